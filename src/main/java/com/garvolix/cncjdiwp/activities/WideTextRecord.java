@@ -1,0 +1,29 @@
+package com.garvolix.cncjdiwp.activities;
+
+/**
+ * Plain holder for 19 text values.
+ */
+public class WideTextRecord {
+	/**
+	 * Nineteen public fields, textA to textS, each null until assigned, with no validation.
+	 */
+	public String textA;
+	public String textB;
+	public String textC;
+	public String textD;
+	public String textE;
+	public String textF;
+	public String textG;
+	public String textH;
+	public String textI;
+	public String textJ;
+	public String textK;
+	public String textL;
+	public String textM;
+	public String textN;
+	public String textO;
+	public String textP;
+	public String textQ;
+	public String textR;
+	public String textS;
+}

@@ -1,0 +1,23 @@
+package com.garvolix.cncjdiwp.data;
+
+/**
+ * Sixteen public String fields named after Greek letters; all null until assigned.
+ */
+public class DeviceFields {
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
+    public String pi;
+}

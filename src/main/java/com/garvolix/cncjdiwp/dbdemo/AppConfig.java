@@ -1,0 +1,10 @@
+package com.garvolix.cncjdiwp.dbdemo;
+
+/**
+ * Plain holder with three public fields. Each stays null until assigned.
+ */
+public class AppConfig {
+    public String key1;
+    public String key2;
+    public String key3;
+}

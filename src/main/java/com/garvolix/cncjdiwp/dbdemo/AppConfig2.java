@@ -1,0 +1,15 @@
+package com.garvolix.cncjdiwp.dbdemo;
+
+/**
+ * Plain holder with eight public fields. Each stays null until assigned.
+ */
+public class AppConfig2 {
+    public String slot1;
+    public String slot2;
+    public String slot3;
+    public String slot4;
+    public String slot5;
+    public String slot6;
+    public String slot7;
+    public String slot8;
+}

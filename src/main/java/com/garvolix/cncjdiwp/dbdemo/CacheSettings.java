@@ -1,0 +1,10 @@
+package com.garvolix.cncjdiwp.dbdemo;
+
+/**
+ * Plain holder with three public fields. Each stays null until assigned.
+ */
+public class CacheSettings {
+    public String cache1;
+    public String cache2;
+    public String cache3;
+}

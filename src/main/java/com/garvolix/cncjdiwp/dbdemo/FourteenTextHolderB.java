@@ -1,0 +1,22 @@
+package com.garvolix.cncjdiwp.dbdemo;
+
+/**
+ * Fourteen public String fields with the same layout as FourteenTextHolderA but a separate type,
+ * so one cannot be assigned to the other.
+ */
+public class FourteenTextHolderB {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
+    public String text11;
+    public String text12;
+    public String text13;
+    public String text14;
+}

@@ -1,0 +1,17 @@
+package com.garvolix.cncjdiwp.dbdemo;
+
+/**
+ * Plain holder with nine public String fields; no constructor, so every field starts as null until
+ * assigned.
+ */
+public class NineTextHolder {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+}

@@ -1,0 +1,5 @@
+package com.garvolix.cncjdiwp.dbdemo;
+
+public class OneTextHolder {
+    public String text1;
+}

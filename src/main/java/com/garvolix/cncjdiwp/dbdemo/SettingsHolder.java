@@ -1,0 +1,10 @@
+package com.garvolix.cncjdiwp.dbdemo;
+
+/**
+ * Plain holder with three public fields. Each stays null until assigned.
+ */
+public class SettingsHolder {
+    public String label1;
+    public String label2;
+    public String label3;
+}

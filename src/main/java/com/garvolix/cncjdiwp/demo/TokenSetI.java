@@ -1,0 +1,20 @@
+package com.garvolix.cncjdiwp.demo;
+
+/**
+ * Ten public string fields, text01 to text10, all initially null.
+ */
+public class TokenSetI {
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+
+    public TokenSetI() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.garvolix.cncjdiwp.screens;
+
+/**
+ * Public, mutable String fields with no checks; unset fields are null.
+ */
+public class ContactRecord {
+    public String entry;
+    public String badge;
+    public String detail;
+    public String footer;
+    public String header;
+    public String caption;
+    public String alias;
+}

@@ -1,0 +1,6 @@
+package com.garvolix.cncjdiwp.screens;
+
+/**
+ * No fields or methods; only the default no-argument constructor exists.
+ */
+public class Placeholder {}

@@ -1,0 +1,16 @@
+package com.garvolix.cncjdiwp.screens3;
+
+/**
+ * Nine public String fields; there is no validation, so any string or null fits.
+ */
+public class RecordH {
+    public String value01;
+    public String value09;
+    public String value05;
+    public String value07;
+    public String value03;
+    public String value08;
+    public String value02;
+    public String value04;
+    public String value06;
+}

@@ -1,0 +1,17 @@
+package com.garvolix.cncjdiwp.screens3;
+
+/**
+ * Nine public string fields with no checks. Unset fields read as null.
+ */
+public class RecordTwo
+{
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+}

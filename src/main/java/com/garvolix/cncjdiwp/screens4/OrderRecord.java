@@ -1,0 +1,18 @@
+package com.garvolix.cncjdiwp.screens4;
+
+/**
+ * All order fields, including totals and dates, are free text. Any unset field is null.
+ */
+public class OrderRecord {
+    public String orderId;
+    public String orderDate;
+    public String orderStatus;
+    public String paymentMethod;
+    public String totalText;
+    public String deliveryEta;
+    public String trackingCode;
+    public String carrierName;
+    public String couponCode;
+    public String refundStatus;
+    public String invoiceNote;
+}

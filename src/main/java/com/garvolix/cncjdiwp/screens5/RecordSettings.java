@@ -1,0 +1,25 @@
+package com.garvolix.cncjdiwp.screens5;
+
+/**
+ * Holds nine public string fields; each is null until assigned.
+ */
+public class RecordSettings {
+
+    public String fieldOne;
+
+    public String fieldTwo;
+
+    public String fieldThree;
+
+    public String fieldFour;
+
+    public String fieldFive;
+
+    public String fieldSix;
+
+    public String fieldSeven;
+
+    public String fieldEight;
+
+    public String fieldNine;
+}

@@ -1,0 +1,11 @@
+package com.garvolix.cncjdiwp.screens5;
+
+/**
+ * Plain holder with four public text fields. Each is null until assigned.
+ */
+public class TextRecord {
+    public String primaryText;
+    public String secondaryText;
+    public String tertiaryText;
+    public String quaternaryText;
+}

@@ -1,0 +1,12 @@
+package com.garvolix.cncjdiwp.screens6;
+
+/**
+ * Plain mutable holder; every field starts as null until assigned.
+ */
+public class FiveStringHolder {
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+}

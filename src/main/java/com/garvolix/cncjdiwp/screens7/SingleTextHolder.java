@@ -1,0 +1,8 @@
+package com.garvolix.cncjdiwp.screens7;
+
+/**
+ * Holds one public string, null until a caller assigns it.
+ */
+public class SingleTextHolder {
+    public String text1;
+}

@@ -1,0 +1,6 @@
+package com.garvolix.cncjdiwp.storage;
+
+/**
+ * Has no members beyond the implicit no-arg constructor.
+ */
+public class Placeholder {}

@@ -1,0 +1,27 @@
+package com.garvolix.cncjdiwp.storage;
+
+public class SettingsHolder {
+
+    /**
+     * Plain holder: every field is a public String with no default, so each stays null until
+     * assigned.
+     */
+    public String region;
+    public String userName;
+    public String apiKey;
+    public String clientId;
+    public String deviceId;
+    public String regionCode;
+    public String clientSecret;
+    public String endpoint;
+    public String timeZone;
+    public String sessionId;
+    public String apiHost;
+    public String authToken;
+    public String theme;
+    public String userEmail;
+    public String refreshToken;
+    public String projectKey;
+    public String locale;
+
+}

@@ -1,0 +1,19 @@
+package com.garvolix.cncjdiwp.storage2;
+
+/**
+ * Eleven public string fields. Every field is null on construction.
+ */
+public class TableFive
+{
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+    public String text11;
+}

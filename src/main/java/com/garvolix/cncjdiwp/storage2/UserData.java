@@ -1,0 +1,12 @@
+package com.garvolix.cncjdiwp.storage2;
+
+/**
+ * Five public string fields with null defaults and no constructor logic.
+ */
+public class UserData {
+    public String userOne;
+    public String userTwo;
+    public String userThree;
+    public String userFour;
+    public String userFive;
+}

@@ -1,0 +1,22 @@
+package com.garvolix.cncjdiwp.storage3;
+
+/**
+ * Fifteen public string fields; there is no validation, so empty or null values pass through.
+ */
+public class TokenStrings {
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+}
