@@ -9,8 +9,10 @@ public class ContactFields {
     public String emailAddress;
     public String streetAddress;
     public String cityName;
+    public String regionName;
     public String postalCode;
     public String countryName;
     public String companyName;
+    public String departmentName;
     public String faxNumber;
 }
