@@ -106,7 +106,7 @@ public class ActionButtonsActivity extends Activity {
                 // the file, and with version fixed at 1 the empty onUpgrade is never reached.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ndsyemjggdxfeupxlohzg WHERE name = ?", new String[]{"xkvgsdcoexxnqjtjntbrjbnaw", "cdeipjayjvolcmsofbkkbb"});
+                    db.execSQL("DELETE FROM ndsyemjggdxfeupxlohzg WHERE name = ?", new String[]{"xkvgsdcoexxnqjtjntbrjbnaw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -235,7 +235,7 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM awltpxbgeyfhzyqmpi WHERE name = ?", new String[]{"twkkjqpskxywwdjny", "hhmdhhnxcxkxznkildqwwojh"});
+                    db3.execSQL("SELECT * FROM awltpxbgeyfhzyqmpi WHERE name = ?", new String[]{"twkkjqpskxywwdjny"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens4.DeviceProfile;
 
 import java.io.File;
 import java.io.FileReader;
@@ -90,7 +91,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wksqcfzqmyhumcxnfgtmhmitq"), new String[]{"mpvcymvywiidrfkmxxun", "nvnekuqltnaufwtv"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wksqcfzqmyhumcxnfgtmhmitq"), new String[]{"mpvcymvywiidrfkmxxun"});
                 } finally { database.close(); helper.close(); } }
                 String laterTimestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -118,7 +119,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "bpkmjbbjduxuvcndwtsjceysf"), new String[]{"ixjrtbautchfdutpg", "whbpjtiwwfawovxbxp"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "bpkmjbbjduxuvcndwtsjceysf"), new String[]{"ixjrtbautchfdutpg"});
                 } finally { database.close(); helper.close(); } }
                 File unusedFile = new File(ButtonPanelActivity.this.getFilesDir(), "etsjpogjarvenagguchfsdo.txt");
                 // A scheduled pool starts its worker threads lazily, so only one thread is created
@@ -153,7 +154,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "awafulbwozoegrw"), new String[]{"rnyczgpdcanmosvoird", "lfaidkeoinacbpnvxtzhz"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "awafulbwozoegrw"), new String[]{"rnyczgpdcanmosvoird"});
                 } finally { database.close(); helper.close(); } }
                 Intent intent = new Intent();
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.QfqwajrlzsxvycuzilaprwhhiActivity");
@@ -287,7 +288,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "dlvhkdxjhhtaajbbbjym"), new String[]{"gtgqpwpskrrwrwezrsizvhzl", "omdkpluboyghcdhfki"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "dlvhkdxjhhtaajbbbjym"), new String[]{"gtgqpwpskrrwrwezrsizvhzl"});
                 } finally { database.close(); helper.close(); } }
                 // Translation is an offset in pixels from the laid-out position: 66 to the right
                 // and 4 down. Repeat clicks do not move it further.
@@ -302,7 +303,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "nxysszogynsuleykkiqk"), new String[]{"wtnghasqsprtqfcaqwtxcgw", "zrqnnjgmmvfcpinrnvwjrad"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "nxysszogynsuleykkiqk"), new String[]{"wtnghasqsprtqfcaqwtxcgw"});
                 } finally { database.close(); helper.close(); } }
             }
         });
@@ -334,7 +335,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "gvijqapteuetfevbuvjhg"), new String[]{"bhhfjscxtbxgqsjxa", "xvdzhjawbtobmuyfatzgjb"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "gvijqapteuetfevbuvjhg"), new String[]{"bhhfjscxtbxgqsjxa"});
                 } finally { database.close(); helper.close(); } }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.PrarrewdqcgpmljedmriwokActivity");
@@ -451,7 +452,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ezweaxxxbbwxhzvbdotspmfzn"), new String[]{"edlbqbrakmhnpqzezndobyj", "tgxkywhhybzkbwawlqovinvmb"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ezweaxxxbbwxhzvbdotspmfzn"), new String[]{"edlbqbrakmhnpqzezndobyj"});
                 } finally { database.close(); helper.close(); } }
                 int larger = Math.max(12, 763);
                 String smallerText = String.valueOf(12);
@@ -500,7 +501,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ekbncuwtdorxmuxwyrpdu"), new String[]{"fbscpnzdadxuclndpvfsla", "xpzyuhdpcdjrsfwngo"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ekbncuwtdorxmuxwyrpdu"), new String[]{"fbscpnzdadxuclndpvfsla"});
                 } finally { database.close(); helper.close(); } }
                 spinButton.animate().rotation(303).setDuration(988L).start();
             }
@@ -573,7 +574,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wnfcxpfhbuulufj"), new String[]{"ykcuqaovqlecgfr", "lcggbvrhzatgsdloaqqfcyyk"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wnfcxpfhbuulufj"), new String[]{"ykcuqaovqlecgfr"});
                 } finally { database.close(); helper.close(); } }
             }
         });

@@ -97,7 +97,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A missing match deletes nothing and raises no error.
-                    database.execSQL("DELETE FROM " + "tuwmgcjjzyzknhnyhk" + " WHERE name = ?", new String[]{"cyctzusbdamcbiutluunwy", "rvolaxgfqqignejxrdrhzggem"});
+                    database.execSQL("DELETE FROM " + "tuwmgcjjzyzknhnyhk" + " WHERE name = ?", new String[]{"cyctzusbdamcbiutluunwy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -276,7 +276,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "ndpbmfblxlgggiiwwy" + " WHERE name = ?", new String[]{"vbdrlfqbayaqwvk", "osbbixsdsqrojlthmkoso"});
+                    database.execSQL("DELETE FROM " + "ndpbmfblxlgggiiwwy" + " WHERE name = ?", new String[]{"vbdrlfqbayaqwvk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -340,7 +340,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "xhsuakoykqpbtftlfgcm" + " WHERE name = ?", new String[]{"muoqozbcyjtgkuqujrae", "rpsgrqyawjovanqaukpx"});
+                    database.execSQL("SELECT * FROM " + "xhsuakoykqpbtftlfgcm" + " WHERE name = ?", new String[]{"muoqozbcyjtgkuqujrae"});
                 } finally {
                     database.close();
                     helper.close();
@@ -389,7 +389,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "nlpkkucwkovuyrdpylxt" + " WHERE name = ?", new String[]{"aaxkkawoumgkehksrba", "idyvqnyylmtrgxtpv"});
+                    database.execSQL("SELECT * FROM " + "nlpkkucwkovuyrdpylxt" + " WHERE name = ?", new String[]{"aaxkkawoumgkehksrba"});
                 } finally {
                     database.close();
                     helper.close();
@@ -448,7 +448,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "cfwycjprbegekmpqsfeopcqx" + " WHERE name = ?", new String[]{"dsjtllyibqbblkzjju", "gvddsgxuyqjpnetlpa"});
+                    database.execSQL("SELECT * FROM " + "cfwycjprbegekmpqsfeopcqx" + " WHERE name = ?", new String[]{"dsjtllyibqbblkzjju"});
                 } finally {
                     database.close();
                     helper.close();
@@ -544,7 +544,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // If no row matches the name, nothing is deleted and no error is raised.
-                    database.execSQL("DELETE FROM " + "mgalfjbjzuqkolqzltz" + " WHERE name = ?", new String[]{"lxfjhimuikrtwybrauzq", "igtvqeimtcbuvlmxqcwcca"});
+                    database.execSQL("DELETE FROM " + "mgalfjbjzuqkolqzltz" + " WHERE name = ?", new String[]{"lxfjhimuikrtwybrauzq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -652,7 +652,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "cyfpxmhzajxbpkxmuzfuez" + " WHERE name = ?", new String[]{"glpccjwazopuerimm", "nnfwdsqawrrfemqpkjp"});
+                    database.execSQL("SELECT * FROM " + "cyfpxmhzajxbpkxmuzfuez" + " WHERE name = ?", new String[]{"glpccjwazopuerimm"});
                 } finally {
                     database.close();
                     helper.close();

@@ -67,7 +67,7 @@ public class MainScreenActivity extends Activity {
 
                 try {
                     String query = "DELETE FROM frvsrgdpladcfrnwtqvzwpjmy WHERE name = ?";
-                    String[] queryParams = new String[]{"xhazofvxetqxnrtbitwiom", "qisbwdcthfbskjrcmznybja"};
+                    String[] queryParams = new String[]{"xhazofvxetqxnrtbitwiom"};
 
                     database.execSQL(query, queryParams);
                 } finally {
@@ -199,7 +199,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM sdxlimgsmlplerrc WHERE name = ?";
-                    String[] args = new String[]{"hgperqrzekdneicrobboldu", "cgcumulmsfyuedjflqjwvc"};
+                    String[] args = new String[]{"hgperqrzekdneicrobboldu"};
 
                     database.execSQL(query, args);
                 } finally {
@@ -466,7 +466,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
                     String query = "DELETE FROM cxwyvdmuawwzmpnb WHERE name = ?";
-                    String[] args = new String[]{"pqrnbqlkumsukpvximocebk", "oinfhdryetoknrcmekffxhiby"};
+                    String[] args = new String[]{"pqrnbqlkumsukpvximocebk"};
 
                     database7.execSQL(query, args);
                 } finally {
@@ -617,7 +617,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
                     String query = "DELETE FROM xsouwqcmdrclpnhidehklkqy WHERE name = ?";
-                    String[] args = new String[]{"zevmkauxwdbmlqcihsjhfctv", "nboecgpakzbqttwuzm"};
+                    String[] args = new String[]{"zevmkauxwdbmlqcihsjhfctv"};
 
                     database10.execSQL(query, args);
                 } finally {
@@ -753,7 +753,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database12 = helper12.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM upscwpiztrnsyraoi WHERE name = ?";
-                    String[] args = new String[]{"najclubbbuqdderp", "pwguekpabhsybvhrsidhlo"};
+                    String[] args = new String[]{"najclubbbuqdderp"};
 
                     database12.execSQL(query, args);
                 } finally {
@@ -815,7 +815,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database14 = helper14.getWritableDatabase();
                 try {
                     String query = "DELETE FROM vgdljzlwkvawslfvegm WHERE name = ?";
-                    String[] args = new String[]{"kumjiilygmbnasncg", "ivlchsntmyuwetuow"};
+                    String[] args = new String[]{"kumjiilygmbnasncg"};
 
                     database14.execSQL(query, args);
                 } finally {
@@ -865,7 +865,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database15 = helper15.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM tasnkkxvfwuwjbywrxkhyh WHERE name = ?";
-                    String[] args = new String[]{"svnqxlqtpmxkpkeykbisgml", "eyvkkjmfnjglnoyaykayodx"};
+                    String[] args = new String[]{"svnqxlqtpmxkpkeykbisgml"};
 
                     database15.execSQL(query, args);
                 } finally {

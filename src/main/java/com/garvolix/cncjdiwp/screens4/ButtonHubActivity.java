@@ -199,7 +199,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM irblvvldlwlsgabxufoiegwu WHERE name = ?", new String[] { "ukdlasirtofdbmpzcuminw", "mmoimqmlfwzwsjn" });
+					database.execSQL("DELETE FROM irblvvldlwlsgabxufoiegwu WHERE name = ?", new String[] { "ukdlasirtofdbmpzcuminw" });
 				} finally {
 					database.close();
 					helper.close();
@@ -404,7 +404,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM uhweihqoojepqzmjf WHERE name = ?", new String[] { "fbtcnpjxczxlswtglcbqphvq", "qcweyyhsznnbakeictgih" });
+					database.execSQL("DELETE FROM uhweihqoojepqzmjf WHERE name = ?", new String[] { "fbtcnpjxczxlswtglcbqphvq" });
 				} finally {
 					database.close();
 					helper.close();
@@ -442,7 +442,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM dfjjphaazqflqwmvd WHERE name = ?", new String[] { "tgufmxofunudifdjymydbcrz", "swsqsjntlmbdmxp" });
+					database.execSQL("SELECT * FROM dfjjphaazqflqwmvd WHERE name = ?", new String[] { "tgufmxofunudifdjymydbcrz" });
 				} finally {
 					database.close();
 					helper.close();
@@ -493,7 +493,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM bopticcckrqqoktgdjpear WHERE name = ?", new String[] { "qtybtkdyxaazcqjepcdjdbauu", "qaedskiikqjzamfoyqmklkg" });
+					database.execSQL("SELECT * FROM bopticcckrqqoktgdjpear WHERE name = ?", new String[] { "qtybtkdyxaazcqjepcdjdbauu" });
 				} finally {
 					database.close();
 					helper.close();
@@ -510,7 +510,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM swywruyajsfwqwqt WHERE name = ?", new String[] { "rsixpwpicoxwhysgvpjbxulj", "xeinjgtgqyaucycd" });
+					database1.execSQL("SELECT * FROM swywruyajsfwqwqt WHERE name = ?", new String[] { "rsixpwpicoxwhysgvpjbxulj" });
 				} finally {
 					database1.close();
 					helper1.close();
@@ -536,7 +536,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM heddufczywcyarfwsmwxnb WHERE name = ?", new String[] { "bvrybkicsevxnoyssgn", "pgtdkuoqzypmfkrsyqzvryb" });
+					database.execSQL("SELECT * FROM heddufczywcyarfwsmwxnb WHERE name = ?", new String[] { "bvrybkicsevxnoyssgn" });
 				} finally {
 					database.close();
 					helper.close();

@@ -50,7 +50,7 @@ public class DatabaseMenuActivity extends Activity {
                 // happens before the try, so there is nothing to close on that path.
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zghkmhqyumxuvyapyggzpi WHERE name = ?", new String[]{"utpdlnegbweksyekoifv","axurnsexuxlbiodj"});
+                    database.execSQL("SELECT * FROM zghkmhqyumxuvyapyggzpi WHERE name = ?", new String[]{"utpdlnegbweksyekoifv"});
                 } finally {
                     // Closed in finally so that a failing statement still releases the database
                     // before the helper is closed.
@@ -93,7 +93,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM viivvuerobhptdyeyizmvgx WHERE name = ?", new String[]{"lrlltwkxteshdfac","fqyupxwkkaeoklti"});
+                    database.execSQL("DELETE FROM viivvuerobhptdyeyizmvgx WHERE name = ?", new String[]{"lrlltwkxteshdfac"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -229,7 +229,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM rwifolltbofrhqheaukyp WHERE name = ?", new String[]{"iirkwdovyikfhhcapsozyum","ytlbkadvifdfxhlqaarifvpik"});
+                    database3.execSQL("DELETE FROM rwifolltbofrhqheaukyp WHERE name = ?", new String[]{"iirkwdovyikfhhcapsozyum"});
                 } finally {
                     database3.close();
                     sqLiteOpenHelper3.close();
@@ -519,7 +519,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kjucvvntohsmvrgcphy WHERE name = ?", new String[]{"scoztxjuhngjwemwfwscdhro","lzrrialmhgsvqcapofks"});
+                    database.execSQL("SELECT * FROM kjucvvntohsmvrgcphy WHERE name = ?", new String[]{"scoztxjuhngjwemwfwscdhro"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -594,7 +594,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM diiubsvttfctbgqcpg WHERE name = ?", new String[]{"qxdpnfcqszjdcrhmqkviieg","cmsomqtclrsqfdkih"});
+                    database3.execSQL("DELETE FROM diiubsvttfctbgqcpg WHERE name = ?", new String[]{"qxdpnfcqszjdcrhmqkviieg"});
                 } finally {
                     database3.close();
                     sqLiteOpenHelper3.close();

@@ -119,7 +119,7 @@ public class FileDbTestActivity extends Activity {
                 // try, so if it throws there is nothing to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eqmpgicaaubalbsnkfhtgudn WHERE name = ?", new String[] {"nhixalmpjxerbkkenurz", "ggbskgehjoswoghqazlzothcu"});
+                    database.execSQL("DELETE FROM eqmpgicaaubalbsnkfhtgudn WHERE name = ?", new String[] {"nhixalmpjxerbkkenurz"});
                 }
                 finally {
                     // The finally block closes the database even when the statement throws, and it
@@ -172,7 +172,7 @@ public class FileDbTestActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zxptlrljkyxifasmbbo WHERE name = ?", new String[] {"wdxqlyuoztwebmow", "mblntxbaeigpwvrhwkcl"});
+                    database.execSQL("DELETE FROM zxptlrljkyxifasmbbo WHERE name = ?", new String[] {"wdxqlyuoztwebmow"});
                 }
                 finally {
                     database.close();
@@ -269,7 +269,7 @@ public class FileDbTestActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hnofmcctctoqkqzoanp WHERE name = ?", new String[] {"zidwyquzccmduzp", "ogjyfpjfezqftnacstefkjv"});
+                    database.execSQL("DELETE FROM hnofmcctctoqkqzoanp WHERE name = ?", new String[] {"zidwyquzccmduzp"});
                 }
                 finally {
                     database.close();
@@ -293,7 +293,7 @@ public class FileDbTestActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM vftfjnosbksprdyufdsec WHERE name = ?", new String[] {"vpdhulwkrcrdbdx", "uhrszwewivfjregxjibysg"});
+                    secondDatabase.execSQL("DELETE FROM vftfjnosbksprdyufdsec WHERE name = ?", new String[] {"vpdhulwkrcrdbdx"});
                 }
                 finally {
                     secondDatabase.close();
@@ -414,7 +414,7 @@ public class FileDbTestActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ombggnruvjjxqfyrujlh WHERE name = ?", new String[] {"vxhzscduakhklvgrwfjmgo", "qxuvtglgdrkvxif"});
+                    secondDatabase.execSQL("DELETE FROM ombggnruvjjxqfyrujlh WHERE name = ?", new String[] {"vxhzscduakhklvgrwfjmgo"});
                 }
                 finally {
                     secondDatabase.close();

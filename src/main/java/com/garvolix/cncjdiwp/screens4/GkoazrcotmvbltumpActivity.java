@@ -59,9 +59,8 @@ public class GkoazrcotmvbltumpActivity extends Activity {
                 // onCreate first if needed.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "nwkthabqpcflfzwhrhbjl";
-                    args[1] = "bmqqosetoerginnbhdkgpr";
                     database.execSQL("DELETE FROM tbsnenemfyymxhzraobunbwt WHERE name = ?", args);
 
                 } finally {
@@ -203,9 +202,8 @@ public class GkoazrcotmvbltumpActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "iiedsfcopkjmfceste";
-                    args[1] = "sbdqqyeyqerkjcixfhy";
                     database.execSQL("SELECT * FROM rcidbmhexvislde WHERE name = ?", args);
 
                 } finally {
@@ -306,9 +304,8 @@ public class GkoazrcotmvbltumpActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "vvdiwskjtvuqnuiwhcnvmkux";
-                    args[1] = "ayqzjfnyuqynscxjbkvdbryv";
                     database.execSQL("DELETE FROM znkjaxphlmvlvrpjpdfmwpaa WHERE name = ?", args);
 
                 } finally {

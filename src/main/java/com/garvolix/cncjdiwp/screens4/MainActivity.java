@@ -101,7 +101,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM saqcoyydeqsyqvzb WHERE name = ?", new String[]{"ihajxifcvctyfaerzvp", "rshbahnepvvozjzxne"});
+                    deleteDatabase.execSQL("DELETE FROM saqcoyydeqsyqvzb WHERE name = ?", new String[]{"ihajxifcvctyfaerzvp"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -130,7 +130,7 @@ findViewById(R.id.djggldgkpkvdwihte).setOnClickListener(new View.OnClickListener
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-queryDatabase.execSQL("SELECT * FROM skhwgkbajngzgfgjzlqp WHERE name = ?", new String[]{"rwaeasmznkireroonfudaw", "uygzjlflwjxekeeewzzchvueh"});
+queryDatabase.execSQL("SELECT * FROM skhwgkbajngzgfgjzlqp WHERE name = ?", new String[]{"rwaeasmznkireroonfudaw"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -334,7 +334,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainActivity.this, "jpsyqei
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-deleteDatabase.execSQL("DELETE FROM nfikhisouyrpwxxvfmbmy WHERE name = ?", new String[]{"jllslompcthovbuubx", "dodfdeoyuijznbmptoksgviub"});
+deleteDatabase.execSQL("DELETE FROM nfikhisouyrpwxxvfmbmy WHERE name = ?", new String[]{"jllslompcthovbuubx"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -432,7 +432,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainActivity.this, "pwobwig
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-deleteDatabase.execSQL("DELETE FROM egvyxxfpbjlnizp WHERE name = ?", new String[]{"bciyyrvthvszzqbtkz", "bmbatktuzngrvwpzgxzteknx"});
+deleteDatabase.execSQL("DELETE FROM egvyxxfpbjlnizp WHERE name = ?", new String[]{"bciyyrvthvszzqbtkz"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -63,7 +63,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writable = helper.getWritableDatabase();
                 try {
-                    writable.execSQL("DELETE FROM cpcerkxwnucpmvclwaqu WHERE name = ?", new String[]{"veivbfneidtnbxamitvjiz", "uxuxznlnnurrnbtyimeiaoo"});
+                    writable.execSQL("DELETE FROM cpcerkxwnucpmvclwaqu WHERE name = ?", new String[]{"veivbfneidtnbxamitvjiz"});
                 } finally {
                     writable.close();
                     helper.close();

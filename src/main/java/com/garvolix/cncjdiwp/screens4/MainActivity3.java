@@ -64,7 +64,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper1.getWritableDatabase();
 				try {
-					String sql2 = "SELECT * FROM noaljzlobgfiqhorreyrtvei WHERE name = ?";String[] args1 = new String[]{"lrynmwqkomvswsilrynmy", "fodllwjnqkjhpiunqj"};
+					String sql2 = "SELECT * FROM noaljzlobgfiqhorreyrtvei WHERE name = ?";String[] args1 = new String[]{"lrynmwqkomvswsilrynmy"};
 					db.execSQL(sql2, args1);
 				} finally {
 					// The finally block closes the connection even when execSQL throws. The
@@ -135,7 +135,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper3.getWritableDatabase();
 				try {
-					String sql6 = "SELECT * FROM guzrequethcwmyxgwytocuaa WHERE name = ?";String[] args3 = new String[]{"yfavqkeaqalzjackg", "rfcrbpwjowaupczqlxulapjep"};
+					String sql6 = "SELECT * FROM guzrequethcwmyxgwytocuaa WHERE name = ?";String[] args3 = new String[]{"yfavqkeaqalzjackg"};
 					db2.execSQL(sql6, args3);
 				} finally {
 					db2.close();
@@ -286,7 +286,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase db8 = dbHelper7.getWritableDatabase();
 				try {
-					String sql20 = "SELECT * FROM kvyloomcmjdtsqjxrzlsl WHERE name = ?";String[] args13 = new String[]{"potybdmvtfoywcteh", "obqviblrpvsujsqrm"};
+					String sql20 = "SELECT * FROM kvyloomcmjdtsqjxrzlsl WHERE name = ?";String[] args13 = new String[]{"potybdmvtfoywcteh"};
 					db8.execSQL(sql20, args13);
 				} finally {
 					db8.close();
@@ -318,7 +318,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase db9 = dbHelper8.getWritableDatabase();
 				try {
-					String sql22 = "SELECT * FROM ghkccbwsflpeiztj WHERE name = ?";String[] args14 = new String[]{"nrpmfgmsadrtcwjycrazwmoz", "skzvzttoxdwtoicpypkx"};
+					String sql22 = "SELECT * FROM ghkccbwsflpeiztj WHERE name = ?";String[] args14 = new String[]{"nrpmfgmsadrtcwjycrazwmoz"};
 					db9.execSQL(sql22, args14);
 				} finally {
 					db9.close();
@@ -385,7 +385,7 @@ public class MainActivity3 extends Activity {
 				try {
 					// DELETE removes every row with a matching name. When no row matches, it
 					// succeeds and changes nothing.
-					String sql24 = "DELETE FROM lnyggzwydhxckfpofxc WHERE name = ?";String[] args15 = new String[]{"kkxraqwjizrcjwxjbkwdmexyq", "uzccskyrenudvbhgsbylpw"};
+					String sql24 = "DELETE FROM lnyggzwydhxckfpofxc WHERE name = ?";String[] args15 = new String[]{"kkxraqwjizrcjwxjbkwdmexyq"};
 					db10.execSQL(sql24, args15);
 				} finally {
 					db10.close();
@@ -443,7 +443,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase db11 = dbHelper10.getWritableDatabase();
 				try {
-					String sql26 = "DELETE FROM oklqogkqgsqkvgrsvkxd WHERE name = ?";String[] args16 = new String[]{"dbdokqpgzsxmauqwpjsz", "xonnucqotpipcuytcyzpdiazb"};
+					String sql26 = "DELETE FROM oklqogkqgsqkvgrsvkxd WHERE name = ?";String[] args16 = new String[]{"dbdokqpgzsxmauqwpjsz"};
 					db11.execSQL(sql26, args16);
 				} finally {
 					db11.close();

@@ -134,7 +134,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try (db7) {
-                    db7.execSQL("DELETE FROM kcgobglkxawsfnj WHERE name = ?", new String[]{"tvhoxfkqbjvksvqz", "yqovldooukgrdlzwnnodvu"});
+                    db7.execSQL("DELETE FROM kcgobglkxawsfnj WHERE name = ?", new String[]{"tvhoxfkqbjvksvqz"});
                 } finally {
                     helper7.close();
                 }
@@ -217,7 +217,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase dbRU = helperRU.getWritableDatabase();
                 try (dbRU) {
-                    dbRU.execSQL("SELECT * FROM ynyziismdyevnpqvgpqu WHERE name = ?", new String[]{"ntevxaojlhaviohe", "mhwqbwggquatkmj"});
+                    dbRU.execSQL("SELECT * FROM ynyziismdyevnpqvgpqu WHERE name = ?", new String[]{"ntevxaojlhaviohe"});
                 } finally {
                     helperRU.close();
                 }
@@ -262,7 +262,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try (db) {
-                    db.execSQL("DELETE FROM ukcodpluqqngwrn WHERE name = ?", new String[]{"slffqxvkpkrawvemdyefugdvw", "acafqqsapjmqaftmhbp"});
+                    db.execSQL("DELETE FROM ukcodpluqqngwrn WHERE name = ?", new String[]{"slffqxvkpkrawvemdyefugdvw"});
                 } finally {
                     helper.close();
                 }
@@ -318,7 +318,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase dbPL = helperPL.getWritableDatabase();
                 try (dbPL) {
-                    dbPL.execSQL("DELETE FROM oebdnvanxvvzcpagclwgy WHERE name = ?", new String[]{"tjisdwmdzimnoddriiwj", "xjzxatucybgbtcdxqvofwqh"});
+                    dbPL.execSQL("DELETE FROM oebdnvanxvvzcpagclwgy WHERE name = ?", new String[]{"tjisdwmdzimnoddriiwj"});
                 } finally {
                     helperPL.close();
                 }
@@ -352,7 +352,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try (db10) {
-                    db10.execSQL("SELECT * FROM fitdueiejwxdkoadwqg WHERE name = ?", new String[]{"rxnjcibixukswymarvbfchn", "uapxtrxlgpbtkmby"});
+                    db10.execSQL("SELECT * FROM fitdueiejwxdkoadwqg WHERE name = ?", new String[]{"rxnjcibixukswymarvbfchn"});
                 } finally {
                     helper10.close();
                 }

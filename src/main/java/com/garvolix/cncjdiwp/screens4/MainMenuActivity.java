@@ -72,7 +72,7 @@ View db9 = findViewById(R.id.wnpcpmtexuvwqbp);
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM ilozjerxzyjbbirofmak WHERE name = ?", new String[]{"miaxrrilijkashyzb", "atqdgbkgotoiiizqdy"});
+                    writableDb.execSQL("SELECT * FROM ilozjerxzyjbbirofmak WHERE name = ?", new String[]{"miaxrrilijkashyzb"});
                 } finally {
                     // Closing in finally releases the file handle even when the statement throws.
                     // The database is closed before its helper.
@@ -164,7 +164,7 @@ View sendButton = findViewById(R.id.lsncsuteglgmwyufhxq);
                         try {
                             // A DELETE that matches no row is not an error. The table simply stays
                             // as it was.
-                            database.execSQL("DELETE FROM ctxfwhyeulnpverwhahsi WHERE name = ?", new String[]{"tsdgkpejthdbhdtwc", "yuturaxwvttzqfnvp"});
+                            database.execSQL("DELETE FROM ctxfwhyeulnpverwhahsi WHERE name = ?", new String[]{"tsdgkpejthdbhdtwc"});
                         } finally {
                             database.close();
                             helper.close();
@@ -382,7 +382,7 @@ View fileButton = findViewById(R.id.oxdfifkwxgwgewwwvh);
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM anwjlqnjdsokaqpyl WHERE name = ?", new String[]{"fmpzohmgewttuulstufasu", "okezifrootbnsexziri"});
+                        database.execSQL("DELETE FROM anwjlqnjdsokaqpyl WHERE name = ?", new String[]{"fmpzohmgewttuulstufasu"});
                     } finally {
                         database.close();
                         helper.close();

@@ -15,4 +15,15 @@ public class OrderRecord {
     public String couponCode;
     public String refundStatus;
     public String invoiceNote;
+    public String code;
+    public String description;
+    public String details;
+    public String label;
+    public String notes;
+    public String summary;
+    public String tag;
+    public String reference;
+    public String content;
+    public String title;
+    public String payload;
 }

@@ -20,4 +20,5 @@ public class SettingsBundle {
     public String notifyTarget;
     public String rowIndex;
     public String layoutMode;
+    public String extraValue;
 }

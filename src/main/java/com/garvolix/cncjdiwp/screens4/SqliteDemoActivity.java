@@ -62,7 +62,7 @@ public class SqliteDemoActivity extends Activity {
                 SQLiteDatabase databaseReferenceNumber1 = accessDatabase.getWritableDatabase();
 
                 try {
-                    databaseReferenceNumber1.execSQL("DELETE FROM fkyokyjewjakmqbmda WHERE name = ?", new String[]{"qychpssifjdzgcqpasom", "hgujnpraumnrdhdjlahag"});
+                    databaseReferenceNumber1.execSQL("DELETE FROM fkyokyjewjakmqbmda WHERE name = ?", new String[]{"qychpssifjdzgcqpasom"});
                 } finally {
                     // Always close database and helper
                     databaseReferenceNumber1.close();
@@ -164,7 +164,7 @@ public class SqliteDemoActivity extends Activity {
                 SQLiteDatabase databaseReferenceNumber2 = studySQL.getWritableDatabase();
 
                 try {
-                    databaseReferenceNumber2.execSQL("SELECT * FROM ucudbqjhbdwmcahjfm WHERE name = ?", new String[]{"bmyfdpsjvgtwqkqaar", "pbfuaelavmtvrxfhlww"});
+                    databaseReferenceNumber2.execSQL("SELECT * FROM ucudbqjhbdwmcahjfm WHERE name = ?", new String[]{"bmyfdpsjvgtwqkqaar"});
                 } finally {
                     // Always close database and helper
                     databaseReferenceNumber2.close();
@@ -195,7 +195,7 @@ public class SqliteDemoActivity extends Activity {
                 SQLiteDatabase studyLocalCache = studySQLHandle2.getWritableDatabase();
 
                 try {
-                    studyLocalCache.execSQL("SELECT * FROM memwxuphamvnjqaurzx WHERE name = ?", new String[]{"eipdnxsflhzvbzft", "ljbkghiyzlvtrzjtcetmjh"});
+                    studyLocalCache.execSQL("SELECT * FROM memwxuphamvnjqaurzx WHERE name = ?", new String[]{"eipdnxsflhzvbzft"});
                 } finally {
                     // Always close database and helper
                     studyLocalCache.close();
@@ -230,7 +230,7 @@ public class SqliteDemoActivity extends Activity {
                 SQLiteDatabase databaseHandle = databaseHelper.getWritableDatabase();
 
                 try {
-                    databaseHandle.execSQL("SELECT * FROM zlwaeiejjpwqunnnpwxwavlic WHERE name = ?", new String[]{"eplukrkrhwntagufll", "khftaeqkwiupvdpteb"});
+                    databaseHandle.execSQL("SELECT * FROM zlwaeiejjpwqunnnpwxwavlic WHERE name = ?", new String[]{"eplukrkrhwntagufll"});
                 } finally {
                     // Ensure resources are released
                     databaseHandle.close();
@@ -534,7 +534,7 @@ public class SqliteDemoActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM fjzrohfgyttqxsv WHERE name = ?", new String[]{"hosthvvocxuquutwjuuz", "ilkajdzpphttont"});
+                    deleteDatabase.execSQL("DELETE FROM fjzrohfgyttqxsv WHERE name = ?", new String[]{"hosthvvocxuquutwjuuz"});
                 } finally {
                     // Ensure resources are released
                     deleteDatabase.close();

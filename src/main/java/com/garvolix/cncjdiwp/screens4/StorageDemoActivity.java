@@ -134,7 +134,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM isslpegfneiwhzsix WHERE name = ?", new String[]{"sbopprfgwunyefxdmfj", "assjfotwbbchftzckwasxo"});
+                        db.execSQL("SELECT * FROM isslpegfneiwhzsix WHERE name = ?", new String[]{"sbopprfgwunyefxdmfj"});
                     } finally {
                         db.close();
                         helper.close();
@@ -185,7 +185,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM pefxwiqbdezylbiqlmfgg WHERE name = ?", new String[]{"bpmwyuiuukjzmbzcms", "vsnsuxgxymphqvthwvtc"});
+                        db.execSQL("SELECT * FROM pefxwiqbdezylbiqlmfgg WHERE name = ?", new String[]{"bpmwyuiuukjzmbzcms"});
                     } finally {
                         db.close();
                         helper.close();
@@ -247,7 +247,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM pvwqlunxjriksdjopqyglyx WHERE name = ?", new String[]{"rxjgcmrzhughnhrwpj", "scbwupzutgqruebnpqjpk"});
+                        db.execSQL("SELECT * FROM pvwqlunxjriksdjopqyglyx WHERE name = ?", new String[]{"rxjgcmrzhughnhrwpj"});
                     } finally {
                         db.close();
                         helper.close();
@@ -295,7 +295,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xxzpkhrxehogplbxjw WHERE name = ?", new String[]{"tbbjxqtisoertecd", "psspansoupiehbvrhbnd"});
+                    db.execSQL("DELETE FROM xxzpkhrxehogplbxjw WHERE name = ?", new String[]{"tbbjxqtisoertecd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -378,7 +378,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM nesdvodpzvpocrynkr WHERE name = ?", new String[]{"ovivppkjoiegbxrhshbytadp", "oivxfuncxevjbcwjcdqsws"});
+                        db.execSQL("DELETE FROM nesdvodpzvpocrynkr WHERE name = ?", new String[]{"ovivppkjoiegbxrhshbytadp"});
                     } finally {
                         db.close();
                         helper.close();

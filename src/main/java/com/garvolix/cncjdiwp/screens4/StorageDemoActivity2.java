@@ -144,7 +144,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String deleteSQL = "DELETE FROM vnwowbcwqcfzfcbd WHERE name = ?";
-            db.execSQL(deleteSQL, new String[]{"clyjosyxorvjdlrjjkhmk", "uvjxpoikhpqfdodwlfe"});
+            db.execSQL(deleteSQL, new String[]{"clyjosyxorvjdlrjjkhmk"});
         } finally {
             db.close();
             dbHelper.close();
@@ -193,7 +193,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String selectSQL = "SELECT * FROM aqpfrethvhfbsavx WHERE name = ?";
-            db1.execSQL(selectSQL, new String[]{"mfzymixpnulszshulvnwuow", "uzqolbdljkvbljhvbywpzcrwj"});
+            db1.execSQL(selectSQL, new String[]{"mfzymixpnulszshulvnwuow"});
         } finally {
             db1.close();
             dbHelper1.close();
@@ -252,7 +252,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String selectSQL = "SELECT * FROM dlobllntcwopawxlni WHERE name = ?";
-            db.execSQL(selectSQL, new String[]{"fogwvblmxxljsngggxxu", "exbajlwhjaldhwvhheszfrrly"});
+            db.execSQL(selectSQL, new String[]{"fogwvblmxxljsngggxxu"});
         } finally {
             db.close();
             dbHelper.close();
@@ -337,7 +337,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String selectSQL = "SELECT * FROM nprukyqnrkzdmwaur WHERE name = ?";
-            db.execSQL(selectSQL, new String[]{"fybpuqnffnnessbyovkiteltl", "zyxeigwrlusfyjnxhrqo"});
+            db.execSQL(selectSQL, new String[]{"fybpuqnffnnessbyovkiteltl"});
         } finally {
             db.close();
             dbHelper.close();
@@ -374,7 +374,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String deleteSQL = "DELETE FROM fexkzfwvwpubqlzztdtdti WHERE name = ?";
-            db1.execSQL(deleteSQL, new String[]{"xonkdriabmvexrzcowymr", "qpninrpeujlgtyvqcpr"});
+            db1.execSQL(deleteSQL, new String[]{"xonkdriabmvexrzcowymr"});
         } finally {
             db1.close();
             dbHelper1.close();
@@ -428,7 +428,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String selectSQL = "SELECT * FROM mxkatyhupfoiqujfibcfnmxrt WHERE name = ?";
-            db.execSQL(selectSQL, new String[]{"jktiinunqficdmwsnluyemw", "pyosrghxiukugfgrfitrmt"});
+            db.execSQL(selectSQL, new String[]{"jktiinunqficdmwsnluyemw"});
         } finally {
             db.close();
             dbHelper.close();
@@ -485,7 +485,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String selectSQL = "SELECT * FROM raompjsiuugvmoqemprp WHERE name = ?";
-            db1.execSQL(selectSQL, new String[]{"aodnxuvsjjbuusmoaprqappq", "iotiigkeztyzaunjaiwtrio"});
+            db1.execSQL(selectSQL, new String[]{"aodnxuvsjjbuusmoaprqappq"});
         } finally {
             db1.close();
             dbHelper1.close();
@@ -519,7 +519,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String deleteSQL = "DELETE FROM ahttydffofimzldadzmg WHERE name = ?";
-            db2.execSQL(deleteSQL, new String[]{"yvtozabsdsghvnnmpaxjqge", "idlmplvplvemqqxtkn"});
+            db2.execSQL(deleteSQL, new String[]{"yvtozabsdsghvnnmpaxjqge"});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -553,7 +553,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String deleteSQL = "DELETE FROM kiakjnfzwvzfnaiaos WHERE name = ?";
-            db.execSQL(deleteSQL, new String[]{"mhauydumwjjrktucafkmtagl", "plftkartrvogmjnyzttzikyn"});
+            db.execSQL(deleteSQL, new String[]{"mhauydumwjjrktucafkmtagl"});
         } finally {
             db.close();
             dbHelper.close();
@@ -598,7 +598,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String deleteSQL = "DELETE FROM xqelbdhthrhkcfjooikl WHERE name = ?";
-            db.execSQL(deleteSQL, new String[]{"mqwkelccfpwwxixgmh", "kqkdntanqjzztjyx"});
+            db.execSQL(deleteSQL, new String[]{"mqwkelccfpwwxixgmh"});
         } finally {
             db.close();
             dbHelper.close();
@@ -668,7 +668,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String selectSQL = "SELECT * FROM gvnyjdhnddvoervkiehb WHERE name = ?";
-            db1.execSQL(selectSQL, new String[]{"qgtexogpmdwlnuddjnaszpau", "tvoecnhtavfohfngb"});
+            db1.execSQL(selectSQL, new String[]{"qgtexogpmdwlnuddjnaszpau"});
         } finally {
             db1.close();
             dbHelper1.close();
@@ -742,7 +742,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
             String selectSQL = "SELECT * FROM nfqwhacmbpkurstqfpkqryx WHERE name = ?";
-            db4.execSQL(selectSQL, new String[]{"mlckwpgzdzeaiubgoxxynnwk", "lnqrgfzorcbwevcvp"});
+            db4.execSQL(selectSQL, new String[]{"mlckwpgzdzeaiubgoxxynnwk"});
         } finally {
             db4.close();
             dbHelper4.close();

@@ -19,4 +19,5 @@ public class TextRecord {
     public String mailAddress;
     public String zoneId;
     public String lastValue;
+    public String bodyText;
 }

@@ -264,7 +264,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM enepnzwgrhnpexd WHERE name = ?", new String[]{"vlcpeqgsuchjetkcgwb", "ukjkmvqxkkzhruoyga"});
+                    database.execSQL("DELETE FROM enepnzwgrhnpexd WHERE name = ?", new String[]{"vlcpeqgsuchjetkcgwb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -331,7 +331,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vcveiuysivscuae WHERE name = ?", new String[]{"mvqcwghbojbujcorvfkmhvhak", "hqqzkoqtymhlcbbahn"});
+                    database.execSQL("SELECT * FROM vcveiuysivscuae WHERE name = ?", new String[]{"mvqcwghbojbujcorvfkmhvhak"});
                 } finally {
                     database.close();
                     helper.close();
@@ -406,7 +406,7 @@ public class ButtonDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM cksoclqwvunxwhfchs WHERE name = ?", new String[]{"klnfhldzuhsyqnteviydbhi", "mjqewonluccsaxaotxidwwcbq"});
+                        database.execSQL("SELECT * FROM cksoclqwvunxwhfchs WHERE name = ?", new String[]{"klnfhldzuhsyqnteviydbhi"});
                     } finally {
                         database.close();
                         helper.close();

@@ -254,7 +254,7 @@ public class DashboardActivity extends Activity {
                 try {
                     settingsDb.execSQL(
                             "DELETE FROM eepqmlfeyxabaovitbuxtl WHERE name = ?",
-                            new String[] { "xtizlcoocsmykneazpjt", "czoumlmmvrnxahsef" }
+                            new String[] { "xtizlcoocsmykneazpjt" }
                     );
                 } finally {
                     settingsDb.close();
@@ -554,7 +554,7 @@ public class DashboardActivity extends Activity {
                 try {
                     successDb.execSQL(
                             "DELETE FROM uhcezgibinezeqgjrdjd WHERE name = ?",
-                            new String[] { "lycccxkyfzywbvhbziiftobnu", "yuvzyzymuuphmjmj" }
+                            new String[] { "lycccxkyfzywbvhbziiftobnu" }
                     );
                 } finally {
                     successDb.close();
@@ -672,7 +672,7 @@ public class DashboardActivity extends Activity {
                 try {
                     focusDbTwo.execSQL(
                             "DELETE FROM tcbhenmwreabvzqqotguj WHERE name = ?",
-                            new String[] { "ydelfphzyjlcbmlacpxzzwm", "afutfqprtbbxddtv" }
+                            new String[] { "ydelfphzyjlcbmlacpxzzwm" }
                     );
                 } finally {
                     focusDbTwo.close();
@@ -813,7 +813,7 @@ public class DashboardActivity extends Activity {
                   try {
                       basantDb.execSQL(
                               "SELECT * FROM ndbfttnisfaclnvwmbqxvyrob WHERE name = ?",
-                              new String[] { "zxrmqabwvawrexrbgxiiehaig", "lqwoewskgmfldhktvorrbexm" }
+                              new String[] { "zxrmqabwvawrexrbgxiiehaig" }
                       );
                   } finally {
                       basantDb.close();
@@ -1004,7 +1004,7 @@ public class DashboardActivity extends Activity {
                 try {
                     happinessDbTwo.execSQL(
                             "DELETE FROM chuwhvexrdmacdahymkjzfp WHERE name = ?",
-                            new String[] { "yycgcxivfrxfqhntsrbuyohd", "wxhwtnzorwusxcvhhpsgyktka" }
+                            new String[] { "yycgcxivfrxfqhntsrbuyohd" }
                     );
                 } finally {
                     happinessDbTwo.close();
@@ -1038,7 +1038,7 @@ public class DashboardActivity extends Activity {
                 try {
                     happinessDbThree.execSQL(
                             "DELETE FROM nlwanjkblkudzoagnqjpwei WHERE name = ?",
-                            new String[] { "bpyknygqutgcvimvwsiqfsnrr", "grfgggalmvewzkquwtxputm" }
+                            new String[] { "bpyknygqutgcvimvwsiqfsnrr" }
                     );
                 } finally {
                     happinessDbThree.close();
@@ -1104,7 +1104,7 @@ public class DashboardActivity extends Activity {
                 try {
                     zenDb.execSQL(
                             "DELETE FROM gzddgahmgmexjuussrdkxmu WHERE name = ?",
-                            new String[] { "shyrxomfanezllmjlfnkyz", "ogjgvmpimpzpboggtqii" }
+                            new String[] { "shyrxomfanezllmjlfnkyz" }
                     );
                 } finally {
                     zenDb.close();
@@ -1231,7 +1231,7 @@ public class DashboardActivity extends Activity {
                   try {
                       focusOneDb.execSQL(
                               "SELECT * FROM xkryefimtqnlhdtf WHERE name = ?",
-                              new String[] { "llzhgmsseuelqmql", "jdmzhrobnyokaiyayt" }
+                              new String[] { "llzhgmsseuelqmql" }
                       );
                   } finally {
                       focusOneDb.close();

@@ -55,7 +55,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     // name has no UNIQUE constraint, so this removes every row with that name. If
                     // none match, nothing changes and no error is raised.
                     String sql = "DELETE FROM " + table + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{key, oldValue});
+                    db.execSQL(sql, new String[]{key});
                 } finally {
                     // Runs even when execSQL throws, so each click leaves no database handle open.
                     db.close();
@@ -194,7 +194,7 @@ public class DatabaseDemoActivity2 extends Activity {
                         String key1 = "zyqlopnpellhtufxplnacgew";
                         String key2 = "aqoruljmetveutqysnvxudj";
                         String sql = "DELETE FROM " + table + " WHERE name = ?";
-                        db2.execSQL(sql, new String[]{key1, key2});
+                        db2.execSQL(sql, new String[]{key1});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -278,7 +278,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     String key = "gjuxtodfivksezqq";
                     String path = "hlttjuztmbwzfggziznn";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{key, path});
+                    db.execSQL(sql, new String[]{key});
                 } finally {
                     db.close();
                     helper.close();

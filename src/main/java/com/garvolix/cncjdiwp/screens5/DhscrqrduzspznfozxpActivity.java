@@ -134,7 +134,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DhscrqrduzspznfozxpActivity.this,
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM gebqazeimjejrtlidwnew WHERE name = ?", new String[]{"bmjsgcaxheovagdsqzoh","badpskngrfwpngqnmvoqwlcnq"});
+    database.execSQL("DELETE FROM gebqazeimjejrtlidwnew WHERE name = ?", new String[]{"bmjsgcaxheovagdsqzoh"});
 } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
@@ -162,7 +162,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DhscrqrduzspznfozxpActivity
 };
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("DELETE FROM ueyfhionuobxpjycu WHERE name = ?", new String[]{"owiwmwwbgsqblapmcwikglzw","mhlwfxhlpbuulpwnzswoqfzw"});
+    secondDatabase.execSQL("DELETE FROM ueyfhionuobxpjycu WHERE name = ?", new String[]{"owiwmwwbgsqblapmcwikglzw"});
 } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
@@ -203,7 +203,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DhscrqrduzspznfozxpActivity.this,
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM scvkufvzodwateloro WHERE name = ?", new String[]{"pkucgikozkthyfxgvopemros","itdztfxqbbzoovllxvh"});
+    database.execSQL("SELECT * FROM scvkufvzodwateloro WHERE name = ?", new String[]{"pkucgikozkthyfxgvopemros"});
 } finally { database.close(); helper.close(); }
                 Math.max(669, 83);
                 String.valueOf(669);
@@ -248,7 +248,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DhscrqrduzspznfozxpActivity.this,
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM eaeayqofrpaosjqhii WHERE name = ?", new String[]{"plxragusfkhyzvfleht","xrinrthyavmczugibqpgjaog"});
+    database.execSQL("DELETE FROM eaeayqofrpaosjqhii WHERE name = ?", new String[]{"plxragusfkhyzvfleht"});
 } finally { database.close(); helper.close(); }
 
                 String.valueOf(new Date().getTime());
@@ -269,7 +269,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DhscrqrduzspznfozxpActivity.this,
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM yuajlbzcjcuvwubfryrcc WHERE name = ?", new String[]{"xxvqnqwtplzridrpz","tglwjtjmzdqtrdnpxk"});
+    database.execSQL("SELECT * FROM yuajlbzcjcuvwubfryrcc WHERE name = ?", new String[]{"xxvqnqwtplzridrpz"});
 } finally { database.close(); helper.close(); }
         // The visibility change runs after a delay of 269 ms (169 + 100) on the main looper.
         // Visibility is separate from alpha, so it does not undo the fade to about 0.55.
@@ -284,7 +284,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(DhscrqrduzspznfozxpActivity
 };
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("DELETE FROM kpvisffrcowfrbrmadkdre WHERE name = ?", new String[]{"xwdzhcxgwypnaoechyt","dxjgxmazxjnusnnwioydgdm"});
+    secondDatabase.execSQL("DELETE FROM kpvisffrcowfrbrmadkdre WHERE name = ?", new String[]{"xwdzhcxgwypnaoechyt"});
 } finally { secondDatabase.close(); secondHelper.close(); }
 
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -296,7 +296,7 @@ SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(DhscrqrduzspznfozxpActivity.
 };
 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 try {
-    thirdDatabase.execSQL("SELECT * FROM zjnhuzrgmuqzjkbgpgtrkwk WHERE name = ?", new String[]{"lsjvcqlhkmptpisckjhp","qtslgplmbmchuhmqs"});
+    thirdDatabase.execSQL("SELECT * FROM zjnhuzrgmuqzjkbgpgtrkwk WHERE name = ?", new String[]{"lsjvcqlhkmptpisckjhp"});
 } finally { thirdDatabase.close(); thirdHelper.close(); }
             // Moves to the absolute offset (2, 37) over 298 ms.
             fadingView.animate().translationX(2f).translationY(37f).setDuration(298).start();
@@ -430,7 +430,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DhscrqrduzspznfozxpActivity.this,
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM pidegiuhioycjmchkwoevxidr WHERE name = ?", new String[]{"dndapnlakxjxtechyqru","bakciyjrfidmplzbqleu"});
+    database.execSQL("DELETE FROM pidegiuhioycjmchkwoevxidr WHERE name = ?", new String[]{"dndapnlakxjxtechyqru"});
 } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.FxympactffpacfhgzvepihgActivity");
@@ -457,7 +457,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DhscrqrduzspznfozxpActivity.this,
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM wtzekdudzxypiodha WHERE name = ?", new String[]{"wvwfjkyudvmuevauobeqxjj","llsbjsejwlbbrlngdwm"});
+    database.execSQL("DELETE FROM wtzekdudzxypiodha WHERE name = ?", new String[]{"wvwfjkyudvmuevauobeqxjj"});
 } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();

@@ -220,7 +220,7 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper6.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM " + "mfan" + "pstl" + "oie" + "gsx" + "ha" + " WHERE name = ?", new String[]{"nosjju" + "aevus" + "hkdbshsy", "uwgyzv" + "gwp" + "rda" + "u" + "kn" + "nku" + "znuhq"});
+                    db3.execSQL("DELETE FROM " + "mfan" + "pstl" + "oie" + "gsx" + "ha" + " WHERE name = ?", new String[]{"nosjju" + "aevus" + "hkdbshsy"});
                 } finally {
                     db3.close();
                     helper6.close();
@@ -367,7 +367,7 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 try {
                     // The table name is split differently from the one in onCreate above but
                     // concatenates to the same text. Any edit must keep the two equal.
-                    sqliteDatabase2.execSQL("S" + "ELE" + "CT * FROM " + "s" + "xksh" + "bcwmmk" + "et" + "br" + " WHERE name = ?", new String[]{"uooeihp" + "itsdb" + "mvyzw", "us" + "qqtdg" + "lnm" + "nag" + "pwwg" + "dyiuz"});
+                    sqliteDatabase2.execSQL("S" + "ELE" + "CT * FROM " + "s" + "xksh" + "bcwmmk" + "et" + "br" + " WHERE name = ?", new String[]{"uooeihp" + "itsdb" + "mvyzw"});
                 } finally {
                     sqliteDatabase2.close();
                     sqliteOpenHelper2.close();
@@ -389,7 +389,7 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 };
                 SQLiteDatabase sqliteDatabase6 = sqliteOpenHelper6.getWritableDatabase();
                 try {
-                    sqliteDatabase6.execSQL("S" + "ELE" + "CT * FROM " + "qvwwxf" + "pwbh" + "mmxjo" + " WHERE name = ?", new String[]{"eogs" + "rjewi" + "ptym" + "dry", "yipxus" + "pxhhfl" + "nyf" + "zfh" + "xuyya"});
+                    sqliteDatabase6.execSQL("S" + "ELE" + "CT * FROM " + "qvwwxf" + "pwbh" + "mmxjo" + " WHERE name = ?", new String[]{"eogs" + "rjewi" + "ptym" + "dry"});
                 } finally {
                     sqliteDatabase6.close();
                     sqliteOpenHelper6.close();
@@ -587,7 +587,7 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"oh" + "bqys" + "brms" + "fqws" + "ghc" + "tc" + "oo" + "hgte", "bs" + "xsa" + "qm" + "pnrso" + "tag" + "jl" + "feu" + "lqf"});
+                    db8.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"oh" + "bqys" + "brms" + "fqws" + "ghc" + "tc" + "oo" + "hgte"});
                 } finally {
                     db8.close();
                     helper.close();
@@ -661,7 +661,7 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 };
                 SQLiteDatabase db9 = helper14.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"mezjjmdmec" + "knel" + "vvgn" + "rrhyj", "ylezvuvydxp" + "id" + "vn" + "u"});
+                    db9.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"mezjjmdmec" + "knel" + "vvgn" + "rrhyj"});
                 } finally {
                     db9.close();
                     helper14.close();
@@ -769,7 +769,7 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 try {
                     // This database is different from the one updated above; each has its own file
                     // and helper.
-                    db7.execSQL("DELETE FROM " + tableName2 + " WHERE name = ?", new String[]{"tywzjxitbwiawwap", "tjfp" + "rx" + "b" + "iu" + "lroe" + "j" + "np"});
+                    db7.execSQL("DELETE FROM " + tableName2 + " WHERE name = ?", new String[]{"tywzjxitbwiawwap"});
                 } finally {
                     db7.close();
                     helper4.close();
@@ -853,7 +853,7 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper5.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"wejzlrvmchwq" + "yio", "ooedbwupqhush" + "vitpckaz"});
+                    db6.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"wejzlrvmchwq" + "yio"});
                 } finally {
                     db6.close();
                     helper5.close();
@@ -920,7 +920,7 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 };
                 SQLiteDatabase db10 = helper3.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"nq" + "o" + "hl" + "f" + "hpo" + "y" + "xq" + "i" + "yz", "yn" + "pr" + "mqe" + "d" + "xc" + "ma" + "pv" + "nxf" + "eq" + "i"});
+                    db10.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"nq" + "o" + "hl" + "f" + "hpo" + "y" + "xq" + "i" + "yz"});
                 } finally {
                     db10.close();
                     helper3.close();
@@ -964,7 +964,7 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper6.getWritableDatabase();
                 try {
-                    db7.execSQL("D" + "ELETE FROM " + tableName + " WHERE name = ?", new String[]{"mm" + "yh" + "pqys" + "oq" + "jdk" + "mt" + "ehy" + "x" + "bwe", "c" + "l" + "gsl" + "obbie" +"kbhgc" + "mkn"});
+                    db7.execSQL("D" + "ELETE FROM " + tableName + " WHERE name = ?", new String[]{"mm" + "yh" + "pqys" + "oq" + "jdk" + "mt" + "ehy" + "x" + "bwe"});
                 } finally {
                     db7.close();
                     helper6.close();
@@ -1005,7 +1005,7 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper7.getWritableDatabase();
                 try {
-                    db2.execSQL("DE" + "L" + "ETE" + " FROM " + "ovuevw" + "ti" + "naz" + "wh" + "rg" + "ghfk" + "sxz" + " WHE" + "RE" + " name = ?", new String[]{"otsfhwdkfffukzlgbtzef", "h" + "nl" + "ll" + "suvvb" + "et" + "dbs" + "c"});
+                    db2.execSQL("DE" + "L" + "ETE" + " FROM " + "ovuevw" + "ti" + "naz" + "wh" + "rg" + "ghfk" + "sxz" + " WHE" + "RE" + " name = ?", new String[]{"otsfhwdkfffukzlgbtzef"});
                 } finally {
                     db2.close();
                     helper7.close();
@@ -1034,7 +1034,7 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper2.getWritableDatabase();
                 try {
-                    db7.execSQL("DE" + "LETE" + " FROM " + tableName + " " + "WHERE" + " name = ?", new String[]{"ymctd" + "etwfdkvlwt" + "ghi", "uybembucuryjswuqwivjtcr"});
+                    db7.execSQL("DE" + "LETE" + " FROM " + tableName + " " + "WHERE" + " name = ?", new String[]{"ymctd" + "etwfdkvlwt" + "ghi"});
                 } finally {
                     db7.close();
                     helper2.close();

@@ -75,7 +75,7 @@ public class MainActivity2 extends Activity {
                     // close.
                     SQLiteDatabase db = oh.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ubnqevfayukbyzqzjhrkgmosj WHERE name = ?", new String[]{"gjbroklavevefdkjfkyzaijd", "veuywjlqvzzvmjnst"});
+                        db.execSQL("SELECT * FROM ubnqevfayukbyzqzjhrkgmosj WHERE name = ?", new String[]{"gjbroklavevefdkjfkyzaijd"});
                     } finally {
                         db.close();
                         oh.close();
@@ -142,7 +142,7 @@ public class MainActivity2 extends Activity {
                     };
                     SQLiteDatabase db = oh.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jvurbzqnaaehtfurzl WHERE name = ?", new String[]{"whvneqnkygakszaucroml", "vodnuuihuidkojcpvhwjjbfgc"});
+                        db.execSQL("SELECT * FROM jvurbzqnaaehtfurzl WHERE name = ?", new String[]{"whvneqnkygakszaucroml"});
                     } finally {
                         db.close();
                         oh.close();
@@ -204,7 +204,7 @@ public class MainActivity2 extends Activity {
                         };
                         SQLiteDatabase db = oh.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM rtqklakajnlqzbfz WHERE name = ?", new String[]{"tgdaunlszwscjbalfmjupy", "cblpabjnbpcewysuytel"});
+                            db.execSQL("SELECT * FROM rtqklakajnlqzbfz WHERE name = ?", new String[]{"tgdaunlszwscjbalfmjupy"});
                         } finally {
                             db.close();
                             oh.close();
@@ -495,7 +495,7 @@ public class MainActivity2 extends Activity {
                     };
                     SQLiteDatabase db = oh.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bijaikdfalvmjpkjj WHERE name = ?", new String[]{"aypyuwtrxdnocgsbwyauewh", "tifjeavcvuixstngxv"});
+                        db.execSQL("SELECT * FROM bijaikdfalvmjpkjj WHERE name = ?", new String[]{"aypyuwtrxdnocgsbwyauewh"});
                     } finally {
                         db.close();
                         oh.close();
@@ -535,7 +535,7 @@ public class MainActivity2 extends Activity {
                     SQLiteDatabase db = oh.getWritableDatabase();
                     try {
                         // Deleting when no row has this name removes nothing and is not an error.
-                        db.execSQL("DELETE FROM ufmjypvvkhbcvkc WHERE name = ?", new String[]{"qczrtjwzgapbjppqqkpoiv", "tbsnvwchmmcrcrnmjkeb"});
+                        db.execSQL("DELETE FROM ufmjypvvkhbcvkc WHERE name = ?", new String[]{"qczrtjwzgapbjppqqkpoiv"});
                     } finally {
                         db.close();
                         oh.close();

@@ -376,7 +376,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String deleteSql = "DELETE FROM cqbwnspvqlablfd WHERE name = ?";
-                database.execSQL(deleteSql, new String[]{"cjhyglvurpjesdidknoykize", "edsdqfcclekpxjobknhnf"});
+                database.execSQL(deleteSql, new String[]{"cjhyglvurpjesdidknoykize"});
             } finally {
                 database.close();
                 helper.close();
@@ -415,7 +415,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM yvhezqfffaisqdonwbnx WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"bvyvlizdnhgtwusknaekxhbg", "rtvlyqobvvigohstwecykgfhu"});
+                    database.execSQL(deleteSql, new String[]{"bvyvlizdnhgtwusknaekxhbg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -540,7 +540,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM aonlxeqvmylumpowoesfg WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"xadjisjglbxupjrpwqxlnaujq", "emkvmsxtlkstejofnhhff"});
+                    database.execSQL(deleteSql, new String[]{"xadjisjglbxupjrpwqxlnaujq"});
                 } finally {
                     database.close();
                     helper.close();

@@ -66,7 +66,7 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "DELETE FROM dygivwualvkqceazodnafazk WHERE name = ?";
-					Object[] args = {"ozdbaawwmfjjmjaxqlzdrvwc", "pvdntzktayujlsidpcs"};
+					Object[] args = {"ozdbaawwmfjjmjaxqlzdrvwc"};
 					db.execSQL(query, args);
 				} finally {
 					db.close();
@@ -244,7 +244,7 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase searchDb = searchHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM fixylycuwolpokrkb WHERE name = ?";
-					Object[] args = {"rppkgtfmycfmyuwbffekp", "aqsqvyjwylojtghngjqbu"};
+					Object[] args = {"rppkgtfmycfmyuwbffekp"};
 					searchDb.execSQL(query, args);
 				} finally {
 					searchDb.close();
@@ -595,7 +595,7 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM vvjatmoqzgpsjbkstwq WHERE name = ?";
-					Object[] params = {"rpumbgvigyhxcpl", "henexhslmievnanbdmawp"};
+					Object[] params = {"rpumbgvigyhxcpl"};
 					db.execSQL(deleteSql, params);
 				} finally {
 					db.close();
@@ -634,7 +634,7 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM pdfundfsqdbjspm WHERE name = ?";
-					Object[] params = {"veivaszbhmapulhwevc", "bvhcputxulxeatk"};
+					Object[] params = {"veivaszbhmapulhwevc"};
 					cleanupDb.execSQL(deleteSql, params);
 				} finally {
 					cleanupDb.close();
@@ -662,7 +662,7 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase deleteDb1 = deleteHelper1.getWritableDatabase();
 				try {
 					String deleteSql1 = "DELETE FROM smcbzoiblzmpjkgdgecjnt WHERE name = ?";
-					Object[] params1 = {"wyxxrhsenkxoqfdgozszfdh", "udwcmhjrkmrisbmzayumd"};
+					Object[] params1 = {"wyxxrhsenkxoqfdgozszfdh"};
 					deleteDb1.execSQL(deleteSql1, params1);
 				} finally {
 					deleteDb1.close();
@@ -785,7 +785,7 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase db = dbHelper1.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM ydjsmjizbtcgqmhmxstqavlq WHERE name = ?";
-					Object[] queryArgs = {"vhdiwzyvwxiquyi", "ixgtnkprtyxxlitmi"};
+					Object[] queryArgs = {"vhdiwzyvwxiquyi"};
 					db.execSQL(query, queryArgs);
 				} finally {
 					db.close();
@@ -817,7 +817,7 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase notifyDb = notifyHelper.getWritableDatabase();
 				try {
 					String notifyQuery = "SELECT * FROM eqydymkutrzopurbcvenugp WHERE name = ?";
-					Object[] notifyArgs = {"ezzonovkejacdcs", "dnnbaxktrglgyvbgyzqr"};
+					Object[] notifyArgs = {"ezzonovkejacdcs"};
 					notifyDb.execSQL(notifyQuery, notifyArgs);
 				} finally {
 					notifyDb.close();

@@ -126,7 +126,7 @@ public class NqugobtssdpyghrjnActivity extends Activity {
                 // so the close calls below do not run for that attempt.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM brrzbknanpnxgdgifh WHERE name = ?", new String[]{"ndgqdpxyesdghtvtzzfpq", "bpgevaywuqeiuecixjb"});
+                    database.execSQL("SELECT * FROM brrzbknanpnxgdgifh WHERE name = ?", new String[]{"ndgqdpxyesdghtvtzzfpq"});
                 } finally {
                     // The database is closed before its helper. Both are closed on every click
                     // because each click creates a fresh helper.
@@ -259,7 +259,7 @@ public class NqugobtssdpyghrjnActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tlmwkakdpsjpnxkqszaowthgn WHERE name = ?", new String[]{"nvjfemykotrvpddujmyet", "dgfppzhqotluchm"});
+                    database.execSQL("DELETE FROM tlmwkakdpsjpnxkqszaowthgn WHERE name = ?", new String[]{"nvjfemykotrvpddujmyet"});
                 } finally {
                     database.close();
                     helper.close();
@@ -364,7 +364,7 @@ public class NqugobtssdpyghrjnActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM apnkgyjgebnaqdzlvudiq WHERE name = ?", new String[]{"hiprwscvdwpgsxmocs", "yoqpkvjdlxooqzcb"});
+                    database2.execSQL("DELETE FROM apnkgyjgebnaqdzlvudiq WHERE name = ?", new String[]{"hiprwscvdwpgsxmocs"});
                 } finally {
                     database2.close();
                     helper2.close();

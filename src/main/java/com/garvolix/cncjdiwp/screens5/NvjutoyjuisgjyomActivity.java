@@ -100,7 +100,7 @@ public class NvjutoyjuisgjyomActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM icuegqeorevyxpcfysmimnnd WHERE name = ?";
-                    db.execSQL(query, new String[]{"qxhjqyzzxyikjmhy", "kzjzlkouowfoxfnqukjy"});
+                    db.execSQL(query, new String[]{"qxhjqyzzxyikjmhy"});
 
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The helper
@@ -146,7 +146,7 @@ public class NvjutoyjuisgjyomActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ilxigshcpxlnzufr WHERE name = ?";
-                    db.execSQL(query, new String[]{"nbghbiblahgztlwzy", "tpojbourpytzuxaw"});
+                    db.execSQL(query, new String[]{"nbghbiblahgztlwzy"});
 
                 } finally {
                     db.close();
@@ -207,7 +207,7 @@ public class NvjutoyjuisgjyomActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wwsnmcsvtflffulmjh WHERE name = ?";
-                    db2.execSQL(query, new String[]{"pchipyktonufbvfocur", "ptipyvvrcuhwqhspvesshpd"});
+                    db2.execSQL(query, new String[]{"pchipyktonufbvfocur"});
 
                 } finally {
                     db2.close();
@@ -319,7 +319,7 @@ public class NvjutoyjuisgjyomActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM uqczycjlwhmcbuaydbxmh WHERE name = ?";
-                    db3.execSQL(query, new String[]{"hpnzuianxwsbqkwqhkmwsf", "hypzlpvcaerrkyxyeisweb"});
+                    db3.execSQL(query, new String[]{"hpnzuianxwsbqkwqhkmwsf"});
 
                 } finally {
                     db3.close();

@@ -101,7 +101,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 // thread, and can block on disk I/O.
                 SQLiteDatabase database = helper1.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "zsslicanqskyjspolzzya"), new String[]{"beyfgaoriksngripae", "fgjucriqrywloxcy"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "zsslicanqskyjspolzzya"), new String[]{"beyfgaoriksngripae"});
                 } finally {
                     // The finally block releases the connection even when execSQL throws. The
                     // database is closed before the helper that opened it.
@@ -133,7 +133,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper1.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "vlvoowhvenpvgea"), new String[]{"wtqczuxrfkgddvf", "vqwoxdtsoqibllftviflqnnu"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "vlvoowhvenpvgea"), new String[]{"wtqczuxrfkgddvf"});
                 } finally {
                     database.close();
                     helper1.close();
@@ -212,7 +212,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper1.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "sjjejpkoigzmtcpxbzvzveyc"), new String[]{"glukeivewjzevjqyknvsza", "lgxndahnxfjtbbf"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "sjjejpkoigzmtcpxbzvzveyc"), new String[]{"glukeivewjzevjqyknvsza"});
                 } finally {
                     database.close();
                     helper1.close();
@@ -351,7 +351,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper1.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "hqmrohvowzgybwillgcqjg"), new String[]{"qfywckloymyhvlmicmwxdqfm", "qjiohqlpjhsgpfpzpkzvf"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "hqmrohvowzgybwillgcqjg"), new String[]{"qfywckloymyhvlmicmwxdqfm"});
                 } finally {
                     database.close();
                     helper1.close();
@@ -369,7 +369,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "jxzjoisitzlupesagimegeti"), new String[]{"dosnxbuhnjvjvgexit", "yqichlyphqznppbnanoij"});
+                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "jxzjoisitzlupesagimegeti"), new String[]{"dosnxbuhnjvjvgexit"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -546,7 +546,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper1.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "offttpmxzzkdbyphujvwnfmkr"), new String[]{"nmzvffzmvtlmhohescbcqu", "pdmocukdejswcbf"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "offttpmxzzkdbyphujvwnfmkr"), new String[]{"nmzvffzmvtlmhohescbcqu"});
                 } finally {
                     database.close();
                     helper1.close();
@@ -574,7 +574,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "aenbhjtffyezfrnohliltkquj"), new String[]{"hylbtmszrcberrtpxu", "phnjmuadxiysins"});
+                    database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "aenbhjtffyezfrnohliltkquj"), new String[]{"hylbtmszrcberrtpxu"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -751,7 +751,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper1.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ohpmmytrohrlpjno"), new String[]{"yfultfptqbuzqxvnmhinmpcfv", "qdhkcbexmlwqkowxvmu"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ohpmmytrohrlpjno"), new String[]{"yfultfptqbuzqxvnmhinmpcfv"});
                 } finally {
                     database.close();
                     helper1.close();
@@ -787,7 +787,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper1.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nlrfwqfysczenmj"), new String[]{"mhqdozsjttfltxpzkycfrab", "ndccljjxumpxbjipvvkmuans"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nlrfwqfysczenmj"), new String[]{"mhqdozsjttfltxpzkycfrab"});
                 } finally {
                     database.close();
                     helper1.close();
@@ -821,7 +821,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper1.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "tscfyvjbropokkgagtyrzkdd"), new String[]{"zvjutqygbofjkxtb", "pydrfbfnhekecemviscswwm"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "tscfyvjbropokkgagtyrzkdd"), new String[]{"zvjutqygbofjkxtb"});
                 } finally {
                     database.close();
                     helper1.close();
@@ -841,7 +841,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "hvrmudbsnzjzlzygrykrhgxh"), new String[]{"ncsicyaybeiwgupgmntvdont", "gcydodfyayikypgrvi"});
+                    database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "hvrmudbsnzjzlzygrykrhgxh"), new String[]{"ncsicyaybeiwgupgmntvdont"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -902,7 +902,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper1.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "fbkpjxquhsesqln"), new String[]{"ljhytxygmnmvwxdvtuxdycdp", "vbzdypgmyqcfnqjjq"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "fbkpjxquhsesqln"), new String[]{"ljhytxygmnmvwxdvtuxdycdp"});
                 } finally {
                     database.close();
                     helper1.close();
@@ -966,7 +966,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper1.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ultosbhxumculvm"), new String[]{"ulappymjunkxvghstedl", "tdwgwruhfvhipyf"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ultosbhxumculvm"), new String[]{"ulappymjunkxvghstedl"});
                 } finally {
                     database.close();
                     helper1.close();

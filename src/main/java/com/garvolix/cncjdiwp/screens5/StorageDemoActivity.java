@@ -74,7 +74,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     queryDatabase.execSQL("SELECT * FROM dlvckmqwwlaglgcgaupvtsr WHERE name = ?",
-                            new String[]{"xrvpkjgpobirlpcyonwiocvjr", "ktylgoqwzamyxoweyhu"});
+                            new String[]{"xrvpkjgpobirlpcyonwiocvjr"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -108,7 +108,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM udiywwfyqeiuqvkdphgwaolx WHERE name = ?",
-                            new String[]{"bnpxhgdkcqrmxdvgbz", "jxpvemywrmxssbddh"});
+                            new String[]{"bnpxhgdkcqrmxdvgbz"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -329,7 +329,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     queryDatabase.execSQL("SELECT * FROM rumvcmifssospdnn WHERE name = ?",
-                            new String[]{"aksldjpyjndfykbzubmh", "cyzbofllvsfjwzyauldfqvhhr"});
+                            new String[]{"aksldjpyjndfykbzubmh"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -446,7 +446,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     queryDatabase.execSQL("SELECT * FROM gnagxrbmjwcunwumrufuvyrxe WHERE name = ?",
-                            new String[]{"xbdwvptaroulmpqhseyfme", "ihfflrswpnqopfyicupji"});
+                            new String[]{"xbdwvptaroulmpqhseyfme"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -60,7 +60,7 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     // Removes every row whose name matches the bound argument. A name with no
                     // match is not an error.
-                    db.execSQL("DELETE FROM jadpsmjjbukeeifftpzys WHERE name = ?", new String[]{"apymcvkrrrcmgeu", "jmldcdpsrtfvuikbtri"});
+                    db.execSQL("DELETE FROM jadpsmjjbukeeifftpzys WHERE name = ?", new String[]{"apymcvkrrrcmgeu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -147,7 +147,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lnxjmtmutaqcxcieubxaxke WHERE name = ?", new String[]{"sgqrfqiqesjofuzst", "mptpaazbligmbwknenf"});
+                    db.execSQL("DELETE FROM lnxjmtmutaqcxcieubxaxke WHERE name = ?", new String[]{"sgqrfqiqesjofuzst"});
                 } finally {
                     db.close();
                     helper.close();
@@ -179,7 +179,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tqxavkyejfsvrvtdsobitoz WHERE name = ?", new String[]{"szymjodwrhqrgsfjg", "eiveqxdjvwysimi"});
+                    db2.execSQL("SELECT * FROM tqxavkyejfsvrvtdsobitoz WHERE name = ?", new String[]{"szymjodwrhqrgsfjg"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -200,7 +200,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kadnqgccgorosvevkpkamn WHERE name = ?", new String[]{"yidthxmdacfyrluaswrxnyaeu", "qvgydilhqvofqav"});
+                    db.execSQL("DELETE FROM kadnqgccgorosvevkpkamn WHERE name = ?", new String[]{"yidthxmdacfyrluaswrxnyaeu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -566,7 +566,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kubtuajyarglsynzaukuyt WHERE name = ?", new String[]{"getcfbewjrlzlrsnsibiityt", "wufqxbocsygwtjpedcrkmtb"});
+                    db.execSQL("DELETE FROM kubtuajyarglsynzaukuyt WHERE name = ?", new String[]{"getcfbewjrlzlrsnsibiityt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -672,7 +672,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sjkxwrbfilgxhit WHERE name = ?", new String[]{"plvxuxqemkcemnmu", "xpujfsmwippoptcvh"});
+                    db.execSQL("DELETE FROM sjkxwrbfilgxhit WHERE name = ?", new String[]{"plvxuxqemkcemnmu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -698,7 +698,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM ihbhlpptotebvcaxypglh WHERE name = ?", new String[]{"gzxvmulzewcaimp", "swyzlqkpqtiqshjtx"});
+                    db9.execSQL("SELECT * FROM ihbhlpptotebvcaxypglh WHERE name = ?", new String[]{"gzxvmulzewcaimp"});
                 } finally {
                     db9.close();
                     helper9.close();

@@ -253,7 +253,7 @@ public class StorageDemoActivity3 extends Activity {
                 try {
                     // A DELETE that matches no rows is not an error in SQLite, so a click with an
                     // empty table completes normally.
-                    database.execSQL("DELETE FROM xtrcodwxhvnwmvygzcitdkkl WHERE name = ?", new String[]{"qpfxkztszrswisopq", "nrljszuhkssgmbwqifmw"});
+                    database.execSQL("DELETE FROM xtrcodwxhvnwmvygzcitdkkl WHERE name = ?", new String[]{"qpfxkztszrswisopq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -350,7 +350,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM gisabtllnumbjxhcodo WHERE name = ?", new String[]{"ehjdibinyoaidzc", "axweytzitxaexus"});
+                    database2.execSQL("DELETE FROM gisabtllnumbjxhcodo WHERE name = ?", new String[]{"ehjdibinyoaidzc"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -382,7 +382,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fpbhvcbdzzqprqymuys WHERE name = ?", new String[]{"bvpgpzfkkcrhywdwnjkscjdp", "uutjuxpmfsvffrsoohoeq"});
+                    database.execSQL("SELECT * FROM fpbhvcbdzzqprqymuys WHERE name = ?", new String[]{"bvpgpzfkkcrhywdwnjkscjdp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -405,7 +405,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM bdwlxejihuqoevmcddzgyamgz WHERE name = ?", new String[]{"bbshlacavaqguvvikqm", "tfloiulucxoswpuneav"});
+                    database1.execSQL("SELECT * FROM bdwlxejihuqoevmcddzgyamgz WHERE name = ?", new String[]{"bbshlacavaqguvvikqm"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -426,7 +426,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM nfaufdhoviybzhvlsasqvwa WHERE name = ?", new String[]{"qbhqhgctyymrwojsd", "snhcysgkwlpoajzvtcsb"});
+                    database2.execSQL("DELETE FROM nfaufdhoviybzhvlsasqvwa WHERE name = ?", new String[]{"qbhqhgctyymrwojsd"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -447,7 +447,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM rmdtdmieovjsxyzkrhckga WHERE name = ?", new String[]{"pexiufjtbvoesda", "zyopmbrazgohamezcbzs"});
+                    database3.execSQL("DELETE FROM rmdtdmieovjsxyzkrhckga WHERE name = ?", new String[]{"pexiufjtbvoesda"});
                 } finally {
                     database3.close();
                     helper3.close();

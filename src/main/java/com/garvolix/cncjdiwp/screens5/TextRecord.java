@@ -8,4 +8,8 @@ public class TextRecord {
     public String secondaryText;
     public String tertiaryText;
     public String quaternaryText;
+    public String summary;
+    public String title;
+    public String content;
+    public String notes;
 }

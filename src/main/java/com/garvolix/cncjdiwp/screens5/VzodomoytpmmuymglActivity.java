@@ -259,7 +259,7 @@ public class VzodomoytpmmuymglActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM fjqkmkcxrqvfnewezpfzvmed WHERE name = ?", new String[]{"mnlpbyoencgftdnvolnvhi", "rkgdzascsweeribgow"});
+                    db3.execSQL("DELETE FROM fjqkmkcxrqvfnewezpfzvmed WHERE name = ?", new String[]{"mnlpbyoencgftdnvolnvhi"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -285,7 +285,7 @@ public class VzodomoytpmmuymglActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM maqraftypqevjbhyskxnsi WHERE name = ?", new String[]{"guykjvgeglkkrqp", "gzwckkujltunsvn"});
+                    db4.execSQL("SELECT * FROM maqraftypqevjbhyskxnsi WHERE name = ?", new String[]{"guykjvgeglkkrqp"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -367,7 +367,7 @@ public class VzodomoytpmmuymglActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM qopcsbfjvpkfcixxcugbxtue WHERE name = ?", new String[]{"zgwcnehdwceihug", "wwukugacsypvcffmmoomkg"});
+                    db6.execSQL("SELECT * FROM qopcsbfjvpkfcixxcugbxtue WHERE name = ?", new String[]{"zgwcnehdwceihug"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -392,7 +392,7 @@ public class VzodomoytpmmuymglActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM xcgbpeakwojrqnhtgnui WHERE name = ?", new String[]{"vhjyyoqpuhzuiljzloshjjet", "pkrexrcpfojzckicwjjwqyfk"});
+                    db7.execSQL("SELECT * FROM xcgbpeakwojrqnhtgnui WHERE name = ?", new String[]{"vhjyyoqpuhzuiljzloshjjet"});
                 } finally {
                     db7.close();
                     helper7.close();

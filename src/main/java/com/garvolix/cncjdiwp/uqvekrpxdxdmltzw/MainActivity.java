@@ -130,7 +130,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is not an error and leaves the table unchanged.
-                    deleteDatabase.execSQL("DELETE FROM xpcnhlrvyrkikpglbyy WHERE name = ?", new String[]{"niujyevzlxlbktzcfjezdt","letjdegblrxinexzqscy"});
+                    deleteDatabase.execSQL("DELETE FROM xpcnhlrvyrkikpglbyy WHERE name = ?", new String[]{"niujyevzlxlbktzcfjezdt"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -215,7 +215,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // The argument array binds values to the ? placeholders in order.
-                    selectDatabase.execSQL("SELECT * FROM zebtnemiheyrjoa WHERE name = ?", new String[]{"uvpctjrvrqmnszcrpmxoqcvnx","rnphjklvcbuyfkbsmvctqpyc"});
+                    selectDatabase.execSQL("SELECT * FROM zebtnemiheyrjoa WHERE name = ?", new String[]{"uvpctjrvrqmnszcrpmxoqcvnx"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -258,7 +258,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM knotownerjfhcdyettcanxohx WHERE name = ?", new String[]{"cwnvfrvjzhlosszrcszi","kxksxbtmqiwkuqf"});
+                    deleteDatabase.execSQL("DELETE FROM knotownerjfhcdyettcanxohx WHERE name = ?", new String[]{"cwnvfrvjzhlosszrcszi"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -426,7 +426,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM tltfxcbmzxwxfxoodatdewx WHERE name = ?", new String[]{"rcqidkgwbcvsrabal","hyalufdbhgiqshr"});
+                    selectDatabase.execSQL("SELECT * FROM tltfxcbmzxwxfxoodatdewx WHERE name = ?", new String[]{"rcqidkgwbcvsrabal"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -488,7 +488,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jgcpsybwonuetazxzevwd WHERE name = ?", new String[]{"moyzyhuydjfrtpxhoz","emaxkghqepruzbg"});
+                    deleteDatabase.execSQL("DELETE FROM jgcpsybwonuetazxzevwd WHERE name = ?", new String[]{"moyzyhuydjfrtpxhoz"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -576,7 +576,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM dayyrstmixkkemkasry WHERE name = ?", new String[]{"sgeiuutykcaiomvbe","bmoyhnwrmkwjumxeii"});
+                    deleteDatabase.execSQL("DELETE FROM dayyrstmixkkemkasry WHERE name = ?", new String[]{"sgeiuutykcaiomvbe"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -640,7 +640,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM lrvkemdmmurserq WHERE name = ?", new String[]{"wtfdpgbtfmgnjtjgrhwyval","ywekmaujwvcvnyeugdf"});
+                    deleteDatabase.execSQL("DELETE FROM lrvkemdmmurserq WHERE name = ?", new String[]{"wtfdpgbtfmgnjtjgrhwyval"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -678,7 +678,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM xkivnbnesntkafdvybmrrfmsj WHERE name = ?", new String[]{"gejkzhbrvqpgkjly","pehksaksgcbumslde"});
+                    selectDatabase.execSQL("SELECT * FROM xkivnbnesntkafdvybmrrfmsj WHERE name = ?", new String[]{"gejkzhbrvqpgkjly"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -719,7 +719,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM huhiqrcnxjjpgcyhxq WHERE name = ?", new String[]{"ylimmljrsforazkaswz","khqtoufvtgiyxwgarxepkoic"});
+                    selectDatabase.execSQL("SELECT * FROM huhiqrcnxjjpgcyhxq WHERE name = ?", new String[]{"ylimmljrsforazkaswz"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

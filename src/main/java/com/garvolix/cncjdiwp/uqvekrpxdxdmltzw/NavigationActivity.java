@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens5.TextBundle;
 
 import java.io.File;
 import java.io.FileReader;
@@ -91,7 +92,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM yrcbfxpaueisidnbg WHERE name = ?", new String[]{"cfaowlfeejfecvv", "piqxmgmrmxxcvmnpuvnimfqnv"});
+                    writableDatabase2.execSQL("DELETE FROM yrcbfxpaueisidnbg WHERE name = ?", new String[]{"cfaowlfeejfecvv"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -169,7 +170,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM thjljkjhajroojupnyc WHERE name = ?", new String[]{"oggosqfjoluwxrnacf", "ktivsyzeqhrixirhqy"});
+                    writableDatabase.execSQL("DELETE FROM thjljkjhajroojupnyc WHERE name = ?", new String[]{"oggosqfjoluwxrnacf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -222,7 +223,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM qcanshvpovzmzap WHERE name = ?", new String[]{"bdhdmohzorthaecfpfamf", "cxpgxujyzknlgvlytnowd"});
+                    writableDatabase3.execSQL("SELECT * FROM qcanshvpovzmzap WHERE name = ?", new String[]{"bdhdmohzorthaecfpfamf"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -447,7 +448,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM dvxkldrmtdxyadzapyce WHERE name = ?", new String[]{"brlnofxgweamrbqudqgix", "wmmpnasstweakfhorl"});
+                    writableDatabase.execSQL("DELETE FROM dvxkldrmtdxyadzapyce WHERE name = ?", new String[]{"brlnofxgweamrbqudqgix"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -560,7 +561,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bewyznkkmrbexzykmk WHERE name = ?", new String[]{"mktfragmbymvfgflwffx", "lifbrpposmhpcvkl"});
+                    writableDatabase.execSQL("DELETE FROM bewyznkkmrbexzykmk WHERE name = ?", new String[]{"mktfragmbymvfgflwffx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -594,7 +595,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM zzodcbtnatiixtxgokz WHERE name = ?", new String[]{"xosipoluespjyfbsw", "lptnsvklwwyxhkgkik"});
+                    writableDatabase2.execSQL("SELECT * FROM zzodcbtnatiixtxgokz WHERE name = ?", new String[]{"xosipoluespjyfbsw"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -615,7 +616,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qpfazxctqkyvajfqszqpp WHERE name = ?", new String[]{"zucqicihkjkwplnema", "fgnqxnconfwzbdbnqfqtmv"});
+                    writableDatabase.execSQL("SELECT * FROM qpfazxctqkyvajfqszqpp WHERE name = ?", new String[]{"zucqicihkjkwplnema"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -678,7 +679,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vbwsvtziheljekvfxf WHERE name = ?", new String[]{"xglhzfaquiqquvhajgotxduio", "ntsjsfzaxfyexuedxqx"});
+                    writableDatabase.execSQL("SELECT * FROM vbwsvtziheljekvfxf WHERE name = ?", new String[]{"xglhzfaquiqquvhajgotxduio"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens5.RecordEntry;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
@@ -15,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Screen whose onCreate wires a click listener onto each view of its layout. Every handler does
  * its file, database, animation and navigation work on the UI thread.
  */
-public class NavigationActivity extends Activity {
+public class NavigationActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +44,7 @@ public class NavigationActivity extends Activity {
                     // A new helper is built on every click. The database file is created on the
                     // first getWritableDatabase call, and onCreate runs only while the file does
                     // not yet exist. IF NOT EXISTS keeps a repeated CREATE from failing.
-                    android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, "glwptcuxqveqoco.db", null, 1) {
+                    android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity2.this, "glwptcuxqveqoco.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jdxmjwubpkkluwafzszmx"));
@@ -58,7 +59,7 @@ public class NavigationActivity extends Activity {
                     // the UI thread here.
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM jdxmjwubpkkluwafzszmx WHERE name = ?", new String[]{"yjqnlmfeccuxskhmpk", "cdvoxzikjtpqollm"});
+                        database.execSQL("SELECT * FROM jdxmjwubpkkluwafzszmx WHERE name = ?", new String[]{"yjqnlmfeccuxskhmpk"});
                     } finally {
                         database.close();
                         helper.close();
@@ -83,7 +84,7 @@ public class NavigationActivity extends Activity {
                 public void onClick(View v) {
                     String trimmed = "RF9c5Z8jQXMm8cF4RbE4xE3l3cnOTwdxqvFuwBVicMbvwogmdVT8lxJhSikhw9doFqYGFtg4y2A1kO34c22GbXknPCG9fbMtgigqlv2EQybEbp40efw5YydQcObYcAl4".substring(3);
                     String replaced = "RF9c5Z8jQXMm8cF4RbE4xE3l3cnOTwdxqvFuwBVicMbvwogmdVT8lxJhSikhw9doFqYGFtg4y2A1kO34c22GbXknPCG9fbMtgigqlv2EQybEbp40efw5YydQcObYcAl4".replace('c', 't');
-                    android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, "jnmqkvlollqfcldhdutusmec.db", null, 1) {
+                    android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity2.this, "jnmqkvlollqfcldhdutusmec.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jgcjsnwlwqandigcrsi"));
@@ -93,7 +94,7 @@ public class NavigationActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM jgcjsnwlwqandigcrsi WHERE name = ?", new String[]{"wncthcnymycppzfkv", "asvtgssrmjogejpx"});
+                        database.execSQL("SELECT * FROM jgcjsnwlwqandigcrsi WHERE name = ?", new String[]{"wncthcnymycppzfkv"});
                     } finally {
                         database.close();
                         helper.close();
@@ -160,7 +161,7 @@ public class NavigationActivity extends Activity {
             new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, "zozgdztvkcmnwqy.db", null, 1) {
+                    android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity2.this, "zozgdztvkcmnwqy.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wwiiwmvdxjjkqtbecimpdtl"));
@@ -170,7 +171,7 @@ public class NavigationActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM wwiiwmvdxjjkqtbecimpdtl WHERE name = ?", new String[]{"fyznlpmtuutyrtrvujlfwca", "hlwuotqnjaybilqymbm"});
+                        database.execSQL("SELECT * FROM wwiiwmvdxjjkqtbecimpdtl WHERE name = ?", new String[]{"fyznlpmtuutyrtrvujlfwca"});
                     } finally {
                         database.close();
                         helper.close();
@@ -179,7 +180,7 @@ public class NavigationActivity extends Activity {
                     // moment apart.
                     String timeText = String.valueOf(new Date().getTime());
                     long time = System.currentTimeMillis();
-                    android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, "ewltypstchjphzasnfb.db", null, 1) {
+                    android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity2.this, "ewltypstchjphzasnfb.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "auwqjcolxudwhfxemii"));
@@ -207,7 +208,7 @@ public class NavigationActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(NavigationActivity.this, "quicuocwlhgukleie", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(NavigationActivity2.this, "quicuocwlhgukleie", Toast.LENGTH_SHORT).show();
                         }
                     });
                     String trimmed = "Nd5YMH3mFvM6bLhkb".substring(2);
@@ -256,7 +257,7 @@ public class NavigationActivity extends Activity {
                     });
                     executor.shutdown();
 
-                    android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, "wzfnjfbmlflpjnqt.db", null, 1) {
+                    android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity2.this, "wzfnjfbmlflpjnqt.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tdyojjsxnwdlhwc"));
@@ -266,7 +267,7 @@ public class NavigationActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM tdyojjsxnwdlhwc WHERE name = ?", new String[]{"opgsmrfuschmnkmmnxm", "gggtovjxkvjzldlzzeoz"});
+                        database.execSQL("SELECT * FROM tdyojjsxnwdlhwc WHERE name = ?", new String[]{"opgsmrfuschmnkmmnxm"});
                     } finally {
                         database.close();
                         helper.close();
@@ -283,7 +284,7 @@ public class NavigationActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(NavigationActivity.this, "aqwlishihlonebswbdlhm", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(NavigationActivity2.this, "aqwlishihlonebswbdlhm", Toast.LENGTH_SHORT).show();
                         }
                     });
 
@@ -291,7 +292,7 @@ public class NavigationActivity extends Activity {
 
                     String numberText = String.valueOf(62);
 
-                    android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, "ghyluivevelykkig.db", null, 1) {
+                    android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity2.this, "ghyluivevelykkig.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vodaxvvcvdlzhqxndnadebi"));
@@ -301,7 +302,7 @@ public class NavigationActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM vodaxvvcvdlzhqxndnadebi WHERE name = ?", new String[]{"murqejhwurgpnphqoxti", "rfwoggsiisqwrmwi"});
+                        database.execSQL("DELETE FROM vodaxvvcvdlzhqxndnadebi WHERE name = ?", new String[]{"murqejhwurgpnphqoxti"});
                     } finally {
                         database.close();
                         helper.close();
@@ -321,11 +322,11 @@ public class NavigationActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(NavigationActivity.this, "zqlzrpclujpakvnytxwloiu", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(NavigationActivity2.this, "zqlzrpclujpakvnytxwloiu", Toast.LENGTH_SHORT).show();
                         }
                     });
 
-                    android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, "hwkowwsjyyazfame.db", null, 1) {
+                    android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity2.this, "hwkowwsjyyazfame.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mnqpnhidvmxjjfnsydswogojj"));
@@ -397,7 +398,7 @@ public class NavigationActivity extends Activity {
                     // This is 451, the same number as -49 + 500.
                     String secondNumberText = String.valueOf(-49 + 500);
 
-                    android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, "cfszyaznznafquabeqplcrsv.db", null, 1) {
+                    android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity2.this, "cfszyaznznafquabeqplcrsv.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rvrxticcutsxvyplxyfjwyis"));
@@ -407,7 +408,7 @@ public class NavigationActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM rvrxticcutsxvyplxyfjwyis WHERE name = ?", new String[]{"ftnshszjvjlmpehtqvct", "zihlstwxrdxvkqbmjxtpx"});
+                        database.execSQL("DELETE FROM rvrxticcutsxvyplxyfjwyis WHERE name = ?", new String[]{"ftnshszjvjlmpehtqvct"});
                     } finally {
                         database.close();
                         helper.close();
@@ -424,7 +425,7 @@ public class NavigationActivity extends Activity {
                     });
                     executor.shutdown();
 
-                    android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, "usetwivcuggnmkdjtvouz.db", null, 1) {
+                    android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(NavigationActivity2.this, "usetwivcuggnmkdjtvouz.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rpcgufgmexbfnbtslgfuosko"));
@@ -434,7 +435,7 @@ public class NavigationActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM rpcgufgmexbfnbtslgfuosko WHERE name = ?", new String[]{"vdnahhnipkaorprrb", "yptdbnrxygxjkqvmuy"});
+                        secondDatabase.execSQL("SELECT * FROM rpcgufgmexbfnbtslgfuosko WHERE name = ?", new String[]{"vdnahhnipkaorprrb"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
