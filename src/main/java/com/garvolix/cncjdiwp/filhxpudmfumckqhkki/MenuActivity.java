@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.menu2.TextPair;
 
 import java.io.File;
 import java.io.FileReader;
@@ -62,7 +63,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstName = "gzmxdhqavuveichxwlleth";
                     String secondName = "pibnbourosqzemjcxy";
-                    writableDatabase.execSQL("DELETE FROM tokkbweirhyurzp WHERE name = ?", new String[]{firstName, secondName});
+                    writableDatabase.execSQL("DELETE FROM tokkbweirhyurzp WHERE name = ?", new String[]{firstName});
                 } finally {
                     // The database is closed before the helper, and both are closed on every path,
                     // so no connection outlives the click.
@@ -88,7 +89,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstName = "rfmyljrbnkybdtuebwslwnbm";
                     String secondName = "ppujbrqvkfilmpkpekil";
-                    writableDatabase.execSQL("SELECT * FROM gglahgrahguqupbfaly WHERE name = ?", new String[]{firstName, secondName});
+                    writableDatabase.execSQL("SELECT * FROM gglahgrahguqupbfaly WHERE name = ?", new String[]{firstName});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -167,7 +168,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstName = "uvveusomdigcbhn";
                     String secondName = "kmvilivutynvvkhqazjphnope";
-                    secondDatabase.execSQL("DELETE FROM nbjftgifnyftmjjqp WHERE name = ?", new String[]{firstName, secondName});
+                    secondDatabase.execSQL("DELETE FROM nbjftgifnyftmjjqp WHERE name = ?", new String[]{firstName});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -215,7 +216,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstName = "yylwwgciklnbdereyhzftxbg";
                     String secondName = "xkxcsakxyebgxosxh";
-                    writableDatabase.execSQL("DELETE FROM orafnuywdioqbaxoxqzmtqrpg WHERE name = ?", new String[]{firstName, secondName});
+                    writableDatabase.execSQL("DELETE FROM orafnuywdioqbaxoxqzmtqrpg WHERE name = ?", new String[]{firstName});
                 } finally {
                     writableDatabase.close();
                     helper.close();

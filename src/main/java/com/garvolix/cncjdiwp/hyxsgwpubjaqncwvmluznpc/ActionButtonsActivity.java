@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.menu3.MediumTextRecord;
 
 import java.io.File;
 import java.io.FileReader;
@@ -200,7 +201,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sbcrhvdleqlkqxquunp WHERE name = ?", new String[] { "bgoxilfakfriestealcjtui", "qfawzhxgkxebytqxvinlsqtb" });
+                    database.execSQL("DELETE FROM sbcrhvdleqlkqxquunp WHERE name = ?", new String[] { "bgoxilfakfriestealcjtui" });
                 } finally {
                     database.close();
                     helper.close();
@@ -277,7 +278,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 final SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM zqkmvoxckveipklgkjkvycw WHERE name = ?", new String[] { "zhwypinrghlsnvotro", "qodplsvwztqjauwdhfk" });
+                    queryDatabase.execSQL("SELECT * FROM zqkmvoxckveipklgkjkvycw WHERE name = ?", new String[] { "zhwypinrghlsnvotro" });
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -302,7 +303,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 final SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ngpdmawdaicggvknhkpnkpfl WHERE name = ?", new String[] { "mkaezfhizavjjqnulbatuf", "ryzvlabeigomqntcapxxndh" });
+                    deleteDatabase.execSQL("DELETE FROM ngpdmawdaicggvknhkpnkpfl WHERE name = ?", new String[] { "mkaezfhizavjjqnulbatuf" });
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -392,7 +393,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ewbfebabxlsykxbrs WHERE name = ?", new String[] { "srlvrezdacsahmleltcr", "sfdsgmzblhevhvpcflzrn" });
+                    database.execSQL("SELECT * FROM ewbfebabxlsykxbrs WHERE name = ?", new String[] { "srlvrezdacsahmleltcr" });
                 } finally {
                     database.close();
                     helper.close();

@@ -11,6 +11,7 @@ import android.widget.TableLayout;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.menu3.StringRecordFour;
 
 import java.io.File;
 import java.io.FileReader;
@@ -156,7 +157,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbTen = helperTen.getWritableDatabase();
                 try {
-                    dbTen.execSQL("DELETE FROM lqyukjjcqnrruhhmmhkkmyo WHERE name = ?", new String[]{"klntvohobgdtmbshsawldqrr", "mchnqjihypwejsfgqzb"});
+                    dbTen.execSQL("DELETE FROM lqyukjjcqnrruhhmmhkkmyo WHERE name = ?", new String[]{"klntvohobgdtmbshsawldqrr"});
                 } finally {
                     dbTen.close();
                     helperTen.close();
@@ -288,7 +289,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbFive = helperFive.getWritableDatabase();
                 try {
-                    dbFive.execSQL("SELECT * FROM pliznzowcntjqvrfh WHERE name = ?", new String[]{"dpcgiytbrxzcpbucdwovikqh", "rpkqigymgmpajph"});
+                    dbFive.execSQL("SELECT * FROM pliznzowcntjqvrfh WHERE name = ?", new String[]{"dpcgiytbrxzcpbucdwovikqh"});
                 } finally {
                     dbFive.close();
                     helperFive.close();
@@ -387,7 +388,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbSeven = helperSeven.getWritableDatabase();
                 try {
-                    dbSeven.execSQL("DELETE FROM ognmkrfxrzogznmqa WHERE name = ?", new String[]{"ronpemfzjxyexkrnxniq", "fnufimlyhspeauhjwzx"});
+                    dbSeven.execSQL("DELETE FROM ognmkrfxrzogznmqa WHERE name = ?", new String[]{"ronpemfzjxyexkrnxniq"});
                 } finally {
                     dbSeven.close();
                     helperSeven.close();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.menu3.SettingsBundle;
 
 import java.io.File;
 import java.io.FileReader;
@@ -177,7 +178,7 @@ public class MainActivity extends Activity {
                 try {
                     // Every row with that name is removed. No match is not an error.
                     String query = "DELETE FROM gxrtubyiiccnaqxwkmihsew WHERE name = ?";
-                    database.execSQL(query, new String[]{"zkezjupqmmaupwzb", "vejgfmuuvinzwyg"});
+                    database.execSQL(query, new String[]{"zkezjupqmmaupwzb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -212,7 +213,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM qgmbsqfpeqwvdvm WHERE name = ?";
-                    secondDatabase.execSQL(query, new String[]{"vjrfkjjubusoffhixzdzdifqn", "brilgmaoboetjslhbs"});
+                    secondDatabase.execSQL(query, new String[]{"vjrfkjjubusoffhixzdzdifqn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -234,7 +235,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase notifyDb = helper.getWritableDatabase();
                 try {
                         String query = "DELETE FROM hvxfhiwnpmhrdtosnvsrbajr WHERE name = ?";
-                        notifyDb.execSQL(query, new String[]{"xgtoksonhiexoteig", "tygrtjkfazmdlstmm"});
+                        notifyDb.execSQL(query, new String[]{"xgtoksonhiexoteig"});
                 } finally {
                         notifyDb.close();
                         helper.close();
@@ -269,7 +270,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM dbqffbchuqrjinvxbudloja WHERE name = ?";
-                    secondDatabase.execSQL(query, new String[]{"rtemttmzbuunvvnqzcm", "ydrbdbdlrshrjhdwaee"});
+                    secondDatabase.execSQL(query, new String[]{"rtemttmzbuunvvnqzcm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -316,7 +317,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM szhvvrawdbykxlyssc WHERE name = ?";
-                    database.execSQL(query, new String[]{"axgunvvrntkuduwr", "qharoumnvvqhivaphxnu"});
+                    database.execSQL(query, new String[]{"axgunvvrntkuduwr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -342,7 +343,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM cfbqsuhkqjzsfqtqywzigp WHERE name = ?";
-                    database.execSQL(query, new String[]{"nmssavlvdhfxwlbbbs", "jbbfvfathofamtk"});
+                    database.execSQL(query, new String[]{"nmssavlvdhfxwlbbbs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -557,7 +558,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM volpwjwavsurrgywot WHERE name = ?";
-                    secondDatabase.execSQL(query, new String[]{"kfvmvuszlzojcaagwvago", "nsoavuvqckpycziypvdbn"});
+                    secondDatabase.execSQL(query, new String[]{"kfvmvuszlzojcaagwvago"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -64,7 +64,7 @@ public class ButtonHubActivity extends Activity {
                 // The first call creates the file and runs onCreate. This disk work happens on the
                 // main thread inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM cygmiodywoiaqbec WHERE name = ?", new String[]{"jeuilacrqsehsabipbywuulc", "qzhpuvrmelcjxydu"});
+                try { database.execSQL("SELECT * FROM cygmiodywoiaqbec WHERE name = ?", new String[]{"jeuilacrqsehsabipbywuulc"});
                 } finally { database.close(); helper.close(); }
 
                 // The sleep runs on the pool's worker thread, so the 20 ms pause never blocks the
@@ -197,7 +197,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM pahimylbcrgigscuogrpiuuyr WHERE name = ?", new String[]{"crogydvzweogsdhrtgbagvhf", "igamfbfdhqylktzahbspx"});
+                try { database.execSQL("SELECT * FROM pahimylbcrgigscuogrpiuuyr WHERE name = ?", new String[]{"crogydvzweogsdhrtgbagvhf"});
                 } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
@@ -252,7 +252,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM lofdocmejnwkpafrwxzof WHERE name = ?", new String[]{"cnudgakfobszgoxac", "notymxlzjfmovpogfg"});
+                try { database.execSQL("SELECT * FROM lofdocmejnwkpafrwxzof WHERE name = ?", new String[]{"cnudgakfobszgoxac"});
                 } finally { database.close(); helper.close(); }
 
                 File file = new File(ButtonHubActivity.this.getFilesDir(), "voozmetvmyevntpqwmdaeae.txt");
@@ -278,7 +278,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM trscjcdyzcptfad WHERE name = ?", new String[]{"mzmxfcqyceqkirfx", "fieruwxlpvqoiwlbtydek"});
+                try { secondDatabase.execSQL("SELECT * FROM trscjcdyzcptfad WHERE name = ?", new String[]{"mzmxfcqyceqkirfx"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
 
                 // Scales both axes to about 0.43 of layout size over 931 ms. Equal values keep the
@@ -401,7 +401,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 // If no row has this name, the DELETE removes nothing and raises no error.
-                try { secondDatabase.execSQL("DELETE FROM lndfqbajlqylzkowbfkarn WHERE name = ?", new String[]{"unzuqglmebrcttimiabvv", "edkljprghwrlqacrwwzia"});
+                try { secondDatabase.execSQL("DELETE FROM lndfqbajlqylzkowbfkarn WHERE name = ?", new String[]{"unzuqglmebrcttimiabvv"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
 
                 File file = new File(ButtonHubActivity.this.getFilesDir(), "ujcqacoterxbiqtagbjsa.txt");
@@ -433,7 +433,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM npepdvwzeaipfkmx WHERE name = ?", new String[]{"hajhpxkydkdqzvs", "motdybbeeykzasdad"});
+                try { database.execSQL("SELECT * FROM npepdvwzeaipfkmx WHERE name = ?", new String[]{"hajhpxkydkdqzvs"});
                 } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
@@ -464,7 +464,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("DELETE FROM bojfzwqjgkkvxkdfucyje WHERE name = ?", new String[]{"jbwgkntskayxuapugctmuymwx", "psvkewawttjfptmtv"});
+                try { secondDatabase.execSQL("DELETE FROM bojfzwqjgkkvxkdfucyje WHERE name = ?", new String[]{"jbwgkntskayxuapugctmuymwx"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
@@ -511,7 +511,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM mdbtucifdldffulbbdswnycyq WHERE name = ?", new String[]{"cnbnqsbmrgwktzinffbpia", "ycnkcvfkzwaugffgihjvczndu"});
+                try { database.execSQL("DELETE FROM mdbtucifdldffulbbdswnycyq WHERE name = ?", new String[]{"cnbnqsbmrgwktzinffbpia"});
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -566,7 +566,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM rfigjnehoiibrmx WHERE name = ?", new String[]{"jestiznltpfhscumtan", "qthmzvxcyyomiizwo"});
+                try { database.execSQL("DELETE FROM rfigjnehoiibrmx WHERE name = ?", new String[]{"jestiznltpfhscumtan"});
                 } finally { database.close(); helper.close(); }
 
                 new File(ButtonHubActivity.this.getFilesDir(), "xdbhbyscjavdzghwwknatk.txt");
@@ -634,7 +634,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM acizfzorztdfscnirejeucty WHERE name = ?", new String[]{"xkmsrbgnbnmekwmaritrpza", "thwnamlyhsphynljaytjx"});
+                try { database.execSQL("DELETE FROM acizfzorztdfscnirejeucty WHERE name = ?", new String[]{"xkmsrbgnbnmekwmaritrpza"});
                 } finally { database.close(); helper.close(); }
 
                 new File(ButtonHubActivity.this.getFilesDir(), "hgomvqatiqpshej.txt");
@@ -767,7 +767,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM llkigpeuwlwdbhnxl WHERE name = ?", new String[]{"axoufkxwoonwmkbibnta", "bvvafjhugioikdkbgdihrxn"});
+                try { database.execSQL("DELETE FROM llkigpeuwlwdbhnxl WHERE name = ?", new String[]{"axoufkxwoonwmkbibnta"});
                 } finally { database.close(); helper.close(); }
 
                 fourteenthButton.animate().scaleX(1.5694157f).scaleY(1.5694157f).setDuration(503L).start();
@@ -792,7 +792,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM cdhxgwwtjfuwwapwy WHERE name = ?", new String[]{"jvwmbmcnwvfcgtd", "kmyxupxifpozgasdvybj"});
+                try { secondDatabase.execSQL("SELECT * FROM cdhxgwwtjfuwwapwy WHERE name = ?", new String[]{"jvwmbmcnwvfcgtd"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
 
                 File file = new File(ButtonHubActivity.this.getFilesDir(), "tmoqbyrhirhbyvuqejdn.txt");

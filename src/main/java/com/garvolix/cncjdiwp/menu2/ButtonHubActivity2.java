@@ -72,7 +72,7 @@ public class ButtonHubActivity2 extends Activity {
                 // The first call creates the file and table synchronously on the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yusdtuptwksvzewbbnov WHERE name = ?", new String[]{"ojrtraenxttkdhvqeiwvk", "eoektismkbviwkskizuawjnuy"});
+                    database.execSQL("DELETE FROM yusdtuptwksvzewbbnov WHERE name = ?", new String[]{"ojrtraenxttkdhvqeiwvk"});
                 } finally {
                     database.close();
                     helper.close();

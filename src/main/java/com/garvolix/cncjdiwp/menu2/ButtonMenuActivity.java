@@ -231,7 +231,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oupfdoaxrogzhdgsi WHERE name = ?", new String[]{"gxxwubvltcfjgmsvpng", "smyedoujhaqmowbqxvwzs"});
+                    database.execSQL("SELECT * FROM oupfdoaxrogzhdgsi WHERE name = ?", new String[]{"gxxwubvltcfjgmsvpng"});
                 } finally {
                     database.close();
                     helper.close();
@@ -330,7 +330,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM aagudmvoaaiucqdzzziabyeo WHERE name = ?", new String[]{"ymjkstdtkyibido", "djjlmrrvhpbfmgb"});
+                    secondDatabase.execSQL("SELECT * FROM aagudmvoaaiucqdzzziabyeo WHERE name = ?", new String[]{"ymjkstdtkyibido"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -171,7 +171,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ycapxcqjkzkjnupezbpharki WHERE name = ?", new String[]{"ybotchbkrhqstgompqvw", "akfumtvcuwxubbuietg"});
+                    secondDatabase.execSQL("SELECT * FROM ycapxcqjkzkjnupezbpharki WHERE name = ?", new String[]{"ybotchbkrhqstgompqvw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

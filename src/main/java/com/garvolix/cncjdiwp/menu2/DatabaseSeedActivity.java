@@ -177,7 +177,7 @@ public class DatabaseSeedActivity extends Activity {
                     // Removes every row with that name; on a fresh file there are none.
                     String deleteSql = "DELETE FROM fzpfiqoxjakhysimyehfywaxi WHERE name = ?";
 
-                    deleteDatabase.execSQL(deleteSql, new String[]{"msidzrnsmkxvlpcg", "uebrtvihvkdnpiazoyf"});
+                    deleteDatabase.execSQL(deleteSql, new String[]{"msidzrnsmkxvlpcg"});
 
                 } finally {
                     deleteDatabase.close();

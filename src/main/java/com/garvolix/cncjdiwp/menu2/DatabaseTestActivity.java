@@ -116,7 +116,7 @@ public class DatabaseTestActivity extends Activity {
                 };
                 SQLiteDatabase db = backend_databasesqlitehelperB.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM maalsdiscpztrcwkainu WHERE name = ?", new String[]{"pmgyoqtsvdvimaxppvh", "mhfwslzmbocxhrsjtsfhgvyy"});
+                    db.execSQL("DELETE FROM maalsdiscpztrcwkainu WHERE name = ?", new String[]{"pmgyoqtsvdvimaxppvh"});
                 } finally {
                     db.close();
                     backend_databasesqlitehelperB.close();
@@ -143,7 +143,7 @@ public class DatabaseTestActivity extends Activity {
                 };
                 SQLiteDatabase db2 = backend_databasesqlitehelperD.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hpzaxynkxtmwwhag WHERE name = ?", new String[]{"cgxpqmmezlqsfgcfskicmta", "hgstfhqbkrylaqxq"});
+                    db2.execSQL("SELECT * FROM hpzaxynkxtmwwhag WHERE name = ?", new String[]{"cgxpqmmezlqsfgcfskicmta"});
                 } finally {
                     db2.close();
                     backend_databasesqlitehelperD.close();
@@ -162,7 +162,7 @@ public class DatabaseTestActivity extends Activity {
                 };
                 SQLiteDatabase db3 = backend_databasesqlitehelperE.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rexwyxzhlszxbwywxytefagr WHERE name = ?", new String[]{"kcjddmoqswrvvudcobty", "oklrxwgvjrgpsvnwsm"});
+                    db3.execSQL("SELECT * FROM rexwyxzhlszxbwywxytefagr WHERE name = ?", new String[]{"kcjddmoqswrvvudcobty"});
                 } finally {
                     db3.close();
                     backend_databasesqlitehelperE.close();
@@ -242,7 +242,7 @@ public class DatabaseTestActivity extends Activity {
                 };
                 SQLiteDatabase db6 = backend_databasesqlitehelperH.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM bhziqtuqbiixrqapetchloe WHERE name = ?", new String[]{"kowuengsxdtlibs", "gyqkcvyeczgusixsa"});
+                    db6.execSQL("DELETE FROM bhziqtuqbiixrqapetchloe WHERE name = ?", new String[]{"kowuengsxdtlibs"});
                 } finally {
                     db6.close();
                     backend_databasesqlitehelperH.close();
@@ -474,7 +474,7 @@ public class DatabaseTestActivity extends Activity {
                 };
                 SQLiteDatabase dbC = backend_databasesqlitehelperN.getWritableDatabase();
                 try {
-                    dbC.execSQL("DELETE FROM nmgimtpulwvfxuxphcv WHERE name = ?", new String[]{"kmvfyqtktbahutgcamsedpu", "hvklrjoqdvlsvucjshxa"});
+                    dbC.execSQL("DELETE FROM nmgimtpulwvfxuxphcv WHERE name = ?", new String[]{"kmvfyqtktbahutgcamsedpu"});
                 } finally {
                     dbC.close();
                     backend_databasesqlitehelperN.close();
@@ -562,7 +562,7 @@ public class DatabaseTestActivity extends Activity {
                 };
                 SQLiteDatabase dbE = backend_databasesqlitehelperP.getWritableDatabase();
                 try {
-                    dbE.execSQL("DELETE FROM ktzajmsnqfxupnb WHERE name = ?", new String[]{"okpxiajxsaatbbtjcukttsvt", "opqwpfcszjxjsebhsn"});
+                    dbE.execSQL("DELETE FROM ktzajmsnqfxupnb WHERE name = ?", new String[]{"okpxiajxsaatbbtjcukttsvt"});
                 } finally {
                     dbE.close();
                     backend_databasesqlitehelperP.close();

@@ -97,7 +97,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM kwoamrtmjjzxhnz WHERE name = ?", new String[]{"nniqxvmjrlayaxdzwi", "yrwrmwshmbijotozmorarp"});
+                        db1.execSQL("SELECT * FROM kwoamrtmjjzxhnz WHERE name = ?", new String[]{"nniqxvmjrlayaxdzwi"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -135,7 +135,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM gysfuygbwehgjhgstpzuvye WHERE name = ?", new String[]{"aeactsrasxnsajv", "imhxwtuvgrougkrvtaqn"});
+                        db.execSQL("DELETE FROM gysfuygbwehgjhgstpzuvye WHERE name = ?", new String[]{"aeactsrasxnsajv"});
                     } finally {
                         db.close();
                         helper.close();
@@ -181,7 +181,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM wwifxorwhzskociqmeztmlky WHERE name = ?", new String[]{"rzdetlbzzmwueyq", "eteparkjfiqrklsp"});
+                        db.execSQL("DELETE FROM wwifxorwhzskociqmeztmlky WHERE name = ?", new String[]{"rzdetlbzzmwueyq"});
                     } finally {
                         db.close();
                         helper.close();
@@ -227,7 +227,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM wrtbtfzsgzlicbpfonjimlkxv WHERE name = ?", new String[]{"yxwjfxelbpintirjzjihe", "foprcijtbyccsoptdfykg"});
+                        db.execSQL("SELECT * FROM wrtbtfzsgzlicbpfonjimlkxv WHERE name = ?", new String[]{"yxwjfxelbpintirjzjihe"});
                     } finally {
                         db.close();
                         helper.close();
@@ -305,7 +305,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM octdepajpjpnibdvkdw WHERE name = ?", new String[]{"espfsyhzazmilnakjgxlg", "uxohmhvgdyvbocsogt"});
+                        db.execSQL("DELETE FROM octdepajpjpnibdvkdw WHERE name = ?", new String[]{"espfsyhzazmilnakjgxlg"});
                     } finally {
                         db.close();
                         helper.close();
@@ -385,7 +385,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ykffgyulkvvhmridncpskqb WHERE name = ?", new String[]{"fgilrbwkbzkkdcvhidalkfgii", "khwgemwzzmeiuzuwx"});
+                        db.execSQL("DELETE FROM ykffgyulkvvhmridncpskqb WHERE name = ?", new String[]{"fgilrbwkbzkkdcvhidalkfgii"});
                     } finally {
                         db.close();
                         helper.close();
@@ -410,7 +410,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM sjrnmxpktwfgjfp WHERE name = ?", new String[]{"ejimxzrvzijzynz", "kdyvkbitehmmbzqmgevvpm"});
+                        db1.execSQL("SELECT * FROM sjrnmxpktwfgjfp WHERE name = ?", new String[]{"ejimxzrvzijzynz"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -614,7 +614,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM irissuelyqblumdevcowvi WHERE name = ?", new String[]{"bobfpqtevohwkdiuodaftsenc", "khlqpoloxtttfakwzkvxlpkxs"});
+                        db1.execSQL("DELETE FROM irissuelyqblumdevcowvi WHERE name = ?", new String[]{"bobfpqtevohwkdiuodaftsenc"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -642,7 +642,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db6 = helper6.getWritableDatabase();
                     try {
-                        db6.execSQL("DELETE FROM ryghkcpxtmpvgottznwueckss WHERE name = ?", new String[]{"igihbmywammtvaedwr", "ttofvrdbprsuqqefdbbf"});
+                        db6.execSQL("DELETE FROM ryghkcpxtmpvgottznwueckss WHERE name = ?", new String[]{"igihbmywammtvaedwr"});
                     } finally {
                         db6.close();
                         helper6.close();
@@ -665,7 +665,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM pyrwdxojlfgljbbl WHERE name = ?", new String[]{"vorynrgtuoxdcdhavm", "ixxrimubujapickm"});
+                        db.execSQL("SELECT * FROM pyrwdxojlfgljbbl WHERE name = ?", new String[]{"vorynrgtuoxdcdhavm"});
                     } finally {
                         db.close();
                         helper.close();
@@ -692,7 +692,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db5 = helper5.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM calebumnelxkeah WHERE name = ?", new String[]{"sltcpetytndazvnuriccbxg", "cltwevnhysgnngs"});
+                        db5.execSQL("SELECT * FROM calebumnelxkeah WHERE name = ?", new String[]{"sltcpetytndazvnuriccbxg"});
                     } finally {
                         db5.close();
                         helper5.close();
@@ -775,7 +775,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM plldykbisgfjolrixengea WHERE name = ?", new String[]{"zeqiehmlkmldujrwg", "nysqaqrpteiybmljzn"});
+                        db.execSQL("DELETE FROM plldykbisgfjolrixengea WHERE name = ?", new String[]{"zeqiehmlkmldujrwg"});
                     } finally {
                         db.close();
                         helper.close();

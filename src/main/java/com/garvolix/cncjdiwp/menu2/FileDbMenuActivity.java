@@ -260,7 +260,7 @@ public class FileDbMenuActivity extends Activity {
                 };
                 SQLiteDatabase sdb4 = db4.getWritableDatabase();
                 try {
-                    sdb4.execSQL("SELECT * FROM kaiowtcmwdxuyeuadt WHERE name = ?", new String[]{"xeoyifzsrlqvdluoklqkn", "eevzvfdcmljnpxwis"});
+                    sdb4.execSQL("SELECT * FROM kaiowtcmwdxuyeuadt WHERE name = ?", new String[]{"xeoyifzsrlqvdluoklqkn"});
                 } finally {
                     sdb4.close();
                     db4.close();
@@ -298,7 +298,7 @@ public class FileDbMenuActivity extends Activity {
                 };
                 SQLiteDatabase sdb5 = db5.getWritableDatabase();
                 try {
-                    sdb5.execSQL("DELETE FROM sowgclbmjdaqsjfnzhu WHERE name = ?", new String[]{"gihrcylfrgdlilcdqupfuhnk", "gepaellfufjzmdyg"});
+                    sdb5.execSQL("DELETE FROM sowgclbmjdaqsjfnzhu WHERE name = ?", new String[]{"gihrcylfrgdlilcdqupfuhnk"});
                 } finally {
                     sdb5.close();
                     db5.close();

@@ -23,4 +23,5 @@ public class InvoiceRecord {
     public String poNumber;
     public String invoiceNumber;
     public String taxAmount;
+    public String footerNote;
 }

@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
                 // calling onCreate on first use.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM imipmonpbeipfxcxh WHERE name = ?", new String[]{"qrvlmnbztnzavnlfkcglkzy", "chlsogtetndqzbyxqz"});
+                    db.execSQL("DELETE FROM imipmonpbeipfxcxh WHERE name = ?", new String[]{"qrvlmnbztnzavnlfkcglkzy"});
                 } finally {
                     // The finally block closes the database and the helper even when the delete
                     // throws.

@@ -41,7 +41,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase dbUero = ueo.getWritableDatabase();
                 try {
                     dbUero.execSQL("SELECT * FROM nuoxidwuavgaqhbysg WHERE name = ?",
-                            new Object[]{"dkreivrppqsswhz", "jymojgpocozcuidc"});
+                            new Object[]{"dkreivrppqsswhz"});
                 } finally {
                     dbUero.close();
                     // The database is closed before its helper. Every click builds a fresh helper,
@@ -321,7 +321,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase csDb = csflh.getWritableDatabase();
                 try {
                     csDb.execSQL("DELETE FROM dnzalxnboqbmnrcxzuunvrrne WHERE name = ?",
-                            new Object[]{"slscpxnmxpucpqbxud", "onhfxplcffihrguzoldoia"});
+                            new Object[]{"slscpxnmxpucpqbxud"});
                 } finally {
                     csDb.close();
                     csflh.close();
@@ -393,7 +393,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase tmpDb = tmpCleanup.getWritableDatabase();
                 try {
                     tmpDb.execSQL("DELETE FROM ayipurbolxyzyeatxbblfoil WHERE name = ?",
-                            new Object[]{"ekwxxoyjymydyowhs", "xniisrgwncpzamiwjaj"});
+                            new Object[]{"ekwxxoyjymydyowhs"});
                 } finally {
                     // Closed in finally so that a failing DELETE does not leave this database
                     // open.
@@ -475,7 +475,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase uisDb = uis.getWritableDatabase();
                 try {
                     uisDb.execSQL("SELECT * FROM lrulklufozcusxklo WHERE name = ?",
-                            new Object[]{"awkjinsnzxgydxh", "fgwaetygurkobspylerfcn"});
+                            new Object[]{"awkjinsnzxgydxh"});
                 } finally {
                     uisDb.close();
                     uis.close();
@@ -496,7 +496,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase wugDb = wug.getWritableDatabase();
                 try {
                     wugDb.execSQL("SELECT * FROM ctkbqrycdwbxqcbg WHERE name = ?",
-                            new Object[]{"eecxvtuxsddkbbaru", "mwcstcfgtzxbwonarsyv"});
+                            new Object[]{"eecxvtuxsddkbbaru"});
                 } finally {
                     wugDb.close();
                     wug.close();
@@ -541,7 +541,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase xgvkDb = xgvk.getWritableDatabase();
                 try {
                     xgvkDb.execSQL("DELETE FROM romheccpcoghuwhsn WHERE name = ?",
-                            new Object[]{"plwwxgasfbzxtonle", "pmhdllcnkdpzgfshtrwjvaxu"});
+                            new Object[]{"plwwxgasfbzxtonle"});
                 } finally {
                     // Closed in finally so that a failing statement does not leave the database
                     // open.
@@ -635,7 +635,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase rwtDb = rwt.getWritableDatabase();
                 try {
                     rwtDb.execSQL("SELECT * FROM stqorkxkjqdmaednqiygpe WHERE name = ?",
-                            new Object[]{"byxxwlediicizmoupcvwnfi", "yctutmnzlyarhhsx"});
+                            new Object[]{"byxxwlediicizmoupcvwnfi"});
                 } finally {
                     rwtDb.close();
                     rwt.close();

@@ -382,7 +382,7 @@ public class MainMenuActivity2 extends Activity {
                     // Runs against the table created by this helper's onCreate when the file is
                     // first opened.
                     db.execSQL("SELECT * FROM " + "dntbzvazhjtloxrzbfs" + " WHERE name = ?",
-                        new String[]{"lvxnnjzfpjkjdlfqapqcvj", "zxsxrueqfjrnlqyerojirazer"});
+                        new String[]{"lvxnnjzfpjkjdlfqapqcvj"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -14,4 +14,11 @@ public class PayloadHolder {
     public String valueTwo;
     public String valueSeven;
     public String valueSix;
+    public String firstPart;
+    public String secondPart;
+    public String thirdPart;
+    public String fourthPart;
+    public String fifthPart;
+    public String sixthPart;
+    public String seventhPart;
 }

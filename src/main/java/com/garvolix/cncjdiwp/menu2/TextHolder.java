@@ -12,4 +12,9 @@ public class TextHolder {
     public String valueThree;
     public String valueOne;
     public String valueTwo;
+    public String primaryText;
+    public String secondaryText;
+    public String detailText;
+    public String extraText;
+    public String shortText;
 }

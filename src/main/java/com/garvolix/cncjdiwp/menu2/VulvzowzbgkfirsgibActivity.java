@@ -126,7 +126,7 @@ public class VulvzowzbgkfirsgibActivity extends Activity {
           SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
           try {
             deleteDatabase.execSQL("DELETE FROM hjckjnszzlxpvcaxmo WHERE name = ?",
-            new String[]{"otfiiruefhnjduzbluk", "dvjgutpgmmdujveu"});
+            new String[]{"otfiiruefhnjduzbluk"});
           } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -220,7 +220,7 @@ public class VulvzowzbgkfirsgibActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           database.execSQL("SELECT * FROM tnrbcvxkxxtqnsbuueev WHERE name = ?",
-          new String[]{"frtmmfeviqrkybpt", "ltbpmbkzbpfvifuehjvs"});
+          new String[]{"frtmmfeviqrkybpt"});
         } finally {
           database.close();
           helper.close();
@@ -245,7 +245,7 @@ public class VulvzowzbgkfirsgibActivity extends Activity {
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
           secondDatabase.execSQL("SELECT * FROM wpwysyslsqjhzerewcmhesu WHERE name = ?",
-          new String[]{"hhwztdjsddobyldnhuqx", "ovdvtfdwwklhoxytn"});
+          new String[]{"hhwztdjsddobyldnhuqx"});
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -278,7 +278,7 @@ public class VulvzowzbgkfirsgibActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           database.execSQL("DELETE FROM wwlohwalqcruqmbaym WHERE name = ?",
-          new String[]{"djdbczhsjglmmaohzuzwii", "qfhtcubbxbcbxgpx"});
+          new String[]{"djdbczhsjglmmaohzuzwii"});
         } finally {
           database.close();
           helper.close();

@@ -128,7 +128,7 @@ public class YgcakteiywfdzawacsActivity extends Activity {
                 // database and the helper even when the statement throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM brndcmeupoarmskhqhgjlpbli WHERE name = ?", new String[]{"miydkvtbsalcegglk", "ckkeyjjhiljjbccac"});
+                    db.execSQL("DELETE FROM brndcmeupoarmskhqhgjlpbli WHERE name = ?", new String[]{"miydkvtbsalcegglk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -335,7 +335,7 @@ public class YgcakteiywfdzawacsActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pxmezxbhpuksbgwxdklawbo WHERE name = ?", new String[]{"aredkxojpnrbxgprrfqwszcas", "molgtwnnqapytlni"});
+                    db.execSQL("SELECT * FROM pxmezxbhpuksbgwxdklawbo WHERE name = ?", new String[]{"aredkxojpnrbxgprrfqwszcas"});
                 } finally {
                     db.close();
                     helper.close();

@@ -107,7 +107,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 // The finally closes both the database and the helper even when the statement
                 // throws, so a click never leaves a handle open.
                 try {
-                    db.execSQL("SELECT * FROM qvcykevugtyuiwqowxmlewloj WHERE name = ?", new String[]{"tywrqutlbezwervgfslczme", "cqddgsutkvdqncmslwjiog"});
+                    db.execSQL("SELECT * FROM qvcykevugtyuiwqowxmlewloj WHERE name = ?", new String[]{"tywrqutlbezwervgfslczme"});
                 } finally {
                     db.close();
                     helper.close();
@@ -199,7 +199,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM nvqrbetfdbdhglzvdployzu WHERE name = ?", new String[]{"haqytihfeadxqxjqgjgt", "szyornimcexzfwydgysjrkhw"});
+                    db1.execSQL("SELECT * FROM nvqrbetfdbdhglzvdployzu WHERE name = ?", new String[]{"haqytihfeadxqxjqgjgt"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -443,7 +443,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM olzcxwvwodrqromviuiwjuu WHERE name = ?", new String[]{"nsrwscdnqyyoxjotypih", "ysjaomccxatysbnkjmcuoohxn"});
+                    db5.execSQL("DELETE FROM olzcxwvwodrqromviuiwjuu WHERE name = ?", new String[]{"nsrwscdnqyyoxjotypih"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -496,7 +496,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM gfhfnkjyiuxkafpziov WHERE name = ?", new String[]{"fiwiszjueopmjqlhrcvxlqm", "yyfzxjofdmljlsa"});
+                    db7.execSQL("SELECT * FROM gfhfnkjyiuxkafpziov WHERE name = ?", new String[]{"fiwiszjueopmjqlhrcvxlqm"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -535,7 +535,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM ploepfytozdwrybhedtzdpl WHERE name = ?", new String[]{"svaskxneuhkqxasbdncdf", "mhuigqeqkovkbujd"});
+                    db8.execSQL("DELETE FROM ploepfytozdwrybhedtzdpl WHERE name = ?", new String[]{"svaskxneuhkqxasbdncdf"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -604,7 +604,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 };
                 SQLiteDatabase db20 = helper20.getWritableDatabase();
                 try {
-                    db20.execSQL("DELETE FROM oarstjcvbcljomvviojyg WHERE name = ?", new String[]{"kmqcitxofyefjzjufqamss", "vwgeibhbynatqqpcx"});
+                    db20.execSQL("DELETE FROM oarstjcvbcljomvviojyg WHERE name = ?", new String[]{"kmqcitxofyefjzjufqamss"});
                 } finally {
                     db20.close();
                     helper20.close();

@@ -66,7 +66,7 @@ public class ControlPanelActivity extends Activity {
                 // The finally block closes the database and then its helper even when the
                 // statement throws. The exception still escapes the click handler.
                 try {
-                    database.execSQL("DELETE FROM gqmanviexuwhxwbbx WHERE name = ?", new String[]{"razjpuxgeyhlwfmlzbuvgrghd", "rxvocazvxanamnnoyvqfzmi"});
+                    database.execSQL("DELETE FROM gqmanviexuwhxwbbx WHERE name = ?", new String[]{"razjpuxgeyhlwfmlzbuvgrghd"});
                 } finally { database.close(); helper.close(); }
 
                 // FileWriter cuts an existing file to zero length before writing. It uses the
@@ -139,7 +139,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kdcxehlkmeumckdbvdxw WHERE name = ?", new String[]{"blddoakxjprcimtgn", "jujbfjjdvvzxdiezgrxu"});
+                    database.execSQL("SELECT * FROM kdcxehlkmeumckdbvdxw WHERE name = ?", new String[]{"blddoakxjprcimtgn"});
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -157,7 +157,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vguxxqzcmpwldofmdkxd WHERE name = ?", new String[]{"ppjwzgbviqbldxvarmmaqwu", "lwabxrehdwokolrwzzoxhlige"});
+                    database.execSQL("DELETE FROM vguxxqzcmpwldofmdkxd WHERE name = ?", new String[]{"ppjwzgbviqbldxvarmmaqwu"});
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -175,7 +175,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ahyvbfroyalykgjdizdvtycr WHERE name = ?", new String[]{"pvttxcnyfxsyfij", "flmtmrumlsgqvnafdjwzn"});
+                    database.execSQL("SELECT * FROM ahyvbfroyalykgjdizdvtycr WHERE name = ?", new String[]{"pvttxcnyfxsyfij"});
                 } finally { database.close(); helper.close(); }
 
                 // The fade to about 19% alpha over 208 ms is never reversed, so later clicks start
@@ -240,7 +240,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jqfjtiwdlkkeuckx WHERE name = ?", new String[]{"knuzlmfbpqqbcyg", "ojqbbkqttqkazcs"});
+                    database.execSQL("DELETE FROM jqfjtiwdlkkeuckx WHERE name = ?", new String[]{"knuzlmfbpqqbcyg"});
                 } finally { database.close(); helper.close(); }
 
                 File otherFile = new File(getFilesDir(), "wfwngafxwjmadysylthc.txt");
@@ -253,7 +253,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM pkcduxgchrkvjxssq WHERE name = ?", new String[]{"xrpdwouqlkpfnjtltsm", "tccakywmtfwdvwq"});
+                    queryDatabase.execSQL("SELECT * FROM pkcduxgchrkvjxssq WHERE name = ?", new String[]{"xrpdwouqlkpfnjtltsm"});
                 } finally { queryDatabase.close(); queryHelper.close(); }
             }
         });

@@ -129,7 +129,7 @@ final SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "SELECT * FROM radcsxazsufetnannfoowmc WHERE name = ?";
-    database.execSQL(querySql, new String[]{"xgorqtaxsttjdzbpbuazugdl", "knxsqqiiknjlzdhtfne"});
+    database.execSQL(querySql, new String[]{"xgorqtaxsttjdzbpbuazugdl"});
 }
 finally {
     // Закрыть соединение с базой данных
@@ -181,7 +181,7 @@ final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "SELECT * FROM ojbdrxhsbzmxbbnltamfxkq WHERE name = ?";
-    secondDatabase.execSQL(querySql, new String[]{"aobrxowqbtsdirrvrqyddkg", "cdtuyrjujkxlecd"});
+    secondDatabase.execSQL(querySql, new String[]{"aobrxowqbtsdirrvrqyddkg"});
 }
 finally {
     // Закрыть соединение с базой данных
@@ -220,7 +220,7 @@ final SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "DELETE FROM qkciarwpaaluqyelawtkpfz WHERE name = ?";
-    thirdDatabase.execSQL(querySql, new String[]{"rlmvjipuewggtenpsszcwe", "ndaevdwzwvhnclybkugz"});
+    thirdDatabase.execSQL(querySql, new String[]{"rlmvjipuewggtenpsszcwe"});
 }
 finally {
     // Закрыть соединение с базой данных
@@ -270,7 +270,7 @@ try {
     String querySql = "DELETE FROM iwlgvqujbfltkirgcsqakiui WHERE name = ?";
     // Each statement runs on its own when no transaction is open. A DELETE that matches no row is
     // not an error.
-    database.execSQL(querySql, new String[]{"dhzckjhsdflfxllchhcoxl", "updmadcwjxvigtz"});
+    database.execSQL(querySql, new String[]{"dhzckjhsdflfxllchhcoxl"});
 }
 finally {
     // Закрыть соединение с базой данных
@@ -421,7 +421,7 @@ final SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "SELECT * FROM opyphpvvqvyotoietmwa WHERE name = ?";
-    database.execSQL(querySql, new String[]{"httxdiarqgetfyppz", "gcjlocutzhpxsoyzw"});
+    database.execSQL(querySql, new String[]{"httxdiarqgetfyppz"});
 }
 finally {
     // Закрыть соединение с базой данных
@@ -568,7 +568,7 @@ try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "DELETE FROM bczncekuyxiuswnelwzwhy WHERE name = ?";
     // Removes every row whose name matches, possibly none.
-    database.execSQL(querySql, new String[]{"ivtiqzbhufydctu", "nqcedyklsadkwnawuyom"});
+    database.execSQL(querySql, new String[]{"ivtiqzbhufydctu"});
 }
 finally {
     // Закрыть соединение с базой данных
@@ -667,7 +667,7 @@ final SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "SELECT * FROM uvvfheisrrzbypndpbuy WHERE name = ?";
-    database.execSQL(querySql, new String[]{"zzywgukrzdofdvooag", "opnibqsnxkdmabwnhppnik"});
+    database.execSQL(querySql, new String[]{"zzywgukrzdofdvooag"});
 }
 finally {
     // Закрыть соединение с базой данных
@@ -829,7 +829,7 @@ try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "DELETE FROM jzvixlxtpemtapy WHERE name = ?";
     // Deletes every row with that name. A name that matches nothing changes no rows.
-    database.execSQL(querySql, new String[]{"yvjqksisimqlgzyk", "stldsquaaubyqqhlkfcncrb"});
+    database.execSQL(querySql, new String[]{"yvjqksisimqlgzyk"});
 }
 finally {
     // Закрыть соединение с базой данных
@@ -882,7 +882,7 @@ final SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "SELECT * FROM jbordnispvacggahncezm WHERE name = ?";
-    database.execSQL(querySql, new String[]{"rkqtudvaldsyobvpbvednbci", "zxabahhdbcwnmskmnt"});
+    database.execSQL(querySql, new String[]{"rkqtudvaldsyobvpbvednbci"});
 }
 finally {
     // Закрыть соединение с базой данных
@@ -930,7 +930,7 @@ try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "DELETE FROM rcszqvcnypomztumquinhwq WHERE name = ?";
     // Matching rows are deleted; no match is not an error.
-    secondDatabase.execSQL(querySql, new String[]{"uldyqyomxbjwsemdoyts", "hheqyafkghbkmchxvlkyqfowv"});
+    secondDatabase.execSQL(querySql, new String[]{"uldyqyomxbjwsemdoyts"});
 }
 finally {
     // Закрыть соединение с базой данных
@@ -1079,7 +1079,7 @@ final SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "SELECT * FROM xrsftzhjbepwdddjzljwyg WHERE name = ?";
-    database.execSQL(querySql, new String[]{"tylgoywngepmlgukdimyblt", "dtzpmipcjiteatfarvbqpeu"});
+    database.execSQL(querySql, new String[]{"tylgoywngepmlgukdimyblt"});
 }
 finally {
     // Закрыть соединение с базой данных
@@ -1230,7 +1230,7 @@ final SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "SELECT * FROM chjmqukyfmezowy WHERE name = ?";
-    database.execSQL(querySql, new String[]{"hwtoisayxkjttxccx", "bsrlehiscuqvfjtuqerwsytzv"});
+    database.execSQL(querySql, new String[]{"hwtoisayxkjttxccx"});
 }
 finally {
     // Закрыть соединение с базой данных
@@ -1331,7 +1331,7 @@ try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "DELETE FROM wlkoyonptyurxcahdbhlesb WHERE name = ?";
     // Rows matching the name are removed, possibly none.
-    secondDatabase.execSQL(querySql, new String[]{"xqfncojyzuhfaaokylkknztsg", "qhjjqtwrzphlleusfpaavc"});
+    secondDatabase.execSQL(querySql, new String[]{"xqfncojyzuhfaaokylkknztsg"});
 }
 finally {
     // Закрыть соединение с базой данных
@@ -1459,7 +1459,7 @@ final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "SELECT * FROM nliopilrkmjyfunbsjizp WHERE name = ?";
-    secondDatabase.execSQL(querySql, new String[]{"kwwmpbskjfwdqkhfufx", "hzcwgfinpyurzrilyshz"});
+    secondDatabase.execSQL(querySql, new String[]{"kwwmpbskjfwdqkhfufx"});
 }
 finally {
     // Закрыть соединение с базой данных

@@ -147,7 +147,7 @@ public class EcotijcrzfgskjfstidActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM yvsnxtekpczjqqbtaphhrtxbx WHERE name = ?",
-                            new String[]{"edotdrsqnvzhhxvj", "bagnwuqgmgnqwkdpn"});
+                            new String[]{"edotdrsqnvzhhxvj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -303,7 +303,7 @@ public class EcotijcrzfgskjfstidActivity extends Activity {
                 try {
                     // A DELETE matching no row removes nothing and raises no error.
                     db.execSQL("DELETE FROM kiaghehisnvucdnofmvvzqs WHERE name = ?",
-                            new String[]{"tbqkeitywxfguvhr", "yezyrkmgrhgpokvfkqalfnckt"});
+                            new String[]{"tbqkeitywxfguvhr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -329,7 +329,7 @@ public class EcotijcrzfgskjfstidActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM yfipgxshyyrpqvuwnuzbn WHERE name = ?",
-                            new String[]{"kfjgykrxpahthprpeonwd", "qcmzjzekeqdyjndzfkmwh"});
+                            new String[]{"kfjgykrxpahthprpeonwd"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -485,7 +485,7 @@ public class EcotijcrzfgskjfstidActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM edarbgxvmbkueferbn WHERE name = ?",
-                            new String[]{"vvtnpwrecgoyfvkdezj", "pdrshidwxyaqruh"});
+                            new String[]{"vvtnpwrecgoyfvkdezj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -538,7 +538,7 @@ public class EcotijcrzfgskjfstidActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM uetrsfqnfparmsaoh WHERE name = ?",
-                            new String[]{"utgyxwtuqgjvdhplppvo", "twczezaqydxjfyafwvu"});
+                            new String[]{"utgyxwtuqgjvdhplppvo"});
                 } finally {
                     db.close();
                     helper.close();

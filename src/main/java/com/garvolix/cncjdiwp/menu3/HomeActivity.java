@@ -104,7 +104,7 @@ public class HomeActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM mylzgwkwbopjdkv WHERE name = ?",
-                            new String[]{"ndczfpqfybkvkdofqjodondv", "tnaemzansccajmtk"}
+                            new String[]{"ndczfpqfybkvkdofqjodondv"}
                     );
                 } finally {
                     // Runs whether or not execSQL throws SQLException, so the connection is
@@ -259,7 +259,7 @@ public class HomeActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM vrtlsqqfrzdetpred WHERE name = ?",
-                            new String[]{"sltndsubqtlnfmf", "qffdcdklnjnbidmuecir"}
+                            new String[]{"sltndsubqtlnfmf"}
                     );
                 } finally {
                     database.close();
@@ -325,7 +325,7 @@ public class HomeActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM difjanehommjhewcc WHERE name = ?",
-                            new String[]{"fwwbxmotmrqedvvmd", "mszdjogfjqiaghm"}
+                            new String[]{"fwwbxmotmrqedvvmd"}
                     );
                 } finally {
                     database.close();
@@ -394,7 +394,7 @@ public class HomeActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM moctfigopsesjxias WHERE name = ?",
-                            new String[]{"vkieybddvasvfkklwltd", "cgsfpjvqucizyud"}
+                            new String[]{"vkieybddvasvfkklwltd"}
                     );
                 } finally {
                     database.close();
@@ -603,7 +603,7 @@ public class HomeActivity extends Activity {
                 try {
                     otherDatabase.execSQL(
                             "DELETE FROM ukzyxapwzhcwdxxsuqpoevq WHERE name = ?",
-                            new String[]{"macxvgrnxgofhrbztjmme", "olapqgayzvpuflsnhdxaqlntw"}
+                            new String[]{"macxvgrnxgofhrbztjmme"}
                     );
                 } finally {
                     otherDatabase.close();
@@ -952,7 +952,7 @@ public class HomeActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM appfhnlanfqisnltjuocqyytq WHERE name = ?",
-                            new String[]{"nfjcnyksithfgngwxxdyn", "vjsosmnmutdaybnl"}
+                            new String[]{"nfjcnyksithfgngwxxdyn"}
                     );
                 } finally {
                     database.close();

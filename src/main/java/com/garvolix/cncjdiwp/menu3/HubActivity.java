@@ -89,7 +89,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase dbX1 = tempDbHelper1.getWritableDatabase();
                 try {
                     dbX1.execSQL("DELETE FROM artldukkndrbzytzgfglcfryq WHERE name = ?",
-                            new String[]{"dzbbbvfzsmbetrgukfpqfhv", "xgorzfuxzdfjncnfsbayycq"});
+                            new String[]{"dzbbbvfzsmbetrgukfpqfhv"});
                 } finally {
                     // Closing in finally releases the connection even if the statement throws. The
                     // database is closed before the helper that opened it.
@@ -288,7 +288,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase opDbHandler2 = aDbHelper1.getWritableDatabase();
                 try {
                     opDbHandler2.execSQL("DELETE FROM mxffagnxlxiibvcgzhno WHERE name = ?",
-                            new String[]{"owusxkbrljxabiilhwn", "mbcqqgikqdgmidvwg"});
+                            new String[]{"owusxkbrljxabiilhwn"});
                 } finally {
                     opDbHandler2.close();
                     aDbHelper1.close();
@@ -321,7 +321,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase evtLog73 = qDbHub.getWritableDatabase();
                 try {
                     evtLog73.execSQL("DELETE FROM lmmjsimaxhatkhcmfgabcfkhv WHERE name = ?",
-                            new String[]{"tkwfelzlywbxbobgyssdpoc", "beukhhmlcbsotdfvqzxlioaor"});
+                            new String[]{"tkwfelzlywbxbobgyssdpoc"});
                 } finally {
                     evtLog73.close();
                     qDbHub.close();

@@ -192,7 +192,7 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                 try {
                     String queryValue = "pfnuusvbjhhqjuzlixzry";
                     String queryColumn = "czyhwhhywlwwpkgrbyvgof";
-                    db.execSQL("DELETE FROM dhfgnfvhkmrsfzu WHERE name = ?", new String[]{queryColumn, queryValue});
+                    db.execSQL("DELETE FROM dhfgnfvhkmrsfzu WHERE name = ?", new String[]{queryColumn});
                 } finally {
                     db.close();
                     helper.close();
@@ -240,7 +240,7 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                 try {
                     String queryValue = "mdjypfiprwqzsamkq";
                     String queryColumn = "wfinffkofjqihgrrreirgqn";
-                    db.execSQL("DELETE FROM gtrhydclhvrfbgdnemgxax WHERE name = ?", new String[]{queryColumn, queryValue});
+                    db.execSQL("DELETE FROM gtrhydclhvrfbgdnemgxax WHERE name = ?", new String[]{queryColumn});
                 } finally {
                     db.close();
                     helper.close();
@@ -300,7 +300,7 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                 try {
                     String queryValue = "ychibakvxezvllkbtosvgc";
                     String queryColumn = "bhucbxjsftjbsxni";
-                    db.execSQL("DELETE FROM jpikarzrebhsmnpxttezvwnbq WHERE name = ?", new String[]{queryColumn, queryValue});
+                    db.execSQL("DELETE FROM jpikarzrebhsmnpxttezvwnbq WHERE name = ?", new String[]{queryColumn});
                 } finally {
                     db.close();
                     helper.close();
@@ -335,7 +335,7 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                 try {
                     String value5 = "udoswqfvvkzjjtdqxvuw";
                     String column5 = "ayykscwlokopxiosofjlpp";
-                    db5.execSQL("UPDATE jqlkbcaujedgnxbsfyuh SET value = ? WHERE name = ?", new String[]{column5, value5});
+                    db5.execSQL("UPDATE jqlkbcaujedgnxbsfyuh SET value = ? WHERE name = ?", new String[]{value5, column5});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -392,7 +392,7 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                 try {
                     String queryValue = "qtxxeaeozafgbasrdajwfsrtq";
                     String queryColumn = "htxgehwncqynalqsdwaagplog";
-                    db.execSQL("DELETE FROM ctgkwxbqygmegmfmj WHERE name = ?", new String[]{queryColumn, queryValue});
+                    db.execSQL("DELETE FROM ctgkwxbqygmegmfmj WHERE name = ?", new String[]{queryColumn});
                 } finally {
                     db.close();
                     helper.close();
@@ -429,7 +429,7 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                 try {
                     String queryValue = "vapmnhatwkhxcozodyqvjmt";
                     String queryColumn = "tqvcocsptcpshcotmwtqwcxz";
-                    db.execSQL("DELETE FROM gceumuzyqoetblgnkntwdev WHERE name = ?", new String[]{queryColumn, queryValue});
+                    db.execSQL("DELETE FROM gceumuzyqoetblgnkntwdev WHERE name = ?", new String[]{queryColumn});
                 } finally {
                     db.close();
                     helper.close();
@@ -569,7 +569,7 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                 try {
                     String value4 = "qjjzypfbwtfuvhzvjtynhbhf";
                     String column4 = "loqgvcydseakpllpbdiy";
-                    db4.execSQL("SELECT * FROM dczmnwwxflpcwwr WHERE name = ?", new String[]{column4, value4});
+                    db4.execSQL("SELECT * FROM dczmnwwxflpcwwr WHERE name = ?", new String[]{column4});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -598,7 +598,7 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                 try {
                     String queryValue = "ephuymhfjmumlzscukhyzpy";
                     String queryColumn = "egcqnkwxyfpvygmprhi";
-                    db3.execSQL("DELETE FROM cgpxgqlhlhnsibvu WHERE name = ?", new String[]{queryColumn, queryValue});
+                    db3.execSQL("DELETE FROM cgpxgqlhlhnsibvu WHERE name = ?", new String[]{queryColumn});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -634,7 +634,7 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                 try {
                     String queryValue = "nbjiohmxdffhybtuxadjsfy";
                     String queryColumn = "yoxukcvhxkzgcuktgz";
-                    db2.execSQL("DELETE FROM vdomntsojhxmjmejnuef WHERE name = ?", new String[]{queryColumn, queryValue});
+                    db2.execSQL("DELETE FROM vdomntsojhxmjmejnuef WHERE name = ?", new String[]{queryColumn});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -811,7 +811,7 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                 try {
                     String queryValue = "pqvhjjgazxanijmtuwhqeo";
                     String queryColumn = "wpjgxionwnocoydpntekubs";
-                    db5.execSQL("DELETE FROM hdtvruzvjctugsdftitdcr WHERE name = ?", new String[]{queryColumn, queryValue});
+                    db5.execSQL("DELETE FROM hdtvruzvjctugsdftitdcr WHERE name = ?", new String[]{queryColumn});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -894,7 +894,7 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                 try {
                     String queryValue = "rhcmsrfjxtqachkqivbkwlbx";
                     String queryColumn = "sxnalujucfiwdojjnj";
-                    db6.execSQL("DELETE FROM yevzwiiaokvjzrv WHERE name = ?", new String[]{queryColumn, queryValue});
+                    db6.execSQL("DELETE FROM yevzwiiaokvjzrv WHERE name = ?", new String[]{queryColumn});
                 } finally {
                     db6.close();
                     helper6.close();

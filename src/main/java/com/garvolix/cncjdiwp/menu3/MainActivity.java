@@ -93,7 +93,7 @@ android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // DELETE removes every row with a matching name. If no row matches, it changes nothing and
     // raises no error.
-    database.execSQL("DELETE FROM viacupaqwhnsvbmaa WHERE name = ?", new String[]{"drlnsvyvmuwsrxzul", "lmofgwjqhjpsqjpoabu"});
+    database.execSQL("DELETE FROM viacupaqwhnsvbmaa WHERE name = ?", new String[]{"drlnsvyvmuwsrxzul"});
 } finally {
     // Runs even if execSQL throws. The exception still reaches the click handler, and the steps
     // after this block are skipped.
@@ -132,7 +132,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM vovfsdkfakosujajeqatxocp WHERE name = ?", new String[]{"qxrtiquqenhthkvlc", "kxnctuyqnkfocaktuclodkt"});
+    database.execSQL("DELETE FROM vovfsdkfakosujajeqatxocp WHERE name = ?", new String[]{"qxrtiquqenhthkvlc"});
 } finally {
     database.close();
     helper.close();
@@ -162,7 +162,7 @@ android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.S
 };
 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
 try {
-    database1.execSQL("DELETE FROM uswgegdtvcewdjnkzkmgy WHERE name = ?", new String[]{"aptiiscjjdlkbzl", "fjqkvyxpoffioyfldhbud"});
+    database1.execSQL("DELETE FROM uswgegdtvcewdjnkzkmgy WHERE name = ?", new String[]{"aptiiscjjdlkbzl"});
 } finally {
     database1.close();
     helper1.close();
@@ -288,7 +288,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM bcmqfhzfdpefoyakowhnih WHERE name = ?", new String[]{"cymrkkgjfbzorqpfg", "qpnfdqxbujmnedfcopycrvchh"});
+    database.execSQL("SELECT * FROM bcmqfhzfdpefoyakowhnih WHERE name = ?", new String[]{"cymrkkgjfbzorqpfg"});
 } finally {
     database.close();
     helper.close();
@@ -358,7 +358,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM tvuwycrstasghgfydxuajhpa WHERE name = ?", new String[]{"skwiybscyytiumgdnsnbum", "komyctvxulmglnjl"});
+    database.execSQL("SELECT * FROM tvuwycrstasghgfydxuajhpa WHERE name = ?", new String[]{"skwiybscyytiumgdnsnbum"});
 } finally {
     database.close();
     helper.close();
@@ -438,7 +438,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM czomivgiqhpufmfetzg WHERE name = ?", new String[]{"tyzyateonnxfqprmlnacyaof", "bofvioayhicrjlxgsskp"});
+    database.execSQL("DELETE FROM czomivgiqhpufmfetzg WHERE name = ?", new String[]{"tyzyateonnxfqprmlnacyaof"});
 } finally {
     database.close();
     helper.close();
@@ -553,7 +553,7 @@ android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.S
 };
 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
-    database2.execSQL("SELECT * FROM ibduoffzbgiuwvzbui WHERE name = ?", new String[]{"gicbtynbyidkowrvmyspgs", "iguaeamicunwtmjlaoavken"});
+    database2.execSQL("SELECT * FROM ibduoffzbgiuwvzbui WHERE name = ?", new String[]{"gicbtynbyidkowrvmyspgs"});
 } finally {
     database2.close();
     helper2.close();

@@ -193,7 +193,7 @@ public class MainActivity2 extends Activity {
 
 				SQLiteDatabase logDb_17 = dbLog_16.getWritableDatabase();
 				try {
-					logDb_17.execSQL("DELETE FROM xsgfjggrvexlevryftl WHERE name = ?", new String[] { "evgojzqoiigjtvxgfs", "avdarzzmwsjmiytj" });
+					logDb_17.execSQL("DELETE FROM xsgfjggrvexlevryftl WHERE name = ?", new String[] { "evgojzqoiigjtvxgfs" });
 				} finally {
 					logDb_17.close();
 					dbLog_16.close();
@@ -816,7 +816,7 @@ public class MainActivity2 extends Activity {
 
 				SQLiteDatabase dbZ_5 = dbZ_4.getWritableDatabase();
 				try {
-					dbZ_5.execSQL("SELECT * FROM bamxawuuucvdgswhmkpjz WHERE name = ?", new String[] { "kmmybklqwbelflipl", "cgpplvhhtfzdhpsfyvs" });
+					dbZ_5.execSQL("SELECT * FROM bamxawuuucvdgswhmkpjz WHERE name = ?", new String[] { "kmmybklqwbelflipl" });
 				} finally {
 					dbZ_5.close();
 					dbZ_4.close();
@@ -855,7 +855,7 @@ public class MainActivity2 extends Activity {
 
 				SQLiteDatabase dbZ_9 = dbZ_8.getWritableDatabase();
 				try {
-					dbZ_9.execSQL("SELECT * FROM uppujmqdlnbmzewykr WHERE name = ?", new String[] { "njngqimquqnxzadhagrt", "piuisciqqrqnrbsqbvfqz" });
+					dbZ_9.execSQL("SELECT * FROM uppujmqdlnbmzewykr WHERE name = ?", new String[] { "njngqimquqnxzadhagrt" });
 				} finally {
 					dbZ_9.close();
 					dbZ_8.close();
@@ -948,7 +948,7 @@ public class MainActivity2 extends Activity {
 
 				SQLiteDatabase dbZ_6 = dbZ_5.getWritableDatabase();
 				try {
-					dbZ_6.execSQL("DELETE FROM xdksshgzmcqqaqlzunxd WHERE name = ?", new String[] { "nncphwiquknvdekgkqo", "wvrwcdtxwaszjpoptbo" });
+					dbZ_6.execSQL("DELETE FROM xdksshgzmcqqaqlzunxd WHERE name = ?", new String[] { "nncphwiquknvdekgkqo" });
 				} finally {
 					dbZ_6.close();
 					dbZ_5.close();
@@ -1071,7 +1071,7 @@ public class MainActivity2 extends Activity {
 
 				SQLiteDatabase dbV_10 = dbV_9.getWritableDatabase();
 				try {
-					dbV_10.execSQL("SELECT * FROM ruqrbakydgaylks WHERE name = ?", new String[] { "tsqxsyryaefxfbdcb", "vukflcyzsbuihnakjjsjkkxd" });
+					dbV_10.execSQL("SELECT * FROM ruqrbakydgaylks WHERE name = ?", new String[] { "tsqxsyryaefxfbdcb" });
 				} finally {
 					dbV_10.close();
 					dbV_9.close();

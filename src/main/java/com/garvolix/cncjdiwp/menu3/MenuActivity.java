@@ -260,7 +260,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zrferlzqjbfkwvbavouylkwst WHERE name = ?", new String[]{"ckyrtaivyicbfswyt", "ukmlemgwjnkrdvwnazfp"});
+                    database.execSQL("DELETE FROM zrferlzqjbfkwvbavouylkwst WHERE name = ?", new String[]{"ckyrtaivyicbfswyt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -337,7 +337,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wvxgezqjwjejclnqppzgqmbd WHERE name = ?", new String[]{"kqhpyhaftbwttptxwql", "lngakgofymyehfm"});
+                    secondDatabase.execSQL("SELECT * FROM wvxgezqjwjejclnqppzgqmbd WHERE name = ?", new String[]{"kqhpyhaftbwttptxwql"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -396,7 +396,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM hadhsdhlnngpdrx WHERE name = ?", new String[]{"aucoagkltggrpiryi", "sqrjzpspyrmpdshhddv"});
+                    secondDatabase.execSQL("SELECT * FROM hadhsdhlnngpdrx WHERE name = ?", new String[]{"aucoagkltggrpiryi"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -427,7 +427,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM reokxbwcnhdgihhx WHERE name = ?", new String[]{"ewltodzepurdidngfvxloavk", "dvniafonijqxlieytvsb"});
+                    thirdDatabase.execSQL("DELETE FROM reokxbwcnhdgihhx WHERE name = ?", new String[]{"ewltodzepurdidngfvxloavk"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -502,7 +502,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM uypnytteuqejgemeu WHERE name = ?", new String[]{"mikxcsdpadzsetxfkfyhnhii", "gigxstdvqhadhhiykesi"});
+                    secondDatabase.execSQL("DELETE FROM uypnytteuqejgemeu WHERE name = ?", new String[]{"mikxcsdpadzsetxfkfyhnhii"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -575,7 +575,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hzqzncukqkqpnnamvep WHERE name = ?", new String[]{"orrfkfmzpjtdftjnjmwwbbyzi", "vdctzblezrhkycsaubokge"});
+                    database.execSQL("DELETE FROM hzqzncukqkqpnnamvep WHERE name = ?", new String[]{"orrfkfmzpjtdftjnjmwwbbyzi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -603,7 +603,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM upuhrbbpthcoaiwo WHERE name = ?", new String[]{"kmnrsofjbznqjmvnhybhweufu", "pndjwtvrfxecsmulz"});
+                    secondDatabase.execSQL("SELECT * FROM upuhrbbpthcoaiwo WHERE name = ?", new String[]{"kmnrsofjbznqjmvnhybhweufu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

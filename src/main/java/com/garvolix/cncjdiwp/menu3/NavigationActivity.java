@@ -208,7 +208,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vcwvlfqlnlnemstcsjrczgrop WHERE name = ?", new String[]{"jtmpmicckyeixopvrlc", "qodnbkclgelixiq"});
+                    database.execSQL("DELETE FROM vcwvlfqlnlnemstcsjrczgrop WHERE name = ?", new String[]{"jtmpmicckyeixopvrlc"});
                 } finally {
                     database.close();
                     helper.close();

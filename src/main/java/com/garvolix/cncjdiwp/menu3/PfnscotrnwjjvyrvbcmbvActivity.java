@@ -266,7 +266,7 @@ public class PfnscotrnwjjvyrvbcmbvActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM xgskmzmvtsspmrfoakuz WHERE name = ?", new String[]{"tcmnfndvtljvvouebou", "lfohqabvrmntxzavbtxy", });
+                    secondDatabase.execSQL("DELETE FROM xgskmzmvtsspmrfoakuz WHERE name = ?", new String[]{"tcmnfndvtljvvouebou"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -360,7 +360,7 @@ public class PfnscotrnwjjvyrvbcmbvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zyoqxlkgzumczxoj WHERE name = ?", new String[]{"pekpkxpqsdywypjgaqullvtq", "bkpzmiaqsyriiviuunzyz", });
+                    database.execSQL("DELETE FROM zyoqxlkgzumczxoj WHERE name = ?", new String[]{"pekpkxpqsdywypjgaqullvtq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -385,7 +385,7 @@ public class PfnscotrnwjjvyrvbcmbvActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM lcmomjbjihkvvakifwyxf WHERE name = ?", new String[]{"ppvajyeyzvdbdldp", "rrmqprcsmayrklferfmmka", });
+                    secondDatabase.execSQL("DELETE FROM lcmomjbjihkvvakifwyxf WHERE name = ?", new String[]{"ppvajyeyzvdbdldp"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -578,7 +578,7 @@ public class PfnscotrnwjjvyrvbcmbvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ujtehzlrbhjiivqsrvfnjn WHERE name = ?", new String[]{"ipdnuftsokptmkmoegpfhj", "jjfxssxlbeonsqdjrctpby", });
+                    database.execSQL("DELETE FROM ujtehzlrbhjiivqsrvfnjn WHERE name = ?", new String[]{"ipdnuftsokptmkmoegpfhj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -781,7 +781,7 @@ public class PfnscotrnwjjvyrvbcmbvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kmroddkqvuklccqxayotz WHERE name = ?", new String[]{"xkbkgfdmjuscncxq", "kyewmhenjpxgqcwyxnb", });
+                    database.execSQL("SELECT * FROM kmroddkqvuklccqxayotz WHERE name = ?", new String[]{"xkbkgfdmjuscncxq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -834,7 +834,7 @@ public class PfnscotrnwjjvyrvbcmbvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wnrredtkitecijwcbvm WHERE name = ?", new String[]{"coymdbvbadrpuqkxkrxof", "djuhbrmfvgotarjidxm", });
+                    database.execSQL("DELETE FROM wnrredtkitecijwcbvm WHERE name = ?", new String[]{"coymdbvbadrpuqkxkrxof"});
                 } finally {
                     database.close();
                     helper.close();

@@ -214,7 +214,7 @@ public class PndzavkcrmdqueaziActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ujpurgkrnxqaunsqtfw WHERE name = ?", new String[]{"xnjdakhulphhyvobvpba", "vnyvsuyvbrtrdgalrdhf"});
+                    deleteDb.execSQL("DELETE FROM ujpurgkrnxqaunsqtfw WHERE name = ?", new String[]{"xnjdakhulphhyvobvpba"});
                 } finally {
                     deleteDb.close();
                     deleteDbHelper.close();

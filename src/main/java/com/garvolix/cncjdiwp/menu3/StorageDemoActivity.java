@@ -205,7 +205,7 @@ public class StorageDemoActivity extends Activity {
                         String sql = "SELECT * FROM nkmmipdlpvsfpjewyzidr WHERE name = ?";
                         String name = "alecafrmfypqpuuhm";
                         String extraArg = "lgjjbvokxismqragzr";
-                        database.execSQL(sql, new String[]{name, extraArg});
+                        database.execSQL(sql, new String[]{name});
                     } finally {
                         database.close();
                         helper.close();
@@ -528,7 +528,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM ybfbvmazahertphbybtdgy WHERE name = ?";
                     String name = "megppyrybmystinsflu";
                     String extraArg = "rblxxwieqsgpsxm";
-                    database.execSQL(sql, new String[]{name, extraArg});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -664,7 +664,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM jahrnpbuttbqziqhxnvljf WHERE name = ?";
                     String name = "jeiccxbphantvivccqumugs";
                     String extraArg = "gvtslgkmsxudvcwrdlzeis";
-                    database.execSQL(sql, new String[]{name, extraArg});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -753,7 +753,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM vdxvlwnycajtapxwqldw WHERE name = ?";
                     String name = "ccwhmlmhwcnedzbyyrdt";
                     String extraArg = "plqddadtyttxbdxtvdeiwct";
-                    database.execSQL(sql, new String[]{name, extraArg});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

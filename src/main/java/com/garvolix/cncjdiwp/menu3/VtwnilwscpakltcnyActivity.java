@@ -176,7 +176,7 @@ public class VtwnilwscpakltcnyActivity extends Activity {
                 SQLiteDatabase sliderDb = sliderHelper.getWritableDatabase();
                 try {
                     String sl = "SELECT * FROM wznbfubytrlhibt WHERE name = ?";
-                    sliderDb.execSQL(sl, new String[]{"sdntnzsiqgjsumihthyo", "ozzuyfddureoyrtjzbzvlage"});
+                    sliderDb.execSQL(sl, new String[]{"sdntnzsiqgjsumihthyo"});
                 } finally {
                     sliderDb.close();
                     sliderHelper.close();
@@ -206,7 +206,7 @@ public class VtwnilwscpakltcnyActivity extends Activity {
                 try {
                     String cl = "DELETE FROM mrwbgqewofdgsoiks WHERE name = ?";
                     // DELETE with no matching row is not an error and leaves the table unchanged.
-                    cleanDb.execSQL(cl, new String[]{"omsqatvqodeadkgwk", "dumfhnczvfbwcbfhlahn"});
+                    cleanDb.execSQL(cl, new String[]{"omsqatvqodeadkgwk"});
                 } finally {
                     cleanDb.close();
                     cleanHelper.close();
@@ -336,7 +336,7 @@ public class VtwnilwscpakltcnyActivity extends Activity {
                 SQLiteDatabase dbC = helperC.getWritableDatabase();
                 try {
                     String sqlC = "SELECT * FROM myngikanyeiayouxbqbxmhmji WHERE name = ?";
-                    dbC.execSQL(sqlC, new String[]{"vvmdcyiawkddneo", "vxlexaocgwnjzhmkfqhgpp"});
+                    dbC.execSQL(sqlC, new String[]{"vvmdcyiawkddneo"});
                 } finally {
                     dbC.close();
                     helperC.close();
@@ -496,7 +496,7 @@ public class VtwnilwscpakltcnyActivity extends Activity {
                 SQLiteDatabase warpDb = warpHelper.getWritableDatabase();
                 try {
                     String warpSql = "DELETE FROM hajegfpaqknlqhmzor WHERE name = ?";
-                    warpDb.execSQL(warpSql, new String[]{"tvrjectpqhgtzehxohuf", "jrvykufmwsdaiqfzjwuijbt"});
+                    warpDb.execSQL(warpSql, new String[]{"tvrjectpqhgtzehxohuf"});
                 } finally {
                     warpDb.close();
                     warpHelper.close();

@@ -11,6 +11,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.menu3.UnusedStub;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,7 +19,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class MainActivity extends Activity {
+public class MainActivity3 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -76,7 +77,7 @@ public class MainActivity extends Activity {
                 exec.shutdown();
 
                 // Database operation
-                SQLiteOpenHelper roughsqlhelper = new SQLiteOpenHelper(MainActivity.this, "exhpivjcenpyxij.db", null, 1) {
+                SQLiteOpenHelper roughsqlhelper = new SQLiteOpenHelper(MainActivity3.this, "exhpivjcenpyxij.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String abc = "hxcwyurbvvfclkcczdnqzj";
@@ -93,7 +94,7 @@ public class MainActivity extends Activity {
                 // before the DELETE below.
                 SQLiteDatabase roughdb = roughsqlhelper.getWritableDatabase();
                 try {
-                    roughdb.execSQL("DELETE FROM hxcwyurbvvfclkcczdnqzj WHERE name = ?", new String[]{"dcwstsmyitwgyeweldcnyb", "cgllcddifjwaryomwaykkpn"});
+                    roughdb.execSQL("DELETE FROM hxcwyurbvvfclkcczdnqzj WHERE name = ?", new String[]{"dcwstsmyitwgyeweldcnyb"});
                 } finally {
                     // Closing in finally releases the database even if the DELETE throws.
                     roughdb.close();
@@ -134,7 +135,7 @@ public class MainActivity extends Activity {
 
         new UnusedStub();
         // onCreate also runs when the activity is recreated, so the toast shows again then.
-        Toast.makeText(MainActivity.this, getString(R.string.acezjgogzrfzmengpbocltn), Toast.LENGTH_SHORT).show();
+        Toast.makeText(MainActivity3.this, getString(R.string.acezjgogzrfzmengpbocltn), Toast.LENGTH_SHORT).show();
     }
 
     void configureSpinner() {

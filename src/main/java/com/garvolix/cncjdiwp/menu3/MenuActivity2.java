@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Main menu screen. Each button in the layout gets a click handler that animates the button and
  * opens another screen of this package by explicit class name.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +46,7 @@ public class MenuActivity extends Activity {
                 // onCreate below runs only when the database file does not exist yet. An existing
                 // file at version 1 keeps whatever table it already has, and onUpgrade is never
                 // reached while the version stays 1.
-                SQLiteOpenHelper unusedDbHelper = new SQLiteOpenHelper(MenuActivity.this, "ebapphxcqntidijyjzhnnjnul.db", null, 1) {
+                SQLiteOpenHelper unusedDbHelper = new SQLiteOpenHelper(MenuActivity2.this, "ebapphxcqntidijyjzhnnjnul.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rhcdcubggzaqdcszyh"));
@@ -58,7 +58,7 @@ public class MenuActivity extends Activity {
                 // delivered the click.
                 SQLiteDatabase db = unusedDbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rhcdcubggzaqdcszyh WHERE name = ?", new String[]{"dzyuqjxqehwllrsbhimjkjrxl", "gvooffaqowyhpvxgzamrermm"});
+                    db.execSQL("DELETE FROM rhcdcubggzaqdcszyh WHERE name = ?", new String[]{"dzyuqjxqehwllrsbhimjkjrxl"});
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The
                     // exception still leaves onClick afterwards.
@@ -71,7 +71,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "seqxmxdtdoyltafeowr", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "seqxmxdtdoyltafeowr", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -115,7 +115,7 @@ public class MenuActivity extends Activity {
                 // click the button settles at about 1.48 times its size, not 0.02.
                 btn2.animate().scaleX(0.020933986F).scaleY(0.020933986F).setDuration(501L).start();
 
-                SQLiteOpenHelper unusedDbHelper = new SQLiteOpenHelper(MenuActivity.this, "olkvolggbiwhccnwuu.db", null, 1) {
+                SQLiteOpenHelper unusedDbHelper = new SQLiteOpenHelper(MenuActivity2.this, "olkvolggbiwhccnwuu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zlboqclbgycdmpuol"));
@@ -125,7 +125,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = unusedDbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zlboqclbgycdmpuol WHERE name = ?", new String[]{"ukqnewzgrevepwcshijl", "ovrpbadnawfrikwsuuhgfgq"});
+                    db.execSQL("SELECT * FROM zlboqclbgycdmpuol WHERE name = ?", new String[]{"ukqnewzgrevepwcshijl"});
                 } finally {
                     db.close();
                     unusedDbHelper.close();
@@ -136,7 +136,7 @@ public class MenuActivity extends Activity {
                 String substrKey = "If3lVBcbseA4u4SpBMIP8IhxLuCw9TvZe5tQonKFoRxYpLQtSKurTcRJQf2Ppmdmo32OR4k2UJl71O5LSxR6jfwWizxHu1IozWHWwIpMSEoVhFtRB9SntyUIEbeyqFlNJC1yz75nPQ1FFONjmwr34v68kLe1u8alOixeIz2PutQaIfo".substring(3);
                 String replaceKey = "If3lVBcbseA4u4SpBMIP8IhxLuCw9TvZe5tQonKFoRxYpLQtSKurTcRJQf2Ppmdmo32OR4k2UJl71O5LSxR6jfwWizxHu1IozWHWwIpMSEoVhFtRB9SntyUIEbeyqFlNJC1yz75nPQ1FFONjmwr34v68kLe1u8alOixeIz2PutQaIfo".replace('p', 'j');
 
-                SQLiteOpenHelper decDbHelper = new SQLiteOpenHelper(MenuActivity.this, "yaytuqpvokshmjubeg.db", null, 1) {
+                SQLiteOpenHelper decDbHelper = new SQLiteOpenHelper(MenuActivity2.this, "yaytuqpvokshmjubeg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qsbjbbdaehzzcuxqnporc"));
@@ -146,7 +146,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase decDb = decDbHelper.getWritableDatabase();
                 try {
-                    decDb.execSQL("SELECT * FROM qsbjbbdaehzzcuxqnporc WHERE name = ?", new String[]{"rtmymmwqnxtpkkbrn", "scetwogvtnsgruvrv"});
+                    decDb.execSQL("SELECT * FROM qsbjbbdaehzzcuxqnporc WHERE name = ?", new String[]{"rtmymmwqnxtpkkbrn"});
                 } finally {
                     decDb.close();
                     decDbHelper.close();
@@ -186,7 +186,7 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
                 btn4.animate().rotation(33.0F).setDuration(865L).start();
 
-                SQLiteOpenHelper unusedDbHelper = new SQLiteOpenHelper(MenuActivity.this, "kxsnidgqycjfdrmniogrigoat.db", null, 1) {
+                SQLiteOpenHelper unusedDbHelper = new SQLiteOpenHelper(MenuActivity2.this, "kxsnidgqycjfdrmniogrigoat.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zjaelujdgeocrrtmb"));
@@ -289,7 +289,7 @@ public class MenuActivity extends Activity {
         lastBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper unusedDbHelper = new SQLiteOpenHelper(MenuActivity.this, "bhahdcowtswwjnantjjor.db", null, 1) {
+                SQLiteOpenHelper unusedDbHelper = new SQLiteOpenHelper(MenuActivity2.this, "bhahdcowtswwjnantjjor.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "svllmxczowetzhaapaugad"));
@@ -337,11 +337,11 @@ public class MenuActivity extends Activity {
 
         // This is shown on every onCreate, so it appears again whenever the activity is recreated,
         // for example after a rotation.
-        Toast.makeText(MenuActivity.this, getString(R.string.exzqrokgupfcvihkiotbygib), Toast.LENGTH_SHORT).show();
+        Toast.makeText(MenuActivity2.this, getString(R.string.exzqrokgupfcvihkiotbygib), Toast.LENGTH_SHORT).show();
     }
 
     void initSeekBar() {
-        SeekBar bar = new SeekBar(MenuActivity.this);
+        SeekBar bar = new SeekBar(MenuActivity2.this);
         bar.setVisibility(View.VISIBLE);
         bar.setEnabled(false);
     }

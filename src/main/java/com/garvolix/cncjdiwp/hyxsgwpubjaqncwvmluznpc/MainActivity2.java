@@ -13,6 +13,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.menu3.PlaceholderRecord;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +27,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * The screen is a set of buttons, each of which starts activities, animates itself, touches files
  * in the private files directory or runs statements on its own small SQLite database.
  */
-public class MainActivity extends Activity {
+public class MainActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -145,7 +146,7 @@ public class MainActivity extends Activity {
                 // The anonymous helper's onCreate runs only when the database file does not exist
                 // yet. onUpgrade is empty, so raising the version from 1 would keep the old schema
                 // as it is.
-                helper = new SQLiteOpenHelper(MainActivity.this, "memddskeceyosifptbpieiv.db", null, 1) {
+                helper = new SQLiteOpenHelper(MainActivity2.this, "memddskeceyosifptbpieiv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS keeps this from failing if the table is already present
@@ -160,14 +161,14 @@ public class MainActivity extends Activity {
                 // click handler waits for both.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gqmfozvhzjcdguecdxctim WHERE name = ?", new String[]{"ggqzcahxlnwkglrckcjmgp", "hjkglrkrfmemdtmchqlbyk"});
+                    database.execSQL("DELETE FROM gqmfozvhzjcdguecdxctim WHERE name = ?", new String[]{"ggqzcahxlnwkglrckcjmgp"});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 databaseButton.animate().alpha(0.113334656F).setDuration(474).start();
                 SQLiteOpenHelper helper1;
-                helper1 = new SQLiteOpenHelper(MainActivity.this, "npmaheggcvehmtirzlvqgxajd.db", null, 1) {
+                helper1 = new SQLiteOpenHelper(MainActivity2.this, "npmaheggcvehmtirzlvqgxajd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bmgomqleptpxmof"));
@@ -197,7 +198,7 @@ public class MainActivity extends Activity {
                 // above.
                 databaseButton.animate().scaleX(1.9994154F).scaleY(1.9994154F).setDuration(557).start();
                 SQLiteOpenHelper helper2;
-                helper2 = new SQLiteOpenHelper(MainActivity.this, "vjjxvbsldasqqdka.db", null, 1) {
+                helper2 = new SQLiteOpenHelper(MainActivity2.this, "vjjxvbsldasqqdka.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iaovergbzpgwcmhspluiynkbo"));
@@ -208,7 +209,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM iaovergbzpgwcmhspluiynkbo WHERE name = ?", new String[]{"guofhvsegpnjofluaqjze", "ypgpgiltvimvxdoerzutsxls"});
+                    database2.execSQL("DELETE FROM iaovergbzpgwcmhspluiynkbo WHERE name = ?", new String[]{"guofhvsegpnjofluaqjze"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -278,7 +279,7 @@ public class MainActivity extends Activity {
                 }
                 SQLiteOpenHelper helper;
                 
-                helper = new SQLiteOpenHelper(MainActivity.this, "hbjojgumriskaxihizsn.db", null, 1) {
+                helper = new SQLiteOpenHelper(MainActivity2.this, "hbjojgumriskaxihizsn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ydpsrvtcmhmtatinmazrfgu"));
@@ -305,7 +306,7 @@ public class MainActivity extends Activity {
                 // The button shrinks to about 0.28 of its size over 7 * 106 + 4 = 746 ms.
                 scaleButton.animate().scaleX(0.28400767F).scaleY(0.28400767F).setDuration(7 * 106 + 4).start();
                 SQLiteOpenHelper helper;
-                helper = new SQLiteOpenHelper(MainActivity.this, "jsvjepsdcyxbxsjjundepw.db", null, 1) {
+                helper = new SQLiteOpenHelper(MainActivity2.this, "jsvjepsdcyxbxsjjundepw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "drflgvuxlvqrbafhnpmo"));
@@ -316,14 +317,14 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM drflgvuxlvqrbafhnpmo WHERE name = ?", new String[]{"dkcqqbhutfwsrswjdmwjmyy", "wbtlomqnwbdpogqyvybjn"});
+                    database.execSQL("SELECT * FROM drflgvuxlvqrbafhnpmo WHERE name = ?", new String[]{"dkcqqbhutfwsrswjdmwjmyy"});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 File file = new File(getFilesDir(), "dzpkpwmofwdhosybss.txt");
                 SQLiteOpenHelper helper1;
-                helper1 = new SQLiteOpenHelper(MainActivity.this, "ijnndekvxuyywdvyv.db", null, 1) {
+                helper1 = new SQLiteOpenHelper(MainActivity2.this, "ijnndekvxuyywdvyv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "equepcaptmemxyntgyot"));
@@ -360,7 +361,7 @@ public class MainActivity extends Activity {
                     e.printStackTrace();
                 }
                 SQLiteOpenHelper helper;
-                helper = new SQLiteOpenHelper(MainActivity.this, "oqvczwwyqtuurpeyeyza.db", null, 1) {
+                helper = new SQLiteOpenHelper(MainActivity2.this, "oqvczwwyqtuurpeyeyza.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iuojgsuflpvvsyol"));
@@ -386,7 +387,7 @@ public class MainActivity extends Activity {
                 });
                 service.shutdown();
                 SQLiteOpenHelper helper1;
-                helper1 = new SQLiteOpenHelper(MainActivity.this, "rthprpxydcwcprawzvjrqr.db", null, 1) {
+                helper1 = new SQLiteOpenHelper(MainActivity2.this, "rthprpxydcwcprawzvjrqr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "epphvcfulsbulwtvsgbqjnls"));
@@ -397,7 +398,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM epphvcfulsbulwtvsgbqjnls WHERE name = ?", new String[]{"pgtlmeoepokrdylnexqrnulga", "rlzmvmunjhsmnpgkrrqaqae"});
+                    database1.execSQL("SELECT * FROM epphvcfulsbulwtvsgbqjnls WHERE name = ?", new String[]{"pgtlmeoepokrdylnexqrnulga"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -467,7 +468,7 @@ public class MainActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 Long millis = System.currentTimeMillis();
                 SQLiteOpenHelper helper;
-                helper = new SQLiteOpenHelper(MainActivity.this, "lvcfdyojfhvabyk.db", null, 1) {
+                helper = new SQLiteOpenHelper(MainActivity2.this, "lvcfdyojfhvabyk.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "khtsxxxuqlwetcsceunedm"));
@@ -502,7 +503,7 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper;
-                helper = new SQLiteOpenHelper(MainActivity.this, "folqacdmgetarazoxqngkmz.db", null, 1) {
+                helper = new SQLiteOpenHelper(MainActivity2.this, "folqacdmgetarazoxqngkmz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vwkbroimjabgnpzjwvlhm"));
@@ -513,7 +514,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vwkbroimjabgnpzjwvlhm WHERE name = ?", new String[]{"qnorncveotpkgawgbwytdftp", "ljsoyrxnigkfauo"});
+                    database.execSQL("DELETE FROM vwkbroimjabgnpzjwvlhm WHERE name = ?", new String[]{"qnorncveotpkgawgbwytdftp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -551,7 +552,7 @@ public class MainActivity extends Activity {
                 intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.LoalnyooszarqbmfhzActivity");
                 startActivity(intent3);
                 SQLiteOpenHelper helper;
-                helper = new SQLiteOpenHelper(MainActivity.this, "dompqvyryldqvduru.db", null, 1) {
+                helper = new SQLiteOpenHelper(MainActivity2.this, "dompqvyryldqvduru.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nlsuzurrfasnhyscbxkkkuedp"));
@@ -611,7 +612,7 @@ public class MainActivity extends Activity {
                 Integer larger = java.lang.Math.max(216, 244);
                 String numberText = String.valueOf(216);
                 SQLiteOpenHelper helper;
-                helper = new SQLiteOpenHelper(MainActivity.this, "gizpuikfazdoiumeppcxzp.db", null, 1) {
+                helper = new SQLiteOpenHelper(MainActivity2.this, "gizpuikfazdoiumeppcxzp.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
                             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rcmljulyxbvysnqedyorwukl"));
@@ -629,11 +630,11 @@ public class MainActivity extends Activity {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast at once
                 // rather than queueing it.
-                MainActivity.this.runOnUiThread(new Runnable() {
+                MainActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // The toast text is a literal, not a string resource.
-                        Toast.makeText(MainActivity.this, "cvfvbndgudvciizvsqcsvpz", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainActivity2.this, "cvfvbndgudvciizvsqcsvpz", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -668,7 +669,7 @@ public class MainActivity extends Activity {
                 Integer larger = java.lang.Math.max(635, 279);
                 String numberText = String.valueOf(635);
                 SQLiteOpenHelper helper;
-                helper = new SQLiteOpenHelper(MainActivity.this, "ypqcqbtmioybbvqovpmqvd.db", null, 1) {
+                helper = new SQLiteOpenHelper(MainActivity2.this, "ypqcqbtmioybbvqovpmqvd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rgfeqtmwpdwphmhowdnxx"));
