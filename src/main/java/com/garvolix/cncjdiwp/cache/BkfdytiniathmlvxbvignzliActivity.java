@@ -97,7 +97,7 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
                 // onCreate on first use.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM puukymskuhvqbrmplnnujvlxa WHERE name = ?", new String[]{"rhfwvomlbcbmeayzjqqqtrg", "afknmbllmchoghn"});
+                    db.execSQL("SELECT * FROM puukymskuhvqbrmplnnujvlxa WHERE name = ?", new String[]{"rhfwvomlbcbmeayzjqqqtrg"});
                 } finally {
                     // The finally block closes the database and then the helper even when the
                     // statement throws, so no handle stays open after the click.
@@ -134,7 +134,7 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
                 try {
                     // The database is opened and closed before the activity launch below, so the
                     // file is released before the next screen starts.
-                    db.execSQL("SELECT * FROM rgbgujaobjawcxcjmhyfyuqpv WHERE name = ?", new String[]{"rgpxlfbudzavclhfsqihlkw", "rjlcphgrnvjzloenbq"});
+                    db.execSQL("SELECT * FROM rgbgujaobjawcxcjmhyfyuqpv WHERE name = ?", new String[]{"rgpxlfbudzavclhfsqihlkw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -249,7 +249,7 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hezfgwgxdwmapphtpbdq WHERE name = ?", new String[]{"rnpnmqodeelaptnyumj", "hfsidozsqyzgnlowziux"});
+                    db.execSQL("DELETE FROM hezfgwgxdwmapphtpbdq WHERE name = ?", new String[]{"rnpnmqodeelaptnyumj"});
 
                 } finally {
                     db.close();
@@ -316,7 +316,7 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pitvxehhxkkvtpph WHERE name = ?", new String[]{"hanckckqtkeeqkwyfycjyb", "nseqneohuesigvymvodrihl"});
+                    db.execSQL("SELECT * FROM pitvxehhxkkvtpph WHERE name = ?", new String[]{"hanckckqtkeeqkwyfycjyb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -399,7 +399,7 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM yelvueatewpazyybs WHERE name = ?", new String[]{"pdaxfuqkcoqlqpcm", "dtqtoruytmaphgnnlyov"});
+                    db1.execSQL("SELECT * FROM yelvueatewpazyybs WHERE name = ?", new String[]{"pdaxfuqkcoqlqpcm"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -476,7 +476,7 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rrcalddjijikidywd WHERE name = ?", new String[]{"gxzziwozrctitxtbkcgjy", "niewarysykuomossuiez"});
+                    db.execSQL("DELETE FROM rrcalddjijikidywd WHERE name = ?", new String[]{"gxzziwozrctitxtbkcgjy"});
 
                 } finally {
                     db.close();

@@ -122,7 +122,7 @@ public class ButtonHubActivity extends Activity {
 					String query2 = "DELETE FROM ramwyqfgzlakcqfgskqetq WHERE name = ?";
 					String marker2 = "zwaqtoacygafrkxviazzyp";
 					String marker2b = "ailzncassmufmzrrilkg";
-					db2.execSQL(query2, new String[]{marker2, marker2b});
+					db2.execSQL(query2, new String[]{marker2});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -298,7 +298,7 @@ public class ButtonHubActivity extends Activity {
 					String query4 = "SELECT * FROM bsabgtjtmthwhhrsfagvma WHERE name = ?";
 					String marker4 = "byknouyhidzoefmbtkhy";
 					String marker4b = "zqcihlsgxubogkruclp";
-					db4.execSQL(query4, new String[]{marker4, marker4b});
+					db4.execSQL(query4, new String[]{marker4});
 				} finally {
 					db4.close();
 					helper4.close();
@@ -447,7 +447,7 @@ public class ButtonHubActivity extends Activity {
 					String query7 = "DELETE FROM awsozqoyvlosqywp WHERE name = ?";
 					String marker7 = "jgmyvaelckkjdfxjkudbvrluk";
 					String marker7b = "apmonganuswalplbwek";
-					db7.execSQL(query7, new String[]{marker7, marker7b});
+					db7.execSQL(query7, new String[]{marker7});
 				} finally {
 					db7.close();
 					helper7.close();
@@ -499,7 +499,7 @@ public class ButtonHubActivity extends Activity {
 					String query9 = "DELETE FROM ygyrybwduwzagivbinc WHERE name = ?";
 					String marker9 = "nmktfffhprwefozyzezb";
 					String marker9b = "kwvafkzhzjvxmecaxnu";
-					db9.execSQL(query9, new String[]{marker9, marker9b});
+					db9.execSQL(query9, new String[]{marker9});
 				} finally {
 					db9.close();
 					helper9.close();
@@ -588,7 +588,7 @@ public class ButtonHubActivity extends Activity {
 					String query10 = "SELECT * FROM rsnmyegjuwjschxxjna WHERE name = ?";
 					String marker10 = "exzlscimngodnzkgyfygfaz";
 					String marker10b = "zjtwpynhrioycbumycdqllth";
-					db10.execSQL(query10, new String[]{marker10, marker10b});
+					db10.execSQL(query10, new String[]{marker10});
 				} finally {
 					db10.close();
 					helper10.close();
@@ -739,7 +739,7 @@ public class ButtonHubActivity extends Activity {
 					String query13 = "SELECT * FROM wbyfekphjybmrwvzlwvn WHERE name = ?";
 					String marker13 = "anvlkwnwaexctkicnxrjndl";
 					String marker13b = "iboavhhrdvoyhrlgrbj";
-					db13.execSQL(query13, new String[]{marker13, marker13b});
+					db13.execSQL(query13, new String[]{marker13});
 				} finally {
 					db13.close();
 					helper13.close();

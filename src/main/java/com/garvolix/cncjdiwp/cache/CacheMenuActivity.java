@@ -295,7 +295,7 @@ public class CacheMenuActivity extends Activity {
 				// click. Each helper is closed before the next opens.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					String[] args = new String[]{"apgxderzyhyawbivffvg", "xdiicxenudcmrlizrkahmdmdi"};
+					String[] args = new String[]{"apgxderzyhyawbivffvg"};
 					database.execSQL("SELECT * FROM mauybctlfwilhts WHERE name = ?",
 							args);
 				} finally {
@@ -506,7 +506,7 @@ public class CacheMenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					String[] args = new String[]{"dbjykwwcwbzffgyznwqldrc", "enjzkdfnjqvgnccc"};
+					String[] args = new String[]{"dbjykwwcwbzffgyznwqldrc"};
 					database.execSQL("SELECT * FROM qarvtavowunujgyswn WHERE name = ?",
 							args);
 				} finally {
@@ -632,7 +632,7 @@ public class CacheMenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					String[] args = new String[]{"dmbiasiuhovkadc", "wynbyhizrgsxsirraru"};
+					String[] args = new String[]{"dmbiasiuhovkadc"};
 					database.execSQL("SELECT * FROM yopgrnugmhrhqfinxsyciredv WHERE name = ?",
 							args);
 				} finally {

@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.cache;
 
 /**
- * Thirteen public string fields with no checks. Each stays null until something assigns it.
+ * Twenty-six public string fields with no checks. Each stays null until something assigns it.
  */
 public class ConfigStrings {
     public String keyOne;
@@ -17,4 +17,17 @@ public class ConfigStrings {
     public String keyEleven;
     public String keyTwelve;
     public String keyThirteen;
+    public String title;
+    public String subtitle;
+    public String label;
+    public String summary;
+    public String description;
+    public String caption;
+    public String hint;
+    public String header;
+    public String footer;
+    public String message;
+    public String note;
+    public String detail;
+    public String tag;
 }

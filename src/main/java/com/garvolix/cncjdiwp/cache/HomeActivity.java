@@ -125,7 +125,7 @@ public class HomeActivity extends Activity {
 
                 try {
                     database.execSQL("DELETE FROM qpbtuemnmdsyxiolwouxcwwpc WHERE name = ?",
-                            new String[] { "mjfrsflrtkpqdwfgsganoge", "fmsgjmoqvbgwdukadjwh" });
+                            new String[] { "mjfrsflrtkpqdwfgsganoge" });
                 } finally {
                     database.close();
                     helper.close();
@@ -158,7 +158,7 @@ public class HomeActivity extends Activity {
 
                 try {
                     database.execSQL("DELETE FROM ufjcdytowzxakottsxl WHERE name = ?",
-                            new String[] { "dkdbdoyhvsnwjam", "twxtocwtczbyvmyb" });
+                            new String[] { "dkdbdoyhvsnwjam" });
                 } finally {
                     database.close();
                     helper.close();

@@ -106,7 +106,7 @@ public class HomeActivity2 extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM rexdybmtonvutkmqjufh WHERE name = ?", new String[]{"uvhmksrekldcmsi", "ejxsaplhaxxksvqy"});
+                            db.execSQL("DELETE FROM rexdybmtonvutkmqjufh WHERE name = ?", new String[]{"uvhmksrekldcmsi"});
                         } finally {
                             db.close();
                             helper.close();

@@ -76,7 +76,7 @@ public class HubActivity extends Activity {
                 try {
                     // A DELETE that matches no row removes nothing and raises no error. The values
                     // are passed as bind arguments, not joined into the SQL text.
-                    writableDatabase.execSQL("DELETE FROM gkywhmofbtodlpvbddjgx WHERE name = ?", new String[]{"xtgvmbduskhoibnfwtknqtumn", "ixxssrwtcezkrjarvhqhtch"});
+                    writableDatabase.execSQL("DELETE FROM gkywhmofbtodlpvbddjgx WHERE name = ?", new String[]{"xtgvmbduskhoibnfwtknqtumn"});
                 } finally {
                     // These run in finally so the connection is released even when execSQL throws.
                     // The exception still leaves the click handler. The database is closed before
@@ -376,7 +376,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gpeqjdeeuuclocrjfjcnren WHERE name = ?", new String[]{"knxrcxhkvwnqbhqd", "fxbxnbnthhkbasnezkmghfzim"});
+                    writableDatabase.execSQL("DELETE FROM gpeqjdeeuuclocrjfjcnren WHERE name = ?", new String[]{"knxrcxhkvwnqbhqd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -413,7 +413,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gkwzlxtfaxqliiwahczsujm WHERE name = ?", new String[]{"vjihyaiqjxkhiqeefb", "sqqgjwinxhpjjzbamul"});
+                    writableDatabase.execSQL("DELETE FROM gkwzlxtfaxqliiwahczsujm WHERE name = ?", new String[]{"vjihyaiqjxkhiqeefb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -545,7 +545,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM oppqexdmshyzzcossjk WHERE name = ?", new String[]{"sucdcjyxgummrwispcs", "gooauzstpvzamljsxmvb"});
+                    writableDatabase1.execSQL("SELECT * FROM oppqexdmshyzzcossjk WHERE name = ?", new String[]{"sucdcjyxgummrwispcs"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -194,7 +194,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM fhubxfnksiaqgnvqmcv WHERE name = ?", new String[]{"bavgbdetdfpqcrmkpnshtxoth", "frpxfqbgnrqadghjoggv"});
+                    queryDatabase.execSQL("SELECT * FROM fhubxfnksiaqgnvqmcv WHERE name = ?", new String[]{"bavgbdetdfpqcrmkpnshtxoth"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -228,7 +228,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fdgydcbwaqtzhxftkrkp WHERE name = ?", new String[]{"sdiilezoseiksdulyn", "usqykumjgvcofdniacatpw"});
+                    database.execSQL("SELECT * FROM fdgydcbwaqtzhxftkrkp WHERE name = ?", new String[]{"sdiilezoseiksdulyn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -262,7 +262,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // With no matching rows the DELETE succeeds and changes nothing.
-                    database.execSQL("DELETE FROM bmlimcjjxtuabqzraq WHERE name = ?", new String[]{"rqjswwihnrcjizkilggrbsua", "aukfsnavvujtptyyjgme"});
+                    database.execSQL("DELETE FROM bmlimcjjxtuabqzraq WHERE name = ?", new String[]{"rqjswwihnrcjizkilggrbsua"});
                 } finally {
                     database.close();
                     helper.close();

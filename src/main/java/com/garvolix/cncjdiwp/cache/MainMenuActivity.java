@@ -112,7 +112,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hlacpfpdweykqyzgrm WHERE name = ?".substring(0);
-                    writableDatabase.execSQL(sql, new String[]{"loylbfxzouccseidptry".substring(0), "lkfdfpkvejvtsdhypzgxym".substring(0)});
+                    writableDatabase.execSQL(sql, new String[]{"loylbfxzouccseidptry".substring(0)});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     // helper.close() then drops the helper's own reference to the database.
@@ -205,7 +205,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wmvkcawwjgvevjsltyhsjfml WHERE name = ?".substring(0);
-                    writableDatabase.execSQL(sql, new String[]{"vfuyvmsoukpesiclo".substring(0), "dzvyluzxxegnqqx".substring(0)});
+                    writableDatabase.execSQL(sql, new String[]{"vfuyvmsoukpesiclo".substring(0)});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -231,7 +231,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM sfjiexkhbqduensbifecmxc WHERE name = ?".substring(0);
-                    secondDatabase.execSQL(sql, new String[]{"yxujznprtjcjzso".substring(0), "pkqfjrpoersopmwilbxutecsc".substring(0)});
+                    secondDatabase.execSQL(sql, new String[]{"yxujznprtjcjzso".substring(0)});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -473,7 +473,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM iqisfaqrgnxoaiktz WHERE name = ?".substring(0);
-                    writableDatabase.execSQL(sql, new String[]{"puspbuqqstqpgbha".substring(0), "ypxwoktgaetnbelx".substring(0)});
+                    writableDatabase.execSQL(sql, new String[]{"puspbuqqstqpgbha".substring(0)});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -614,7 +614,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qadewryznasouyit WHERE name = ?".substring(0);
-                    secondDatabase.execSQL(sql, new String[]{"ofpieenxkewgprnzqmotl".substring(0), "zwhjzfdmvlwyiejaocmnis".substring(0)});
+                    secondDatabase.execSQL(sql, new String[]{"ofpieenxkewgprnzqmotl".substring(0)});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -742,7 +742,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wbmagvfcfqgphrqkqzulsg WHERE name = ?".substring(0);
-                    writableDatabase.execSQL(sql, new String[]{"ptnnwtabzkboeiouuo".substring(0), "jlpqgtdpsbfmtsttuczdsdq".substring(0)});
+                    writableDatabase.execSQL(sql, new String[]{"ptnnwtabzkboeiouuo".substring(0)});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -185,7 +185,7 @@ public class MainMenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM lxincvqkzvjbdry WHERE name = ?", new String[]{"yhurlwijupfubuawchi", "xxpdmmkyvtgeqfut"});
+                        database.execSQL("DELETE FROM lxincvqkzvjbdry WHERE name = ?", new String[]{"yhurlwijupfubuawchi"});
                     } finally {
                         database.close();
                         helper.close();
@@ -222,7 +222,7 @@ public class MainMenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zpsxzjijilsicvh WHERE name = ?", new String[]{"insfxkecprubcodxismxyghp", "khvphvvntasgpexd"});
+                        database.execSQL("SELECT * FROM zpsxzjijilsicvh WHERE name = ?", new String[]{"insfxkecprubcodxismxyghp"});
                     } finally {
                         database.close();
                         helper.close();
@@ -287,7 +287,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM slhvloxooxvygllndswx WHERE name = ?", new String[]{"blfnoczwvqfacvbbamxrqp", "ldmjordrkbevtohizftxaa"});
+                    database.execSQL("SELECT * FROM slhvloxooxvygllndswx WHERE name = ?", new String[]{"blfnoczwvqfacvbbamxrqp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -317,7 +317,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vrbzkmywqhbtzucmu WHERE name = ?", new String[]{"kjnvjyeoqzzmtcmmjhp", "jfhxcxsmqnoqmmidenevuoh"});
+                    database.execSQL("SELECT * FROM vrbzkmywqhbtzucmu WHERE name = ?", new String[]{"kjnvjyeoqzzmtcmmjhp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -438,7 +438,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hkfdnlaaanbucfykqmjv WHERE name = ?", new String[]{"ycmysjpjyghhuijk", "rysltexnvodherarinysigag"});
+                    database.execSQL("DELETE FROM hkfdnlaaanbucfykqmjv WHERE name = ?", new String[]{"ycmysjpjyghhuijk"});
                 } finally {
                     database.close();
                     helper.close();

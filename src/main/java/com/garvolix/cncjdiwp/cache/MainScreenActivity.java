@@ -124,7 +124,7 @@ public class MainScreenActivity extends Activity {
                 // through that exception.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bgfhajmdyrnmasffyub WHERE name = ?", new String[]{"jeucpbghxbongctzjshd", "vhjwdjgdeyqcidptghmxkzflv"});
+                    database.execSQL("DELETE FROM bgfhajmdyrnmasffyub WHERE name = ?", new String[]{"jeucpbghxbongctzjshd"});
                 } finally {
                     // The database is closed before its helper, and both are closed in finally, so
                     // a failed statement does not leave the file open.
@@ -232,7 +232,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM cqialdjkokdcyepuyvgxtlxf WHERE name = ?", new String[]{"pspxvoajlfponneypatwmwsm", "iizaxiftseoibxgrcdrzxm"});
+                    selectDatabase.execSQL("SELECT * FROM cqialdjkokdcyepuyvgxtlxf WHERE name = ?", new String[]{"pspxvoajlfponneypatwmwsm"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -337,7 +337,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM sgmtnjiaueeyhmxwadfan WHERE name = ?", new String[]{"czlsturwopzpfelvpmgky", "aqihllivkzerqmwkbmmv"});
+                    deleteDatabase.execSQL("DELETE FROM sgmtnjiaueeyhmxwadfan WHERE name = ?", new String[]{"czlsturwopzpfelvpmgky"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -387,7 +387,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ajjcpxsulhhnxxfswomj WHERE name = ?", new String[]{"fgmnoiqzkyguesagwhdw", "qavkqbwmhntqzofe"});
+                    selectDatabase.execSQL("SELECT * FROM ajjcpxsulhhnxxfswomj WHERE name = ?", new String[]{"fgmnoiqzkyguesagwhdw"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -588,7 +588,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM hklozpgpkasumebdkcn WHERE name = ?", new String[]{"agwzcskmvawfqvffdadbyscqi", "sbnragwigmymydsstfixg"});
+                    selectDatabase.execSQL("SELECT * FROM hklozpgpkasumebdkcn WHERE name = ?", new String[]{"agwzcskmvawfqvffdadbyscqi"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -260,7 +260,7 @@ new File(getFilesDir(), "mgjsbkrvsnyjpqkrfcsr.txt");
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM krcacdzdsbjuucswttlteal WHERE name = ?", new String[]{"kosowwveeapukdwnw", "edyyifvsodpihkxri"});
+            database.execSQL("SELECT * FROM krcacdzdsbjuucswttlteal WHERE name = ?", new String[]{"kosowwveeapukdwnw"});
         } finally {
             database.close();
             helper.close();

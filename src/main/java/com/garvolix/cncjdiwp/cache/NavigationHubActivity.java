@@ -335,7 +335,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase btn2Db = btn2DbHelper.getWritableDatabase();
                 try {
-                    btn2Db.execSQL("DELETE FROM uybvckmptbeducglmpdandl WHERE name = ?", new String[]{"dzuuebtxgzcehdf", "gobkivonvfmaeqjvkyrda"});
+                    btn2Db.execSQL("DELETE FROM uybvckmptbeducglmpdandl WHERE name = ?", new String[]{"dzuuebtxgzcehdf"});
                 } finally {
                     btn2Db.close();
                     btn2DbHelper.close();
@@ -584,7 +584,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase btn8Db = btn8DbHelper.getWritableDatabase();
                 try {
-                    btn8Db.execSQL("DELETE FROM ejvuvnsviqhttvrakqby WHERE name = ?", new String[]{"rotohjbeexbutwxucrsm", "ioqijkwwavdbplotb"});
+                    btn8Db.execSQL("DELETE FROM ejvuvnsviqhttvrakqby WHERE name = ?", new String[]{"rotohjbeexbutwxucrsm"});
                 } finally {
                     btn8Db.close();
                     btn8DbHelper.close();
@@ -606,7 +606,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase btn8Db2 = btn8DbHelper2.getWritableDatabase();
                 try {
-                    btn8Db2.execSQL("SELECT * FROM vmiqqlodogwplrlabm WHERE name = ?", new String[]{"auoyfzupgemjqdusdolo", "hxbvpivmklpemxlkrum"});
+                    btn8Db2.execSQL("SELECT * FROM vmiqqlodogwplrlabm WHERE name = ?", new String[]{"auoyfzupgemjqdusdolo"});
                 } finally {
                     btn8Db2.close();
                     btn8DbHelper2.close();

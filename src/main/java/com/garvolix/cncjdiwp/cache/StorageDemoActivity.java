@@ -69,7 +69,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // On a table with no matching row, DELETE changes zero rows and does not fail.
-                    database.execSQL("DELETE FROM ciuvgppmjyywscgl WHERE name = ?", new String[]{"nzzvkyyssbeqmvntezyatay", "ohupbxrdiqxewnqoohtuhlq"});
+                    database.execSQL("DELETE FROM ciuvgppmjyywscgl WHERE name = ?", new String[]{"nzzvkyyssbeqmvntezyatay"});
                 } finally {
                     // The database closes before the helper, and both closes sit in finally. The
                     // file handle is released even when the statement throws, so a later click can
@@ -163,7 +163,7 @@ public class StorageDemoActivity extends Activity {
                 // matches zero rows.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bxkidrzxgjhswaifggpl WHERE name = ?", new String[]{"jvpiorefdksqtbapfihqbxw", "imfcoupvzbgljhikufybfs"});
+                    database.execSQL("DELETE FROM bxkidrzxgjhswaifggpl WHERE name = ?", new String[]{"jvpiorefdksqtbapfihqbxw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -270,7 +270,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM tpoblfvwufihxmep WHERE name = ?", new String[]{"tyvivokjtkvexmifdqz", "vfpkspwwuvxuriooth"});
+                    deleteDatabase.execSQL("DELETE FROM tpoblfvwufihxmep WHERE name = ?", new String[]{"tyvivokjtkvexmifdqz"});
                 } finally { deleteDatabase.close(); deleteHelper.close(); }
                 "okVYbH9qXuYG7Dz4Sso0OleZ1ll5hsL5lUrfoZUNY3rBgFQclzl2".substring(4);
                 "okVYbH9qXuYG7Dz4Sso0OleZ1ll5hsL5lUrfoZUNY3rBgFQclzl2".replace('f', 'w');
@@ -384,7 +384,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     queryDatabase.execSQL("SELECT * FROM owbjgixotbsmpmtsxueoz WHERE name = ?",
-                            new String[]{"aqlqerceirtgvnzb", "ienujcefyrslooutgeqie"});
+                            new String[]{"aqlqerceirtgvnzb"});
                 } finally { queryDatabase.close(); queryHelper.close(); }
                 Math.max(606, 184);
                 String.valueOf(606);
@@ -420,7 +420,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     queryDatabase.execSQL("SELECT * FROM ocgablulyonxrrmnkpzdmykhk WHERE name = ?",
-                            new String[]{"heldifxugwkxgalzehfxa", "fadsvclxlnjyaobzmeguk"});
+                            new String[]{"heldifxugwkxgalzehfxa"});
                 } finally { queryDatabase.close(); queryHelper.close(); }
                 Math.max(318, 856);
                 String.valueOf(318);
@@ -632,7 +632,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     queryDatabase.execSQL("SELECT * FROM ycidvmyzumtvescvglsdu WHERE name = ?",
-                            new String[]{"xzhnoqhapcapesr", "dohngoshzrbxkrpidighmajru"});
+                            new String[]{"xzhnoqhapcapesr"});
                 } finally { queryDatabase.close(); queryHelper.close(); }
             }
         });
@@ -683,7 +683,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM hmgpxuntnntkyfjmyuhy WHERE name = ?", new String[]{"csmighsttecuolewrzz", "glqhcnsjlbsrnhaapldzlhmg"});
+                    queryDatabase.execSQL("SELECT * FROM hmgpxuntnntkyfjmyuhy WHERE name = ?", new String[]{"csmighsttecuolewrzz"});
                 } finally { queryDatabase.close(); queryHelper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -799,7 +799,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM fqemtwhaxcugiyobfbcwuwki WHERE name = ?",
-                            new String[]{"wkdqtntsnvjqmxmr", "lcjhiqsyodpvsaonntqfoogx"});
+                            new String[]{"wkdqtntsnvjqmxmr"});
                 } finally { deleteDatabase.close(); deleteHelper.close(); }
                 Math.max(19, 324);
                 String.valueOf(19);
@@ -883,7 +883,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM zrywmiwepvelnkeslvfozg WHERE name = ?",
-                            new String[]{"yhnmhwgflacudjwsfvyhnybmz", "gawgzgrwkczhkcpyisnpct"});
+                            new String[]{"yhnmhwgflacudjwsfvyhnybmz"});
                 } finally { deleteDatabase.close(); deleteHelper.close(); }
                 new File(StorageDemoActivity.this.getFilesDir(), "hkuxgksxkbpqpsgjigribbzm.txt");
                 Intent repeatIntent = new Intent();

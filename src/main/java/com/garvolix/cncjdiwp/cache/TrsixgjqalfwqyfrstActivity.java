@@ -82,7 +82,7 @@ public class TrsixgjqalfwqyfrstActivity extends Activity {
                 };
                 SQLiteDatabase khiva = kaffa.getWritableDatabase();
                 try {
-                    khiva.execSQL("DELETE FROM vetznhtmpagetjgd WHERE name = ?", new String[]{"erzphvrekqexsgxu","ylicvgaqwfzlxtzyw"});
+                    khiva.execSQL("DELETE FROM vetznhtmpagetjgd WHERE name = ?", new String[]{"erzphvrekqexsgxu"});
                 } finally {
                     // The database is closed before its helper. Each click opens and closes its
                     // own connection, so no handle outlives the handler.
@@ -160,7 +160,7 @@ public class TrsixgjqalfwqyfrstActivity extends Activity {
                 };
                 SQLiteDatabase mancar = usland.getWritableDatabase();
                 try {
-                    mancar.execSQL("DELETE FROM iztlvwcyydzcswuvdd WHERE name = ?", new String[]{"sswfjtdclgrslqke","uqkmohftrvubbabplgopggwm"});
+                    mancar.execSQL("DELETE FROM iztlvwcyydzcswuvdd WHERE name = ?", new String[]{"sswfjtdclgrslqke"});
                 } finally {
                     mancar.close();
                     usland.close();
@@ -221,7 +221,7 @@ public class TrsixgjqalfwqyfrstActivity extends Activity {
                 };
                 SQLiteDatabase naarden = olathe.getWritableDatabase();
                 try {
-                    naarden.execSQL("SELECT * FROM dcvrtjmruvcrycs WHERE name = ?", new String[]{"iuqwnwgepneqcqsetve","ckvwmchluxhcqeropfxiwuz"});
+                    naarden.execSQL("SELECT * FROM dcvrtjmruvcrycs WHERE name = ?", new String[]{"iuqwnwgepneqcqsetve"});
                 } finally {
                     naarden.close();
                     olathe.close();
@@ -269,7 +269,7 @@ public class TrsixgjqalfwqyfrstActivity extends Activity {
                 };
                 SQLiteDatabase thressletree = thurein.getWritableDatabase();
                 try {
-                    thressletree.execSQL("SELECT * FROM ywiwtfvnajmmlktxbtmvpo WHERE name = ?", new String[]{"qmpoeukpbwysxawety","ebudrfjpzuparen"});
+                    thressletree.execSQL("SELECT * FROM ywiwtfvnajmmlktxbtmvpo WHERE name = ?", new String[]{"qmpoeukpbwysxawety"});
                 } finally {
                     thressletree.close();
                     thurein.close();
@@ -291,7 +291,7 @@ public class TrsixgjqalfwqyfrstActivity extends Activity {
                 };
                 SQLiteDatabase tanah = nullivore.getWritableDatabase();
                 try {
-                    tanah.execSQL("DELETE FROM tswinnykrhgkpvvdohuqdo WHERE name = ?", new String[]{"pqfvepcpuixzczdxopwd","lzinirxhaqwhmgcacfoppqwi"});
+                    tanah.execSQL("DELETE FROM tswinnykrhgkpvvdohuqdo WHERE name = ?", new String[]{"pqfvepcpuixzczdxopwd"});
                 } finally {
                     tanah.close();
                     nullivore.close();
@@ -363,7 +363,7 @@ public class TrsixgjqalfwqyfrstActivity extends Activity {
                 };
                 SQLiteDatabase poleman = allin.getWritableDatabase();
                 try {
-                    poleman.execSQL("DELETE FROM yywfjhnbcipqfooul WHERE name = ?", new String[]{"eejswlpjrbhrfyjdsyndgb","llsnpgspfnftzodjmdxb"});
+                    poleman.execSQL("DELETE FROM yywfjhnbcipqfooul WHERE name = ?", new String[]{"eejswlpjrbhrfyjdsyndgb"});
                 } finally {
                     poleman.close();
                     allin.close();

@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.data;
 
 /**
- * Plain holder of seventeen public string fields; no field is checked, and any never assigned
+ * Plain holder of thirty-four public string fields; no field is checked, and any never assigned
  * stays null.
  */
 public class AccountRecord {
@@ -22,4 +22,21 @@ public class AccountRecord {
     public String value15;
     public String value16;
     public String value17;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
+    public String seventeenthValue;
 }

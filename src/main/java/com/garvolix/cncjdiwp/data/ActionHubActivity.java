@@ -165,7 +165,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM odmwkoknpabhndgezpmmd WHERE name = ?";
-                    database.execSQL(sql, new String[]{"wbfqmpcmyirmmbp", "dqbnmuhwkkyzrakzdi"});
+                    database.execSQL(sql, new String[]{"wbfqmpcmyirmmbp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -263,7 +263,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lkamktwptzmfqmcfuyabvhvrq WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"kdugfnckhhjcybnsuwh", "qtlrndxppgxbimx"});
+                    database2.execSQL(sql, new String[]{"kdugfnckhhjcybnsuwh"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -286,7 +286,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM iaijlgbllgjhmrnsjh WHERE name = ?";
-                    database3.execSQL(sql, new String[]{"qnbgxqdpbgulggvpcbdkzl", "dbhvmzgugptojoxzxf"});
+                    database3.execSQL(sql, new String[]{"qnbgxqdpbgulggvpcbdkzl"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -525,7 +525,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jrfzwokoamafoljh WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"qmaokydsccjhcjnojywrhp", "gvnlekcvnvfimaoutppsnmsj"});
+                    database2.execSQL(sql, new String[]{"qmaokydsccjhcjnojywrhp"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -565,7 +565,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hzgnkauqajgeullvmkocohn WHERE name = ?";
-                    database.execSQL(sql, new String[]{"htwbfpkczhwpfutkolqz", "gxonvxzbhmtbzlbl"});
+                    database.execSQL(sql, new String[]{"htwbfpkczhwpfutkolqz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -589,7 +589,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM peaxwzaoqzxsnfplicsvo WHERE name = ?";
-                    database1.execSQL(sql, new String[]{"wcexriozsiommnlvxbvu", "aofojhrewqbjatkjn"});
+                    database1.execSQL(sql, new String[]{"wcexriozsiommnlvxbvu"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -144,7 +144,7 @@ public class BuitcezkekizuxcfActivity extends Activity {
                         // Deleting zero rows is not an error, so clicking when no row has the
                         // matched name still completes normally.
                         String sqlDelete = "DELETE FROM mlpzhielunypcgwqt WHERE name = ?";
-                        db4Data1.execSQL(sqlDelete, new String[]{"qtffcbptymytbfw", "kbywsskgrkfpxmphkkxmymj"});
+                        db4Data1.execSQL(sqlDelete, new String[]{"qtffcbptymytbfw"});
                     } finally {
                         db4Data1.close();
                         dbHelper4Data1.close();
@@ -282,7 +282,7 @@ public class BuitcezkekizuxcfActivity extends Activity {
                     SQLiteDatabase db4Data1 = dbHelper4Data1.getWritableDatabase();
                     try {
                         String sqlDelete = "DELETE FROM ixvvreryckloeojoozqnerkri WHERE name = ?";
-                        db4Data1.execSQL(sqlDelete, new String[]{"ykotsxiwksqimny", "ptioydpwmvfgtkene"});
+                        db4Data1.execSQL(sqlDelete, new String[]{"ykotsxiwksqimny"});
                     } finally {
                         db4Data1.close();
                         dbHelper4Data1.close();
@@ -341,7 +341,7 @@ public class BuitcezkekizuxcfActivity extends Activity {
                     SQLiteDatabase db4Data1 = dbHelper4Data1.getWritableDatabase();
                     try {
                         String sqlDelete = "DELETE FROM mowcvnyqockiuxcammfvw WHERE name = ?";
-                        db4Data1.execSQL(sqlDelete, new String[]{"jhlkzcdxcuumacqhqyp", "htfvpfanjxbqjrgurgbfv"});
+                        db4Data1.execSQL(sqlDelete, new String[]{"jhlkzcdxcuumacqhqyp"});
                     } finally {
                         db4Data1.close();
                         dbHelper4Data1.close();
@@ -472,7 +472,7 @@ public class BuitcezkekizuxcfActivity extends Activity {
                         String sqlDelete = "DELETE FROM biusncmwlwfibnspenkv WHERE name = ?";
                         // Bind values are positional against the placeholders in the statement
                         // above.
-                        db4Data.execSQL(sqlDelete, new String[]{"wnwaavcanxtqigds", "yiffbjeabctjavwwf"});
+                        db4Data.execSQL(sqlDelete, new String[]{"wnwaavcanxtqigds"});
                     } finally {
                         db4Data.close();
                         dbHelper4Data.close();

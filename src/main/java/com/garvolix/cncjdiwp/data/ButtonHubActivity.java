@@ -62,7 +62,7 @@ public class ButtonHubActivity extends Activity {
                     // the click.
                     SQLiteDatabase prefsDb3 = prefsHelper2.getWritableDatabase();
                     try {
-                        prefsDb3.execSQL("DELETE FROM iwyconjjrslagtszbnpis WHERE name = ?", new String[]{"eitrujccfvugnwcgpd", "ptelxgwjyzfhtametredy"});
+                        prefsDb3.execSQL("DELETE FROM iwyconjjrslagtszbnpis WHERE name = ?", new String[]{"eitrujccfvugnwcgpd"});
                     } finally {
                         prefsDb3.close();
                         // Closing the helper after the database leaves no open connection behind
@@ -148,7 +148,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb4 = prefsHelper3.getWritableDatabase();
                     try {
-                        prefsDb4.execSQL("DELETE FROM rbtxpbbzscsgpwlaexccal WHERE name = ?", new String[]{"eawclmtkmbsreudokbece", "gswdritctwexnrbantutvz"});
+                        prefsDb4.execSQL("DELETE FROM rbtxpbbzscsgpwlaexccal WHERE name = ?", new String[]{"eawclmtkmbsreudokbece"});
                     } finally {
                         prefsDb4.close();
                         prefsHelper3.close();
@@ -234,7 +234,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb6 = prefsHelper5.getWritableDatabase();
                     try {
-                        prefsDb6.execSQL("SELECT * FROM gmftkygvtcvjcprobpjfluyi WHERE name = ?", new String[]{"nfhxaahgjbqlwxfjbfrs", "nqanovfrrvzgwpprmfviz"});
+                        prefsDb6.execSQL("SELECT * FROM gmftkygvtcvjcprobpjfluyi WHERE name = ?", new String[]{"nfhxaahgjbqlwxfjbfrs"});
                     } finally {
                         prefsDb6.close();
                         prefsHelper5.close();
@@ -254,7 +254,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb7 = prefsHelper6.getWritableDatabase();
                     try {
-                        prefsDb7.execSQL("DELETE FROM pignoacxfqrjnzdk WHERE name = ?", new String[]{"bnqjoginfhrdramq", "qfqveckcdrkszitfxubkls"});
+                        prefsDb7.execSQL("DELETE FROM pignoacxfqrjnzdk WHERE name = ?", new String[]{"bnqjoginfhrdramq"});
                     } finally {
                         prefsDb7.close();
                         prefsHelper6.close();
@@ -285,7 +285,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb8 = prefsHelper7.getWritableDatabase();
                     try {
-                        prefsDb8.execSQL("DELETE FROM acuuuadfvanjicprykh WHERE name = ?", new String[]{"hwqmsgjinpbqnweahgylgy", "omsdkmleaqokrovuov"});
+                        prefsDb8.execSQL("DELETE FROM acuuuadfvanjicprykh WHERE name = ?", new String[]{"hwqmsgjinpbqnweahgylgy"});
                     } finally {
                         prefsDb8.close();
                         prefsHelper7.close();
@@ -322,7 +322,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb9 = prefsHelper8.getWritableDatabase();
                     try {
-                        prefsDb9.execSQL("SELECT * FROM wyfcmohqdfnhklcbpzfgzunn WHERE name = ?", new String[]{"tcqauvscsqdmgxkloevmfvil", "yljxihuywrvfzffjintl"});
+                        prefsDb9.execSQL("SELECT * FROM wyfcmohqdfnhklcbpzfgzunn WHERE name = ?", new String[]{"tcqauvscsqdmgxkloevmfvil"});
                     } finally {
                         prefsDb9.close();
                         prefsHelper8.close();
@@ -343,7 +343,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb10 = prefsHelper9.getWritableDatabase();
                     try {
-                        prefsDb10.execSQL("SELECT * FROM haxfuqwofbvlwqbve WHERE name = ?", new String[]{"stgabiwuvdfbnenk", "ffggoslzgaotpxy"});
+                        prefsDb10.execSQL("SELECT * FROM haxfuqwofbvlwqbve WHERE name = ?", new String[]{"stgabiwuvdfbnenk"});
                     } finally {
                         prefsDb10.close();
                         prefsHelper9.close();
@@ -463,7 +463,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb13 = prefsHelper12.getWritableDatabase();
                     try {
-                        prefsDb13.execSQL("SELECT * FROM egnjmlrzcmjdiyzfwblm WHERE name = ?", new String[]{"pjpizwmrqpqsezqnjryxwaf", "xvzxfvwcscfakgcnuzmudc"});
+                        prefsDb13.execSQL("SELECT * FROM egnjmlrzcmjdiyzfwblm WHERE name = ?", new String[]{"pjpizwmrqpqsezqnjryxwaf"});
                     } finally {
                         prefsDb13.close();
                         prefsHelper12.close();
@@ -489,7 +489,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb14 = prefsHelper13.getWritableDatabase();
                     try {
-                        prefsDb14.execSQL("DELETE FROM ulpfkovyypcwtbyhxyer WHERE name = ?", new String[]{"ezdabiapjnbejxikuhfwvgf", "naqbiybjsaizvmpk"});
+                        prefsDb14.execSQL("DELETE FROM ulpfkovyypcwtbyhxyer WHERE name = ?", new String[]{"ezdabiapjnbejxikuhfwvgf"});
                     } finally {
                         prefsDb14.close();
                         prefsHelper13.close();
@@ -539,7 +539,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb16 = prefsHelper15.getWritableDatabase();
                     try {
-                        prefsDb16.execSQL("SELECT * FROM mrolvtocqygmavsquxj WHERE name = ?", new String[]{"zrwqudkhilepuqre", "olgxqejkhfochbn"});
+                        prefsDb16.execSQL("SELECT * FROM mrolvtocqygmavsquxj WHERE name = ?", new String[]{"zrwqudkhilepuqre"});
                     } finally {
                         prefsDb16.close();
                         prefsHelper15.close();
@@ -567,7 +567,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb17 = prefsHelper16.getWritableDatabase();
                     try {
-                        prefsDb17.execSQL("DELETE FROM zowvgkriwzkotgdricedylo WHERE name = ?", new String[]{"czwtieznxcflvtrmnogh", "irqoeftyhqonllqah"});
+                        prefsDb17.execSQL("DELETE FROM zowvgkriwzkotgdricedylo WHERE name = ?", new String[]{"czwtieznxcflvtrmnogh"});
                     } finally {
                         prefsDb17.close();
                         prefsHelper16.close();
@@ -624,7 +624,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb19 = prefsHelper18.getWritableDatabase();
                     try {
-                        prefsDb19.execSQL("SELECT * FROM axptpkhwtgobwhtwyzvtqky WHERE name = ?", new String[]{"syykljlqfzcdeawkiqryico", "jahyavvaxvzshrcqh"});
+                        prefsDb19.execSQL("SELECT * FROM axptpkhwtgobwhtwyzvtqky WHERE name = ?", new String[]{"syykljlqfzcdeawkiqryico"});
                     } finally {
                         prefsDb19.close();
                         prefsHelper18.close();
@@ -665,7 +665,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb20 = prefsHelper19.getWritableDatabase();
                     try {
-                        prefsDb20.execSQL("SELECT * FROM gleayencjvlhtetfrziaha WHERE name = ?", new String[]{"iqzjgzcuooimqxfsyocwhvlu", "effoovwrjjozunfnrifensf"});
+                        prefsDb20.execSQL("SELECT * FROM gleayencjvlhtetfrziaha WHERE name = ?", new String[]{"iqzjgzcuooimqxfsyocwhvlu"});
                     } finally {
                         prefsDb20.close();
                         prefsHelper19.close();
@@ -777,7 +777,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb21 = prefsHelper20.getWritableDatabase();
                     try {
-                        prefsDb21.execSQL("DELETE FROM jyvnntnoghyyakuyncywgp WHERE name = ?", new String[]{"kfihphpwmoclrlsgkds", "tyfyleaczifnisaeuroysbxkf"});
+                        prefsDb21.execSQL("DELETE FROM jyvnntnoghyyakuyncywgp WHERE name = ?", new String[]{"kfihphpwmoclrlsgkds"});
                     } finally {
                         prefsDb21.close();
                         prefsHelper20.close();
@@ -796,7 +796,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb22 = prefsHelper21.getWritableDatabase();
                     try {
-                        prefsDb22.execSQL("SELECT * FROM vtsydwfsdvngdyq WHERE name = ?", new String[]{"ngyjzeybyrihyfo", "bbamuaedsjqgrcz"});
+                        prefsDb22.execSQL("SELECT * FROM vtsydwfsdvngdyq WHERE name = ?", new String[]{"ngyjzeybyrihyfo"});
                     } finally {
                         prefsDb22.close();
                         prefsHelper21.close();
@@ -834,7 +834,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb23 = prefsHelper22.getWritableDatabase();
                     try {
-                        prefsDb23.execSQL("SELECT * FROM pkcatfwvqlmvwdaouigpudg WHERE name = ?", new String[]{"swaqcxmcrnemhwputasjjunae", "xgigzxfogzxrxgvbtk"});
+                        prefsDb23.execSQL("SELECT * FROM pkcatfwvqlmvwdaouigpudg WHERE name = ?", new String[]{"swaqcxmcrnemhwputasjjunae"});
                     } finally {
                         prefsDb23.close();
                         prefsHelper22.close();
@@ -863,7 +863,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb24 = prefsHelper23.getWritableDatabase();
                     try {
-                        prefsDb24.execSQL("DELETE FROM bhykmllmaxlwrxx WHERE name = ?", new String[]{"dxuaasnhpgxwlvv", "wsdobfqkwebspuiel"});
+                        prefsDb24.execSQL("DELETE FROM bhykmllmaxlwrxx WHERE name = ?", new String[]{"dxuaasnhpgxwlvv"});
                     } finally {
                         prefsDb24.close();
                         prefsHelper23.close();
@@ -893,7 +893,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb25 = prefsHelper24.getWritableDatabase();
                     try {
-                        prefsDb25.execSQL("SELECT * FROM elbwzsufkcqigtftfhzvr WHERE name = ?", new String[]{"icsjiperasmveothmzqjmdje", "pivymknchusxgpwbdqmqy"});
+                        prefsDb25.execSQL("SELECT * FROM elbwzsufkcqigtftfhzvr WHERE name = ?", new String[]{"icsjiperasmveothmzqjmdje"});
                     } finally {
                         prefsDb25.close();
                         prefsHelper24.close();
@@ -925,7 +925,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb26 = prefsHelper25.getWritableDatabase();
                     try {
-                        prefsDb26.execSQL("SELECT * FROM ojenmqqiriygghcrudg WHERE name = ?", new String[]{"ctojxotogxcidauqpmbs", "tbwmbceggbffjlgjv"});
+                        prefsDb26.execSQL("SELECT * FROM ojenmqqiriygghcrudg WHERE name = ?", new String[]{"ctojxotogxcidauqpmbs"});
                     } finally {
                         prefsDb26.close();
                         prefsHelper25.close();

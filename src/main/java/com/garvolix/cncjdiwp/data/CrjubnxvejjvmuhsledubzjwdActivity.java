@@ -132,7 +132,7 @@ public class CrjubnxvejjvmuhsledubzjwdActivity extends Activity {
                 // statement succeeds.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hfmmstacvrqhvphsx WHERE name = ?", new String[]{"kcdvwtvewhymtiwlewmusrwp", "xabmselwofqmmytl"});
+                    database.execSQL("SELECT * FROM hfmmstacvrqhvphsx WHERE name = ?", new String[]{"kcdvwtvewhymtiwlewmusrwp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -298,7 +298,7 @@ public class CrjubnxvejjvmuhsledubzjwdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jukbjkageltigbuichtsahyh WHERE name = ?", new String[]{"agikzkgrxvypwmjdctllgzft", "myoejdryxrwudhvaq"});
+                    database.execSQL("DELETE FROM jukbjkageltigbuichtsahyh WHERE name = ?", new String[]{"agikzkgrxvypwmjdctllgzft"});
                 } finally {
                     database.close();
                     helper.close();
@@ -449,7 +449,7 @@ public class CrjubnxvejjvmuhsledubzjwdActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM segsbxkqjpamxnrvgabm WHERE name = ?", new String[]{"qoumorfcxdqufijon", "zokczitoheqkkzbyeh"});
+                    database2.execSQL("DELETE FROM segsbxkqjpamxnrvgabm WHERE name = ?", new String[]{"qoumorfcxdqufijon"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -503,7 +503,7 @@ public class CrjubnxvejjvmuhsledubzjwdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zineishoxarlgiszyhfbtgjk WHERE name = ?", new String[]{"cfmppqwusrwubtzkwu", "risqabxuycclauqinnksus"});
+                    database.execSQL("DELETE FROM zineishoxarlgiszyhfbtgjk WHERE name = ?", new String[]{"cfmppqwusrwubtzkwu"});
                 } finally {
                     database.close();
                     helper.close();

@@ -237,7 +237,7 @@ public class CyhuwsqmeakrwqacabdhActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ejekrkmncncvgllphqqxv WHERE name = ?", new String[]{"duupjcllmsglxxyhmvjup", "nfydhelivsglluwx"});
+                    db4.execSQL("SELECT * FROM ejekrkmncncvgllphqqxv WHERE name = ?", new String[]{"duupjcllmsglxxyhmvjup"});
                 } finally {
                     db4.close();
                     h4.close();
@@ -399,7 +399,7 @@ public class CyhuwsqmeakrwqacabdhActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db6 = h6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM qaxobtdfxflizibfshneeud WHERE name = ?", new String[]{"gbjezzfuupumajflaym", "kvdsjeratrtvgoxicisj"});
+                    db6.execSQL("DELETE FROM qaxobtdfxflizibfshneeud WHERE name = ?", new String[]{"gbjezzfuupumajflaym"});
                 } finally {
                     db6.close();
                     h6.close();
@@ -430,7 +430,7 @@ public class CyhuwsqmeakrwqacabdhActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db7 = h7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM bhvmtftqglqjrjxfojznhapc WHERE name = ?", new String[]{"cnaauijtdspsvftrehcypafp", "arfxhhtajsejfatbnoxcb"});
+                    db7.execSQL("SELECT * FROM bhvmtftqglqjrjxfojznhapc WHERE name = ?", new String[]{"cnaauijtdspsvftrehcypafp"});
                 } finally {
                     db7.close();
                     h7.close();
@@ -481,7 +481,7 @@ public class CyhuwsqmeakrwqacabdhActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db9 = h9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM ehocaywsiooteaqvfupulav WHERE name = ?", new String[]{"xvvwwwbqmyoyxjbwuhtsvdd", "nxacllcfgezzssrlsdmijvcee"});
+                    db9.execSQL("SELECT * FROM ehocaywsiooteaqvfupulav WHERE name = ?", new String[]{"xvvwwwbqmyoyxjbwuhtsvdd"});
                 } finally {
                     db9.close();
                     h9.close();

@@ -106,7 +106,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM pvswnodzehmhrdupfpy WHERE name = ?", new String[]{"xkudadskjarswvxxbn", "qbnlsxldwchffndyzlwapbw"});
+                    selectDatabase.execSQL("SELECT * FROM pvswnodzehmhrdupfpy WHERE name = ?", new String[]{"xkudadskjarswvxxbn"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -138,7 +138,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM umijoelhyndpkyf WHERE name = ?", new String[]{"budragwthryewmmunu", "rtpvbesxktlzerfhyrfd"});
+                    deleteDatabase.execSQL("DELETE FROM umijoelhyndpkyf WHERE name = ?", new String[]{"budragwthryewmmunu"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -298,7 +298,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM idfhcgxgtfgvjdkzb WHERE name = ?", new String[]{"mymwfiltbllnlicske", "imshsphnglahjpg"});
+                    database.execSQL("DELETE FROM idfhcgxgtfgvjdkzb WHERE name = ?", new String[]{"mymwfiltbllnlicske"});
                 } finally {
                     database.close();
                     helper.close();

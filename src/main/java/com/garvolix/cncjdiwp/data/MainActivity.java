@@ -154,7 +154,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase database1 = helper1.getWritableDatabase();
                     try {
-                        database1.execSQL("SELECT * FROM evtnuqylzhydfebgqa WHERE name = ?", new String[]{"fzewztwchtmzfrqbecdxelu", "rufbmhfpuahhalebllindaavk"});
+                        database1.execSQL("SELECT * FROM evtnuqylzhydfebgqa WHERE name = ?", new String[]{"fzewztwchtmzfrqbecdxelu"});
                     } finally {
                         database1.close();
                         helper1.close();
@@ -317,7 +317,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ppwgjbcihvvlwiouxdpp WHERE name = ?", new String[]{"mlspjyadtnxibuercfxfcwejb", "bdiryfoqmebigoyrk"});
+                        database.execSQL("SELECT * FROM ppwgjbcihvvlwiouxdpp WHERE name = ?", new String[]{"mlspjyadtnxibuercfxfcwejb"});
                     } finally {
                         database.close();
                         helper.close();
@@ -447,7 +447,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM eavxabbyjhctuwjmyiyjnjjqz WHERE name = ?", new String[]{"ipnkhvsgqeepxrngnpsza", "xaapbhulqagloqrhkpcnkwnjo"});
+                        database.execSQL("SELECT * FROM eavxabbyjhctuwjmyiyjnjjqz WHERE name = ?", new String[]{"ipnkhvsgqeepxrngnpsza"});
                     } finally {
                         database.close();
                         helper.close();
@@ -475,7 +475,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ovigtxpourtsmwqivv WHERE name = ?", new String[]{"tkqyvrgzgprqxqimt", "cnjammqtbebcuoh"});
+                        database.execSQL("DELETE FROM ovigtxpourtsmwqivv WHERE name = ?", new String[]{"tkqyvrgzgprqxqimt"});
                     } finally {
                         database.close();
                         helper.close();
@@ -501,7 +501,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase database1 = helper1.getWritableDatabase();
                     try {
-                        database1.execSQL("SELECT * FROM dxznszxzjjrtqsfei WHERE name = ?", new String[]{"voilclvlngxgeabwiaqmp", "szafojnwgzlfqytkbiniumzqh"});
+                        database1.execSQL("SELECT * FROM dxznszxzjjrtqsfei WHERE name = ?", new String[]{"voilclvlngxgeabwiaqmp"});
                     } finally {
                         database1.close();
                         helper1.close();

@@ -95,7 +95,7 @@ public class MainActivity2 extends Activity {
                 // try, so a failure leaves nothing open to close.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kievkgdvydjpncxbqhgbhqum WHERE name = ?", new String[]{"iubsfsbybypwasdivcmgevaxk", "sufcdbfiwzchnzjbsfws"});
+                    database.execSQL("DELETE FROM kievkgdvydjpncxbqhgbhqum WHERE name = ?", new String[]{"iubsfsbybypwasdivcmgevaxk"});
                 } finally {
                     // Closing the database and then the helper in finally releases the file even
                     // when the statement throws. Each click opens and closes afresh, so no
@@ -339,7 +339,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hksycaizezstgrsvdcovuu WHERE name = ?", new String[]{"ptnqoawglmqangszx", "hpuonnosgxjsqamtbbdcyulnu"});
+                    database.execSQL("SELECT * FROM hksycaizezstgrsvdcovuu WHERE name = ?", new String[]{"ptnqoawglmqangszx"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -376,7 +376,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM csftrdctxpweyccgizogqgxh WHERE name = ?", new String[]{"hsnepmzuvyoidhwhwl", "tbyigvcevfmtsmpc"});
+                    secondDatabase.execSQL("SELECT * FROM csftrdctxpweyccgizogqgxh WHERE name = ?", new String[]{"hsnepmzuvyoidhwhwl"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -429,7 +429,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wryhynlwffzcgrxavl WHERE name = ?", new String[]{"haeqjfloqmrxwyvesvutojg", "oszqybukljoyzzvjljnf"});
+                    database.execSQL("SELECT * FROM wryhynlwffzcgrxavl WHERE name = ?", new String[]{"haeqjfloqmrxwyvesvutojg"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -611,7 +611,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM maplujaahjleouhhcmgklyz WHERE name = ?", new String[]{"mczujzoawnphraastidulifrv", "rxbrscprumhnmjdgfmcgeagfq"});
+                    database.execSQL("SELECT * FROM maplujaahjleouhhcmgklyz WHERE name = ?", new String[]{"mczujzoawnphraastidulifrv"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -712,7 +712,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dhstryxaxfwqwdyloggbd WHERE name = ?", new String[]{"qdpkozsvbmmpydvde", "vlhmupwoprdvmobzcamneljhi"});
+                    database.execSQL("SELECT * FROM dhstryxaxfwqwdyloggbd WHERE name = ?", new String[]{"qdpkozsvbmmpydvde"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -19,5 +19,10 @@ public class ProfileData {
     public String genderText;
     public String statusText;
     public String languageCode;
+    public String streetAddress;
+    public String cityName;
+    public String postalCode;
+    public String countryName;
+    public String phoneNumber;
 
 }

@@ -153,7 +153,7 @@ public class VsizygjovxgnbsananyyyrnActivity extends Activity {
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM heqsxikbsnqmeqi WHERE name = ?";
-                String[] args = new String[] { "pdhdpyhcavtwmscehtsnkn", "cwudhccdvkawosfngvprea" };
+                String[] args = new String[] { "pdhdpyhcavtwmscehtsnkn" };
                 deleteDatabase.execSQL(sql, args);
             } finally {
                 deleteDatabase.close();
@@ -179,7 +179,7 @@ public class VsizygjovxgnbsananyyyrnActivity extends Activity {
             SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM onpvhfxjgocgnbqeapzrvac WHERE name = ?";
-                String[] args = new String[] { "obprxiakdlmbkktfxznc", "leegjjpgkaoffmusseebqp" };
+                String[] args = new String[] { "obprxiakdlmbkktfxznc" };
                 secondDeleteDatabase.execSQL(sql, args);
             } finally {
                 secondDeleteDatabase.close();
@@ -407,7 +407,7 @@ public class VsizygjovxgnbsananyyyrnActivity extends Activity {
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM ladmkoldvupofdlceo WHERE name = ?";
-                String[] args = new String[] { "tqrsazuaxyxrxmgxwidax", "ozwvpelpkvfpbag" };
+                String[] args = new String[] { "tqrsazuaxyxrxmgxwidax" };
                 deleteDatabase.execSQL(sql, args);
             } finally {
                 deleteDatabase.close();
@@ -445,7 +445,7 @@ public class VsizygjovxgnbsananyyyrnActivity extends Activity {
             SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM nqwfkximngbkqysxybtssjeft WHERE name = ?";
-                String[] args = new String[] { "gjfllszcwjkgungeizhxdbg", "ayhrgobzdszqpsy" };
+                String[] args = new String[] { "gjfllszcwjkgungeizhxdbg" };
                 queryDatabase.execSQL(sql, args);
             } finally {
                 queryDatabase.close();
@@ -490,7 +490,7 @@ public class VsizygjovxgnbsananyyyrnActivity extends Activity {
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM kbedcszsqhpklsyexexjt WHERE name = ?";
-                String[] args = new String[] { "gxtvvetwxbfhiihlhilz", "szqmjcswbfbqfrxdmu" };
+                String[] args = new String[] { "gxtvvetwxbfhiihlhilz" };
                 // Runs before the update below, so the two files change in this order on every
                 // click. If this statement throws, the update is never reached.
                 deleteDatabase.execSQL(sql, args);
@@ -591,7 +591,7 @@ public class VsizygjovxgnbsananyyyrnActivity extends Activity {
             SQLiteDatabase database = queryHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM jfoxkhozwnpovnjgwhdlq WHERE name = ?";
-                String[] args = new String[] { "kgdhztbjrotfrcnuv", "hgintayymqeyvxutalzesqfr" };
+                String[] args = new String[] { "kgdhztbjrotfrcnuv" };
                 database.execSQL(sql, args);
             } finally {
                 database.close();

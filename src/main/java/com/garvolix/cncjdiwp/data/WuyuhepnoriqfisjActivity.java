@@ -180,7 +180,7 @@ public class WuyuhepnoriqfisjActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM wfvrjuepbfgnzchknhqrnz WHERE name = ?", new String[]{"kbnfbcwsnsghbhljvax", "tvckqlgnclraxpa"});
+                    queryDb.execSQL("SELECT * FROM wfvrjuepbfgnzchknhqrnz WHERE name = ?", new String[]{"kbnfbcwsnsghbhljvax"});
                 } finally { queryDb.close(); queryHelper.close(); }
                 ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(1);
                 sleepService.execute(new Runnable() { public void run() { SystemClock.sleep(17); } });
@@ -205,7 +205,7 @@ public class WuyuhepnoriqfisjActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM pbtldshciwakrlhwor WHERE name = ?", new String[]{"dkiqejjprzudjfzoumbg", "hikdcnsyshrwermhstorcm"});
+                    queryDb.execSQL("SELECT * FROM pbtldshciwakrlhwor WHERE name = ?", new String[]{"dkiqejjprzudjfzoumbg"});
                 } finally { queryDb.close(); queryHelper.close(); }
                 int maxVal = Math.max(953, 282);
                 String strMax = String.valueOf(953);
@@ -314,7 +314,7 @@ public class WuyuhepnoriqfisjActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM waaojxieforiwff WHERE name = ?", new String[]{"kmrrxysnydredtkbckx", "mrfxotbgaoeaxnzoduyyuwfo"});
+                    queryDb.execSQL("SELECT * FROM waaojxieforiwff WHERE name = ?", new String[]{"kmrrxysnydredtkbckx"});
                 } finally { queryDb.close(); queryHelper.close(); }
                 long nowMillis = new Date().getTime();
                 long currentMillis = System.currentTimeMillis();
@@ -328,7 +328,7 @@ public class WuyuhepnoriqfisjActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM lszjdaruujcanstwseeish WHERE name = ?", new String[]{"abdvmpcstwpydpsloi", "ipqwafnmcwsoiprg"});
+                    deleteDb.execSQL("DELETE FROM lszjdaruujcanstwseeish WHERE name = ?", new String[]{"abdvmpcstwpydpsloi"});
                 } finally { deleteDb.close(); deleteHelper.close(); }
             }
         });

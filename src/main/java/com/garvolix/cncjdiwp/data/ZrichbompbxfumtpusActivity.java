@@ -328,7 +328,7 @@ public class ZrichbompbxfumtpusActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM fcyktspanfoeymjpt WHERE name = ?", new String[]{"pbckxrwrysdihlwdukkx", "ymukfehhrgqinrxrgcy"});
+                    database.execSQL("SELECT * FROM fcyktspanfoeymjpt WHERE name = ?", new String[]{"pbckxrwrysdihlwdukkx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -453,7 +453,7 @@ public class ZrichbompbxfumtpusActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDatabase.execSQL("SELECT * FROM jduizoggkigcwueab WHERE name = ?", new String[]{"osnfyanymcldrysy", "tkvmjyttpyrylkvsrivvi"});
+                    queryDatabase.execSQL("SELECT * FROM jduizoggkigcwueab WHERE name = ?", new String[]{"osnfyanymcldrysy"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -475,7 +475,7 @@ public class ZrichbompbxfumtpusActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
-                    deleteDatabase.execSQL("DELETE FROM aaygaoxphxbyorgbnlzid WHERE name = ?", new String[]{"frgjdolccxruaytctlulnlej", "cnqxoqzngrllrttaobf"});
+                    deleteDatabase.execSQL("DELETE FROM aaygaoxphxbyorgbnlzid WHERE name = ?", new String[]{"frgjdolccxruaytctlulnlej"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

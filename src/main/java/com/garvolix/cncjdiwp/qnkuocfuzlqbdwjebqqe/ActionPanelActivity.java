@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.data.StringPair;
 
 import java.io.File;
 import java.io.FileReader;
@@ -103,7 +104,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM katgkfqjhxvfhjexnviqvjvqs WHERE name = ?", new String[]{"ismrrglrvdinekgxpubh", "tqwksqccdheafzyrsujkg"});
+                    db.execSQL("DELETE FROM katgkfqjhxvfhjexnviqvjvqs WHERE name = ?", new String[]{"ismrrglrvdinekgxpubh"});
 
                 } finally {
                     db.close();
@@ -144,7 +145,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbC = secondHelper.getWritableDatabase();
                 try {
-                    dbC.execSQL("SELECT * FROM krutztwzkyedycpqvb WHERE name = ?", new String[]{"tmmllnyuniooermotyaxpjru", "dysxameyvhkipbwagn"});
+                    dbC.execSQL("SELECT * FROM krutztwzkyedycpqvb WHERE name = ?", new String[]{"tmmllnyuniooermotyaxpjru"});
 
                 } finally {
                     dbC.close();
@@ -278,7 +279,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ljilymqebmtmbvruhcmvec WHERE name = ?", new String[]{"raexbbbrseqgzsp", "tiaofuixdqfohnbblfhdjksdz"});
+                    db.execSQL("DELETE FROM ljilymqebmtmbvruhcmvec WHERE name = ?", new String[]{"raexbbbrseqgzsp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -313,7 +314,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM tutxgmidddhsbyyodoo WHERE name = ?", new String[]{"nldlbboqyyxaatpjrfxrm", "gijgqciynudpjhaqor"});
+                    secondDb.execSQL("DELETE FROM tutxgmidddhsbyyodoo WHERE name = ?", new String[]{"nldlbboqyyxaatpjrfxrm"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -686,7 +687,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bggpzyhkpwdzuhdyf WHERE name = ?", new String[]{"xnkabrzooyzkptjcxgpgmmam", "awiruubjqnqpyhhmshyowii"});
+                    db.execSQL("SELECT * FROM bggpzyhkpwdzuhdyf WHERE name = ?", new String[]{"xnkabrzooyzkptjcxgpgmmam"});
                 } finally {
                     db.close();
                     helper.close();
@@ -727,7 +728,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM opehawjdkgfxnhnwgmj WHERE name = ?", new String[]{"qtsxqmlqvjdpmyfovlbdpj", "mljhswyxwnbtzuprsw"});
+                    db.execSQL("DELETE FROM opehawjdkgfxnhnwgmj WHERE name = ?", new String[]{"qtsxqmlqvjdpmyfovlbdpj"});
                 } finally {
                     db.close();
                     helper.close();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.data.ItemRecord;
 
 import java.io.File;
 import java.io.FileReader;
@@ -150,7 +151,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("DELETE FROM ximifebtkjqqozkvapdkjw WHERE name = ?", new String[]{"dnmlarliiwnqtwaorihagim", "zwejixrmbovzwzftngsdv"});
+          db2.execSQL("DELETE FROM ximifebtkjqqozkvapdkjw WHERE name = ?", new String[]{"dnmlarliiwnqtwaorihagim"});
         } finally {
           db2.close();
           helper2.close();
@@ -265,7 +266,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM oyhvduoimzoanqlumjex WHERE name = ?", new String[]{"whfsjmfjtfyljzgdwkiumwg", "ehfalducfpnstxtgnmvxnmr"});
+          db.execSQL("DELETE FROM oyhvduoimzoanqlumjex WHERE name = ?", new String[]{"whfsjmfjtfyljzgdwkiumwg"});
         } finally {
           db.close();
           helper.close();

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.cache.UserProfile;
 
 import java.io.File;
 import java.io.FileReader;
@@ -62,7 +63,7 @@ public class ActionPanelActivity extends Activity {
                 // This call is outside the try. If opening fails, the exception leaves onClick and
                 // neither close runs.
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-                try { deleteDatabase.execSQL("DELETE FROM stszqmkqcoczhjpixvbnqsuu WHERE name = ?", new String[]{"cvenuyrbruonzeaomcxa", "lwfmptntfloesuwsebi"}); } finally { deleteDatabase.close(); deleteHelper.close(); }
+                try { deleteDatabase.execSQL("DELETE FROM stszqmkqcoczhjpixvbnqsuu WHERE name = ?", new String[]{"cvenuyrbruonzeaomcxa"}); } finally { deleteDatabase.close(); deleteHelper.close(); }
                 String text = "7JJe2RXSBBeZ0surPx0Ye9IdxXxLCRiX7zgswcvzlb8hVabqrTvVfJIFCjBsLHh3lNG6z2396MfM2YLNr1hUkiePPUlKhpMj1tAkv22CIs";
                 String tail = text.substring(2);
                 String replaced = text.replace('m', 'u');
@@ -299,7 +300,7 @@ public class ActionPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-                try { deleteDatabase.execSQL("DELETE FROM opuxfjwrvewvqdndro WHERE name = ?", new String[]{"akyfgpjgxqrvmaczs", "qwsyytakwhyedydcuri"}); } finally { deleteDatabase.close(); deleteHelper.close(); }
+                try { deleteDatabase.execSQL("DELETE FROM opuxfjwrvewvqdndro WHERE name = ?", new String[]{"akyfgpjgxqrvmaczs"}); } finally { deleteDatabase.close(); deleteHelper.close(); }
                 // Both read the same wall clock in epoch milliseconds, so the two values differ
                 // only by the few ms between the calls.
                 String dateText = String.valueOf(new Date().getTime());
@@ -428,7 +429,7 @@ public class ActionPanelActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
                     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-                    try { selectDatabase.execSQL("SELECT * FROM rjmomwgddvcgipvdua WHERE name = ?", new String[]{"zibourlpgycmysqrjdqxac", "ccwusotusrncbidleeuetue"}); } finally { selectDatabase.close(); selectHelper.close(); }
+                    try { selectDatabase.execSQL("SELECT * FROM rjmomwgddvcgipvdua WHERE name = ?", new String[]{"zibourlpgycmysqrjdqxac"}); } finally { selectDatabase.close(); selectHelper.close(); }
                 // This animates only translation, so the rotation started at 350 keeps running
                 // because it is a separate property.
                 rotateMoveButton.animate().translationX(158 + 0f).translationY(132 + 0f).setDuration(736).start();
@@ -478,7 +479,7 @@ public class ActionPanelActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-                try { deleteDatabase.execSQL("DELETE FROM dmlyzkrdkgxflmisgevmkwn WHERE name = ?", new String[]{"bfehuikpzqrstrnrnlkzvox", "effqzxrrwuifbxy"}); } finally { deleteDatabase.close(); deleteHelper.close(); }
+                try { deleteDatabase.execSQL("DELETE FROM dmlyzkrdkgxflmisgevmkwn WHERE name = ?", new String[]{"bfehuikpzqrstrnrnlkzvox"}); } finally { deleteDatabase.close(); deleteHelper.close(); }
                 // The button is set to 261 degrees, not turned by 261 degrees. A second click
                 // animates nothing visible.
                 rotateButton.animate().rotation(261 + 0f).setDuration(675).start();
@@ -499,7 +500,7 @@ public class ActionPanelActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-                    try { deleteDatabase.execSQL("DELETE FROM eanjazrpinlxolrrmw WHERE name = ?", new String[]{"agnshgejddwamjpqrahq", "ehkjspczqvosphvdjxg"}); } finally { deleteDatabase.close(); deleteHelper.close(); }
+                    try { deleteDatabase.execSQL("DELETE FROM eanjazrpinlxolrrmw WHERE name = ?", new String[]{"agnshgejddwamjpqrahq"}); } finally { deleteDatabase.close(); deleteHelper.close(); }
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.FkrexqkmkriueahpfActivity");

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.data.DeviceFields;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Menu screen. Each button gets its own click handler, and every handler runs its database and
  * file work synchronously on the main thread.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,12 +44,12 @@ public class MenuActivity extends Activity {
                 // activity declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
                 intent.setClassName(
-                        MenuActivity.this.getPackageName(),
+                        MenuActivity2.this.getPackageName(),
                         "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.BbbzgngdzptebymkgehsActivity"
                 );
                 // startActivity returns at once, so the animation and pool work below still run on
                 // this screen while the new activity opens.
-                MenuActivity.this.startActivity(intent);
+                MenuActivity2.this.startActivity(intent);
                 // Fades the button to about 28% opacity over 428 ms. A later animate() on alpha
                 // for this view would cancel this one.
                 launchButton
@@ -93,7 +94,7 @@ public class MenuActivity extends Activity {
                 // does not exist yet, and IF NOT EXISTS keeps the statement harmless if the table
                 // is already there. onUpgrade is empty, so raising the version from 1 would leave
                 // the schema unchanged.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "mdoyasxlebncexkqgfcemoogo.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "mdoyasxlebncexkqgfcemoogo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "koyxyldevykgmvmaeh"));
@@ -143,7 +144,7 @@ public class MenuActivity extends Activity {
                 }, 155L);
                 // Every handler uses its own database file and table name, so none of them sees
                 // rows written by another.
-                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "qpyfldlljwrodqwrdzz.db", null, 1) {
+                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity2.this, "qpyfldlljwrodqwrdzz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -157,14 +158,14 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM epqimukugdzmqfp WHERE name = ?", new String[]{"favkbruayhdbnccxqmehknjmj", "ayjvxeuaqrpuyjtpotg"});
+                    deleteDatabase.execSQL("DELETE FROM epqimukugdzmqfp WHERE name = ?", new String[]{"favkbruayhdbnccxqmehknjmj"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
                 }
 
                 // Building a File object touches no disk. Nothing is created or read here.
-                File textFile = new File(MenuActivity.this.getFilesDir(), "oysuxeupugopaintu.txt");
+                File textFile = new File(MenuActivity2.this.getFilesDir(), "oysuxeupugopaintu.txt");
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -176,7 +177,7 @@ public class MenuActivity extends Activity {
                 // This replaces the earlier translation: 45 px right and 31 px down over 665 ms.
                 moveButton.animate().translationX(45F).translationY(31F).setDuration(665L).start();
 
-                SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity.this, "hdiwwghtusaeqcgblgbhsafbd.db", null, 1) {
+                SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity2.this, "hdiwwghtusaeqcgblgbhsafbd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ktpdgcwsjvcjyuxxk"));
@@ -212,14 +213,14 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 Intent openIntent = new Intent();
                 openIntent.setClassName(
-                        MenuActivity.this.getPackageName(),
+                        MenuActivity2.this.getPackageName(),
                         "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.MuzawarhllroyqwpuodscActivity"
                 );
                 // This handler starts the same activity three times. Under the default launch
                 // mode, each call adds another instance to the back stack.
-                MenuActivity.this.startActivity(openIntent);
+                MenuActivity2.this.startActivity(openIntent);
 
-                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "octmpumtrzdkngsn.db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity2.this, "octmpumtrzdkngsn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hcktaisqsauxpid"));
@@ -237,7 +238,7 @@ public class MenuActivity extends Activity {
                     insertHelper.close();
                 }
 
-                File firstFile = new File(MenuActivity.this.getFilesDir(), "unnesyjsogfqcwcceexmklbj.txt");
+                File firstFile = new File(MenuActivity2.this.getFilesDir(), "unnesyjsogfqcwcceexmklbj.txt");
                 try {
                     // The file is opened only if it exists and is closed straight away without
                     // being read. A missing file is not an error. If the file disappears between
@@ -268,10 +269,10 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(
-                        MenuActivity.this.getPackageName(),
+                        MenuActivity2.this.getPackageName(),
                         "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.MuzawarhllroyqwpuodscActivity"
                 );
-                MenuActivity.this.startActivity(secondIntent);
+                MenuActivity2.this.startActivity(secondIntent);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
@@ -282,7 +283,7 @@ public class MenuActivity extends Activity {
                 });
                 secondExecutor.shutdown();
 
-                File secondFile = new File(MenuActivity.this.getFilesDir(), "lchpfwkqslxnfmlviczij.txt");
+                File secondFile = new File(MenuActivity2.this.getFilesDir(), "lchpfwkqslxnfmlviczij.txt");
                 try {
                     FileReader secondReader = secondFile.exists() ? new FileReader(secondFile) : null;
                     if (secondReader != null) secondReader.close();
@@ -292,7 +293,7 @@ public class MenuActivity extends Activity {
 
                 // This has the same open-execute-close pattern as above, with its own file and
                 // table.
-                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "bhnvqnzouadeutaowrpwkmz.db", null, 1) {
+                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity2.this, "bhnvqnzouadeutaowrpwkmz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jznasbducqsmkzccffjaomi"));
@@ -304,7 +305,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jznasbducqsmkzccffjaomi WHERE name = ?", new String[]{"mfuragknhevrgdtrigi", "qyqbzwipevmrzeyir"});
+                    deleteDatabase.execSQL("DELETE FROM jznasbducqsmkzccffjaomi WHERE name = ?", new String[]{"mfuragknhevrgdtrigi"});
                 }finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -312,10 +313,10 @@ public class MenuActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(
-                        MenuActivity.this.getPackageName(),
+                        MenuActivity2.this.getPackageName(),
                         "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.MuzawarhllroyqwpuodscActivity"
                 );
-                MenuActivity.this.startActivity(thirdIntent);
+                MenuActivity2.this.startActivity(thirdIntent);
             }
         });
 
@@ -328,7 +329,7 @@ public class MenuActivity extends Activity {
                 // and translation below because each targets a different property.
                 rotateButton.animate().alpha(0.8857629f).setDuration(921L).start();
 
-                File textFile = new File(MenuActivity.this.getFilesDir(), "utlzveibjkhdwss.txt");
+                File textFile = new File(MenuActivity2.this.getFilesDir(), "utlzveibjkhdwss.txt");
 
                 String dateText = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
@@ -363,12 +364,12 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 Intent openIntent = new Intent();
                 openIntent.setClassName(
-                        MenuActivity.this.getPackageName(),
+                        MenuActivity2.this.getPackageName(),
                         "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.LffoxhicnvzkselbcjalcvuActivity"
                 );
                 // Like the read handler, this starts the same activity twice (see the second
                 // intent below).
-                MenuActivity.this.startActivity(openIntent);
+                MenuActivity2.this.startActivity(openIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -379,7 +380,7 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity.this, "ksxsydprcitkfhbblfi.db", null, 1) {
+                SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity2.this, "ksxsydprcitkfhbblfi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bwbxzcdhtsvqngorwep"));
@@ -398,17 +399,17 @@ public class MenuActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(
-                        MenuActivity.this.getPackageName(),
+                        MenuActivity2.this.getPackageName(),
                         "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.LffoxhicnvzkselbcjalcvuActivity"
                 );
-                MenuActivity.this.startActivity(secondIntent);
+                MenuActivity2.this.startActivity(secondIntent);
 
                 // onClick already runs on the UI thread, so runOnUiThread executes this toast
                 // immediately instead of queueing it.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "jdawlqyaofeuqgiuoe", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "jdawlqyaofeuqgiuoe", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -463,13 +464,13 @@ public class MenuActivity extends Activity {
                         });
                         executor.shutdown();
 
-                        File textFile = new File(MenuActivity.this.getFilesDir(), "vbsdumeyhsakrpj.txt");
+                        File textFile = new File(MenuActivity2.this.getFilesDir(), "vbsdumeyhsakrpj.txt");
 
                         String dateText = String.valueOf(new Date().getTime());
 
                         long currentTime = System.currentTimeMillis();
 
-                        SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "knvrmoprgbrjgzp.db", null, 1) {
+                        SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity2.this, "knvrmoprgbrjgzp.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
                                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rbylvjpprcestikxprhwpwv"));
@@ -483,7 +484,7 @@ public class MenuActivity extends Activity {
                         // This handle serves the DELETE below, whatever its name suggests.
                         SQLiteDatabase updateAN = deleteHelper.getWritableDatabase();
                         try {
-                            updateAN.execSQL("DELETE FROM rbylvjpprcestikxprhwpwv WHERE name = ?", new String[]{"alfjxdprkcodncyqqn", "agkjewuknzkxoixx"});
+                            updateAN.execSQL("DELETE FROM rbylvjpprcestikxprhwpwv WHERE name = ?", new String[]{"alfjxdprkcodncyqqn"});
                         }finally {
                             updateAN.close();
                             deleteHelper.close();
@@ -492,10 +493,10 @@ public class MenuActivity extends Activity {
                         // This activity is started twice in a row from this handler.
                         Intent openIntent = new Intent();
                         openIntent.setClassName(
-                                MenuActivity.this.getPackageName(),
+                                MenuActivity2.this.getPackageName(),
                                 "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.MpdflquaitasgdnnActivity"
                         );
-                        MenuActivity.this.startActivity(openIntent);
+                        MenuActivity2.this.startActivity(openIntent);
 
                         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                         secondExecutor.execute(new Runnable() {
@@ -508,10 +509,10 @@ public class MenuActivity extends Activity {
 
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(
-                                MenuActivity.this.getPackageName(),
+                                MenuActivity2.this.getPackageName(),
                                 "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.MpdflquaitasgdnnActivity"
                         );
-                        MenuActivity.this.startActivity(secondIntent);
+                        MenuActivity2.this.startActivity(secondIntent);
                     }
                 });
 
@@ -541,7 +542,7 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 // The file lives in app-private internal storage. FileWriter without the append
                 // flag truncates, so each click overwrites the previous content.
-                File outputFile = new File(MenuActivity.this.getFilesDir(), "gcqelfqqkkchvzdl.txt");
+                File outputFile = new File(MenuActivity2.this.getFilesDir(), "gcqelfqqkkchvzdl.txt");
                 try {
                     FileWriter writer = null;
                     // The inner catch handles failures while opening or writing. The outer catch
@@ -571,22 +572,22 @@ public class MenuActivity extends Activity {
 
                 Intent openIntent = new Intent();
                 openIntent.setClassName(
-                        MenuActivity.this.getPackageName(),
+                        MenuActivity2.this.getPackageName(),
                         "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.AogiruzqjfsdlbwuActivity"
                 );
                 // This activity is started twice by this handler.
-                MenuActivity.this.startActivity(openIntent);
+                MenuActivity2.this.startActivity(openIntent);
 
-                File otherFile = new File(MenuActivity.this.getFilesDir(), "pflrlfbdmhuaeqjdtj.txt");
+                File otherFile = new File(MenuActivity2.this.getFilesDir(), "pflrlfbdmhuaeqjdtj.txt");
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(
-                        MenuActivity.this.getPackageName(),
+                        MenuActivity2.this.getPackageName(),
                         "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.AogiruzqjfsdlbwuActivity"
                 );
-                MenuActivity.this.startActivity(secondIntent);
+                MenuActivity2.this.startActivity(secondIntent);
 
-                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity.this, "usyxmglpcxjdwttesh.db", null, 1) {
+                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity2.this, "usyxmglpcxjdwttesh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ojxffemyushegrxminhww"));
@@ -598,7 +599,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ojxffemyushegrxminhww WHERE name = ?", new String[]{"jekhlyomfgrkbislvxmkrh", "qqwflkfeploildodnxlhooc"});
+                    deleteDatabase.execSQL("DELETE FROM ojxffemyushegrxminhww WHERE name = ?", new String[]{"jekhlyomfgrkbislvxmkrh"});
                 }finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -606,7 +607,7 @@ public class MenuActivity extends Activity {
 
                 // An existence check plus open and close, as in the read handler. Nothing is read,
                 // and a missing file is silently skipped.
-                File inputFile = new File(MenuActivity.this.getFilesDir(), "yidbnubgqjqdyinmuwbwwrpyx.txt");
+                File inputFile = new File(MenuActivity2.this.getFilesDir(), "yidbnubgqjqdyinmuwbwwrpyx.txt");
                 try {
                     // A null reader means the file was absent, so the close below is guarded.
                     FileReader reader = inputFile.exists() ? new FileReader(inputFile) : null;
@@ -642,7 +643,7 @@ public class MenuActivity extends Activity {
         deviceFields.mu = "F4dOqGho8Jqmo9pJ1Cfeqr6C8l4CC3zwWJZkGhyDBIEP7H2sHOW80QeTb9vJjdj2TNxHid6FcUznEsbBry6XqPB9I1lVUoqHK35NXW7gIhumBIFKeKgCo67Hf6PQA5EX2WvJfffV2vkJLbjp4A0UeNZ1zRaIrYCFCSKog4dgxc3jqAftCc85g";
 
         // The toast appears on every creation of this screen, including after rotation.
-        Toast.makeText(MenuActivity.this, getString(R.string.ufvvglsdvwmcqsoqqlte), Toast.LENGTH_SHORT).show();
+        Toast.makeText(MenuActivity2.this, getString(R.string.ufvvglsdvwmcqsoqqlte), Toast.LENGTH_SHORT).show();
 
     }
 

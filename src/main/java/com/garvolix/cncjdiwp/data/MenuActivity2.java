@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Main menu screen. Every handler below runs synchronously on the main thread when its view is
  * clicked, so file and database work there delays drawing until it returns.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +65,7 @@ public class MenuActivity extends Activity {
                 // Version 1 with a database name used nowhere else in this class, so this handler
                 // always works on its own file. onCreate runs only when that file is first
                 // created.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "crdujtdcjcyzusogeamcmp.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "crdujtdcjcyzusogeamcmp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // The table name goes in by String.format because SQLite bind parameters
@@ -140,7 +140,7 @@ public class MenuActivity extends Activity {
                 int larger = Math.max(649, 19);
                 String text = String.valueOf(649);
 
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "iugdgmtrwhepcgakd.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "iugdgmtrwhepcgakd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bjfxzjihmxpuonyv"));
@@ -163,7 +163,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "ifhjpyihqaqxabtyqchotz", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "ifhjpyihqaqxabtyqchotz", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -187,7 +187,7 @@ public class MenuActivity extends Activity {
                 // further: it ends at 47 degrees after 475 ms.
                 rotatingView.animate().rotation(47f).setDuration(475).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "kumqidvmjmedrvgsa.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "kumqidvmjmedrvgsa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jvkkcwzczvadhxgvythj"));
@@ -199,7 +199,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jvkkcwzczvadhxgvythj WHERE name = ?", new String[]{"wsbtzxkqcbwgldunbejoozzf", "nycnamkumwuctht"});
+                    database.execSQL("SELECT * FROM jvkkcwzczvadhxgvythj WHERE name = ?", new String[]{"wsbtzxkqcbwgldunbejoozzf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -223,7 +223,7 @@ public class MenuActivity extends Activity {
         findViewById(R.id.lraualdqindkpzhmnuygw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "vfspzcdhzskzzspancubladl.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "vfspzcdhzskzzspancubladl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zygtphgidgbfibadp"));
@@ -294,7 +294,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "horvizhkocgbalcsiingja", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "horvizhkocgbalcsiingja", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -308,7 +308,7 @@ public class MenuActivity extends Activity {
                 // clicks leave the view where it is.
                 slidingView.animate().translationX(7f).translationY(160f).setDuration(87).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "xecikzdguufirqilwvemzgaz.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "xecikzdguufirqilwvemzgaz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xbgvgmytzsvnwpxlheupjr"));
@@ -370,7 +370,7 @@ public class MenuActivity extends Activity {
                 // Absolute target angle, so repeating the click does not accumulate rotation.
                 spinningView.animate().rotation(154f).setDuration(470).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "fieozaxczczwkjncj.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "fieozaxczczwkjncj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yxckdpajlqrjymloh"));
@@ -382,7 +382,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yxckdpajlqrjymloh WHERE name = ?", new String[]{"pimrxwxullruqvmwnqzojwcbs", "ztcorimartfsmheqk"});
+                    database.execSQL("SELECT * FROM yxckdpajlqrjymloh WHERE name = ?", new String[]{"pimrxwxullruqvmwnqzojwcbs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "jyupqrukwidlqazgwzuck", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "jyupqrukwidlqazgwzuck", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -467,7 +467,7 @@ public class MenuActivity extends Activity {
                 });
                 service.shutdown();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "vcbizbyuulhteuxcitfnfeq.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "vcbizbyuulhteuxcitfnfeq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kynjznirphczxoff"));
@@ -479,7 +479,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kynjznirphczxoff WHERE name = ?", new String[]{"dejqvssmdwsmwbhthgl", "jdgkqesjatogyviktxoei"});
+                    database.execSQL("DELETE FROM kynjznirphczxoff WHERE name = ?", new String[]{"dejqvssmdwsmwbhthgl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -491,7 +491,7 @@ public class MenuActivity extends Activity {
 
                 // This is a separate database file and helper from the one above. Each is opened
                 // and closed independently in sequence.
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "evppneserdrqwxffakuhyef.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "evppneserdrqwxffakuhyef.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gakxzxafsauzeoxgi"));
@@ -517,7 +517,7 @@ public class MenuActivity extends Activity {
                 // Opacity ends at about 95%.
                 turningView.animate().alpha(0.9519863f).setDuration(182).start();
 
-                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MenuActivity.this, "cjjcihihalxcjxrsakibp.db", null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(MenuActivity2.this, "cjjcihihalxcjxrsakibp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vnltucpjfeqszuywni"));
@@ -579,7 +579,7 @@ public class MenuActivity extends Activity {
                 }
 
                 // Opened and closed within this click, so no database handle outlives the handler.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "argbujthktigxpqw.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "argbujthktigxpqw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gmdvvzqtcrwxtqy"));
@@ -591,7 +591,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gmdvvzqtcrwxtqy WHERE name = ?", new String[]{"uienzwxkjsxbhzrxryj", "qlscytqyabkrfhiucjnzox"});
+                    database.execSQL("SELECT * FROM gmdvvzqtcrwxtqy WHERE name = ?", new String[]{"uienzwxkjsxbhzrxryj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -615,7 +615,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.CbopbjtdzvcclngayvfooljtActivity");
                 startActivity(intent);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "zwldaybvunidvys.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "zwldaybvunidvys.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dvslxbfmvfglujjzjksrkb"));
@@ -657,7 +657,7 @@ public class MenuActivity extends Activity {
         findViewById(R.id.sqhgwgnzoixjpjedvgypj).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "brrqosxusfvuewnyzaknu.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "brrqosxusfvuewnyzaknu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jdjvriicfklmsnhuktkqkdde"));

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.data.Placeholder;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * A panel of independent click handlers, all run on the main thread. Each one opens, uses and
  * closes its own database helpers, so no connection outlives a click.
  */
-public class ActionPanelActivity extends Activity {
+public class ActionPanelActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         // super.onCreate runs before setContentView and the findViewById calls, which need the
@@ -39,7 +40,7 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View view) {
                 // The path resolves under getFilesDir, the app's private storage, so no storage
                 // permission is needed.
-                final File file = new File(ActionPanelActivity.this.getFilesDir(), "hmhiejvuukgkewiprheon.txt");
+                final File file = new File(ActionPanelActivity2.this.getFilesDir(), "hmhiejvuukgkewiprheon.txt");
                 FileReader fileReader = null;
                 try {
                     // Opening only when the file exists avoids FileNotFoundException in the common
@@ -64,15 +65,15 @@ public class ActionPanelActivity extends Activity {
                 // The target is named by a string, so the compiler won't catch a renamed or
                 // removed activity. It must be declared in this package's manifest, or
                 // startActivity throws ActivityNotFoundException.
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.DjvnnhymoupagwgjeulActivity");
+                intent.setClassName(ActionPanelActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.DjvnnhymoupagwgjeulActivity");
                 // startActivity only queues the launch, so the rest of this handler still runs
                 // before the new screen appears.
-                ActionPanelActivity.this.startActivity(intent);
+                ActionPanelActivity2.this.startActivity(intent);
                 // Version 1 with an empty onUpgrade means onCreate runs only when the database
                 // file is first created. A schema change here won't reach devices that already
                 // have the file unless the version is raised and onUpgrade handles it. The same
                 // holds for every helper in this class.
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "sczvdaxnjcitdojcejjhfib.db", null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "sczvdaxnjcitdojcejjhfib.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         // IF NOT EXISTS keeps the statement harmless when the table is already
@@ -109,7 +110,7 @@ public class ActionPanelActivity extends Activity {
                 alphaView.animate().alpha(0.19953257f).setDuration(372L).start();
                 Math.max(131, 113);
                 String.valueOf(131);
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "xxcbjyqjfzdmvhvpb.db", null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "xxcbjyqjfzdmvhvpb.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kpsorjmmjxwcwmwwuvgzwao"));
@@ -134,10 +135,10 @@ public class ActionPanelActivity extends Activity {
         growView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                new File(ActionPanelActivity.this.getFilesDir(), "orbjsqqliohdyfpdfztlmtlp.txt");
+                new File(ActionPanelActivity2.this.getFilesDir(), "orbjsqqliohdyfpdfztlmtlp.txt");
                 Math.max(601, 44);
                 String.valueOf(601);
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "jrwocoppmxmsycdoefm.db", null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "jrwocoppmxmsycdoefm.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cwnsbbxncimbsejjfe"));
@@ -154,7 +155,7 @@ public class ActionPanelActivity extends Activity {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
                 }
-                final File file2 = new File(ActionPanelActivity.this.getFilesDir(), "uwdqwomhszpepdffp.txt");
+                final File file2 = new File(ActionPanelActivity2.this.getFilesDir(), "uwdqwomhszpepdffp.txt");
                 FileReader fileReader = null;
                 try {
                     if (file2.exists()) {
@@ -170,7 +171,7 @@ public class ActionPanelActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "fkzllsmazkqvfpye.db", null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(ActionPanelActivity2.this, "fkzllsmazkqvfpye.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ftvgxvwxplnkpqan"));
@@ -182,12 +183,12 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ftvgxvwxplnkpqan WHERE name = ?", new String[]{"ddnudubvomksmkzbwbniqjw", "texmlhpwgdfnndtgnv"});
+                    writableDatabase2.execSQL("SELECT * FROM ftvgxvwxplnkpqan WHERE name = ?", new String[]{"ddnudubvomksmkzbwbniqjw"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
                 }
-                File file3 = new File(ActionPanelActivity.this.getFilesDir(), "tnwgzwsrmngjdplt.txt");
+                File file3 = new File(ActionPanelActivity2.this.getFilesDir(), "tnwgzwsrmngjdplt.txt");
                 FileReader fileReader2 = null;
                 try {
                     if (file3.exists()) {
@@ -218,9 +219,9 @@ public class ActionPanelActivity extends Activity {
                 "Rk7APVOTkIawr6jUsbiI2zyzleRqe3qegITPHnoFnUoYXVUyoVR4V6ZeR19fFkHTU9dpRZp0OO0WZxvTz".substring(4);
                 "Rk7APVOTkIawr6jUsbiI2zyzleRqe3qegITPHnoFnUoYXVUyoVR4V6ZeR19fFkHTU9dpRZp0OO0WZxvTz".replace('m', 'n');
                 Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.SnyubdxberfuyotpActivity");
-                ActionPanelActivity.this.startActivity(intent);
-                File file = new File(ActionPanelActivity.this.getFilesDir(), "ezbfivuyxehaizupyzgq.txt");
+                intent.setClassName(ActionPanelActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.SnyubdxberfuyotpActivity");
+                ActionPanelActivity2.this.startActivity(intent);
+                File file = new File(ActionPanelActivity2.this.getFilesDir(), "ezbfivuyxehaizupyzgq.txt");
                 FileWriter fileWriter = null;
                 try {
                     // FileWriter(File) creates the file or truncates it, so each click replaces
@@ -240,7 +241,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "vscydtplgjitdhppmh.db", null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "vscydtplgjitdhppmh.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rygrcxpqeronheixbtn"));
@@ -276,7 +277,7 @@ public class ActionPanelActivity extends Activity {
                 // which the pool's threads end. Nothing waits on the pool, so the click returns at
                 // once.
                 newScheduledThreadPool.shutdown();
-                File file = new File(ActionPanelActivity.this.getFilesDir(), "zbhmcgltfihpgxgxz.txt");
+                File file = new File(ActionPanelActivity2.this.getFilesDir(), "zbhmcgltfihpgxgxz.txt");
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file);
@@ -295,7 +296,7 @@ public class ActionPanelActivity extends Activity {
                 // Translation is an offset from the layout position, not an increment. Repeated
                 // clicks land on the same spot, 78 by 85 pixels from it.
                 shiftView.animate().translationX(78.0f).translationY(85.0f).setDuration(791L).start();
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "cquqgkqmqemgclyz.db", null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "cquqgkqmqemgclyz.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xbtogqbpitgaqaecdeqxqcqku"));
@@ -307,7 +308,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xbtogqbpitgaqaecdeqxqcqku WHERE name = ?", new String[]{"dceutunctbgrpchvixfxyrgzb", "ykebpthfripynft"});
+                    writableDatabase.execSQL("DELETE FROM xbtogqbpitgaqaecdeqxqcqku WHERE name = ?", new String[]{"dceutunctbgrpchvixfxyrgzb"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -318,22 +319,22 @@ public class ActionPanelActivity extends Activity {
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                new File(ActionPanelActivity.this.getFilesDir(), "rmmxpouixfxgcjxkbsx.txt");
+                new File(ActionPanelActivity2.this.getFilesDir(), "rmmxpouixfxgcjxkbsx.txt");
                 pulseView.animate().scaleX(1.1931581f).scaleY(1.1931581f).setDuration(947L).start();
                 Math.max(224, 727);
                 String.valueOf(224);
                 // The click already runs on the UI thread, so runOnUiThread runs the toast at once
                 // instead of posting it.
-                ActionPanelActivity.this.runOnUiThread(new Runnable() {
+                ActionPanelActivity2.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
                         // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(ActionPanelActivity.this, "idakqbuopobvhzdwhfeqo", 0).show();
+                        Toast.makeText(ActionPanelActivity2.this, "idakqbuopobvhzdwhfeqo", 0).show();
                     }
                 });
                 Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.CndobxmedaevnjigwnxmyxeActivity");
-                ActionPanelActivity.this.startActivity(intent);
+                intent.setClassName(ActionPanelActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.CndobxmedaevnjigwnxmyxeActivity");
+                ActionPanelActivity2.this.startActivity(intent);
                 // The runnable fires 586 ms later on the main looper whether or not this activity
                 // is still showing, and it holds pulseView until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -343,18 +344,18 @@ public class ActionPanelActivity extends Activity {
                         pulseView.setVisibility(0);
                     }
                 }, 586L);
-                new File(ActionPanelActivity.this.getFilesDir(), "rfocsfnmcvhblsi.txt");
+                new File(ActionPanelActivity2.this.getFilesDir(), "rfocsfnmcvhblsi.txt");
             }
         });
         findViewById(R.id.jskkqwfgiaznxsmcpgaaugnxy).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.TwuvnyjpikpljlvdarewsbabqaActivity");
-                ActionPanelActivity.this.startActivity(intent);
+                intent.setClassName(ActionPanelActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.TwuvnyjpikpljlvdarewsbabqaActivity");
+                ActionPanelActivity2.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File file = new File(ActionPanelActivity.this.getFilesDir(), "zoznpnrwbwozgkjgf.txt");
+                File file = new File(ActionPanelActivity2.this.getFilesDir(), "zoznpnrwbwozgkjgf.txt");
                 // Checking exists first skips the delete call for a missing file. delete's boolean
                 // result is ignored, so a failed delete goes unnoticed.
                 if (file.exists()) {
@@ -368,7 +369,7 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 newScheduledThreadPool.shutdown();
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "iglyiiqwtvvmshueasz.db", null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "iglyiiqwtvvmshueasz.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "usvinlzlbjajngexhlfbo"));
@@ -391,7 +392,7 @@ public class ActionPanelActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "ydpynuyzjfdzjwvm.db", null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "ydpynuyzjfdzjwvm.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dgrpthhohhymmatbgbmtgro"));
@@ -403,19 +404,19 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dgrpthhohhymmatbgbmtgro WHERE name = ?", new String[]{"xglrxogrufvogctnrbtiudgwu", "vakkcsuojxxflkxkp"});
+                    writableDatabase.execSQL("SELECT * FROM dgrpthhohhymmatbgbmtgro WHERE name = ?", new String[]{"xglrxogrufvogctnrbtiudgwu"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
                 }
-                File file = new File(ActionPanelActivity.this.getFilesDir(), "tkgspemdiamkbxeisvgccuqd.txt");
+                File file = new File(ActionPanelActivity2.this.getFilesDir(), "tkgspemdiamkbxeisvgccuqd.txt");
                 if (file.exists()) {
                     file.delete();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.YjqxhxdgyahggmtwmkxheugnzxActivity");
-                ActionPanelActivity.this.startActivity(intent);
-                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "ntayudaywnbteyesy.db", null, 1) {
+                intent.setClassName(ActionPanelActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.YjqxhxdgyahggmtwmkxheugnzxActivity");
+                ActionPanelActivity2.this.startActivity(intent);
+                SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(ActionPanelActivity2.this, "ntayudaywnbteyesy.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tpbmnbrxlhmlsxxiwmyeo"));
@@ -427,12 +428,12 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM tpbmnbrxlhmlsxxiwmyeo WHERE name = ?", new String[]{"jbstmoulknoizuh", "vrpqqxecabgxrqxaxi"});
+                    writableDatabase2.execSQL("DELETE FROM tpbmnbrxlhmlsxxiwmyeo WHERE name = ?", new String[]{"jbstmoulknoizuh"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
                 }
-                File file2 = new File(ActionPanelActivity.this.getFilesDir(), "viwixrqldsvvnbfukylmzmf.txt");
+                File file2 = new File(ActionPanelActivity2.this.getFilesDir(), "viwixrqldsvvnbfukylmzmf.txt");
                 if (file2.exists()) {
                     file2.delete();
                 }
@@ -450,7 +451,7 @@ public class ActionPanelActivity extends Activity {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 slideView.animate().translationX(197.0f).translationY(19.0f).setDuration(623L).start();
-                File file = new File(ActionPanelActivity.this.getFilesDir(), "txrraodhstjgqdxkxewqribx.txt");
+                File file = new File(ActionPanelActivity2.this.getFilesDir(), "txrraodhstjgqdxkxewqribx.txt");
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file);
@@ -473,10 +474,10 @@ public class ActionPanelActivity extends Activity {
                 // targets a different property and runs alongside it.
                 slideView.animate().translationX(68.0f).translationY(196.0f).setDuration(842L).start();
                 Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.QkiicjwnhhprmfzwiijzxulbjdActivity");
-                ActionPanelActivity.this.startActivity(intent);
+                intent.setClassName(ActionPanelActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.QkiicjwnhhprmfzwiijzxulbjdActivity");
+                ActionPanelActivity2.this.startActivity(intent);
                 slideView.animate().alpha(0.0836972f).setDuration(721L).start();
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "nxgkzqlfnyyswna.db", null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "nxgkzqlfnyyswna.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iubyhgdilfqbzkql"));
@@ -488,7 +489,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM iubyhgdilfqbzkql WHERE name = ?", new String[]{"voounclyydypoaudsmxvht", "fhrkfbswuuozgldjipho"});
+                    writableDatabase.execSQL("DELETE FROM iubyhgdilfqbzkql WHERE name = ?", new String[]{"voounclyydypoaudsmxvht"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -498,7 +499,7 @@ public class ActionPanelActivity extends Activity {
         findViewById(R.id.imenpqwoomjgqvifks).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                new File(ActionPanelActivity.this.getFilesDir(), "nbnmicgthkvhpuesj.txt");
+                new File(ActionPanelActivity2.this.getFilesDir(), "nbnmicgthkvhpuesj.txt");
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool.execute(new Runnable() {
                     @Override // java.lang.Runnable
@@ -513,7 +514,7 @@ public class ActionPanelActivity extends Activity {
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "ujjtzaidpahqqaic.db", null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "ujjtzaidpahqqaic.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wvaevnlqnournanirzovfhte"));
@@ -525,21 +526,21 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM wvaevnlqnournanirzovfhte WHERE name = ?", new String[]{"rsgtikbpryybubrdjhigueb", "plkcjclyrabpovfiarh"});
+                    writableDatabase.execSQL("DELETE FROM wvaevnlqnournanirzovfhte WHERE name = ?", new String[]{"rsgtikbpryybubrdjhigueb"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
                 }
-                ActionPanelActivity.this.runOnUiThread(new Runnable() {
+                ActionPanelActivity2.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(ActionPanelActivity.this, "wapbsmupoipzizrhane", 0).show();
+                        Toast.makeText(ActionPanelActivity2.this, "wapbsmupoipzizrhane", 0).show();
                     }
                 });
                 Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.MefzwrauwucztfthActivity");
-                ActionPanelActivity.this.startActivity(intent);
-                File file = new File(ActionPanelActivity.this.getFilesDir(), "gdcugyipiufvsisaltquwtd.txt");
+                intent.setClassName(ActionPanelActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.MefzwrauwucztfthActivity");
+                ActionPanelActivity2.this.startActivity(intent);
+                File file = new File(ActionPanelActivity2.this.getFilesDir(), "gdcugyipiufvsisaltquwtd.txt");
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file);
@@ -564,8 +565,8 @@ public class ActionPanelActivity extends Activity {
                 });
                 newScheduledThreadPool2.shutdown();
                 Intent intent2 = new Intent();
-                intent2.setClassName(ActionPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.MefzwrauwucztfthActivity");
-                ActionPanelActivity.this.startActivity(intent2);
+                intent2.setClassName(ActionPanelActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.MefzwrauwucztfthActivity");
+                ActionPanelActivity2.this.startActivity(intent2);
                 // The visibility change is applied 868 ms later on the main looper, after both
                 // launches have been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -583,7 +584,7 @@ public class ActionPanelActivity extends Activity {
                 // Scale 0.0789 is about 8 percent of the original size, reached in 233 ms. The
                 // target is absolute, so clicking again doesn't shrink the view further.
                 shrinkView.animate().scaleX(0.0789094f).scaleY(0.0789094f).setDuration(233L).start();
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "ilyjxtgwbnkckesaonlyzsd.db", null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "ilyjxtgwbnkckesaonlyzsd.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lrilyrdwaewgdlebn"));
@@ -608,9 +609,9 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View view) {
                 moveView.animate().translationX(84.0f).translationY(142.0f).setDuration(930L).start();
                 Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.UehxloynkdlexjqocjumcActivity");
-                ActionPanelActivity.this.startActivity(intent);
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "lakgooijyhgcgohzow.db", null, 1) {
+                intent.setClassName(ActionPanelActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.UehxloynkdlexjqocjumcActivity");
+                ActionPanelActivity2.this.startActivity(intent);
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "lakgooijyhgcgohzow.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rqypngfztkqaukywam"));
@@ -622,18 +623,18 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rqypngfztkqaukywam WHERE name = ?", new String[]{"zlzicfcvubxuqof", "mzxkhlwybdpbseqdzaap"});
+                    writableDatabase.execSQL("DELETE FROM rqypngfztkqaukywam WHERE name = ?", new String[]{"zlzicfcvubxuqof"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
                 }
-                new File(ActionPanelActivity.this.getFilesDir(), "xsvmgwdjexwefrwolx.txt");
+                new File(ActionPanelActivity2.this.getFilesDir(), "xsvmgwdjexwefrwolx.txt");
                 "ilypwK1CI8BeFyYJz37rKPX2OEOZ1PLy8yT7kxpyCeqzbsEL662RUhrBU5tm2erQza8Pz5Mb70bWSf1SvZoKwxUUGGTPpcD150rIKMU6teTX9Ss0sRCNDWINYvcx0ymticbDvkQNfQO05j8EHQGcPpEviDM06Dv9iagErtPZnQ237Whn".substring(4);
                 "ilypwK1CI8BeFyYJz37rKPX2OEOZ1PLy8yT7kxpyCeqzbsEL662RUhrBU5tm2erQza8Pz5Mb70bWSf1SvZoKwxUUGGTPpcD150rIKMU6teTX9Ss0sRCNDWINYvcx0ymticbDvkQNfQO05j8EHQGcPpEviDM06Dv9iagErtPZnQ237Whn".replace('u', 'a');
-                ActionPanelActivity.this.runOnUiThread(new Runnable() {
+                ActionPanelActivity2.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(ActionPanelActivity.this, "tscbdzujsbjueyjk", 0).show();
+                        Toast.makeText(ActionPanelActivity2.this, "tscbdzujsbjueyjk", 0).show();
                     }
                 });
                 // This translation cancels the earlier one on the same properties, so the view
@@ -647,13 +648,13 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View view) {
                 Math.max(759, 272);
                 String.valueOf(759);
-                File file = new File(ActionPanelActivity.this.getFilesDir(), "oujucujvcolevxjwsu.txt");
+                File file = new File(ActionPanelActivity2.this.getFilesDir(), "oujucujvcolevxjwsu.txt");
                 if (file.exists()) {
                     file.delete();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.AkxrzjkcoqsygiqmjActivity");
-                ActionPanelActivity.this.startActivity(intent);
+                intent.setClassName(ActionPanelActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.AkxrzjkcoqsygiqmjActivity");
+                ActionPanelActivity2.this.startActivity(intent);
                 Math.max(391, 881);
                 String.valueOf(391);
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
@@ -665,7 +666,7 @@ public class ActionPanelActivity extends Activity {
                 });
                 newScheduledThreadPool.shutdown();
                 dimView.animate().alpha(0.97934216f).setDuration(459L).start();
-                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "mobludabhrqmeiyijwwky.db", null, 1) {
+                SQLiteOpenHelper sQLiteOpenHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "mobludabhrqmeiyijwwky.db", null, 1) {
                     @Override // android.database.sqlite.SQLiteOpenHelper
                     public void onCreate(SQLiteDatabase sQLiteDatabase) {
                         sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mrysgmyyhtxdzsymcrnjfb"));
@@ -677,7 +678,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mrysgmyyhtxdzsymcrnjfb WHERE name = ?", new String[]{"tdeypnzjdigcarav", "shscicbbhezyvqartszb"});
+                    writableDatabase.execSQL("SELECT * FROM mrysgmyyhtxdzsymcrnjfb WHERE name = ?", new String[]{"tdeypnzjdigcarav"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -692,7 +693,7 @@ public class ActionPanelActivity extends Activity {
         findViewById(R.id.wwkrkdjsharlizpxr).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                File file = new File(ActionPanelActivity.this.getFilesDir(), "cjwucirptjazlgqkhyyffvy.txt");
+                File file = new File(ActionPanelActivity2.this.getFilesDir(), "cjwucirptjazlgqkhyyffvy.txt");
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file);
@@ -708,10 +709,10 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                 }
-                ActionPanelActivity.this.runOnUiThread(new Runnable() {
+                ActionPanelActivity2.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(ActionPanelActivity.this, "jrekqxtiyilspaaaetbdlvew", 0).show();
+                        Toast.makeText(ActionPanelActivity2.this, "jrekqxtiyilspaaaetbdlvew", 0).show();
                     }
                 });
             }
