@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens2.SettingsBundle;
 
 import java.io.File;
 import java.io.FileReader;
@@ -62,7 +63,7 @@ fadeAndMoveView.setOnClickListener(new View.OnClickListener() {
         // table.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM bqnymlehzkrhtoooruhezmms WHERE name = ?", new String[]{"rswrrbpbcrmbued", "hyyjfcokunoozytwmhyyoq"});
+            db.execSQL("SELECT * FROM bqnymlehzkrhtoooruhezmms WHERE name = ?", new String[]{"rswrrbpbcrmbued"});
         } finally {
             db.close();
             helper.close();
@@ -341,7 +342,7 @@ deleteRecordView.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM uajgqhmgmfkjmrh WHERE name = ?", new String[]{"zgypniryqvdjaahbxdt", "dgankgfajuqqyveeuegiiawf"});
+            db1.execSQL("DELETE FROM uajgqhmgmfkjmrh WHERE name = ?", new String[]{"zgypniryqvdjaahbxdt"});
         } finally {
             db1.close();
             helper1.close();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens2.ProfileRecord2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -224,7 +225,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fotcrnqrgzbzkeicgnjqaquxf WHERE name = ?", new String[]{ "cmkoadtigcguicl", "lgfsofkdriponikgcgusa" });
+                    database.execSQL("SELECT * FROM fotcrnqrgzbzkeicgnjqaquxf WHERE name = ?", new String[]{ "cmkoadtigcguicl" });
                 } finally {
                     database.close();
                     helper.close();
@@ -393,7 +394,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mohvxtperygobdklnqojrqux WHERE name = ?", new String[]{ "szzzlbnspkltynztvamu", "dkkctrimeqqwkomaprr" });
+                    database.execSQL("SELECT * FROM mohvxtperygobdklnqojrqux WHERE name = ?", new String[]{ "szzzlbnspkltynztvamu" });
                 } finally {
                     database.close();
                     helper.close();
@@ -498,7 +499,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ubzbdcxigiaxknyspqo WHERE name = ?", new String[]{ "vitpdsmfzfnjdvwnobqdm", "xgyourvnuqsuznjgav" });
+                    database.execSQL("SELECT * FROM ubzbdcxigiaxknyspqo WHERE name = ?", new String[]{ "vitpdsmfzfnjdvwnobqdm" });
                 } finally {
                     database.close();
                     helper.close();
@@ -560,7 +561,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM bkzruwoyikkbnkgyn WHERE name = ?", new String[]{ "auacccgalcgjtmcvvxndczgw", "yqpdvjhkfazgtdcjtobxjlej" });
+                    deleteDatabase.execSQL("DELETE FROM bkzruwoyikkbnkgyn WHERE name = ?", new String[]{ "auacccgalcgjtmcvvxndczgw" });
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -666,7 +667,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wsmyegbmfmqlnwdyertl WHERE name = ?", new String[]{ "ffhgwomnmjtdloiyf", "xjefxyuetblpnuksthnk" });
+                    database.execSQL("SELECT * FROM wsmyegbmfmqlnwdyertl WHERE name = ?", new String[]{ "ffhgwomnmjtdloiyf" });
                 } finally {
                     database.close();
                     helper.close();
@@ -750,7 +751,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ifhqioriyoxocqqweczqi WHERE name = ?", new String[]{ "nudenhnkzaljktwzwd", "skbwtagbegxwnkphgwsbfsg" });
+                    deleteDatabase.execSQL("DELETE FROM ifhqioriyoxocqqweczqi WHERE name = ?", new String[]{ "nudenhnkzaljktwzwd" });
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -831,7 +832,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xzhkpqxnecguvaucvh WHERE name = ?", new String[]{ "xkdiafpalcppjkm", "ssmeoxtohwlyatydbdcymdeq" });
+                    database.execSQL("SELECT * FROM xzhkpqxnecguvaucvh WHERE name = ?", new String[]{ "xkdiafpalcppjkm" });
                 } finally {
                     database.close();
                     helper.close();

@@ -13,6 +13,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens2.SingleValueItem;
 
 import java.io.File;
 import java.io.FileReader;
@@ -73,7 +74,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     // The table name here must match the one created in onCreate above. Otherwise
                     // the statement fails with "no such table" on a fresh database.
-                    database.execSQL("SELECT * FROM uarhuohutcgkwetepywkkspl WHERE name = ?", new String[]{"oqlakzkvyfxefbgozbatxrbdd", "almibjmwghhgqrtupeotbkq"});
+                    database.execSQL("SELECT * FROM uarhuohutcgkwetepywkkspl WHERE name = ?", new String[]{"oqlakzkvyfxefbgozbatxrbdd"});
                 } finally {
                     // Runs even when execSQL throws. The database is closed before its helper, and
                     // both are closed on every click, so no connection outlives the handler.
@@ -157,7 +158,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ppaisertjfnfaidjrpssybz WHERE name = ?", new String[]{"jleqibhcuwfpgamjzefqn", "fdauevzttgxhhnyyz"});
+                    database.execSQL("SELECT * FROM ppaisertjfnfaidjrpssybz WHERE name = ?", new String[]{"jleqibhcuwfpgamjzefqn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -302,7 +303,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yxrxtiftxlbzrwhlqbqup WHERE name = ?", new String[]{"qorswsdcfurfqjhg", "bgidejkfprgnyve"});
+                    database.execSQL("SELECT * FROM yxrxtiftxlbzrwhlqbqup WHERE name = ?", new String[]{"qorswsdcfurfqjhg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -332,7 +333,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nuzmpyzfirdwgrdsjjgnminu WHERE name = ?", new String[]{"jqmtaekddepcaassbjfezdhaw", "hhhtknpubdiewuolagbw"});
+                    secondDatabase.execSQL("SELECT * FROM nuzmpyzfirdwgrdsjjgnminu WHERE name = ?", new String[]{"jqmtaekddepcaassbjfezdhaw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -418,7 +419,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ycdhrqnggorvxrfoslaitu WHERE name = ?", new String[]{"tuvagghpxbysjln", "jonggnmtostvykkyrsebzwbhy"});
+                    database.execSQL("SELECT * FROM ycdhrqnggorvxrfoslaitu WHERE name = ?", new String[]{"tuvagghpxbysjln"});
                 } finally {
                     database.close();
                     helper.close();
@@ -495,7 +496,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rsylsoykdgovkbgsj WHERE name = ?", new String[]{"vmsvsbxoapxsnmaldgenaig", "dwmuprwttkhcwjqq"});
+                    database.execSQL("SELECT * FROM rsylsoykdgovkbgsj WHERE name = ?", new String[]{"vmsvsbxoapxsnmaldgenaig"});
                 } finally {
                     database.close();
                     helper.close();
@@ -548,7 +549,7 @@ public class ButtonPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row removes nothing and does not fail.
-                    database.execSQL("DELETE FROM lknlwsdpsfqojlfkj WHERE name = ?", new String[]{"fqulxeaksljfpauohmodkcng", "fregtmbzgzeyguserom"});
+                    database.execSQL("DELETE FROM lknlwsdpsfqojlfkj WHERE name = ?", new String[]{"fqulxeaksljfpauohmodkcng"});
                 } finally {
                     database.close();
                     helper.close();
@@ -570,7 +571,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM yviyhzlcnohulgihe WHERE name = ?", new String[]{"chyhsfmoxdfrbffjmcqvk", "bgiqbfcadmrcydp"});
+                    secondDatabase.execSQL("DELETE FROM yviyhzlcnohulgihe WHERE name = ?", new String[]{"chyhsfmoxdfrbffjmcqvk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -590,7 +591,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM hjoeugjhpqmfxlcfk WHERE name = ?", new String[]{"bonoaxuuqofhhkf", "xhikslbozjldltjogjgbokjtz"});
+                    thirdDatabase.execSQL("SELECT * FROM hjoeugjhpqmfxlcfk WHERE name = ?", new String[]{"bonoaxuuqofhhkf"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

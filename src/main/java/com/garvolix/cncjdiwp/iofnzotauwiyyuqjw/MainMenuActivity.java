@@ -157,7 +157,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zajlsuyoouhkgjbrrzpvfiql WHERE name = ?", new String[]{"gmbdkpketwlhleeuhrzxhtslr", "fbdhgybmwbrxkupqrv"});
+                    database.execSQL("DELETE FROM zajlsuyoouhkgjbrrzpvfiql WHERE name = ?", new String[]{"gmbdkpketwlhleeuhrzxhtslr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -238,7 +238,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fotdcpljppxwfqugaqnihr WHERE name = ?", new String[]{"knqwmjjsuhwhsfpsiyzzs", "zzbogcgkjjqbhjpedaoyzjkpx"});
+                    database.execSQL("DELETE FROM fotdcpljppxwfqugaqnihr WHERE name = ?", new String[]{"knqwmjjsuhwhsfpsiyzzs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -278,7 +278,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM clizvpopswslychaxfj WHERE name = ?", new String[]{"ectdtamhyuyojqonoofhdp", "adowlmsmexfqyrpc"});
+                    database.execSQL("DELETE FROM clizvpopswslychaxfj WHERE name = ?", new String[]{"ectdtamhyuyojqonoofhdp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -316,7 +316,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM zsxxoyrqutlcgqoecunjzhk WHERE name = ?", new String[]{"sbjghrpatznzzzhdb", "qjrlxkbxaldgqsh"});
+                    database2.execSQL("DELETE FROM zsxxoyrqutlcgqoecunjzhk WHERE name = ?", new String[]{"sbjghrpatznzzzhdb"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -119,7 +119,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM namnpjsuskcdhukupjyy WHERE name = ?";
-                    String[] args = new String[]{"jlncimawcnvzknlog", "zxauviywfxtbypwkzlui"};
+                    String[] args = new String[]{"jlncimawcnvzknlog"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -181,7 +181,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM aduhgsijficaeqqjyyaybhj WHERE name = ?";
-                    String[] args = new String[]{"kebaxzzvrghwbgswhssdttfys", "uvchyeoulspbiexuin"};
+                    String[] args = new String[]{"kebaxzzvrghwbgswhssdttfys"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -296,7 +296,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ejouwdvxhzcznzoddzdgzexy WHERE name = ?";
-                    String[] args = new String[]{"oajogrpbrdxkgccaqccejbk", "pdmackmjdkattdgoknhz"};
+                    String[] args = new String[]{"oajogrpbrdxkgccaqccejbk"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -339,7 +339,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nwfpojizpxhlffbkiwltt WHERE name = ?";
-                    String[] args = new String[]{"lrwivjjftlzhgigrjdzwb", "ueavmkhgdhrppgdq"};
+                    String[] args = new String[]{"lrwivjjftlzhgigrjdzwb"};
                     database3.execSQL(sql, args);
                 } finally {
                     database3.close();
@@ -426,7 +426,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM uenqjtsgukvqmqgguxs WHERE name = ?";
-                    String[] args = new String[]{"ifqxrcytitrbxhqsqlwngy", "ytljqgipomivzvxolg"};
+                    String[] args = new String[]{"ifqxrcytitrbxhqsqlwngy"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -459,7 +459,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ftrrjufaedfpzrtghzyppxnjj WHERE name = ?";
-                    String[] args = new String[]{"yoosnsuiemjayctqnbnnh", "opjgqjizmvthvkprk"};
+                    String[] args = new String[]{"yoosnsuiemjayctqnbnnh"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -511,7 +511,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cmwtgcmychovnazultnynhh WHERE name = ?";
-                    String[] args = new String[]{"krnxcpdesbdrzdhyvyx", "hsabhhpjmssxztlavneyn"};
+                    String[] args = new String[]{"krnxcpdesbdrzdhyvyx"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -721,7 +721,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rfpnjeqczephwal WHERE name = ?";
-                    String[] args = new String[]{"hshtvfymadldtxvwvbvw", "zgbyxiqvbljswzhmwmpgittk"};
+                    String[] args = new String[]{"hshtvfymadldtxvwvbvw"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -854,7 +854,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hkrytxxqmbwdjdlfl WHERE name = ?";
-                    String[] args = new String[]{"gupmkmpcwjfntemkurftsvaee", "wopwpwufdmmoljwz"};
+                    String[] args = new String[]{"gupmkmpcwjfntemkurftsvaee"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -908,7 +908,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ihnaoirwepunbhjbgicar WHERE name = ?";
-                    String[] args = new String[]{"fjkhnjwnbixxkerqjvhjs", "ofskomtxprqwcvehdqvzoobg"};
+                    String[] args = new String[]{"fjkhnjwnbixxkerqjvhjs"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -1001,7 +1001,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM snmynkzkrzzglztmkp WHERE name = ?";
-                    String[] args = new String[]{"odfeppezyjeiufw", "nilplzxzqfajtomhoxcrkkrys"};
+                    String[] args = new String[]{"odfeppezyjeiufw"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -1025,7 +1025,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fonujuloetkxrmvkz WHERE name = ?";
-                    String[] args = new String[]{"nkgqpfpskcvgmvhdvaj", "iepzrznyzjhdpxupmjovxxrib"};
+                    String[] args = new String[]{"nkgqpfpskcvgmvhdvaj"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens3.RecordK;
 
 import java.io.File;
 import java.io.FileReader;
@@ -79,7 +80,7 @@ public class Screen3Activity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM hsmsqgzmdkhrsgtfdvw WHERE name = ?",
-                            new String[]{"ohirxujqbgcqbfblzr", "ilzncyhneyjdmswvlhrwk"});
+                            new String[]{"ohirxujqbgcqbfblzr"});
 
                 }finally {
                     // The database and helper are closed even if execSQL throws; the exception
@@ -171,7 +172,7 @@ public class Screen3Activity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM lkmapdoabupxtiocinezenb WHERE name = ?",
-                            new String[]{"inxwtqxlfqqsnndalwklzwdet", "hodntdedsfmukeiralcfaue"});
+                            new String[]{"inxwtqxlfqqsnndalwklzwdet"});
 
                 }finally {
                     database.close();
@@ -236,7 +237,7 @@ public class Screen3Activity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM hwgqhzmlgawvbxushntg WHERE name = ?",
-                            new String[]{"gfdnuvtkjszybpfilmo", "nfshrsvcizozdfxqxt"});
+                            new String[]{"gfdnuvtkjszybpfilmo"});
 
                 }finally {
                     database.close();
@@ -348,7 +349,7 @@ public class Screen3Activity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM hoclfxnumenwfzvzhgxg WHERE name = ?",
-                            new String[]{"cpsthxukplgeesuvrhrkwlql", "aktfylokoqxovgdftfzimkl"});
+                            new String[]{"cpsthxukplgeesuvrhrkwlql"});
 
                 }finally {
                     database.close();
@@ -446,7 +447,7 @@ public class Screen3Activity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     selectDatabase.execSQL("SELECT * FROM bxzbayppdplxfdcxbww WHERE name = ?",
-                            new String[]{"mggzuaowqulcxyhy", "dgmojocsrsbugnacvtumj"});
+                            new String[]{"mggzuaowqulcxyhy"});
 
                 }finally {
                     selectDatabase.close();

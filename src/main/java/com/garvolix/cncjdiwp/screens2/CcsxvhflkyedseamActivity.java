@@ -55,7 +55,7 @@ public class CcsxvhflkyedseamActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM glrkesnlnlqzkwf WHERE name = ?",
-                            new String[]{"aoqyuskuyfoipzqcbpwudwlf", "hftrgcsvupkasynipxcv"});
+                            new String[]{"aoqyuskuyfoipzqcbpwudwlf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -79,7 +79,7 @@ public class CcsxvhflkyedseamActivity extends Activity {
                 try {
                     // A DELETE whose WHERE matches no row removes nothing and raises no error.
                     secondDatabase.execSQL("DELETE FROM mswcdvnfxvoihowotxbk WHERE name = ?",
-                            new String[]{"ywxishrsedgtgqde", "fluoyisljwglblehd"});
+                            new String[]{"ywxishrsedgtgqde"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -327,7 +327,7 @@ public class CcsxvhflkyedseamActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ggpphdsvdikopbkxnllv WHERE name = ?",
-                            new String[]{"dwzgiftzfkexkfqlnf", "hlfzucividfdghyhawqkr"});
+                            new String[]{"dwzgiftzfkexkfqlnf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -356,7 +356,7 @@ public class CcsxvhflkyedseamActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM hqfrvnxznbzmwfyzpex WHERE name = ?",
-                            new String[]{"zyndfndllkzgmxxmde", "oodsjiefugidjihe"});
+                            new String[]{"zyndfndllkzgmxxmde"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -608,7 +608,7 @@ public class CcsxvhflkyedseamActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM rylsfkmswpoevtzq WHERE name = ?",
-                            new String[]{"zfcsrhzwsyrgwhwjvaahmhsd", "wqnofksbaezprsqlnvaaszwql"});
+                            new String[]{"zfcsrhzwsyrgwhwjvaahmhsd"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

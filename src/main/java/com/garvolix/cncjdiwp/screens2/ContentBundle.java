@@ -23,4 +23,5 @@ public class ContentBundle {
     public String phone;
     public String fax;
     public String postalCode;
+    public String code;
 }

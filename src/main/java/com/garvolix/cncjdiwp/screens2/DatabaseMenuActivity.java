@@ -127,7 +127,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM rpgnfznrzmalxdcgvnkhjic WHERE name = ?", new String[]{"heqejvjcftyppxsbv", "hedrarenbttoulobghf"});
+                    selectDatabase.execSQL("SELECT * FROM rpgnfznrzmalxdcgvnkhjic WHERE name = ?", new String[]{"heqejvjcftyppxsbv"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -193,7 +193,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM yqwagjpipffaolys WHERE name = ?", new String[]{"cwpzbtwvvnxihlm", "rlyadnyaydliakh"});
+                    selectDatabase.execSQL("SELECT * FROM yqwagjpipffaolys WHERE name = ?", new String[]{"cwpzbtwvvnxihlm"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -277,7 +277,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM bactfoidryylkoahyjadta WHERE name = ?", new String[]{"bmacyhhduptvdnjane", "nvmewatwsjlaomo"});
+                    selectDatabase.execSQL("SELECT * FROM bactfoidryylkoahyjadta WHERE name = ?", new String[]{"bmacyhhduptvdnjane"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

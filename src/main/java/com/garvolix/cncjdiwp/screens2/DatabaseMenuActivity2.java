@@ -54,7 +54,7 @@ public class DatabaseMenuActivity2 extends Activity {
                     // error throws here, before the try, so nothing needs closing.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ainfmsinwvuwxtyiq WHERE name = ?", new String[]{"fmqevrhlsaxgpnbcvh", "jgidsodskbegzwwrqxskb"});
+                        db.execSQL("DELETE FROM ainfmsinwvuwxtyiq WHERE name = ?", new String[]{"fmqevrhlsaxgpnbcvh"});
                     } finally {
                         // Closing in finally releases the file even when the statement throws.
                         // Close order is the database first, then the helper.
@@ -95,7 +95,7 @@ public class DatabaseMenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mbrteqqotphhnqjn WHERE name = ?", new String[]{"rsqnswechkbgbwinbzmlcemv", "lhdscbwmvjccxeo"});
+                        db.execSQL("SELECT * FROM mbrteqqotphhnqjn WHERE name = ?", new String[]{"rsqnswechkbgbwinbzmlcemv"});
                     } finally {
                         db.close();
                         dbHelper.close();

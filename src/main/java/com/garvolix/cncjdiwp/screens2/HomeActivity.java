@@ -59,7 +59,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // finally closes the database and the helper even when the statement throws.
                 try {
-                    db.execSQL("SELECT * FROM vdyeytyftdfmlta WHERE name = ?", new String[]{"jeditxwkxckmvjklo", "glhqkltobdncfdslixuuta"});
+                    db.execSQL("SELECT * FROM vdyeytyftdfmlta WHERE name = ?", new String[]{"jeditxwkxckmvjklo"});
                 } finally {
                     db.close();
                     helper.close();

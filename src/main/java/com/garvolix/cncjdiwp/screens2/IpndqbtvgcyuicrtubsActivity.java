@@ -95,7 +95,6 @@ public class IpndqbtvgcyuicrtubsActivity extends Activity {
                 try {
                     writableDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "sjovaegkkcznutbpmer"), new String[]{
                         "xhlunpgaeguawctwqzolr",
-                        new StringBuilder().append("njsgild").append("jpbwjztie").toString()
                     });
                 } finally {
                     writableDatabase.close();
@@ -168,7 +167,6 @@ public class IpndqbtvgcyuicrtubsActivity extends Activity {
                 try {
                     writableDatabase1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "rnziseqzhxjdrxojnuiaer"), new String[]{
                         "dvxysvfhuismjeropnmlgtdom",
-                        new StringBuilder().append("khrouplcg").append("yqcvnlwfym").toString()
                     });
                 } finally {
                     writableDatabase1.close();
@@ -233,7 +231,6 @@ public class IpndqbtvgcyuicrtubsActivity extends Activity {
                     // deleted and no error is raised.
                     writableDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "llsqivcmdijodirmkadz"), new String[]{
                         "gnrmwjnklbjatvwuiuz",
-                        new StringBuilder().append("pxwuqbezhb").append("gjdunwnfainpd").toString()
                     });
                 } finally {
                     writableDatabase.close();
@@ -364,7 +361,6 @@ public class IpndqbtvgcyuicrtubsActivity extends Activity {
                 try {
                     writableDatabase2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "uvetlmxdugrohittcu"), new String[]{
                         new StringBuilder().append("bkqghir").append("miivkkedkowh").toString(),
-                        "fpsovrjqilbuivixlkhipoix"
                     });
                 } finally {
                     writableDatabase2.close();

@@ -484,7 +484,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM bjfcerrvshappigbnlplrgyzu WHERE name = ?";
-                    db4.execSQL(query, new String[]{"nlbtxldgkcjrytenz", "ytbdvmilznnqdzxacqeh"});
+                    db4.execSQL(query, new String[]{"nlbtxldgkcjrytenz"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -558,7 +558,7 @@ public class MainActivity extends Activity {
                 try {
                     // Every row whose name matches is removed. Zero matches is not an error.
                     String query = "DELETE FROM " + tableName1 + " WHERE name = ?";
-                    db3.execSQL(query, new String[]{"oriszwxwdumpltof", "kmsumooxnlembnvoc"});
+                    db3.execSQL(query, new String[]{"oriszwxwdumpltof"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

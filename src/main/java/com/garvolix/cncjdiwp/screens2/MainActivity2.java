@@ -211,7 +211,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "aksperlvuzdl
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "DELETE FROM lmxhphvoifudgsbfasdv WHERE name = ?";
-  database.execSQL(sql, new String[]{"hobargaozruthjniurjfa", "slbggrfbcezmriesxpsrs"});
+  database.execSQL(sql, new String[]{"hobargaozruthjniurjfa"});
 } finally {
   database.close();
   helper.close();
@@ -263,7 +263,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "toafnbumxwri
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "SELECT * FROM mbqdagkymgjdgznzhmt WHERE name = ?";
-  database.execSQL(sql, new String[]{"zwwdugbxpitwsoszzpts", "usoviirbbancrkyngjyrnzod"});
+  database.execSQL(sql, new String[]{"zwwdugbxpitwsoszzpts"});
 } finally {
   database.close();
   helper.close();
@@ -322,7 +322,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "wjefvdjrvdda
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "SELECT * FROM cgoxzsakvxafpvozmcsbc WHERE name = ?";
-  database.execSQL(sql, new String[]{"pvlbyxfcipbccoerzmfwtj", "ashszlmmljbqyitpsnbmtwtz"});
+  database.execSQL(sql, new String[]{"pvlbyxfcipbccoerzmfwtj"});
 } finally {
   database.close();
   helper.close();
@@ -355,7 +355,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "moshnhdcfcyk
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "SELECT * FROM rlvghnfyhobvkmllram WHERE name = ?";
-  database.execSQL(sql, new String[]{"csweiegzhezliqvqguj", "xpsermjpwugpkcmagjpglak"});
+  database.execSQL(sql, new String[]{"csweiegzhezliqvqguj"});
 } finally {
   database.close();
   helper.close();
@@ -380,7 +380,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "rvszcywztdk
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
   String sql = "SELECT * FROM bvdxnzgudalsxcclimeu WHERE name = ?";
-  database2.execSQL(sql, new String[]{"sdcjvjiozlsiocjjeu", "pnevkvxxjocvmettdo"});
+  database2.execSQL(sql, new String[]{"sdcjvjiozlsiocjjeu"});
 } finally {
   database2.close();
   helper2.close();
@@ -425,7 +425,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "sejlyrymjyvh
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "DELETE FROM aknsgjurqqittablogxzbmivn WHERE name = ?";
-  database.execSQL(sql, new String[]{"hjnnbecdevqcceizxo", "olqvapeylclbbgyeyiy"});
+  database.execSQL(sql, new String[]{"hjnnbecdevqcceizxo"});
 } finally {
   database.close();
   helper.close();
@@ -447,7 +447,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "hfrwscfavdy
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
   String sql = "DELETE FROM cbdaqxwlnzebajybds WHERE name = ?";
-  database2.execSQL(sql, new String[]{"wycsqvpojfcebrhcleawa", "xqeoqtoxxkemxavwufg"});
+  database2.execSQL(sql, new String[]{"wycsqvpojfcebrhcleawa"});
 } finally {
   database2.close();
   helper2.close();
@@ -508,7 +508,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "rjivhpmmnfkk
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "SELECT * FROM tfmgvjstertxmlacfib WHERE name = ?";
-  database.execSQL(sql, new String[]{"vsgjawnsmhkhqxclyfkeio", "pufhjgfsqnydptperii"});
+  database.execSQL(sql, new String[]{"vsgjawnsmhkhqxclyfkeio"});
 } finally {
   database.close();
   helper.close();
@@ -545,7 +545,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "uqgsojjmvqpa
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "SELECT * FROM ewgssgojkwpxqhyzvpa WHERE name = ?";
-  database.execSQL(sql, new String[]{"typeftunkxmluuxhorqsb", "onjiediugbflhueuafnitu"});
+  database.execSQL(sql, new String[]{"typeftunkxmluuxhorqsb"});
 } finally {
   database.close();
   helper.close();
@@ -600,7 +600,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "tichdrryckxy
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "SELECT * FROM jokknebptgdfhzlznngsx WHERE name = ?";
-  database.execSQL(sql, new String[]{"guhniqmvucdyzxshcvowbt", "veizwavepyzflzaz"});
+  database.execSQL(sql, new String[]{"guhniqmvucdyzxshcvowbt"});
 } finally {
   database.close();
   helper.close();
@@ -653,7 +653,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "jkhdyxjjbkgi
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "DELETE FROM zrpwtyfyiqqhogquoqubnsgw WHERE name = ?";
-  database.execSQL(sql, new String[]{"nhymmpcnmryphak", "girpgjcpzjfuccxtfnsfjnxve"});
+  database.execSQL(sql, new String[]{"nhymmpcnmryphak"});
 } finally {
   database.close();
   helper.close();
@@ -685,7 +685,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "dhjrixwuajoo
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "DELETE FROM xhpvsgyengldajldwxp WHERE name = ?";
-  database.execSQL(sql, new String[]{"pdjhjqvihdkdsflngzjqfyvh", "rncipkdfdnxulmhv"});
+  database.execSQL(sql, new String[]{"pdjhjqvihdkdsflngzjqfyvh"});
 } finally {
   database.close();
   helper.close();
@@ -731,7 +731,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "zfrkylbosbm
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
   String sql = "SELECT * FROM ymnuaeclekpnpzugfierxh WHERE name = ?";
-  database2.execSQL(sql, new String[]{"petofwavxicrwfeunhsoul", "eafiyzsxveznyrfmtnjjnqnpe"});
+  database2.execSQL(sql, new String[]{"petofwavxicrwfeunhsoul"});
 } finally {
   database2.close();
   helper2.close();
@@ -864,7 +864,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "xahtoogtvpqc
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "DELETE FROM pvxmxasdevaigtocomeiele WHERE name = ?";
-  database.execSQL(sql, new String[]{"zokqolqxkdnfqlgd", "kznjuinwjnerxbgnwitdqnwzn"});
+  database.execSQL(sql, new String[]{"zokqolqxkdnfqlgd"});
 } finally {
   database.close();
   helper.close();

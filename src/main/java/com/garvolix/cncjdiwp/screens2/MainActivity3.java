@@ -64,7 +64,7 @@ public class MainActivity3 extends Activity {
                 // rest of the click and frame drawing until it returns.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gexsovkxybybxaqcrrbcqta WHERE name = ?", new String[]{"ncewlzqytenmckyyrkvyx", "vmczpvdpowsanyqypkwnch"});
+                    db.execSQL("SELECT * FROM gexsovkxybybxaqcrrbcqta WHERE name = ?", new String[]{"ncewlzqytenmckyyrkvyx"});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws,
                     // so no handle outlives the click.
@@ -128,7 +128,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jowxtmentxqkwkkufado WHERE name = ?", new String[]{"udofvfopufxlgbh", "fixszidtopqvdaiejyw"});
+                    db.execSQL("SELECT * FROM jowxtmentxqkwkkufado WHERE name = ?", new String[]{"udofvfopufxlgbh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -163,7 +163,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dtcpmzdvhhtimdtifbvd WHERE name = ?", new String[]{"whzpkmgtystkhfmmx", "spwkdtgkpsyojlwgbnwslsv"});
+                    db.execSQL("SELECT * FROM dtcpmzdvhhtimdtifbvd WHERE name = ?", new String[]{"whzpkmgtystkhfmmx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -290,7 +290,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cbfmnashddqycchvfopmxsv WHERE name = ?", new String[]{"qzvvbxxntbsloqh", "udksunrjxhxtajlc"});
+                    db.execSQL("SELECT * FROM cbfmnashddqycchvfopmxsv WHERE name = ?", new String[]{"qzvvbxxntbsloqh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -354,7 +354,7 @@ public class MainActivity3 extends Activity {
                     };
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDatabase.execSQL("DELETE FROM slwipzrnifoiwtlhvzolorg WHERE name = ?", new String[]{"qtkcttrydsdljeaeaqalol", "feqlodemewjgbwu"});
+                        deleteDatabase.execSQL("DELETE FROM slwipzrnifoiwtlhvzolorg WHERE name = ?", new String[]{"qtkcttrydsdljeaeaqalol"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -817,7 +817,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fqnjlkckiwgagxdja WHERE name = ?", new String[]{"yuyydaokrsfltea", "mqjifvyhszfnsdrylmkr"});
+                    database.execSQL("DELETE FROM fqnjlkckiwgagxdja WHERE name = ?", new String[]{"yuyydaokrsfltea"});
                 } finally {
                     database.close();
                     helper.close();

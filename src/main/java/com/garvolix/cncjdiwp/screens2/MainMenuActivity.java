@@ -153,7 +153,6 @@ public class MainMenuActivity extends Activity {
                     db4.execSQL(js, new String[]{
 
                             "dsevruazuvdyenmbleoxj",
-                            "sxdogzvsugivqevoxrg",
 
                     });
                 } finally {
@@ -376,7 +375,6 @@ public class MainMenuActivity extends Activity {
                     db10.execSQL(qq + "?", new String[]{
 
                             "cqsncuytuqcalhu",
-                            "qqbqjfzlbtuoxjnrb",
 
                     });
                 } finally {
@@ -427,7 +425,6 @@ public class MainMenuActivity extends Activity {
                     dbbp7.execSQL(ks+hk+vk, new String[]{
 
                             "ikenxbaamsxstepyh",
-                        "ztdgdrmznfbnzphhrbuhdex",
 
                     });
                 } finally {
@@ -476,7 +473,6 @@ public class MainMenuActivity extends Activity {
 
                             "yulabycivechkttgzepvx",
 
-                            "edbrxficwsefdqlrnsee",
 
                     });
                 } finally {
@@ -561,7 +557,6 @@ public class MainMenuActivity extends Activity {
                     db12.execSQL(sql12, new String[]{
 
                             "maqmfqeqfrioknxuyglwudh",
-                            "eiyxziuxgcaqlpkfs",
 
                     });
                 } finally {
@@ -705,7 +700,6 @@ public class MainMenuActivity extends Activity {
                      db11.execSQL(qqq + www, new String[]{
 
                              "pylujaexcbknyjewqdhtlw",
-                             "sehhblktnqrzaxqenx",
 
                      });
                  } finally {
@@ -782,7 +776,6 @@ public class MainMenuActivity extends Activity {
                     dh2.execSQL(sql, new String[]{
 
                         "rgpmilkescwnkcetz",
-                        "rxpsowvfrewuxldxsurdssw",
 
                     });
                 } finally {
@@ -834,7 +827,6 @@ public class MainMenuActivity extends Activity {
                     dbw1.execSQL(sql, new String[]{
 
                             "hnmslmwzywpkndjcfjouhmbne",
-                            "rkubkrsoapapmqafx",
 
                     });
 

@@ -149,7 +149,7 @@ public class MainMenuActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM dihnuvjdooftvbhz WHERE name = ?", new String[]{"agndqaddlzaiaiejegzq", "roatuyyvxlclhaqavyxuoalo"}); }
+                    try { db.execSQL("SELECT * FROM dihnuvjdooftvbhz WHERE name = ?", new String[]{"agndqaddlzaiaiejegzq"}); }
                     finally { db.close(); helper.close(); }
                 }
             }
@@ -169,7 +169,7 @@ public class MainMenuActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM jwsgfsbkcgywtodxdjzdvfm WHERE name = ?", new String[]{"xukdjointvlgwbt", "jpiwioivvoksyrzu"}); }
+                    try { db.execSQL("SELECT * FROM jwsgfsbkcgywtodxdjzdvfm WHERE name = ?", new String[]{"xukdjointvlgwbt"}); }
                     finally { db.close(); helper.close(); }
                 }
                 {
@@ -304,7 +304,7 @@ public class MainMenuActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM lrrzyvngvgqwpiprzqsj WHERE name = ?", new String[]{"wjzlsmlxpqoishnn", "hwousvllvbrqdwizbjsrla"}); }
+                    try { db.execSQL("SELECT * FROM lrrzyvngvgqwpiprzqsj WHERE name = ?", new String[]{"wjzlsmlxpqoishnn"}); }
                     finally { db.close(); helper.close(); }
                 }
                 Intent i = new Intent();
@@ -454,7 +454,7 @@ public class MainMenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     // Same per-click helper pattern as above, using its own file and table.
-                    try { db.execSQL("DELETE FROM aoinymslwbvftflwuulhxhz WHERE name = ?", new String[]{"kntrzekphqhlojahdscexupbu", "qmogbzncrgtmmvji"}); }
+                    try { db.execSQL("DELETE FROM aoinymslwbvftflwuulhxhz WHERE name = ?", new String[]{"kntrzekphqhlojahdscexupbu"}); }
                     finally { db.close(); helper.close(); }
                 }
                 {
@@ -545,7 +545,7 @@ public class MainMenuActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM ecgzbcnhwyogvqzrdl WHERE name = ?", new String[]{"rnrpdfgqerjjzohjiotiom", "jcsninicnbfvrzqeiu"}); }
+                    try { db.execSQL("DELETE FROM ecgzbcnhwyogvqzrdl WHERE name = ?", new String[]{"rnrpdfgqerjjzohjiotiom"}); }
                     finally { db.close(); helper.close(); }
                 }
                 Object unused3 = String.valueOf(new Date().getTime());

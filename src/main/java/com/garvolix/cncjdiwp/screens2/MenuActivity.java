@@ -84,7 +84,7 @@ public class MenuActivity extends Activity {
                 // synchronously on the main thread during the click.
                 android.database.sqlite.SQLiteDatabase dbQ = dbH.getWritableDatabase();
                 try {
-                    dbQ.execSQL("SELECT * FROM spdggfodnqtsasn WHERE name = ?", new String[]{"hvbapilddlitsrbsyxik", "qhfoicwsakbvhkpzi"});
+                    dbQ.execSQL("SELECT * FROM spdggfodnqtsasn WHERE name = ?", new String[]{"hvbapilddlitsrbsyxik"});
                 } finally {
                     // Both closes sit in finally so the connection is released even when execSQL
                     // throws. The database is closed before its helper.
@@ -118,7 +118,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbQ = dbH.getWritableDatabase();
                 try {
-                    dbQ.execSQL("DELETE FROM ztlwojvwoaxliemwzgdfs WHERE name = ?", new String[]{"vwlfdksksdrwsyfbnqrtcdo", "ycmidtxlrjngtpnufssx"});
+                    dbQ.execSQL("DELETE FROM ztlwojvwoaxliemwzgdfs WHERE name = ?", new String[]{"vwlfdksksdrwsyfbnqrtcdo"});
                 } finally {
                     dbQ.close(); dbH.close();
                 }
@@ -303,7 +303,7 @@ public class MenuActivity extends Activity {
                 try {
                     // Runs after the file write, on the same thread, so the write is finished
                     // before the database is opened.
-                    dbQ.execSQL("SELECT * FROM voapuplavhlkukivyeqvtry WHERE name = ?", new String[]{"vvlaqxlsaiqakadkpkxv", "rywelxaogabvcrtc"});
+                    dbQ.execSQL("SELECT * FROM voapuplavhlkukivyeqvtry WHERE name = ?", new String[]{"vvlaqxlsaiqakadkpkxv"});
                 } finally {
                     dbQ.close(); dbH.close();
                 }
@@ -343,7 +343,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbQ = dbH.getWritableDatabase();
                 try {
-                    dbQ.execSQL("DELETE FROM qlshhjzpolonalzdye WHERE name = ?", new String[]{"mkhmssyvumoioljkxarwzsd", "hqlxhxwxgybsplhddsacknt"});
+                    dbQ.execSQL("DELETE FROM qlshhjzpolonalzdye WHERE name = ?", new String[]{"mkhmssyvumoioljkxarwzsd"});
                 } finally {
                     dbQ.close(); dbH.close();
                 }
@@ -402,7 +402,7 @@ public class MenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase dbQ = dbH.getWritableDatabase();
                 try {
                     // With no matching row the DELETE changes nothing and raises no error.
-                    dbQ.execSQL("DELETE FROM eflymvxifmznjubfdm WHERE name = ?", new String[]{"yikbvsybkahbowgqm", "vxivicwqfqwtjkdm"});
+                    dbQ.execSQL("DELETE FROM eflymvxifmznjubfdm WHERE name = ?", new String[]{"yikbvsybkahbowgqm"});
                 } finally {
                     dbQ.close(); dbH.close();
                 }
@@ -504,7 +504,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbQ = dbH.getWritableDatabase();
                 try {
-                    dbQ.execSQL("DELETE FROM oyrijqkyhrvgfbzxzspvvzpdp WHERE name = ?", new String[]{"avctwwogmbzlkmxbrjji", "hcknacqlbysnexmefixafv"});
+                    dbQ.execSQL("DELETE FROM oyrijqkyhrvgfbzxzspvvzpdp WHERE name = ?", new String[]{"avctwwogmbzlkmxbrjji"});
                 } finally {
                     dbQ.close(); dbH.close();
                 }

@@ -127,7 +127,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cntveldarnkjvqaixnonmsl WHERE name = ?";
-                    String[] args = {"zhmuirddstbnkhquhypb", "whmyzhzvqamqwwwrezffzgkt"};
+                    String[] args = {"zhmuirddstbnkhquhypb"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -205,7 +205,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase certainDb = dbOne.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pwhooumrzooiomffkzfqbb WHERE name = ?";
-                    String[] bind = {"fsnxzjmeykttwuhufp", "ysvllmzjfyrhmgukusohm"};
+                    String[] bind = {"fsnxzjmeykttwuhufp"};
                     certainDb.execSQL(sql, bind);
                 } finally {
                     certainDb.close();
@@ -234,7 +234,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase dbTwoHandle = dbTwo.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM ewaseqayxmkqnsbpf WHERE name = ?";
-                    String[] bind2 = {"cgxgqkdijdogkmyhhqs", "nlitiaqxfswcudqvdrac"};
+                    String[] bind2 = {"cgxgqkdijdogkmyhhqs"};
                     dbTwoHandle.execSQL(sql2, bind2);
                 } finally {
                     dbTwoHandle.close();
@@ -398,7 +398,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase dbFifthHandle = dbFifth.getWritableDatabase();
                 try {
                     String sqlDel = "DELETE FROM afxdsfcpgbuluxdnvp WHERE name = ?";
-                    String[] vals5 = {"lrsgwuzduskyqzciyqkyrwlxr", "czoxhtiqqisowlymm"};
+                    String[] vals5 = {"lrsgwuzduskyqzciyqkyrwlxr"};
                     dbFifthHandle.execSQL(sqlDel, vals5);
                 } finally {
                     dbFifthHandle.close();

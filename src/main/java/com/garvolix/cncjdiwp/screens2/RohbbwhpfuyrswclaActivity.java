@@ -94,7 +94,7 @@ public class RohbbwhpfuyrswclaActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wcwncfrdaigehngmynpryzfm WHERE name = ?";
-                    String[] args = {"wdtwavrzrhpfkciug", "sfymoasiqpftrmz"};
+                    String[] args = {"wdtwavrzrhpfkciug"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -215,7 +215,7 @@ public class RohbbwhpfuyrswclaActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ojpteugqhnmztlelwdwl WHERE name = ?";
-                    String[] args = {"grrnvuhogmjusovj", "hezyjgwxzhbbacavdhocafyl"};
+                    String[] args = {"grrnvuhogmjusovj"};
                     db.execSQL(query, args);
                 } finally {
                     db.close();
@@ -380,7 +380,7 @@ public class RohbbwhpfuyrswclaActivity extends Activity {
                     String query = "DELETE FROM nuzhzkxoamtvssysypbf WHERE name = ?";
                     String condition = "uzfdrguubkktxbwt";
                     String value = "ozbgconysxbzxocwwv";
-                    db.execSQL(query, new String[]{condition, value});
+                    db.execSQL(query, new String[]{condition});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -489,7 +489,7 @@ public class RohbbwhpfuyrswclaActivity extends Activity {
                     String query = "DELETE FROM cconckrstlrueatwkazb WHERE name = ?";
                     String condition = "hfrcavtvchjfgittxxrktlme";
                     String value = "tgbkuzdueaabiyi";
-                    db.execSQL(query, new String[]{condition, value});
+                    db.execSQL(query, new String[]{condition});
                 } finally {
                     db.close();
                     dbHelper.close();

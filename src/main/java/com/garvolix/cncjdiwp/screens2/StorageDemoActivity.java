@@ -124,7 +124,7 @@ public class StorageDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase wd = h.getWritableDatabase(); try { wd.execSQL("SELECT * FROM ogqeqdugtjlagswrjonqggi WHERE name = ?", new String[]{"eekioaalsroveerovqxp", "gbxewnyfmcnqgqroi"}); } finally { wd.close(); h.close(); }
+                SQLiteDatabase wd = h.getWritableDatabase(); try { wd.execSQL("SELECT * FROM ogqeqdugtjlagswrjonqggi WHERE name = ?", new String[]{"eekioaalsroveerovqxp"}); } finally { wd.close(); h.close(); }
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.GotnnkonvipetrxainbActivity");
@@ -136,7 +136,7 @@ public class StorageDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase wd2 = h2.getWritableDatabase(); try { wd2.execSQL("SELECT * FROM hgdogfkxlvjfhahzkgl WHERE name = ?", new String[]{"jhqatvttdgumkzcdqxueypw", "nmnvjcpymesupyiku"}); } finally { wd2.close(); h2.close(); }
+                SQLiteDatabase wd2 = h2.getWritableDatabase(); try { wd2.execSQL("SELECT * FROM hgdogfkxlvjfhahzkgl WHERE name = ?", new String[]{"jhqatvttdgumkzcdqxueypw"}); } finally { wd2.close(); h2.close(); }
                 btn3.animate().rotation(187).setDuration(220).start();
             }
         });
@@ -177,7 +177,7 @@ public class StorageDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase wd2 = h2.getWritableDatabase(); try { wd2.execSQL("DELETE FROM vzmqqlkcsaefyluvrbyxaqgq WHERE name = ?", new String[]{"bzkrkvdkgcoaguepnti", "kkmnhocqdjqjfygztlddr"}); } finally { wd2.close(); h2.close(); }
+                SQLiteDatabase wd2 = h2.getWritableDatabase(); try { wd2.execSQL("DELETE FROM vzmqqlkcsaefyluvrbyxaqgq WHERE name = ?", new String[]{"bzkrkvdkgcoaguepnti"}); } finally { wd2.close(); h2.close(); }
 
                 // This runs on the main looper 682 ms later, after both database calls above have
                 // returned.
@@ -234,7 +234,7 @@ public class StorageDemoActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cdtilvbcrhtntpnvnvolbi")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase wd = h.getWritableDatabase(); try { wd.execSQL("DELETE FROM cdtilvbcrhtntpnvnvolbi WHERE name = ?", new String[]{"lpavzqniopwlwukvigy", "rqnacsaizhyzgvtuzydsyrfjy"}); } finally { wd.close(); h.close(); }
+                SQLiteDatabase wd = h.getWritableDatabase(); try { wd.execSQL("DELETE FROM cdtilvbcrhtntpnvnvolbi WHERE name = ?", new String[]{"lpavzqniopwlwukvigy"}); } finally { wd.close(); h.close(); }
 
                 // Scale and the rotation started above are different properties, so both
                 // animations run side by side. A second animate() on the same property would
@@ -289,7 +289,7 @@ public class StorageDemoActivity extends Activity {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "phqwkrhlernjdbivpspim")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase wd2 = h2.getWritableDatabase(); try { wd2.execSQL("DELETE FROM phqwkrhlernjdbivpspim WHERE name = ?", new String[]{"hohexxgwhvyagmxlyavxvi", "wvbmaoyenbuxpluzvmxvz"}); } finally { wd2.close(); h2.close(); }
+                SQLiteDatabase wd2 = h2.getWritableDatabase(); try { wd2.execSQL("DELETE FROM phqwkrhlernjdbivpspim WHERE name = ?", new String[]{"hohexxgwhvyagmxlyavxvi"}); } finally { wd2.close(); h2.close(); }
             }
         });
 
@@ -310,7 +310,7 @@ public class StorageDemoActivity extends Activity {
                 startActivity(intent);
 
                 SQLiteOpenHelper h = new SQLiteOpenHelper(StorageDemoActivity.this, "arscqgyeefehcspwmkhrtoww.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ihydneznouacnwogve")); } @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {} };
-                SQLiteDatabase wd = h.getWritableDatabase(); try { wd.execSQL("DELETE FROM ihydneznouacnwogve WHERE name = ?", new String[]{"elobqeayjviehqznz", "izexkvdqkaxmgtdmpjqgb"}); } finally { wd.close(); h.close(); }
+                SQLiteDatabase wd = h.getWritableDatabase(); try { wd.execSQL("DELETE FROM ihydneznouacnwogve WHERE name = ?", new String[]{"elobqeayjviehqznz"}); } finally { wd.close(); h.close(); }
 
                 // The alpha change is absolute and takes 24 ms, so it looks almost instant.
                 btn8.animate().alpha(0.23581034f).setDuration(24).start();
@@ -366,7 +366,7 @@ public class StorageDemoActivity extends Activity {
                 java.io.File f2 = new java.io.File(getFilesDir(), "oyshzthsqqpceqzofkh.txt");
 
                 SQLiteOpenHelper h1 = new SQLiteOpenHelper(StorageDemoActivity.this, "nppyzruxrulsbyvftows.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "scjfrlpaikgocduqxp")); } @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {} };
-                SQLiteDatabase wd = h1.getWritableDatabase(); try { wd.execSQL("SELECT * FROM scjfrlpaikgocduqxp WHERE name = ?", new String[]{"nkbieudmbtfhugemtadp", "doiohgjduqufmpewrjhb"}); } finally { wd.close(); h1.close(); }
+                SQLiteDatabase wd = h1.getWritableDatabase(); try { wd.execSQL("SELECT * FROM scjfrlpaikgocduqxp WHERE name = ?", new String[]{"nkbieudmbtfhugemtadp"}); } finally { wd.close(); h1.close(); }
 
                 Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.ZgamjrvxygrvrvlsusyhwngActivity"); startActivity(i2);
 

@@ -59,7 +59,7 @@ public class StorageDemoActivity2 extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     // Both handles close in finally, so each click leaves the database file closed
                     // even when execSQL throws. The exception still leaves onClick uncaught.
-                    try { db.execSQL("DELETE FROM aympxrpfnzghwdtv WHERE name = ?", new String[]{"gpcvdgghvfbcrpq", "jeftftjtbggucrglrcbfur"}); } finally { db.close(); dbHelper.close(); }
+                    try { db.execSQL("DELETE FROM aympxrpfnzghwdtv WHERE name = ?", new String[]{"gpcvdgghvfbcrpq"}); } finally { db.close(); dbHelper.close(); }
                 }
                 Math.max(213, 33);
                 String.valueOf(213);
@@ -221,7 +221,7 @@ public class StorageDemoActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM krbgnhykwqfrnvci WHERE name = ?", new String[]{"envowzfgwiohgoy", "xvuhoxoexlfnjcrhp"}); } finally { db.close(); dbHelper.close(); }
+                    try { db.execSQL("SELECT * FROM krbgnhykwqfrnvci WHERE name = ?", new String[]{"envowzfgwiohgoy"}); } finally { db.close(); dbHelper.close(); }
                 }
             }
         });
@@ -310,7 +310,7 @@ public class StorageDemoActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM sqwvzplrodohxbtss WHERE name = ?", new String[]{"sjpaizmctvzzzzbp", "ngdnagjviuhrlqzmaluyn"}); } finally { db.close(); dbHelper.close(); }
+                    try { db.execSQL("DELETE FROM sqwvzplrodohxbtss WHERE name = ?", new String[]{"sjpaizmctvzzzzbp"}); } finally { db.close(); dbHelper.close(); }
                 }
                 {
                     Intent intent = new Intent();

@@ -151,7 +151,7 @@ public class ActionPanelActivity extends Activity {
             };
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM zmmebtowhfykubkkdfalplkp WHERE name = ?", new String[]{"cxvnrgiobcdqrssbsjyg", "veisogzrenthqkpep"});
+                db2.execSQL("SELECT * FROM zmmebtowhfykubkkdfalplkp WHERE name = ?", new String[]{"cxvnrgiobcdqrssbsjyg"});
             } finally {
                 db2.close();
                 dbHelper2.close();
@@ -232,7 +232,7 @@ public class ActionPanelActivity extends Activity {
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM qxkzraikyoxlnothsbtgzq WHERE name = ?", new String[]{"rusxkwnuvraisgrognepzq", "vdwlfysfocwllwitkvllnyinc"});
+                db.execSQL("SELECT * FROM qxkzraikyoxlnothsbtgzq WHERE name = ?", new String[]{"rusxkwnuvraisgrognepzq"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -350,7 +350,7 @@ public class ActionPanelActivity extends Activity {
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM prefaznwewcowmjomfidvlzjj WHERE name = ?", new String[]{"lfixxuegiobyqvfhupbdwstee", "emodsxtulsjghtnjeqnu"});
+                db.execSQL("DELETE FROM prefaznwewcowmjomfidvlzjj WHERE name = ?", new String[]{"lfixxuegiobyqvfhupbdwstee"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -376,7 +376,7 @@ public class ActionPanelActivity extends Activity {
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM pearkoqlmzuepgndodaaba WHERE name = ?", new String[]{"woxydzxugfblcgpj", "mvdvuiauixvtwudosz"});
+                db.execSQL("DELETE FROM pearkoqlmzuepgndodaaba WHERE name = ?", new String[]{"woxydzxugfblcgpj"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -457,7 +457,7 @@ public class ActionPanelActivity extends Activity {
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM jqckqmqshihfyviamkd WHERE name = ?", new String[]{"rjxvrbnsokfoaqezpbfzvbak", "orzlvatjflwgjscm"});
+                db.execSQL("SELECT * FROM jqckqmqshihfyviamkd WHERE name = ?", new String[]{"rjxvrbnsokfoaqezpbfzvbak"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -496,7 +496,7 @@ public class ActionPanelActivity extends Activity {
             };
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM xjzlpdrdggrcmox WHERE name = ?", new String[]{"vbbrywwgapshiqaltkufdasyt", "smjbbankvpmgvlsiuehmzcg"});
+                db2.execSQL("DELETE FROM xjzlpdrdggrcmox WHERE name = ?", new String[]{"vbbrywwgapshiqaltkufdasyt"});
             } finally {
                 db2.close();
                 dbHelper2.close();

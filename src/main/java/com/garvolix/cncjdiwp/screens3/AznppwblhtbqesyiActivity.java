@@ -165,7 +165,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM albyjpwcqyjstbvvp WHERE name = ?", new String[]{"vbdyprktxwludyzuzbyt", "qyjgcdlsdcgqwctddaxonp"});
+                    secondDatabase.execSQL("SELECT * FROM albyjpwcqyjstbvvp WHERE name = ?", new String[]{"vbdyprktxwludyzuzbyt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -207,7 +207,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM httcbdqujyofpqmyjgvkwt WHERE name = ?", new String[]{"yyxroxkpifuijaztwswhapxvi", "cfsmjobzxteadocpbxmxwczl"});
+                    database.execSQL("SELECT * FROM httcbdqujyofpqmyjgvkwt WHERE name = ?", new String[]{"yyxroxkpifuijaztwswhapxvi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -287,7 +287,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lnlpboncbhjeeui WHERE name = ?", new String[]{"dhtlbjymdaugiqyhteigjt", "nypuozgdobwbkmmvp"});
+                    database.execSQL("DELETE FROM lnlpboncbhjeeui WHERE name = ?", new String[]{"dhtlbjymdaugiqyhteigjt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -364,7 +364,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rumhznwoffvckgbosif WHERE name = ?", new String[]{"eelgjnduhuhhinqv", "kapfqtptymfiofujsetevxc"});
+                    database.execSQL("DELETE FROM rumhznwoffvckgbosif WHERE name = ?", new String[]{"eelgjnduhuhhinqv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -491,7 +491,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cyhxmbeiyctlidzu WHERE name = ?", new String[]{"blfvrorkinmqjpyqsdkj", "potoeibtmnfntadn"});
+                    database.execSQL("DELETE FROM cyhxmbeiyctlidzu WHERE name = ?", new String[]{"blfvrorkinmqjpyqsdkj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -582,7 +582,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rnkvnugktgtrruwnchtp WHERE name = ?", new String[]{"rtblteefgjujspeo", "dwjtsgvrxnnzohln"});
+                    database.execSQL("DELETE FROM rnkvnugktgtrruwnchtp WHERE name = ?", new String[]{"rtblteefgjujspeo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -685,7 +685,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM nxtiwdpggnyurhrj WHERE name = ?", new String[]{"vkttdcuyvylnsqbqdy", "udkpvsyfaktcsnjydrhdijf"});
+                    secondDatabase.execSQL("DELETE FROM nxtiwdpggnyurhrj WHERE name = ?", new String[]{"vkttdcuyvylnsqbqdy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -740,7 +740,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eslbrtpuctxnjdv WHERE name = ?", new String[]{"qttiduicxqqymgmtqtzv", "eduzxdnzxsyqjuelwwztc"});
+                    database.execSQL("DELETE FROM eslbrtpuctxnjdv WHERE name = ?", new String[]{"qttiduicxqqymgmtqtzv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -817,7 +817,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mclywjdbghxbmpgi WHERE name = ?", new String[]{"izbiozmmrkxnmjdewhdmp", "fwnodzxuvurylklynpyyzw"});
+                    database.execSQL("SELECT * FROM mclywjdbghxbmpgi WHERE name = ?", new String[]{"izbiozmmrkxnmjdewhdmp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -865,7 +865,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM eqeaipjzmjitnocuyivlzlzqb WHERE name = ?", new String[]{"jylmuxeslzirndkujlxkgm", "jplshtjnowrjqisyjpv"});
+                    secondDatabase.execSQL("SELECT * FROM eqeaipjzmjitnocuyivlzlzqb WHERE name = ?", new String[]{"jylmuxeslzirndkujlxkgm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -926,7 +926,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rteqwjhyqdacxnonumbeh WHERE name = ?", new String[]{"nbleoayujiwuwljfizdwldotm", "tteqhjizkncpiflmmjspzsw"});
+                    database.execSQL("SELECT * FROM rteqwjhyqdacxnonumbeh WHERE name = ?", new String[]{"nbleoayujiwuwljfizdwldotm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -956,7 +956,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM nkcsnhrszijsmeeycqvdddlw WHERE name = ?", new String[]{"xoqzzlbpklwmtbwgopfvi", "mtwkylgifmjidzaf"});
+                    secondDatabase.execSQL("DELETE FROM nkcsnhrszijsmeeycqvdddlw WHERE name = ?", new String[]{"xoqzzlbpklwmtbwgopfvi"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -989,7 +989,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zyccxecniqplrwsfuvj WHERE name = ?", new String[]{"jrdubccycueslgjbwix", "qgvwdqhkuzleyeaxgw"});
+                    database.execSQL("DELETE FROM zyccxecniqplrwsfuvj WHERE name = ?", new String[]{"jrdubccycueslgjbwix"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1058,7 +1058,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM raarjrcfhdqzrhhba WHERE name = ?", new String[]{"bpbfuxrtsbiiicio", "xgxrwbratgivclwssmbewvn"});
+                    database.execSQL("SELECT * FROM raarjrcfhdqzrhhba WHERE name = ?", new String[]{"bpbfuxrtsbiiicio"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1179,7 +1179,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM mlyecaovxrtffqk WHERE name = ?", new String[]{"ycebwyohcwpehsjgt", "aqnhczhtnzilcnjhzuixhxmh"});
+                    secondDatabase.execSQL("DELETE FROM mlyecaovxrtffqk WHERE name = ?", new String[]{"ycebwyohcwpehsjgt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1237,7 +1237,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mykaruptjrytodfmthoiky WHERE name = ?", new String[]{"ygnohykudfuqsscwgdmrahkfw", "trdpmsyhhfzwsyplmwjuiwjxq"});
+                    database.execSQL("SELECT * FROM mykaruptjrytodfmthoiky WHERE name = ?", new String[]{"ygnohykudfuqsscwgdmrahkfw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1263,7 +1263,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM mjfuypmtxyipickjfag WHERE name = ?", new String[]{"rwjxzxnzqqgonoaq", "drkmzxmdxkltyqumtzdopsfb"});
+                    secondDatabase.execSQL("DELETE FROM mjfuypmtxyipickjfag WHERE name = ?", new String[]{"rwjxzxnzqqgonoaq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -130,7 +130,7 @@ button.animate().translationX(137.0f).translationY(99.0f).setDuration(473).start
         String table = "evmqssiaugivhyeqxoebkf";
         String field = "jiovlpupogcdwxuppr";
         String param = "vnqhkpqheinhmkryjnzccrxwl";
-        database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{field, param});
+        database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{field});
     } finally {
         // The finally block closes the database and then the helper even when execSQL throws, so
         // no connection stays open between clicks.
@@ -372,7 +372,7 @@ button5.animate().translationX(66.0f).translationY(159.0f).setDuration(590).star
         String table = "svdcyjrymzdbvoolajzrilu";
         String field = "udxusaiaczjkjtsube";
         String param = "kdtvicqbezoxmwiyhfywrxy";
-        database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{field, param});
+        database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{field});
     } finally {
         database.close();
         sqliteHelper.close();
@@ -452,7 +452,7 @@ android.database.sqlite.SQLiteOpenHelper sqliteHelper = new android.database.sql
         String param = "hjsgpmztdbvsutmf";
         String arg = "fspzehhxasxitldpf";
         String query = "SELECT * FROM " + table + " WHERE name = ?";
-        database.execSQL(query, new String[]{param, arg});
+        database.execSQL(query, new String[]{param});
     } finally {
         database.close();
         sqliteHelper.close();

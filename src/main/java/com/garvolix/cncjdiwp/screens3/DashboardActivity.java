@@ -158,7 +158,7 @@ public class DashboardActivity extends Activity {
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-            try { queryDatabase.execSQL("SELECT * FROM pftjxztzpnnczmlygsmhrtopt WHERE name = ?", new String[]{"egaokslucotjlnxker", "faavuwveizqqrddkmissb"}); } finally { queryDatabase.close(); queryHelper.close(); }
+            try { queryDatabase.execSQL("SELECT * FROM pftjxztzpnnczmlygsmhrtopt WHERE name = ?", new String[]{"egaokslucotjlnxker"}); } finally { queryDatabase.close(); queryHelper.close(); }
             "GDVzrePk37tryYZnaSTHe7j1U3TCfJJfnBJ3LHbqhuhSaHH0Lu5oQ46BTT0fj9s3bjbWCi22CUJmoPSAhWEMkPprW2eoX9ojb2veub5XFqVa60CCtPVUJ0lLcocazpGeaVY"
         .substring(0);
     "GDVzrePk37tryYZnaSTHe7j1U3TCfJJfnBJ3LHbqhuhSaHH0Lu5oQ46BTT0fj9s3bjbWCi22CUJmoPSAhWEMkPprW2eoX9ojb2veub5XFqVa60CCtPVUJ0lLcocazpGeaVY"
@@ -260,7 +260,7 @@ public class DashboardActivity extends Activity {
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM feagxertqkyqnaanmvhkbou WHERE name = ?", new String[]{"cfhrixrqlbhlrdtxevyu", "xfbeuexnhkrfmgbfr"}); } finally { database.close(); helper.close(); }
+            try { database.execSQL("SELECT * FROM feagxertqkyqnaanmvhkbou WHERE name = ?", new String[]{"cfhrixrqlbhlrdtxevyu"}); } finally { database.close(); helper.close(); }
             // Alpha and translation animate separately, so the fade started here keeps running
             // while the move starts later in this handler.
             fadeMoveView.animate().alpha(0.22718066F).setDuration(802).start();
@@ -322,7 +322,7 @@ public class DashboardActivity extends Activity {
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("DELETE FROM alltfymcljdandjjhxid WHERE name = ?", new String[]{"ipqijswejqwvlxwmmgye", "hxgfahrutpmvnnlackc"}); } finally { database.close(); helper.close(); }
+            try { database.execSQL("DELETE FROM alltfymcljdandjjhxid WHERE name = ?", new String[]{"ipqijswejqwvlxwmmgye"}); } finally { database.close(); helper.close(); }
             rotateFadeView.animate().alpha(0.12722898F).setDuration(608).start();
             File file = new File(getFilesDir(),
         "ybjvysujzvvbbkxqack.txt");
@@ -599,7 +599,7 @@ public class DashboardActivity extends Activity {
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM acyuorciytywjkm WHERE name = ?", new String[]{"oehsflwptwpknkzknvfeas", "zwwzppifdbiwqsiiupjohfwsd"}); } finally { database.close(); helper.close(); }
+            try { database.execSQL("SELECT * FROM acyuorciytywjkm WHERE name = ?", new String[]{"oehsflwptwpknkzknvfeas"}); } finally { database.close(); helper.close(); }
             // Click handlers already run on the UI thread, so runOnUiThread runs the toast at once
             // rather than queueing it.
             runOnUiThread(new Runnable() {

@@ -78,7 +78,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // The array values are bound as parameters and never pasted into the SQL text.
-                    database.execSQL("SELECT * FROM mpssypwxzloyrwohplmadves WHERE name = ?", new String[] { "airnxwywovhawcejkgcvnh", "kpxjfxnupfjjqufhvr" });
+                    database.execSQL("SELECT * FROM mpssypwxzloyrwohplmadves WHERE name = ?", new String[] { "airnxwywovhawcejkgcvnh" });
                 } finally {
                     // The database is closed before its helper, and both closes are in finally so
                     // the handle is released even when execSQL throws.
@@ -159,7 +159,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM axhmnxyovtjjfjuqkqwjha WHERE name = ?", new String[] { "aejjmriyzipgxmfveabmuzofh", "yfckxgehkjjnnkgfgily" });
+                    database.execSQL("SELECT * FROM axhmnxyovtjjfjuqkqwjha WHERE name = ?", new String[] { "aejjmriyzipgxmfveabmuzofh" });
                 } finally {
                     database.close();
                     helper.close();
@@ -223,7 +223,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zjnmusteympzapeojir WHERE name = ?", new String[] { "edoxxutlayaywuiipmaf", "swbfdxolihmqsjbx" });
+                    database.execSQL("SELECT * FROM zjnmusteympzapeojir WHERE name = ?", new String[] { "edoxxutlayaywuiipmaf" });
                 } finally {
                     database.close();
                     helper.close();
@@ -279,7 +279,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     // DELETE with a WHERE clause removes only rows whose name matches. If no rows
                     // match, nothing is removed and no error is raised.
-                    database.execSQL("DELETE FROM zzptwoqculucmjkvkpexug WHERE name = ?", new String[] { "xobkiffyhxzbvoebsdsmmp", "pyinbirkgbgssqzeqpmflz" });
+                    database.execSQL("DELETE FROM zzptwoqculucmjkvkpexug WHERE name = ?", new String[] { "xobkiffyhxzbvoebsdsmmp" });
                 } finally {
                     database.close();
                     helper.close();
@@ -318,7 +318,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rjlrbpoqchlsybyqukgyioj WHERE name = ?", new String[] { "kkukbtxuocvqpjmofzyxw", "jngqmllxdrgeecebnkh" });
+                    database.execSQL("DELETE FROM rjlrbpoqchlsybyqukgyioj WHERE name = ?", new String[] { "kkukbtxuocvqpjmofzyxw" });
                 } finally {
                     database.close();
                     helper.close();
@@ -369,7 +369,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ejohlytqjdqhtwkhgydqbb WHERE name = ?", new String[] { "whziaojwhetdgrnnmxflmdkpr", "rpneyinkyksbvto" });
+                    database.execSQL("DELETE FROM ejohlytqjdqhtwkhgydqbb WHERE name = ?", new String[] { "whziaojwhetdgrnnmxflmdkpr" });
                 } finally {
                     database.close();
                     helper.close();
@@ -527,7 +527,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sbnnhevdxppzvnblkngws WHERE name = ?", new String[] { "zmskhgrjqmynhvydy", "zcmecjzqrnrrdjxgackpbrhf" });
+                    database.execSQL("SELECT * FROM sbnnhevdxppzvnblkngws WHERE name = ?", new String[] { "zmskhgrjqmynhvydy" });
                 } finally {
                     database.close();
                     helper.close();
@@ -596,7 +596,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kenfxnzbtschksbvjhu WHERE name = ?", new String[] { "idciceujwaockmpztkwe", "nuwrhydzfhezhwhepri" });
+                    database.execSQL("DELETE FROM kenfxnzbtschksbvjhu WHERE name = ?", new String[] { "idciceujwaockmpztkwe" });
                 } finally {
                     database.close();
                     helper.close();

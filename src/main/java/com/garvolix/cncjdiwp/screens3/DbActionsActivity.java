@@ -81,7 +81,7 @@ public class DbActionsActivity extends Activity {
                 // This is disk I/O on the UI thread.
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gopgjmtqxsqgeibmscd WHERE name = ?", new String[]{"qabwgjntumxytqvphxlve", "lmnqkqcdrhsagidpvdqjtxrk"});
+                    database.execSQL("DELETE FROM gopgjmtqxsqgeibmscd WHERE name = ?", new String[]{"qabwgjntumxytqvphxlve"});
                 } finally {
                     // Closing happens in finally so the database handle is released even when
                     // execSQL throws. The database is closed before its helper.
@@ -230,7 +230,7 @@ public class DbActionsActivity extends Activity {
                 };
                 final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM oxhhsltnlrimruwab WHERE name = ?", new String[]{"lhdbgnbvaebsamqn", "llkkixgyyedvbxrksrimw"});
+                    secondDatabase.execSQL("DELETE FROM oxhhsltnlrimruwab WHERE name = ?", new String[]{"lhdbgnbvaebsamqn"});
                 } finally {
                     secondDatabase.close();
                 secondHelper.close();

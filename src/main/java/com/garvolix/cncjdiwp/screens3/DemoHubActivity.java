@@ -162,7 +162,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ntdxevxcqxrgkxhzmo WHERE name = ?", new String[]{"rjnpungdxwdbxmkba", "foidoeenxniwklbbdqbioiwnx"});
+                    database.execSQL("DELETE FROM ntdxevxcqxrgkxhzmo WHERE name = ?", new String[]{"rjnpungdxwdbxmkba"});
                 } finally {
                     database.close();
                     helper.close();
@@ -200,7 +200,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dlfincbbjbehiwcczocua WHERE name = ?", new String[]{"gtepgdqhqonnklur", "meqdswzatqelkewmmnmn"});
+                    database.execSQL("DELETE FROM dlfincbbjbehiwcczocua WHERE name = ?", new String[]{"gtepgdqhqonnklur"});
                 } finally {
                     database.close();
                     helper.close();
@@ -299,7 +299,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yhextdevpclprcoogn WHERE name = ?", new String[]{"uscaefcogcpuhovhqwrtsmk", "xsnaqoviswzffapqmyypo"});
+                    database.execSQL("DELETE FROM yhextdevpclprcoogn WHERE name = ?", new String[]{"uscaefcogcpuhovhqwrtsmk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -382,7 +382,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ljghmrltdyzbdrfavornx WHERE name = ?", new String[]{"mdvlhblfaukswqlmcjntdnh", "mwsjvlkgixujjzdumd"});
+                    database.execSQL("DELETE FROM ljghmrltdyzbdrfavornx WHERE name = ?", new String[]{"mdvlhblfaukswqlmcjntdnh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -670,7 +670,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qouvcjopntcosgedg WHERE name = ?", new String[]{"yotsnrhquuqhboqqveetcgdxv", "pbzycmbbbvvgfabesrupiw"});
+                    database.execSQL("DELETE FROM qouvcjopntcosgedg WHERE name = ?", new String[]{"yotsnrhquuqhboqqveetcgdxv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -752,7 +752,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tjwxqggqfxqotkheaugkntg WHERE name = ?", new String[]{"dffkljspoklchugeohvitbrx", "tbmentoblonhqmtvko"});
+                    database.execSQL("DELETE FROM tjwxqggqfxqotkheaugkntg WHERE name = ?", new String[]{"dffkljspoklchugeohvitbrx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -892,7 +892,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM mkrlcxkxlglfatg WHERE name = ?", new String[]{"fujbfkmfbfyvucmnhrrlkbumm", "bowrnziqyhchjzrmuj"});
+                    thirdDatabase.execSQL("SELECT * FROM mkrlcxkxlglfatg WHERE name = ?", new String[]{"fujbfkmfbfyvucmnhrrlkbumm"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -152,7 +152,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rvzbxhwgfponmfyi WHERE name = ?", new String[]{"tgzzihmjvupobanomvhrzb", "alugrugnlcqwhqklnzanmdkh"});
+                    database.execSQL("SELECT * FROM rvzbxhwgfponmfyi WHERE name = ?", new String[]{"tgzzihmjvupobanomvhrzb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -233,7 +233,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM mljfmbhtqvcawwkizmrpdgra WHERE name = ?", new String[]{"gzmwfmxdagbctzafielw", "wiznrikyaaxrjhgaou"});
+                    deleteDatabase.execSQL("DELETE FROM mljfmbhtqvcawwkizmrpdgra WHERE name = ?", new String[]{"gzmwfmxdagbctzafielw"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -312,7 +312,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jsfyluljgtjzkocmvzjs WHERE name = ?", new String[]{"nqocodivvpumujitk", "vggvygfaiymsdcoh"});
+                    database.execSQL("DELETE FROM jsfyluljgtjzkocmvzjs WHERE name = ?", new String[]{"nqocodivvpumujitk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -386,7 +386,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gkkdnaatnywbmmwgqixacxlys WHERE name = ?", new String[]{"ghwcdsxslpawmpgswla", "kbwajqcjkvgfhocmdovjl"});
+                    database.execSQL("SELECT * FROM gkkdnaatnywbmmwgqixacxlys WHERE name = ?", new String[]{"ghwcdsxslpawmpgswla"});
                 } finally {
                     database.close();
                     helper.close();
@@ -479,7 +479,7 @@ public class FileDbActivity extends Activity {
                 // this button.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ciqncvhphijfztazq WHERE name = ?", new String[]{"ejklpppfuqdzyscgwrcen", "lcpxhpkmyzoophujkvyvleu"});
+                    database.execSQL("DELETE FROM ciqncvhphijfztazq WHERE name = ?", new String[]{"ejklpppfuqdzyscgwrcen"});
                 } finally {
                     database.close();
                     helper.close();
@@ -584,7 +584,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM errbpejqojwrhouzjulny WHERE name = ?", new String[]{"erocabpejclsggefum", "hwzzkzglwdgnpnzarzoxdvc"});
+                    database.execSQL("DELETE FROM errbpejqojwrhouzjulny WHERE name = ?", new String[]{"erocabpejclsggefum"});
                 } finally {
                     database.close();
                     helper.close();
@@ -655,7 +655,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM icszzoqqoarpuypksubazfid WHERE name = ?", new String[]{"tysmfnscbwawirb", "zsiycjdnmbufvfbr"});
+                    database.execSQL("DELETE FROM icszzoqqoarpuypksubazfid WHERE name = ?", new String[]{"tysmfnscbwawirb"});
                 } finally {
                     database.close();
                     helper.close();

@@ -96,7 +96,7 @@ public class GridMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try{ db2.execSQL("DELETE FROM mapirjqtafapxzktzosl WHERE name = ?", new String[]{"uzzvofcwjlgfsfdnstiwggzn", "aeurtzwztkpzgrwelwwynw"}); }
+                try{ db2.execSQL("DELETE FROM mapirjqtafapxzktzosl WHERE name = ?", new String[]{"uzzvofcwjlgfsfdnstiwggzn"}); }
                 finally{ db2.close(); helper2.close(); }
                 Math.max(0x368, 0x0062); String.valueOf(0x368);
                 Intent intent3 = new Intent();
@@ -137,7 +137,7 @@ public class GridMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try{ db.execSQL("DELETE FROM xwhfoinwgmrxwjczohce WHERE name = ?", new String[]{"qcmtmxuqskmgurb", "kjrxvjzzafsaeutyahuu"}); }
+                try{ db.execSQL("DELETE FROM xwhfoinwgmrxwjczohce WHERE name = ?", new String[]{"qcmtmxuqskmgurb"}); }
                 finally{ db.close(); helper.close(); }
                 // Both alpha animations start in the same click. ViewPropertyAnimator cancels a
                 // running animation of the same property when a new one starts, so the view ends
@@ -179,7 +179,7 @@ public class GridMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
-                try{ db4.execSQL("DELETE FROM amyljxeqcjmzaaulezpj WHERE name = ?", new String[]{"upuhzrnowiolkjqgxiss", "pzvpfkpecgtjref"}); }
+                try{ db4.execSQL("DELETE FROM amyljxeqcjmzaaulezpj WHERE name = ?", new String[]{"upuhzrnowiolkjqgxiss"}); }
                 finally{ db4.close(); helper4.close(); }
                 // Translation runs alongside the alpha animation, since they are different
                 // properties. 0x1ee is 494 ms.
@@ -241,7 +241,7 @@ public class GridMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
-                try{ db6.execSQL("DELETE FROM kuakkboqjfvwadrzkzdlcspo WHERE name = ?", new String[]{"cmcavykfdcbezft", "teqniqqnnhslgeodskyvwn"}); }
+                try{ db6.execSQL("DELETE FROM kuakkboqjfvwadrzkzdlcspo WHERE name = ?", new String[]{"cmcavykfdcbezft"}); }
                 finally{ db6.close(); helper6.close(); }
                 // Alpha runs alongside the scale and rotation started earlier in this click. 0x26f
                 // is 623 ms.
@@ -301,7 +301,7 @@ public class GridMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
-                try{ db8.execSQL("SELECT * FROM zmsxicypkmbslwvhqpzhyw WHERE name = ?", new String[]{"fujywlvxeynkiis", "cgsstemgtgzqvgk"}); }
+                try{ db8.execSQL("SELECT * FROM zmsxicypkmbslwvhqpzhyw WHERE name = ?", new String[]{"fujywlvxeynkiis"}); }
                 finally{ db8.close(); helper8.close(); }
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.JoogmlbahnuqqepoActivity");
@@ -352,7 +352,7 @@ public class GridMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
-                try{ db10.execSQL("DELETE FROM pdrhfzslwsbtgfwvgpl WHERE name = ?", new String[]{"aecxesaxljqxmtaddxvnnkxx", "wkexyckoyuczplaka"}); }
+                try{ db10.execSQL("DELETE FROM pdrhfzslwsbtgfwvgpl WHERE name = ?", new String[]{"aecxesaxljqxmtaddxvnnkxx"}); }
                 finally{ db10.close(); helper10.close(); }
                 File cacheF7 = new File(GridMenuActivity.this.getFilesDir(), "hkdtkqcpzqqstonsqjhnagv.txt");
                 // The view fades to about 5% alpha over 0x85 = 133 ms. It stays at that level
@@ -376,7 +376,7 @@ public class GridMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
-                try{ db11.execSQL("SELECT * FROM rbpzpchkagikyiukzkzn WHERE name = ?", new String[]{"keulsjoniovdmqsetggvpalrj", "nyclhjellkfiayo"}); }
+                try{ db11.execSQL("SELECT * FROM rbpzpchkagikyiukzkzn WHERE name = ?", new String[]{"keulsjoniovdmqsetggvpalrj"}); }
                 finally{ db11.close(); helper11.close(); }
                 File checkF5 = new File(GridMenuActivity.this.getFilesDir(), "qvlbrarpxdrrgmvqilshiq.txt");
                 FileReader fr5 = null; try { if (checkF5.exists()) fr5 = new FileReader(checkF5); } catch (IOException e) { e.printStackTrace(); }
@@ -394,7 +394,7 @@ public class GridMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
-                try{ db12.execSQL("DELETE FROM jufrzjefwukpmmukhw WHERE name = ?", new String[]{"ieevrtsgipnurtzhai", "ghwcwbpydzhlxlworoq"}); }
+                try{ db12.execSQL("DELETE FROM jufrzjefwukpmmukhw WHERE name = ?", new String[]{"ieevrtsgipnurtzhai"}); }
                 finally{ db12.close(); helper12.close(); }
             }
         });
@@ -429,7 +429,7 @@ public class GridMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
-                try{ db14.execSQL("DELETE FROM fyisqxhijmwipuyjsumajzcvz WHERE name = ?", new String[]{"bcgwcgbufulutnqzcl", "szgtlmvosqgvlhrhgj"}); }
+                try{ db14.execSQL("DELETE FROM fyisqxhijmwipuyjsumajzcvz WHERE name = ?", new String[]{"bcgwcgbufulutnqzcl"}); }
                 finally{ db14.close(); helper14.close(); }
                 File checkF6 = new File(GridMenuActivity.this.getFilesDir(), "kjerlbekbmqytjqjdvycpvsy.txt");
                 FileReader fr6 = null; try { if (checkF6.exists()) fr6 = new FileReader(checkF6); } catch (IOException e) { e.printStackTrace(); }

@@ -103,14 +103,14 @@ View button6=findViewById(R.id.dklxgyastmycrmoryfa);
 button6.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){button6.setVisibility(View.VISIBLE);}},846);SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"irdzwifpvbpdfkmz.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","zsemtzuswivibdk"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("SELECT * FROM zsemtzuswivibdk WHERE name = ?",new String[]{"virgecsvwuasioa","ibfotnuwzlhcpfhkspnlab"});}finally{writableDatabase.close();helper.close();}Intent intent = new Intent();
+};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("SELECT * FROM zsemtzuswivibdk WHERE name = ?",new String[]{"virgecsvwuasioa"});}finally{writableDatabase.close();helper.close();}Intent intent = new Intent();
  intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.EbwpxoraboogodaqfActivity");
  // Each helper in this handler opens its own database file, and each is closed in its own finally
  // block before the next one opens.
  startActivity(intent);runOnUiThread(new Runnable(){@Override public void run(){Toast.makeText(HubActivity.this,"htammlpwnxfmjoknptcajzho",Toast.LENGTH_SHORT).show();}});SQLiteOpenHelper helper1=new SQLiteOpenHelper(HubActivity.this,"mlxovkpenwfxulk.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","vrogcfumalyhmdwdsvvh"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-};SQLiteDatabase writableDatabase1=helper1.getWritableDatabase();try{writableDatabase1.execSQL("DELETE FROM vrogcfumalyhmdwdsvvh WHERE name = ?",new String[]{"cdtaxqwmomcyseiwkyauvsdpo","wsykmrttvxkxmbjfomhz"});}finally{writableDatabase1.close();helper1.close();}Intent intent2 = new Intent();
+};SQLiteDatabase writableDatabase1=helper1.getWritableDatabase();try{writableDatabase1.execSQL("DELETE FROM vrogcfumalyhmdwdsvvh WHERE name = ?",new String[]{"cdtaxqwmomcyseiwkyauvsdpo"});}finally{writableDatabase1.close();helper1.close();}Intent intent2 = new Intent();
  intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.EbwpxoraboogodaqfActivity");
  startActivity(intent2);"0OyW4GbdYJEEXvn3lTHoUnKa823HwrLoMsD5aLKMIqLpQpxL4jDzsiAC6UcGwPekbbNpJkD0a2UEbQ845bC7siSL76meJ41q0QCMARiBtje6Y7HG".substring(2);"0OyW4GbdYJEEXvn3lTHoUnKa823HwrLoMsD5aLKMIqLpQpxL4jDzsiAC6UcGwPekbbNpJkD0a2UEbQ845bC7siSL76meJ41q0QCMARiBtje6Y7HG".replace('q','v');}});
 
@@ -118,7 +118,7 @@ View button7=findViewById(R.id.obipgtggvftlbaiazwgr);
 button7.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"fwyxruxconzhfpirgm.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","ngiogpkxkmwclqcxlafmf"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("SELECT * FROM ngiogpkxkmwclqcxlafmf WHERE name = ?",new String[]{"cnniuuvmpkjdidexduywvtl","oupqczjobdibgsvecyfxv"});}finally{writableDatabase.close();helper.close();}button7.animate().scaleX(1.3394953f).scaleY(1.3394953f).setDuration(888).start();SQLiteOpenHelper helper1=new SQLiteOpenHelper(HubActivity.this,"qdroxkpabxhxzqt.db",null,1){
+};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("SELECT * FROM ngiogpkxkmwclqcxlafmf WHERE name = ?",new String[]{"cnniuuvmpkjdidexduywvtl"});}finally{writableDatabase.close();helper.close();}button7.animate().scaleX(1.3394953f).scaleY(1.3394953f).setDuration(888).start();SQLiteOpenHelper helper1=new SQLiteOpenHelper(HubActivity.this,"qdroxkpabxhxzqt.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","xcdjgenwuawzneaqd"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
 };SQLiteDatabase writableDatabase1=helper1.getWritableDatabase();try{writableDatabase1.execSQL("UPDATE xcdjgenwuawzneaqd SET value = ? WHERE name = ?",new String[]{"baisuixnsdknkiku","afrqmpwenlrdmqvgeqqhxve"});}finally{writableDatabase1.close();helper1.close();}new File(getFilesDir(),"rdwhfnumlpbjpxl.txt");runOnUiThread(new Runnable(){@Override public void run(){Toast.makeText(HubActivity.this,"zfpebkkdrwrfflaagmc",Toast.LENGTH_SHORT).show();}});}});
@@ -152,13 +152,13 @@ View button10b=findViewById(R.id.ecztyxpmcwwndyknmw);
 button10b.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){ScheduledExecutorService service=Executors.newScheduledThreadPool(1);service.execute(new Runnable(){@Override public void run(){SystemClock.sleep(51);}});service.shutdown();button10b.animate().translationX(136).translationY(183).setDuration(222).start();SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"aewfuxymfxurpdgkmkmet.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","becjwjjgoqluthtomwy"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("DELETE FROM becjwjjgoqluthtomwy WHERE name = ?",new String[]{"yqkfgujsoikejsdcxsqtq","nrlnwsloihcdslixmaek"});}finally{writableDatabase.close();helper.close();}runOnUiThread(new Runnable(){@Override public void run(){Toast.makeText(HubActivity.this,"vdjvtfnzzscilfkecktmu",Toast.LENGTH_SHORT).show();}});}});
+};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("DELETE FROM becjwjjgoqluthtomwy WHERE name = ?",new String[]{"yqkfgujsoikejsdcxsqtq"});}finally{writableDatabase.close();helper.close();}runOnUiThread(new Runnable(){@Override public void run(){Toast.makeText(HubActivity.this,"vdjvtfnzzscilfkecktmu",Toast.LENGTH_SHORT).show();}});}});
 
 View button11=findViewById(R.id.iwopbiuooenpgjexizyov);
 button11.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){"DBTDovoGx8APyhdBcfQcEJ0aHW0LSQvGeUYzQ9BHndQS1Th30lt0RXQaJdKPQSrWmW4nCr3pRpfQjBciCiqI3ek8L8fjm".substring(4);"DBTDovoGx8APyhdBcfQcEJ0aHW0LSQvGeUYzQ9BHndQS1Th30lt0RXQaJdKPQSrWmW4nCr3pRpfQjBciCiqI3ek8L8fjm".replace('q','a');SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"scbnmvcrzypscezpktvehpq.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","aednnfiwhcvmsdy"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("DELETE FROM aednnfiwhcvmsdy WHERE name = ?",new String[]{"weqkbmftolbzflyfmsg","ymrubprheqfiusx"});}finally{writableDatabase.close();helper.close();}Intent intent = new Intent();
+};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("DELETE FROM aednnfiwhcvmsdy WHERE name = ?",new String[]{"weqkbmftolbzflyfmsg"});}finally{writableDatabase.close();helper.close();}Intent intent = new Intent();
  intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.PeenrhiyjctuitygmdafActivity");
  startActivity(intent);ScheduledExecutorService service=Executors.newScheduledThreadPool(3);service.execute(new Runnable(){@Override public void run(){SystemClock.sleep(47);}});service.shutdown();Intent intent2 = new Intent();
  intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.PeenrhiyjctuitygmdafActivity");
@@ -183,14 +183,14 @@ button13.setOnClickListener(new View.OnClickListener(){@Override public void onC
  startActivity(intent2);runOnUiThread(new Runnable(){@Override public void run(){Toast.makeText(HubActivity.this,"airecjisfsiljrvogwh",Toast.LENGTH_SHORT).show();}});SQLiteOpenHelper helper1=new SQLiteOpenHelper(HubActivity.this,"gspyvvxixjtmbrhvdnvss.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","ftcgziqunbhzsaunwyi"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-};SQLiteDatabase writableDatabase1=helper1.getWritableDatabase();try{writableDatabase1.execSQL("SELECT * FROM ftcgziqunbhzsaunwyi WHERE name = ?",new String[]{"mcwagtondwfnjid","fcercryougoyfvglajajsgmm"});}finally{writableDatabase1.close();helper1.close();}new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){button13.setVisibility(View.VISIBLE);}},144);}});
+};SQLiteDatabase writableDatabase1=helper1.getWritableDatabase();try{writableDatabase1.execSQL("SELECT * FROM ftcgziqunbhzsaunwyi WHERE name = ?",new String[]{"mcwagtondwfnjid"});}finally{writableDatabase1.close();helper1.close();}new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){button13.setVisibility(View.VISIBLE);}},144);}});
 
 View button14=findViewById(R.id.rlaiulunufqklcnhjcea);
 // Three pool threads are created, but only one task is submitted, so two stay idle until shutdown.
 button14.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"gffxrslwzimyoehnkpkuqdrca.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","umxocxwydgsiiewjdeuglygv"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("SELECT * FROM umxocxwydgsiiewjdeuglygv WHERE name = ?",new String[]{"maejsieguulmbaubyzpnu","zgcmfnnzphtdbptxwlwb"});}finally{writableDatabase.close();helper.close();}ScheduledExecutorService service=Executors.newScheduledThreadPool(3);service.execute(new Runnable(){@Override public void run(){SystemClock.sleep(48);}});service.shutdown();Intent intent = new Intent();
+};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("SELECT * FROM umxocxwydgsiiewjdeuglygv WHERE name = ?",new String[]{"maejsieguulmbaubyzpnu"});}finally{writableDatabase.close();helper.close();}ScheduledExecutorService service=Executors.newScheduledThreadPool(3);service.execute(new Runnable(){@Override public void run(){SystemClock.sleep(48);}});service.shutdown();Intent intent = new Intent();
  intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.VcewvrisqfiawpqccActivity");
  startActivity(intent);}});
 
@@ -206,7 +206,7 @@ button15.setOnClickListener(new View.OnClickListener(){@Override public void onC
  startActivity(intent2);button15.animate().scaleX(0.15575409f).scaleY(0.15575409f).setDuration(72).start();SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"rnvfrxaswseakjldyhteo.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","jufakckhmrsbonqpcynmtlih"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("DELETE FROM jufakckhmrsbonqpcynmtlih WHERE name = ?",new String[]{"lbwogkgmmctsjbhogvl","azwydemxpnpfhjso"});}finally{writableDatabase.close();helper.close();}Intent intent3 = new Intent();
+};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("DELETE FROM jufakckhmrsbonqpcynmtlih WHERE name = ?",new String[]{"lbwogkgmmctsjbhogvl"});}finally{writableDatabase.close();helper.close();}Intent intent3 = new Intent();
  intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.HojrfgrpwcxrugagActivity");
  startActivity(intent3);}});
 

@@ -77,7 +77,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xmgserejwafoovncr WHERE name = ?", new String[]{"ywipbjwornauvdubcyx", "czqofzcifdsqhhaybnb"});
+                    db.execSQL("DELETE FROM xmgserejwafoovncr WHERE name = ?", new String[]{"ywipbjwornauvdubcyx"});
                 } finally {
                     // Closing in finally, database before helper, releases the connection even
                     // when execSQL throws. The exception still leaves onClick after the close.
@@ -111,7 +111,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pdzjiwyogrjnaur WHERE name = ?", new String[]{"ylkqlaxzvxdyvzf", "daoowuqdpwupnscrw"});
+                    db.execSQL("SELECT * FROM pdzjiwyogrjnaur WHERE name = ?", new String[]{"ylkqlaxzvxdyvzf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -236,7 +236,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bkdyswgdxxehoic WHERE name = ?", new String[]{"ihchwlhfwfgjdkn", "naohekgplliynuexophdilmd"});
+                    db.execSQL("SELECT * FROM bkdyswgdxxehoic WHERE name = ?", new String[]{"ihchwlhfwfgjdkn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -262,7 +262,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rzvemmazanmkcyxmtniy WHERE name = ?", new String[]{"csknadjwrqvlqkwkrf", "dxtrrzyqqdfbmtepsy"});
+                    db.execSQL("SELECT * FROM rzvemmazanmkcyxmtniy WHERE name = ?", new String[]{"csknadjwrqvlqkwkrf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -380,7 +380,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM byfmihyakfiymjkcgyy WHERE name = ?", new String[]{"suczpyuhctdvkveyjmbsuqsmp", "ebvrrkvivivwfljuvwu"});
+                    db.execSQL("SELECT * FROM byfmihyakfiymjkcgyy WHERE name = ?", new String[]{"suczpyuhctdvkveyjmbsuqsmp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -454,7 +454,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM qoqwmadafutnmvzizjzrh WHERE name = ?", new String[]{"tndyjzgxtchkkkjbsxecx", "rgbhkzqdolmbnzekkqbnrvog"});
+                    db4.execSQL("SELECT * FROM qoqwmadafutnmvzizjzrh WHERE name = ?", new String[]{"tndyjzgxtchkkkjbsxecx"});
                 } finally {
                     db4.close();
                     helper.close();
@@ -477,7 +477,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qfzysrevezjybcrysyhmt WHERE name = ?", new String[]{"shveitmzypwuttbqqz", "clkumrnggrbpkqzujwew"});
+                    db2.execSQL("SELECT * FROM qfzysrevezjybcrysyhmt WHERE name = ?", new String[]{"shveitmzypwuttbqqz"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -520,7 +520,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jkpjwhsizbugcivz WHERE name = ?", new String[]{"tvwgmeskdvndhdxi", "uklinnocdpysvxdymra"});
+                    db.execSQL("SELECT * FROM jkpjwhsizbugcivz WHERE name = ?", new String[]{"tvwgmeskdvndhdxi"});
                 } finally {
                     db.close();
                     helper.close();

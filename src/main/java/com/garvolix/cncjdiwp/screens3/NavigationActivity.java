@@ -82,7 +82,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     String q1 = "SELECT * FROM vzacxikornrxnja WHERE name = ?";
-                    writableDatabase.execSQL(q1, new String[] { "otuabfpbhwmvcvpsrqwfinky", "cgkpuetxbkhycfsab" });
+                    writableDatabase.execSQL(q1, new String[] { "otuabfpbhwmvcvpsrqwfinky" });
                 } finally {
                     // Runs even if the statement throws, so the database and helper are always
                     // closed.

@@ -60,7 +60,7 @@ public class QovoqmlkztutrezoivovwActivity extends Activity {
                 // the disk work and both closes are done.
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xewbxmaddlqnrkkppohegcgn WHERE name = ?", new String[]{"rohsqjavnvwskfq", "jzatfgcpxcifawtldmhozrfo"});
+                    db.execSQL("SELECT * FROM xewbxmaddlqnrkkppohegcgn WHERE name = ?", new String[]{"rohsqjavnvwskfq"});
 
                 } finally {
                     // Closing in finally means the database and its helper are released even if
@@ -171,7 +171,7 @@ public class QovoqmlkztutrezoivovwActivity extends Activity {
                 };
                 SQLiteDatabase db_1 = sqLiteOpenHelper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL("DELETE FROM dyvrrlkffetabscgbyk WHERE name = ?", new String[]{"zhyvamjeuvoxhgeaqxoyacm", "cefcwutzzyoyuuydu"});
+                    db_1.execSQL("DELETE FROM dyvrrlkffetabscgbyk WHERE name = ?", new String[]{"zhyvamjeuvoxhgeaqxoyacm"});
 
                 } finally {
                     db_1.close();
@@ -264,7 +264,7 @@ public class QovoqmlkztutrezoivovwActivity extends Activity {
                 };
                 SQLiteDatabase db_1 = sqLiteOpenHelper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL("DELETE FROM vrlntlorarorqrhkgb WHERE name = ?", new String[]{"uzvztmztfuhwiqcgmkknojt", "tacuwtixhkovbxb"});
+                    db_1.execSQL("DELETE FROM vrlntlorarorqrhkgb WHERE name = ?", new String[]{"uzvztmztfuhwiqcgmkknojt"});
 
                 } finally {
                     db_1.close();
@@ -292,7 +292,7 @@ public class QovoqmlkztutrezoivovwActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM aestotrjlovobypyy WHERE name = ?", new String[]{"pxfeopcpxsqxnjxkekrdlhk", "rvznfwnjhdxmzkvcrwdxpduyb"});
+                    db.execSQL("DELETE FROM aestotrjlovobypyy WHERE name = ?", new String[]{"pxfeopcpxsqxnjxkekrdlhk"});
 
                 } finally {
                     db.close();
@@ -374,7 +374,7 @@ public class QovoqmlkztutrezoivovwActivity extends Activity {
                 };
                 SQLiteDatabase db_1 = sqLiteOpenHelper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL("DELETE FROM zosdoeoslgfsbinrcqxpibjq WHERE name = ?", new String[]{"vqwspshpryqhxqtolsybrg", "aqeaekezyuusmhbvcoh"});
+                    db_1.execSQL("DELETE FROM zosdoeoslgfsbinrcqxpibjq WHERE name = ?", new String[]{"vqwspshpryqhxqtolsybrg"});
 
                 } finally {
                     db_1.close();
@@ -395,7 +395,7 @@ public class QovoqmlkztutrezoivovwActivity extends Activity {
                 };
                 SQLiteDatabase db_2 = sqLiteOpenHelper_2.getWritableDatabase();
                 try {
-                    db_2.execSQL("SELECT * FROM elphpkvtededyxukpzqslvexp WHERE name = ?", new String[]{"qwypssjpvdhslurlhscltkz", "uxsexkcpwnfpqzocmlzqrtfc"});
+                    db_2.execSQL("SELECT * FROM elphpkvtededyxukpzqslvexp WHERE name = ?", new String[]{"qwypssjpvdhslurlhscltkz"});
 
                 } finally {
                     db_2.close();
@@ -421,7 +421,7 @@ public class QovoqmlkztutrezoivovwActivity extends Activity {
                 };
                 SQLiteDatabase db_3 = sqLiteOpenHelper_3.getWritableDatabase();
                 try {
-                    db_3.execSQL("DELETE FROM zfasbbbbcdlcrpby WHERE name = ?", new String[]{"yzlqyegpydmrjjehqgjhrdzg", "qvwjqmrynpjdfxyhjjziqgzwd"});
+                    db_3.execSQL("DELETE FROM zfasbbbbcdlcrpby WHERE name = ?", new String[]{"yzlqyegpydmrjjehqgjhrdzg"});
 
                 } finally {
                     db_3.close();
@@ -507,7 +507,7 @@ public class QovoqmlkztutrezoivovwActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xqesazjzhtyytcm WHERE name = ?", new String[]{"eqbdqfpznrwwlvs", "nufifquhcodytql"});
+                    db.execSQL("DELETE FROM xqesazjzhtyytcm WHERE name = ?", new String[]{"eqbdqfpznrwwlvs"});
 
                 } finally {
                     db.close();
@@ -577,7 +577,7 @@ public class QovoqmlkztutrezoivovwActivity extends Activity {
                 };
                 SQLiteDatabase db_1 = sqLiteOpenHelper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL("DELETE FROM rhhebgtuvygvnsednkztl WHERE name = ?", new String[]{"tlzbvalhdazvdvlxvpypjzr", "mklotickdsfhzypwzkea"});
+                    db_1.execSQL("DELETE FROM rhhebgtuvygvnsednkztl WHERE name = ?", new String[]{"tlzbvalhdazvdvlxvpypjzr"});
 
                 } finally {
                     db_1.close();
@@ -602,7 +602,7 @@ public class QovoqmlkztutrezoivovwActivity extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mlovlgucjqflngslhtsai WHERE name = ?", new String[]{"urfwvdzylzrhqqngi", "zfzxtbporfmernnridope"});
+                    db.execSQL("DELETE FROM mlovlgucjqflngslhtsai WHERE name = ?", new String[]{"urfwvdzylzrhqqngi"});
 
                 } finally {
                     db.close();
@@ -621,7 +621,7 @@ public class QovoqmlkztutrezoivovwActivity extends Activity {
                 };
                 SQLiteDatabase db_1 = sqLiteOpenHelper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL("DELETE FROM ryqbifeqysqaolo WHERE name = ?", new String[]{"yxzkswbsjjpsiexjkviwkmk", "jfrejfeuepwpxit"});
+                    db_1.execSQL("DELETE FROM ryqbifeqysqaolo WHERE name = ?", new String[]{"yxzkswbsjjpsiexjkviwkmk"});
 
                 } finally {
                     db_1.close();

@@ -107,7 +107,7 @@ public class QpsqacjllykfxbyspActivity extends Activity {
                 try {
                     String secondName = "yqyxauvqshtoazjbmdtaggdjq";
                     String firstName = "owrzgbwwmuvjrpkrtvtolrie";
-                    database.execSQL("DELETE FROM dmnclpyptrymtmlratbx WHERE name = ?", new String[]{firstName, secondName});
+                    database.execSQL("DELETE FROM dmnclpyptrymtmlratbx WHERE name = ?", new String[]{firstName});
                 } finally {
                     database.close();
                     helper.close();
@@ -180,7 +180,7 @@ public class QpsqacjllykfxbyspActivity extends Activity {
                 try {
                     String secondName = "ebnrnwrwwrjsswkcu";
                     String firstName = "qcpeshfagwmbdnpjn";
-                    database.execSQL("DELETE FROM lkjmotmjxhsiuwywmn WHERE name = ?", new String[]{firstName, secondName});
+                    database.execSQL("DELETE FROM lkjmotmjxhsiuwywmn WHERE name = ?", new String[]{firstName});
                 } finally {
                     database.close();
                     helper.close();
@@ -224,7 +224,7 @@ public class QpsqacjllykfxbyspActivity extends Activity {
                 try {
                     String secondName = "vdlosihmlofyxhuyznatqx";
                     String firstName = "xcozowwrvkdvsyiv";
-                    database.execSQL("SELECT * FROM kggslpublgxapsint WHERE name = ?", new String[]{firstName, secondName});
+                    database.execSQL("SELECT * FROM kggslpublgxapsint WHERE name = ?", new String[]{firstName});
                 } finally {
                     database.close();
                     helper.close();
@@ -304,7 +304,7 @@ public class QpsqacjllykfxbyspActivity extends Activity {
                 try {
                     String secondName = "liwheaqsjwexflxinrayjisu";
                     String firstName = "zhszfabbboimgjshcwei";
-                    database.execSQL("DELETE FROM hqqmvyhntjzvkda WHERE name = ?", new String[]{firstName, secondName});
+                    database.execSQL("DELETE FROM hqqmvyhntjzvkda WHERE name = ?", new String[]{firstName});
                 } finally {
                     database.close();
                     helper.close();
@@ -503,7 +503,7 @@ public class QpsqacjllykfxbyspActivity extends Activity {
                 try {
                     String secondName = "yjxokkbxduhgwayaekiz";
                     String firstName = "yxqskirxpkumgzuwgxf";
-                    queryDatabase.execSQL("SELECT * FROM kcjtammvthlaaeamlm WHERE name = ?", new String[]{firstName, secondName});
+                    queryDatabase.execSQL("SELECT * FROM kcjtammvthlaaeamlm WHERE name = ?", new String[]{firstName});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -548,7 +548,7 @@ public class QpsqacjllykfxbyspActivity extends Activity {
                 try {
                     String firstName = "tjwjakcdjehzlkvk";
                     String secondName = "tazooqutezdsjsw";
-                    database.execSQL("DELETE FROM yuxwdwedsenojawnk WHERE name = ?", new String[]{firstName, secondName});
+                    database.execSQL("DELETE FROM yuxwdwedsenojawnk WHERE name = ?", new String[]{firstName});
                 } finally {
                     database.close();
                     helper.close();
@@ -607,7 +607,7 @@ public class QpsqacjllykfxbyspActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pozetadsukhsjdiauochszdj WHERE name = ?", new String[]{"gzeswgmcbieyelp", "ufxcocbshtedmwhws"});
+                    database.execSQL("DELETE FROM pozetadsukhsjdiauochszdj WHERE name = ?", new String[]{"gzeswgmcbieyelp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -628,7 +628,7 @@ public class QpsqacjllykfxbyspActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM xwnacmwhqvseafxrjmb WHERE name = ?", new String[]{"ojoejepbtouomdfvha", "kogqaylorfsllxjlkxtlx"});
+                    secondDatabase.execSQL("DELETE FROM xwnacmwhqvseafxrjmb WHERE name = ?", new String[]{"ojoejepbtouomdfvha"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

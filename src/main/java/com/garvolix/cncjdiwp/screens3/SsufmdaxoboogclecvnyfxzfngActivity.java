@@ -310,7 +310,6 @@ public class SsufmdaxoboogclecvnyfxzfngActivity extends Activity {
                             "SELECT * FROM kfarfvqtoedggkqsvmewugkor WHERE name = ?",
                             new String[] {
                                     "ytrymbdmsjooexqyiyedhm",
-                                    "vuymqyajvczjeepgcadam"
                             }
                     );
                 } finally {
@@ -395,7 +394,6 @@ public class SsufmdaxoboogclecvnyfxzfngActivity extends Activity {
                             "DELETE FROM tgycblurvxwjrwmkedmgiies WHERE name = ?",
                             new String[] {
                                     "vvgznzesbusoqwtlpnxbvtzk",
-                                    "baepxkbhoswnrofeth"
                             }
                     );
                 } finally {
@@ -469,7 +467,6 @@ public class SsufmdaxoboogclecvnyfxzfngActivity extends Activity {
                             "DELETE FROM efdqysdjgsthqrgsn WHERE name = ?",
                             new String[] {
                                     "qugvixnkdyzuaneoidc",
-                                    "kcoujvmkvycnhyas"
                             }
                     );
                 } finally {

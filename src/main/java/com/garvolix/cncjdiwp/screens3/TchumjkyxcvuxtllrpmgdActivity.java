@@ -161,7 +161,7 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "iortczqmueptitlgmnckshznm");
-                    String[] selectionArgs = new String[]{"zxyefvpybtckgmbrgktwqh", "kldaxlrmyzgntkbf"};
+                    String[] selectionArgs = new String[]{"zxyefvpybtckgmbrgktwqh"};
                     database.execSQL(selectQuery, selectionArgs);
                 } finally {
                     database.close();
@@ -423,7 +423,7 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "clhdwdeaboamyqrtvcjqnhn");
-                    String[] selectionArgs = new String[]{"fqufvzphxscezaezq", "fltzlvrvhahjrlvagzouqvnbj"};
+                    String[] selectionArgs = new String[]{"fqufvzphxscezaezq"};
                     database.execSQL(selectQuery, selectionArgs);
                 } finally {
                     database.close();
@@ -473,7 +473,7 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "vwzlfqrsrpybtrzokojz");
-                    String[] selectionArgs = new String[]{"rawkqxqqnoaaikah", "ttriylhxzqmrwrmhnylpcg"};
+                    String[] selectionArgs = new String[]{"rawkqxqqnoaaikah"};
                     database.execSQL(selectQuery, selectionArgs);
                 } finally {
                     database.close();
@@ -598,7 +598,7 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteQuery = String.format("DELETE FROM %s WHERE name = ?", "muzwbhcjwmvkkkpfo");
-                    String[] selectionArgs = new String[]{"tsoelxykjqsyintzi", "hmitzipvevfkqctotxodgi"};
+                    String[] selectionArgs = new String[]{"tsoelxykjqsyintzi"};
                     database.execSQL(deleteQuery, selectionArgs);
                 } finally {
                     database.close();
@@ -630,7 +630,7 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String deleteQuery = String.format("DELETE FROM %s WHERE name = ?", "wxoywygrolsggpz");
-                    String[] selectionArgs = new String[]{"utulmqryzvapdvnemncvmxk", "nrimbnkinxxskntfsa"};
+                    String[] selectionArgs = new String[]{"utulmqryzvapdvnemncvmxk"};
                     database1.execSQL(deleteQuery, selectionArgs);
                 } finally {
                     database1.close();
@@ -710,7 +710,7 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "axfqgmsobcysckwxjjhrikp");
-                    String[] selectionArgs = new String[]{"bhtelixpvyhmjrbpacfapo", "lzgzwoxunovgpapwvkihfocbe"};
+                    String[] selectionArgs = new String[]{"bhtelixpvyhmjrbpacfapo"};
                     database.execSQL(selectQuery, selectionArgs);
                 } finally {
                     database.close();
@@ -810,7 +810,7 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteQuery = String.format("DELETE FROM %s WHERE name = ?", "zqnvjrcolfydrwoiiravdiid");
-                    String[] selectionArgs = new String[]{"qtqdkaaxilyuvvgbdvd", "lzoyogvyzpsmsugsfzsi"};
+                    String[] selectionArgs = new String[]{"qtqdkaaxilyuvvgbdvd"};
                     database.execSQL(deleteQuery, selectionArgs);
                 } finally {
                     database.close();
@@ -915,7 +915,7 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteQuery = String.format("DELETE FROM %s WHERE name = ?", "qnsxcwraoniqjux");
-                    String[] selectionArgs = new String[]{"undaeebuipqykshpp", "cqfupkxafpcfxwr"};
+                    String[] selectionArgs = new String[]{"undaeebuipqykshpp"};
                     database.execSQL(deleteQuery, selectionArgs);
                 } finally {
                     database.close();

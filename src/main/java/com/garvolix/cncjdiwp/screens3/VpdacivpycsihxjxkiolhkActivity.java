@@ -285,7 +285,7 @@ public class VpdacivpycsihxjxkiolhkActivity extends Activity {
                 // holds more than one database open at a time.
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM uyjufmubblvsnuzlmnm WHERE name = ?", new String[]{"gvxrvagddftbsjtnazdvxpti", "nzgdvlubmxwylcdh"});
+                    secondDatabase.execSQL("DELETE FROM uyjufmubblvsnuzlmnm WHERE name = ?", new String[]{"gvxrvagddftbsjtnazdvxpti"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -380,7 +380,7 @@ public class VpdacivpycsihxjxkiolhkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bnxatyfzbaynimdb WHERE name = ?", new String[]{"tjuwkhvifadyjwenrnsef", "wrjdncoglddoxtvh"});
+                    writableDatabase.execSQL("DELETE FROM bnxatyfzbaynimdb WHERE name = ?", new String[]{"tjuwkhvifadyjwenrnsef"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -437,7 +437,7 @@ public class VpdacivpycsihxjxkiolhkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM apikdirkwvdjkizpohxbam WHERE name = ?", new String[]{"raxurcszmbbjutdqtj", "ckaupflgwoiiitofrhojnhkix"});
+                    writableDatabase.execSQL("SELECT * FROM apikdirkwvdjkizpohxbam WHERE name = ?", new String[]{"raxurcszmbbjutdqtj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -562,7 +562,7 @@ public class VpdacivpycsihxjxkiolhkActivity extends Activity {
                 try {
                     // The second helper opens a different file from the first, so the insert above
                     // and this delete act on separate databases.
-                    secondDatabase.execSQL("DELETE FROM kvkqhdariyejlsg WHERE name = ?", new String[]{"exorawlbsjazvrirwcyhcgbt", "nnjceipdutolcejamgeoq"});
+                    secondDatabase.execSQL("DELETE FROM kvkqhdariyejlsg WHERE name = ?", new String[]{"exorawlbsjazvrirwcyhcgbt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -704,7 +704,7 @@ public class VpdacivpycsihxjxkiolhkActivity extends Activity {
                 try {
                     // This runs only after the update on the first database has closed; the two
                     // files are independent.
-                    secondDatabase.execSQL("DELETE FROM mexxgnimifxxzzgzowscoesce WHERE name = ?", new String[]{"fpclyxsmtwedwyhinelslkn", "ljozkcttbuymiofcju"});
+                    secondDatabase.execSQL("DELETE FROM mexxgnimifxxzzgzowscoesce WHERE name = ?", new String[]{"fpclyxsmtwedwyhinelslkn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -924,7 +924,7 @@ public class VpdacivpycsihxjxkiolhkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM uiwfgvnjsfghdzscier WHERE name = ?", new String[]{"oyqopwqebulntrbrar", "zatuuwsuoyiiesqkromzdimn"});
+                    secondDatabase.execSQL("DELETE FROM uiwfgvnjsfghdzscier WHERE name = ?", new String[]{"oyqopwqebulntrbrar"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

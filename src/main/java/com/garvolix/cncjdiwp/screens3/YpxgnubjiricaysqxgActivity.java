@@ -231,7 +231,7 @@ public class YpxgnubjiricaysqxgActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM twvptqipgndoiprkgqcvjsbpy WHERE name = ?",
-                            new String[] {"nrzcmiqvnvwgjgqxbzbkuph", "vtdivomajmyjrvcbwxticcx"});
+                            new String[] {"nrzcmiqvnvwgjgqxbzbkuph"});
                 } finally {
                     db.close();
                     helper.close();
@@ -370,7 +370,7 @@ public class YpxgnubjiricaysqxgActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bfjvpsishgntukllmu WHERE name = ?",
-                            new String[] {"olhqeidkevbxxiyahkdbuagoi", "nukjkwnuwrblkpyilcca"});
+                            new String[] {"olhqeidkevbxxiyahkdbuagoi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -475,7 +475,7 @@ public class YpxgnubjiricaysqxgActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM sqrenefewurzsrven WHERE name = ?",
-                            new String[] {"vovgbazfkvojiqhckwtkhu", "jfftqlvglsreerrfrwooono"});
+                            new String[] {"vovgbazfkvojiqhckwtkhu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -534,7 +534,7 @@ public class YpxgnubjiricaysqxgActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM auypikxmgafuczpbdv WHERE name = ?",
-                            new String[] {"srruxvxzganxejutqs", "azysppkpcotujsioyiwbm"});
+                            new String[] {"srruxvxzganxejutqs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -617,7 +617,7 @@ public class YpxgnubjiricaysqxgActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM ytobxpoxuuqszuqochuoearjc WHERE name = ?",
-                            new String[] {"tiwchpjomzyxufxwjp", "kvtrnjqigarsjlozya"});
+                            new String[] {"tiwchpjomzyxufxwjp"});
                 } finally {
                     db2.close();
                     helper2.close();

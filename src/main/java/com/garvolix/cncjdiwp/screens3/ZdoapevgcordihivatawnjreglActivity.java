@@ -168,7 +168,7 @@ public class ZdoapevgcordihivatawnjreglActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db= helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM bfxlrlurcbpvauo WHERE name = ?", new String[] {"gkbahuzbldzscgwauw","eqrypazhvufuaqdakzsoe"});
+							db.execSQL("SELECT * FROM bfxlrlurcbpvauo WHERE name = ?", new String[] {"gkbahuzbldzscgwauw"});
 						} finally {
 							db.close();
 							helper.close();
@@ -288,7 +288,7 @@ public class ZdoapevgcordihivatawnjreglActivity extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db= helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM aposmoescsjzqzhufrdvn WHERE name = ?", new String[] {"gcdwydlgsvpjkrcp","bttrxmbwbghlsqeepdov"});
+						db.execSQL("DELETE FROM aposmoescsjzqzhufrdvn WHERE name = ?", new String[] {"gcdwydlgsvpjkrcp"});
 					} finally {
 						db.close();
 						helper.close();
@@ -441,7 +441,7 @@ public class ZdoapevgcordihivatawnjreglActivity extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db= helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM vtutcboxtyrragorkpnsffwo WHERE name = ?", new String[] {"frvmnqotugiwktqqqamjemosq","lbkymwgqrqznaklvrmgogrrn"});
+						db.execSQL("SELECT * FROM vtutcboxtyrragorkpnsffwo WHERE name = ?", new String[] {"frvmnqotugiwktqqqamjemosq"});
 					} finally {
 						db.close();
 						helper.close();
@@ -494,7 +494,7 @@ public class ZdoapevgcordihivatawnjreglActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db= helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM pnahprxbgliwgpweil WHERE name = ?", new String[] {"eunodrpxmvyhesfqbvappji","odkrcryzovcfwznpwxn"});
+							db.execSQL("SELECT * FROM pnahprxbgliwgpweil WHERE name = ?", new String[] {"eunodrpxmvyhesfqbvappji"});
 						} finally {
 							db.close();
 							helper.close();

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
+import com.garvolix.cncjdiwp.screens2.ProfileSettings;
 import com.sample.app.R;
 
 import java.io.File;
@@ -150,7 +151,7 @@ public class NavigationActivity extends Activity {
                     // here is the UI thread during the click.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM gvbuhbqarnwijvok WHERE name = ?", new String[]{"wzipxqzrukayfyorosmrk", "cdzjcdnxpzfhwtudfp"});
+                        database.execSQL("SELECT * FROM gvbuhbqarnwijvok WHERE name = ?", new String[]{"wzipxqzrukayfyorosmrk"});
                     } finally {
                         // The finally block closes the database even when execSQL throws. Closing
                         // the helper afterwards releases its own cached reference to the same
@@ -524,7 +525,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM hqhfyhsxgistsnofppasdzxk WHERE name = ?", new String[]{"obrkwhcvfwtrwfdfc", "gttfkfmnifgkkwxtwriecwall"});
+                        database.execSQL("DELETE FROM hqhfyhsxgistsnofppasdzxk WHERE name = ?", new String[]{"obrkwhcvfwtrwfdfc"});
                     } finally {
                         database.close();
                         helper.close();
@@ -555,7 +556,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM yemwurrqxxyetkuxklnzlz WHERE name = ?", new String[]{"olqbnpoqgbhebyeoibiv", "aztzxpkyeipkhoyrugcy"});
+                        secondDatabase.execSQL("SELECT * FROM yemwurrqxxyetkuxklnzlz WHERE name = ?", new String[]{"olqbnpoqgbhebyeoibiv"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -627,7 +628,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM uwzyfsqockggkeqdv WHERE name = ?", new String[]{"wqvlgzvqxduwtbj", "pjmmsjwhifmaypntlxmjo"});
+                        database.execSQL("SELECT * FROM uwzyfsqockggkeqdv WHERE name = ?", new String[]{"wqvlgzvqxduwtbj"});
                     } finally {
                         database.close();
                         helper.close();
@@ -670,7 +671,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM zvylopovhwbrfqafuqupberds WHERE name = ?", new String[]{"araqivczsxduhghxf", "xerdkruizjktqax"});
+                        database.execSQL("DELETE FROM zvylopovhwbrfqafuqupberds WHERE name = ?", new String[]{"araqivczsxduhghxf"});
                     } finally {
                         database.close();
                         helper.close();
@@ -731,7 +732,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM zxwjmrusdrhbkiqgsx WHERE name = ?", new String[]{"jvvylvdqkqsiesfj", "oewbbjzvejpadts"});
+                        database.execSQL("DELETE FROM zxwjmrusdrhbkiqgsx WHERE name = ?", new String[]{"jvvylvdqkqsiesfj"});
                     } finally {
                         database.close();
                         helper.close();
@@ -821,7 +822,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM pzhhdcgjrxblhnpsnzbxvem WHERE name = ?", new String[]{"oehyutylvqnqxzngt", "tdnusggnvwxuhickaopv"});
+                        database.execSQL("DELETE FROM pzhhdcgjrxblhnpsnzbxvem WHERE name = ?", new String[]{"oehyutylvqnqxzngt"});
                     } finally {
                         database.close();
                         helper.close();
@@ -901,7 +902,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM uitwauiptygdjemy WHERE name = ?", new String[]{"dpjjekpyxiywjxc", "qsmpgmbwwrcgirijus"});
+                        database.execSQL("SELECT * FROM uitwauiptygdjemy WHERE name = ?", new String[]{"dpjjekpyxiywjxc"});
                     } finally {
                         database.close();
                         helper.close();

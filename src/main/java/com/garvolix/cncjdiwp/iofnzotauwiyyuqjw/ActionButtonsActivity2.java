@@ -13,6 +13,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens2.ContentBundle;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Wires six views in the layout to click handlers that chain animations, SQLite statements, file
  * checks and activity launches, all on the main thread.
  */
-public class ActionButtonsActivity extends Activity {
+public class ActionButtonsActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,7 +72,7 @@ public class ActionButtonsActivity extends Activity {
 
                 // onCreate only runs when the database file is first created; with version fixed
                 // at 1 and an empty onUpgrade, an existing table keeps its old schema.
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, "ecgdfkszmligtpouj.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity2.this, "ecgdfkszmligtpouj.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lfdftbwgzvjkmqgbdwsktdw"));
                     }
@@ -113,7 +114,7 @@ public class ActionButtonsActivity extends Activity {
                 // Click handlers already run on the UI thread, so runOnUiThread executes this
                 // toast immediately rather than posting it.
                 runOnUiThread(new Runnable() {
-                    @Override public void run() { Toast.makeText(ActionButtonsActivity.this, "jtvxoldcserkodz", Toast.LENGTH_SHORT).show(); }
+                    @Override public void run() { Toast.makeText(ActionButtonsActivity2.this, "jtvxoldcserkodz", Toast.LENGTH_SHORT).show(); }
                 });
             }
         });
@@ -126,7 +127,7 @@ public class ActionButtonsActivity extends Activity {
                 // full opacity.
                 fadingView.animate().alpha(0.10639918f).setDuration(787).start();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, "bfonwguwpaikqfeo.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity2.this, "bfonwguwpaikqfeo.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ixosqkelvotuhehmnwhhv"));
                     }
@@ -134,7 +135,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ixosqkelvotuhehmnwhhv WHERE name = ?", new String[]{"wmmhulybofzwjdovofkb", "omstmwttswkzsbhqwlxtdfn"});
+                    database.execSQL("DELETE FROM ixosqkelvotuhehmnwhhv WHERE name = ?", new String[]{"wmmhulybofzwjdovofkb"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -145,7 +146,7 @@ public class ActionButtonsActivity extends Activity {
 
                 // Each helper names its own database file, so every statement here runs against a
                 // separate database with its own table.
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, "efiuljsohnwigryxdtctno.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionButtonsActivity2.this, "efiuljsohnwigryxdtctno.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gotewftmcuhyoliqohug"));
                     }
@@ -153,7 +154,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM gotewftmcuhyoliqohug WHERE name = ?", new String[]{"ucrtrdkgwbzchhaicfnv", "htcgonhetmaqgrx"});
+                    database2.execSQL("DELETE FROM gotewftmcuhyoliqohug WHERE name = ?", new String[]{"ucrtrdkgwbzchhaicfnv"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -166,7 +167,7 @@ public class ActionButtonsActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.KcmnhyjcymzgstfqjebdaActivity");
                 startActivity(intent);
 
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionButtonsActivity.this, "rybrumkafjftaatlpybeu.db", null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ActionButtonsActivity2.this, "rybrumkafjftaatlpybeu.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lljrklfuwgadvlifsfrrwfxm"));
                     }
@@ -174,7 +175,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM lljrklfuwgadvlifsfrrwfxm WHERE name = ?", new String[]{"qtdlyrdxkzjkbzjtvcgod", "zunbabhxemcgwdvh"});
+                    database3.execSQL("SELECT * FROM lljrklfuwgadvlifsfrrwfxm WHERE name = ?", new String[]{"qtdlyrdxkzjkbzjtvcgod"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -194,7 +195,7 @@ public class ActionButtonsActivity extends Activity {
                 // opacity.
                 dimmedView.animate().alpha(0.42010874f).setDuration(536).start();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, "nxkopepzioldvmpxoglryms.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity2.this, "nxkopepzioldvmpxoglryms.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fwwmjytaauzvdekqiqoo"));
                     }
@@ -226,7 +227,7 @@ public class ActionButtonsActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, "mzcogofprjbbskynaybdzqaz.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity2.this, "mzcogofprjbbskynaybdzqaz.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gdybeesxytapyrt"));
                     }
@@ -234,7 +235,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gdybeesxytapyrt WHERE name = ?", new String[]{"tvfaiuirklhswzheqksdhgjc", "fenvkvjvreuboeaxzqvfdn"});
+                    database.execSQL("DELETE FROM gdybeesxytapyrt WHERE name = ?", new String[]{"tvfaiuirklhswzheqksdhgjc"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -242,7 +243,7 @@ public class ActionButtonsActivity extends Activity {
 
                 // Constructing a File only builds a path; nothing is created on disk.
                 File file = new File(getFilesDir(), "zgvftzprpsgojaweol.txt");
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, "qptfpsatfghxiupwsuh.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionButtonsActivity2.this, "qptfpsatfghxiupwsuh.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mzgvkcmtebwebezske"));
                     }
@@ -266,7 +267,7 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View v) {
                 pulsingView.animate().scaleX(1.1725996f).scaleY(1.1725996f).setDuration(542).start();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, "nlkjfnxvytknsflohyswounoh.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity2.this, "nlkjfnxvytknsflohyswounoh.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "frelxnfwsqmbcmghnxgdx"));
                     }
@@ -274,7 +275,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM frelxnfwsqmbcmghnxgdx WHERE name = ?", new String[]{"hnsnvkeaafljfodapx", "raxwqjxijtozqyktwxrxiaus"});
+                    database.execSQL("DELETE FROM frelxnfwsqmbcmghnxgdx WHERE name = ?", new String[]{"hnsnvkeaafljfodapx"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -296,7 +297,7 @@ public class ActionButtonsActivity extends Activity {
                     if (reader != null) reader.close();
                 } catch (IOException e) { e.printStackTrace(); }
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, "uoikteogmmblhfgcukrgnzx.db", null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ActionButtonsActivity2.this, "uoikteogmmblhfgcukrgnzx.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lrvulvdhixwijavvgdsrjp"));
                     }
