@@ -65,7 +65,7 @@ public class ActionPanelActivity extends Activity {
         			// The finally block closes the database and then the helper even when the
         			// statement throws, so no connection outlives this click.
         			SQLiteDatabase database = helper.getWritableDatabase(); try {
-        			database.execSQL("SELECT * FROM meeajlplethupffuvg WHERE name = ?", new String[] { "atjdddztclnjetutnxxah", "ruwowrwfozwyuixbijaf" });
+        			database.execSQL("SELECT * FROM meeajlplethupffuvg WHERE name = ?", new String[] { "atjdddztclnjetutnxxah" });
         			} finally { database.close(); helper.close(); }}
         		// FileWriter creates the file in app-private storage or truncates what is there.
         		// An IOException is printed and swallowed, so the rest of the click still runs.
@@ -93,7 +93,7 @@ public class ActionPanelActivity extends Activity {
         			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         			};
         			SQLiteDatabase database = helper.getWritableDatabase(); try {
-        			database.execSQL("DELETE FROM krdhiojqpalpxcgkuvinmuchc WHERE name = ?", new String[] { "kzimyjrlzbiqjknmv", "auadtskxosuskvogowv" });
+        			database.execSQL("DELETE FROM krdhiojqpalpxcgkuvinmuchc WHERE name = ?", new String[] { "kzimyjrlzbiqjknmv" });
         			} finally { database.close(); helper.close(); }}
         		Intent intent = new Intent();
         		// An explicit intent naming a class in this package. If that activity is not
@@ -181,7 +181,7 @@ public class ActionPanelActivity extends Activity {
         			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         			};
         			SQLiteDatabase database = helper.getWritableDatabase(); try {
-        			database.execSQL("DELETE FROM rlgercoatfgopsltywvcdufme WHERE name = ?", new String[] { "qkuzjojyqalsmlasmwkwqiflm", "rnyjztpqasuqbdsdmeaoakhlw" });
+        			database.execSQL("DELETE FROM rlgercoatfgopsltywvcdufme WHERE name = ?", new String[] { "qkuzjojyqalsmlasmwkwqiflm" });
         			} finally { database.close(); helper.close(); }}
         		File file = new File(getFilesDir(), "pnhhjzrukvwgyrqanijeeoja.txt");FileWriter writer = null; try { writer = new FileWriter(file); writer.write("V6EX4HFOsm5BygISzEL908eu5O8sViIt8DY1rihhr8mgCGBhHP2nRw4SrJoLScRnCI1xzDqF8cgqOz5Ynl9reN0CYMVwS6mCyZ2kW7RinR1zfX33zzRUgrz0Kyn7gsDX4HzaHUQtWhFbFwI98JXSQGViL2TfU24uCZL5hz1utjpUoZXSN434TIhCmrgNYNExQhRG0oEf"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); }}}
         		Intent intent = new Intent();
@@ -217,7 +217,7 @@ public class ActionPanelActivity extends Activity {
         			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         			};
         			SQLiteDatabase database = helper.getWritableDatabase(); try {
-        			database.execSQL("DELETE FROM igeomjwmidswvqynkrwlh WHERE name = ?", new String[] { "lezmfqjoxdfsimetwybpx", "ptvckwwgqmbjidpm" });
+        			database.execSQL("DELETE FROM igeomjwmidswvqynkrwlh WHERE name = ?", new String[] { "lezmfqjoxdfsimetwybpx" });
         			} finally { database.close(); helper.close(); }}
         		ScheduledExecutorService service = Executors.newScheduledThreadPool(3); service.execute(new Runnable() { @Override public void run() {SystemClock.sleep(7);}});service.shutdown();
         		Intent intent = new Intent();
@@ -314,7 +314,7 @@ public class ActionPanelActivity extends Activity {
         			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         			};
         			SQLiteDatabase database = helper.getWritableDatabase(); try {
-        			database.execSQL("SELECT * FROM efrjjjaydrqlncr WHERE name = ?", new String[] { "sphoxztblpoanetpycjqymrp", "jrgiwuvroxuhbizxvqqj" });
+        			database.execSQL("SELECT * FROM efrjjjaydrqlncr WHERE name = ?", new String[] { "sphoxztblpoanetpycjqymrp" });
         			} finally { database.close(); helper.close(); }}
         		Intent intent = new Intent();
         		intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.KlwvhkhsxbvdvvccaiaActivity");
@@ -330,7 +330,7 @@ public class ActionPanelActivity extends Activity {
         			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         			};
         			SQLiteDatabase database = helper.getWritableDatabase(); try {
-        			database.execSQL("SELECT * FROM bktrjueuzzkdqcrmwj WHERE name = ?", new String[] { "htiqkefkhbuavwvtaapruevah", "ytiksqmwsunvkflmzubix" });
+        			database.execSQL("SELECT * FROM bktrjueuzzkdqcrmwj WHERE name = ?", new String[] { "htiqkefkhbuavwvtaapruevah" });
         			} finally { database.close(); helper.close(); }}
         		Intent intent2 = new Intent();
         		intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.KlwvhkhsxbvdvvccaiaActivity");
@@ -508,7 +508,7 @@ public class ActionPanelActivity extends Activity {
         			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         			};
         			SQLiteDatabase database = helper.getWritableDatabase(); try {
-        			database.execSQL("DELETE FROM fabcgydxwhfadgnhy WHERE name = ?", new String[] { "geolltdhfvapvouwgxweix", "plwjsbrtxbgljvavv" });
+        			database.execSQL("DELETE FROM fabcgydxwhfadgnhy WHERE name = ?", new String[] { "geolltdhfvapvouwgxweix" });
         			} finally { database.close(); helper.close(); }}
         		ScheduledExecutorService service = Executors.newScheduledThreadPool(1); service.execute(new Runnable() { @Override public void run() {SystemClock.sleep(87);}});service.shutdown();
         		{SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "hjioshqqjhswchi.db", null, 1) {
@@ -520,7 +520,7 @@ public class ActionPanelActivity extends Activity {
         			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         			};
         			SQLiteDatabase database = helper.getWritableDatabase(); try {
-        			database.execSQL("DELETE FROM zssuzljhngghvpo WHERE name = ?", new String[] { "voqwhphqykoyuddvno", "vrhkiyybksizjhichad" });
+        			database.execSQL("DELETE FROM zssuzljhngghvpo WHERE name = ?", new String[] { "voqwhphqykoyuddvno" });
         			} finally { database.close(); helper.close(); }}
         		Math.max(792, 254);
        			String.valueOf(792);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens.ServerConfig;
 
 /**
  * Screen that wires a set of views to click handlers; every handler runs on the main thread, so
@@ -71,7 +72,7 @@ public class HubActivity extends Activity {
                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                         // The finally block closes both the database and the helper even when
                         // execSQL throws; the exception still leaves onClick.
-                        try { database.execSQL("DELETE FROM tnxsubwqwzvpiht WHERE name = ?", new String[]{"oimghsccyewpmnqhfrwkwlzcj", "ygvvvxffgudzezq"}); } finally { database.close(); helper.close(); }
+                        try { database.execSQL("DELETE FROM tnxsubwqwzvpiht WHERE name = ?", new String[]{"oimghsccyewpmnqhfrwkwlzcj"}); } finally { database.close(); helper.close(); }
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(HubActivity.this, "didfyafjpshgipdd", Toast.LENGTH_SHORT).show(); } });
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "njckkjmlhgbnwqauhv.db", null, 1) {
                             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wcdwtjelptwshuenuvbqmed")); }
@@ -154,7 +155,7 @@ public class HubActivity extends Activity {
                                 @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                             };
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                            try { database.execSQL("SELECT * FROM rkgvvlyufvxydbbozxqquvewr WHERE name = ?", new String[]{"mpgfxhgvucaqfkr", "kvfahrgilagmqdqgr"}); } finally { database.close(); helper.close(); }
+                            try { database.execSQL("SELECT * FROM rkgvvlyufvxydbbozxqquvewr WHERE name = ?", new String[]{"mpgfxhgvucaqfkr"}); } finally { database.close(); helper.close(); }
                 }
                 finally {
                 }
@@ -217,7 +218,7 @@ public class HubActivity extends Activity {
                             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                        try { database.execSQL("SELECT * FROM roozfzpeuuimqaikgkcrq WHERE name = ?", new String[]{"xeflsxihisuzwuhnicnltnxgk", "tzldixlprfguuxvjqvlpadb"}); } finally { database.close(); helper.close(); }
+                        try { database.execSQL("SELECT * FROM roozfzpeuuimqaikgkcrq WHERE name = ?", new String[]{"xeflsxihisuzwuhnicnltnxgk"}); } finally { database.close(); helper.close(); }
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(68L); } });
                 service.shutdown();
@@ -261,7 +262,7 @@ public class HubActivity extends Activity {
                             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                        try { database.execSQL("DELETE FROM iqnnvoyhwrcqqzw WHERE name = ?", new String[]{"ocsuyugwmjyfpdkbpu", "pgrvfzpqjfrutoglzhzd"}); } finally { database.close(); helper.close(); }
+                        try { database.execSQL("DELETE FROM iqnnvoyhwrcqqzw WHERE name = ?", new String[]{"ocsuyugwmjyfpdkbpu"}); } finally { database.close(); helper.close(); }
                 final java.io.File file = new java.io.File(getFilesDir(), "epuxqrsbrsstkyuviwycc.txt");
                 java.io.FileReader reader = null;
                 try {
@@ -428,7 +429,7 @@ public class HubActivity extends Activity {
                             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
                         android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
-                        try { thirdDatabase.execSQL("DELETE FROM wmqaesovhjvmozgtxj WHERE name = ?", new String[]{"skxyeqwnyrwmfjcvcga", "yxyofidhodvevhdwbftchauuy"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
+                        try { thirdDatabase.execSQL("DELETE FROM wmqaesovhjvmozgtxj WHERE name = ?", new String[]{"skxyeqwnyrwmfjcvcga"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
             }
         });
         final View moveView = findViewById(R.id.nzyyhqfwlusdrlgcr);
@@ -443,7 +444,7 @@ public class HubActivity extends Activity {
                             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                        try { database.execSQL("SELECT * FROM cnaeyqjnnrmiytcojmbuaiguq WHERE name = ?", new String[]{"hbekzheagbyksdyunbvoik", "woazupwoouxdesb"}); } finally { database.close(); helper.close(); }
+                        try { database.execSQL("SELECT * FROM cnaeyqjnnrmiytcojmbuaiguq WHERE name = ?", new String[]{"hbekzheagbyksdyunbvoik"}); } finally { database.close(); helper.close(); }
                 // Translation values are absolute offsets from the laid-out position, so repeated
                 // clicks leave the view at 175, 106 and do not move it further.
                 moveView.animate().translationX(175.0f).translationY(106.0f).setDuration(480L).start();
@@ -568,7 +569,7 @@ public class HubActivity extends Activity {
                             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                        try { database.execSQL("SELECT * FROM fwxufqgbxjqlpkdpglyioa WHERE name = ?", new String[]{"gxmutdxdueddnjbc", "pdvkmvkidfekdhrfozpzmuw"}); } finally { database.close(); helper.close(); }
+                        try { database.execSQL("SELECT * FROM fwxufqgbxjqlpkdpglyioa WHERE name = ?", new String[]{"gxmutdxdueddnjbc"}); } finally { database.close(); helper.close(); }
                 queryView.animate().rotation(3.0f).setDuration(974L).start();
             }
         });

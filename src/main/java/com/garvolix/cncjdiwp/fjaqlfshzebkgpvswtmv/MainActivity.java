@@ -166,7 +166,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase similarDb2 = similarDbHelper2.getWritableDatabase();
                 try {
-                    similarDb2.execSQL("DELETE FROM tuysutyibzkdcwcor WHERE name = ?", new String[]{"suzokszrgfzqvvnslowhox", "heqsczhyrlejbcype"});
+                    similarDb2.execSQL("DELETE FROM tuysutyibzkdcwcor WHERE name = ?", new String[]{"suzokszrgfzqvvnslowhox"});
                 } finally {
                     similarDb2.close();
                     similarDbHelper2.close();
@@ -233,7 +233,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase similarDb = similarDbHelper.getWritableDatabase();
                 try {
-                    similarDb.execSQL("DELETE FROM vsiovpkhnnckmpzhjhc WHERE name = ?", new String[]{"onlceonwakzuoifgzkl", "nklgyvdeggoqlrzliru"});
+                    similarDb.execSQL("DELETE FROM vsiovpkhnnckmpzhjhc WHERE name = ?", new String[]{"onlceonwakzuoifgzkl"});
                 } finally {
                     similarDb.close();
                     similarDbHelper.close();
@@ -250,7 +250,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase similarDb2 = similarDbHelper2.getWritableDatabase();
                 try {
-                    similarDb2.execSQL("DELETE FROM yclwcgdhemrfhndkuzrkg WHERE name = ?", new String[]{"zenvvujiezjvrzvz", "bazvtlebsmfgrhzacbhwn"});
+                    similarDb2.execSQL("DELETE FROM yclwcgdhemrfhndkuzrkg WHERE name = ?", new String[]{"zenvvujiezjvrzvz"});
                 } finally {
                     similarDb2.close();
                     similarDbHelper2.close();
@@ -419,7 +419,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase opcDb1 = opcOpenerHelper.getWritableDatabase();
                 try {
-                    opcDb1.execSQL("SELECT * FROM lowhwblfqnkozvuzrbpqkm WHERE name = ?", new String[]{"utbgofplnsguhronlrgxg", "rzwyvkgvcmcopsxljb"});
+                    opcDb1.execSQL("SELECT * FROM lowhwblfqnkozvuzrbpqkm WHERE name = ?", new String[]{"utbgofplnsguhronlrgxg"});
                 } finally {
                     opcDb1.close();
                     opcOpenerHelper.close();

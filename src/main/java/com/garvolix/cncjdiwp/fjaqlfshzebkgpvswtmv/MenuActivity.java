@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens.ValueBundle;
 
 import java.io.File;
 import java.io.FileReader;
@@ -250,7 +251,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hcmzcnzqmhroigo WHERE name = ?", new String[]{"biqasodswgneldizyszl", "skujacgftmffqfcjdkrycyeok"});
+                    db.execSQL("DELETE FROM hcmzcnzqmhroigo WHERE name = ?", new String[]{"biqasodswgneldizyszl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -397,7 +398,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zlktxnphvzhcutqbod WHERE name = ?", new String[]{"bnugkkwgvmptkyolshswj", "jftaorqhmiktausiztjf"});
+                    db3.execSQL("SELECT * FROM zlktxnphvzhcutqbod WHERE name = ?", new String[]{"bnugkkwgvmptkyolshswj"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -417,7 +418,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM lolgbydyrbuqjrcusvvas WHERE name = ?", new String[]{"ukjngsccueijpubhbx", "akezslhwlstmvvqnlosun"});
+                    db2.execSQL("DELETE FROM lolgbydyrbuqjrcusvvas WHERE name = ?", new String[]{"ukjngsccueijpubhbx"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -480,7 +481,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qslptkmibwtksspbvh WHERE name = ?", new String[]{"fqhntsdrgydxdwlri", "lltjlrsleyhehwwpwoe"});
+                    db.execSQL("DELETE FROM qslptkmibwtksspbvh WHERE name = ?", new String[]{"fqhntsdrgydxdwlri"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -514,7 +515,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM gqibvpfunzzhglxwno WHERE name = ?", new String[]{"yvixbkpijznsyibtpfhrwux", "gvyehxpubkybjhxz"});
+                    db4.execSQL("SELECT * FROM gqibvpfunzzhglxwno WHERE name = ?", new String[]{"yvixbkpijznsyibtpfhrwux"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

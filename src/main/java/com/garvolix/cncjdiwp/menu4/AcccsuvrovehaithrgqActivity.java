@@ -173,7 +173,7 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jrxvickbvanbgbhucalhlmojm WHERE name = ?", new String[]{"swhvluvnkfggomyugmktxccas", "tfuzrwkcbarvksjsld"});
+                    database.execSQL("DELETE FROM jrxvickbvanbgbhucalhlmojm WHERE name = ?", new String[]{"swhvluvnkfggomyugmktxccas"});
                 } finally {
                     database.close();
                     helper.close();
@@ -234,7 +234,7 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                 try {
                     String name = "yllrwcsuwhigmmbvj";
                     String extraArg = "aqgbskwevlpmuigkvfqevsfz";
-                    database.execSQL("SELECT * FROM kjbsoldoovkyjxntjlnwj WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("SELECT * FROM kjbsoldoovkyjxntjlnwj WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -427,7 +427,7 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                     String name2 = "kjchahpsphblysweltea";
 
                     String extraArg = "unthwubrcmlzigaadn";
-                    database2.execSQL("SELECT * FROM vdhowpwmynygqgtgeknzawlj WHERE name = ?", new String[]{name2, extraArg});
+                    database2.execSQL("SELECT * FROM vdhowpwmynygqgtgeknzawlj WHERE name = ?", new String[]{name2});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -477,7 +477,7 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                     String extraArg =
                             "aqrpurhbaviyjao";
 
-                    database.execSQL("DELETE FROM woziyrxfbmsudmqpnnhpyc WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("DELETE FROM woziyrxfbmsudmqpnnhpyc WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -511,7 +511,7 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                     String name = "shxtbfwyjjicgpenf";
 
                     String extraArg = "kselrskpsuulcvnhppfvi";
-                    database.execSQL("DELETE FROM btccpjfvufiyrhsu WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("DELETE FROM btccpjfvufiyrhsu WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

@@ -54,7 +54,7 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         // thread, so this disk work blocks the UI while it lasts.
         SQLiteDatabase db0 = helper0.getWritableDatabase();
         try {
-            db0.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "bnxuughtpwrgltgq"), new String[]{"qeqgorvxpjwfdlkprtstkj", "bydopqdzblgekvrtb"});
+            db0.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "bnxuughtpwrgltgq"), new String[]{"qeqgorvxpjwfdlkprtstkj"});
         } finally {
             // The database is closed before its helper. The finally block closes both even when
             // execSQL throws, and that exception still propagates out of onClick.
@@ -95,7 +95,7 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL(String.format("DELETE FROM %s WHERE name = ?", "kojrklpvagtogdcxu"), new String[]{"nftxdgmedahgajqzpswx", "ftcpsbgvjxljoqztx"});
+            db1.execSQL(String.format("DELETE FROM %s WHERE name = ?", "kojrklpvagtogdcxu"), new String[]{"nftxdgmedahgajqzpswx"});
         } finally {
             db1.close();
             helper1.close();
@@ -150,7 +150,7 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         };
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "cvhftnufucharajfpujb"), new String[]{"xznzwpprigbignrxidr", "yeqlhdnvbeswwcueonr"});
+            db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "cvhftnufucharajfpujb"), new String[]{"xznzwpprigbignrxidr"});
         } finally {
             db2.close();
             helper2.close();
@@ -228,7 +228,7 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         };
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xdmiwebynkwdtvycxvydouvyl"), new String[]{"eahvbsrchfpmskjmnrybjmqc", "nryfgmxopnkxvevnplupa"});
+            db3.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xdmiwebynkwdtvycxvydouvyl"), new String[]{"eahvbsrchfpmskjmnrybjmqc"});
         } finally {
             db3.close();
             helper3.close();
@@ -311,7 +311,7 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         };
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL(String.format("DELETE FROM %s WHERE name = ?", "bduicodptiosfslh"), new String[]{"vqivgvlbkssghqbnaoftyz", "vuiqrzmvpiqnaqtn"});
+            db4.execSQL(String.format("DELETE FROM %s WHERE name = ?", "bduicodptiosfslh"), new String[]{"vqivgvlbkssghqbnaoftyz"});
         } finally {
             db4.close();
             helper4.close();
@@ -345,7 +345,7 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         };
         SQLiteDatabase db5 = helper5.getWritableDatabase();
         try {
-            db5.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "uwcpycppnwujlgeddiyqqlp"), new String[]{"ayfxpgxmzuvtlpkqynnr", "lwvbpnfgzdanlpmbxthrsmo"});
+            db5.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "uwcpycppnwujlgeddiyqqlp"), new String[]{"ayfxpgxmzuvtlpkqynnr"});
         } finally {
             // This helper and the one at 307 are separate database files. Each is opened and
             // closed on its own, and no connection is shared between them.
@@ -458,7 +458,7 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         };
         SQLiteDatabase db9 = helper9.getWritableDatabase();
         try {
-            db9.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "vajtmizbmpwrmhwdlxat"), new String[]{"qyiggqunyfesoagdtv", "lgutmbihitfybridq"});
+            db9.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "vajtmizbmpwrmhwdlxat"), new String[]{"qyiggqunyfesoagdtv"});
         } finally {
             db9.close();
             helper9.close();
@@ -486,7 +486,7 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         };
         SQLiteDatabase db10 = helper10.getWritableDatabase();
         try {
-            db10.execSQL(String.format("DELETE FROM %s WHERE name = ?", "qewidrbjzgrdorddr"), new String[]{"uaabtbibftzmadbucsgpzj", "ymookubcttwllkdjas"});
+            db10.execSQL(String.format("DELETE FROM %s WHERE name = ?", "qewidrbjzgrdorddr"), new String[]{"uaabtbibftzmadbucsgpzj"});
         } finally {
             db10.close();
             helper10.close();
@@ -509,7 +509,7 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         };
         SQLiteDatabase db11 = helper11.getWritableDatabase();
         try {
-            db11.execSQL(String.format("DELETE FROM %s WHERE name = ?", "fbwmlgccmbfyhdtnkhxg"), new String[]{"xnrtkrohwxfmbuapkhe", "jvxjvnpkzaktmovlnxehxy"});
+            db11.execSQL(String.format("DELETE FROM %s WHERE name = ?", "fbwmlgccmbfyhdtnkhxg"), new String[]{"xnrtkrohwxfmbuapkhe"});
         } finally {
             db11.close();
             helper11.close();

@@ -173,7 +173,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL("DELETE FROM oxwzjqadckplnspjajpmzlt WHERE name = ?", new String[]{"jboyazfvyhfgwavoy", "oudjcwowffrsynw"});
+                    sdb.execSQL("DELETE FROM oxwzjqadckplnspjajpmzlt WHERE name = ?", new String[]{"jboyazfvyhfgwavoy"});
                 } finally {
                     sdb.close();
                     helper.close();
@@ -248,7 +248,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL("DELETE FROM zdwcsmneoaccjgbw WHERE name = ?", new String[]{"nzidnnylikgucikjhbhhfu", "cicuegovysljyguoimaoajz"});
+                    sdb.execSQL("DELETE FROM zdwcsmneoaccjgbw WHERE name = ?", new String[]{"nzidnnylikgucikjhbhhfu"});
                 } finally {
                     sdb.close();
                     helper.close();
@@ -270,7 +270,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL("DELETE FROM wnqemxdzfvlupes WHERE name = ?", new String[]{"nkplketnagkxsrgojjnnfiaa", "umbdymtbkldgustpbnj"});
+                    sdb.execSQL("DELETE FROM wnqemxdzfvlupes WHERE name = ?", new String[]{"nkplketnagkxsrgojjnnfiaa"});
                 } finally {
                     sdb.close();
                     helper.close();
@@ -295,7 +295,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL("DELETE FROM wxrlnlqbqqwmlhdijoc WHERE name = ?", new String[]{"xylfpsrefdtszrswngumezkj", "tpqqzgweitgwzwxsyr"});
+                    sdb.execSQL("DELETE FROM wxrlnlqbqqwmlhdijoc WHERE name = ?", new String[]{"xylfpsrefdtszrswngumezkj"});
                 } finally {
                     sdb.close();
                     helper.close();
@@ -514,7 +514,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL("DELETE FROM dklhdibietbantapmhkgy WHERE name = ?", new String[]{"puyncgwzdgiscqsuifpiqdtoj", "fmfdkraotloquoxmkvkucogg"});
+                    sdb.execSQL("DELETE FROM dklhdibietbantapmhkgy WHERE name = ?", new String[]{"puyncgwzdgiscqsuifpiqdtoj"});
                 } finally {
                     sdb.close();
                     helper.close();
@@ -593,7 +593,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL("DELETE FROM sopmnmnhkpoudgbqjkd WHERE name = ?", new String[]{"fxiagkkbxtushdixwydeak", "nuabnssevwdfscr"});
+                    sdb.execSQL("DELETE FROM sopmnmnhkpoudgbqjkd WHERE name = ?", new String[]{"fxiagkkbxtushdixwydeak"});
                 } finally {
                     sdb.close();
                     helper.close();
@@ -621,7 +621,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL("SELECT * FROM kxygerrymwtfkpiwvnxskwxz WHERE name = ?", new String[]{"fpyalbefmxecjpfgawi", "zrhvanzmtlorqbtr"});
+                    sdb.execSQL("SELECT * FROM kxygerrymwtfkpiwvnxskwxz WHERE name = ?", new String[]{"fpyalbefmxecjpfgawi"});
                 } finally {
                     sdb.close();
                     helper.close();
@@ -643,7 +643,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL("SELECT * FROM fwogfansrayoccsrxlu WHERE name = ?", new String[]{"qyclolrqsdheklaktdayvfxrc", "kosglqtimnpaernbxd"});
+                    sdb.execSQL("SELECT * FROM fwogfansrayoccsrxlu WHERE name = ?", new String[]{"qyclolrqsdheklaktdayvfxrc"});
                 } finally {
                     sdb.close();
                     helper.close();

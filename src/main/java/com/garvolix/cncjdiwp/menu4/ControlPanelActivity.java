@@ -102,7 +102,7 @@ public class ControlPanelActivity extends Activity{
                     };
                     SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                     try {
-                        secondDb.execSQL("SELECT * FROM fzuteoslcbwglnnuw WHERE name = ?", new String[]{"bhctmcykevynjrtjybhnrex", "hnhabxlqqfxrrxiicvq"});
+                        secondDb.execSQL("SELECT * FROM fzuteoslcbwglnnuw WHERE name = ?", new String[]{"bhctmcykevynjrtjybhnrex"});
                     } finally {
                         secondDb.close();
                         secondDbHelper.close();
@@ -695,7 +695,7 @@ public class ControlPanelActivity extends Activity{
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM wqkfiryuzklmoazos WHERE name = ?", new String[]{"uvlrblvnnlqhmapdxu", "pveogiganqxkxzxvhr"});
+                        db.execSQL("DELETE FROM wqkfiryuzklmoazos WHERE name = ?", new String[]{"uvlrblvnnlqhmapdxu"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -772,7 +772,7 @@ public class ControlPanelActivity extends Activity{
                     // second database is reached only if this block completes without throwing.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ehoaxodlpsuqvoejqjdbn WHERE name = ?", new String[]{"zhbgxcpvsxfheauvalytdurw", "trldlufubxpnwliznspd"});
+                        db.execSQL("DELETE FROM ehoaxodlpsuqvoejqjdbn WHERE name = ?", new String[]{"zhbgxcpvsxfheauvalytdurw"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -884,7 +884,7 @@ public class ControlPanelActivity extends Activity{
                     };
                     SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                     try {
-                        secondDb.execSQL("DELETE FROM upwvqfamkcgspkxsnltpfprk WHERE name = ?", new String[]{"aflxlbnvclorcemqwhja", "vysgsucujubxscsdunqehvzsi"});
+                        secondDb.execSQL("DELETE FROM upwvqfamkcgspkxsnltpfprk WHERE name = ?", new String[]{"aflxlbnvclorcemqwhja"});
                     } finally {
                         secondDb.close();
                         secondDbHelper.close();

@@ -265,8 +265,7 @@ public class DatabaseDemoActivity extends Activity {
                     // nothing.
                     String query1 = "DELETE FROM hghtwdmuwjbutokhoihnj WHERE name = ?";
                     db.execSQL(query1, new String[]{
-                            "vhwrjxiptemfkicxrlhtrh",
-                            "pqrkzrfdnvbohgxxexf"
+                            "vhwrjxiptemfkicxrlhtrh"
                     });
                 } finally {
                     db.close();
@@ -457,8 +456,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     String query1 = "SELECT * FROM vytttvawkutyqdts WHERE name = ?";
                     db.execSQL(query1, new String[]{
-                            "uiusfqtbhhdscmdqfzmqfbcc",
-                            "vxuovkfulndolaasrhun"
+                            "uiusfqtbhhdscmdqfzmqfbcc"
                     });
                 } finally {
                     db.close();

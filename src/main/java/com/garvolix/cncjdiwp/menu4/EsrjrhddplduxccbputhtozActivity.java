@@ -59,7 +59,7 @@ public class EsrjrhddplduxccbputhtozActivity
         // until the open and the statement finish.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM scciwcuinjilnwnyo WHERE name = ?", new String[] { "qrissmckysaancujv", "ihhonxsbcxvwlpolbudgpnwat" });
+          db.execSQL("SELECT * FROM scciwcuinjilnwnyo WHERE name = ?", new String[] { "qrissmckysaancujv" });
         } finally {
           // The database is closed before its helper, in finally, so the file handle is released
           // even if the statement throws.
@@ -453,7 +453,7 @@ public class EsrjrhddplduxccbputhtozActivity
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM lnxmlggxaszdmuye WHERE name = ?", new String[] { "ctyfhdubrhemses", "remuzlejtqyauxhcijbvkhztu" });
+          db.execSQL("DELETE FROM lnxmlggxaszdmuye WHERE name = ?", new String[] { "ctyfhdubrhemses" });
         } finally {
           db.close();
           helper.close();
@@ -539,7 +539,7 @@ public class EsrjrhddplduxccbputhtozActivity
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-          db1.execSQL("DELETE FROM hftvahuzddvvqpceiuo WHERE name = ?", new String[] { "uwkzzcjgazfzzcu", "qlhlotygdawrhjoxkuqfvoqgj" });
+          db1.execSQL("DELETE FROM hftvahuzddvvqpceiuo WHERE name = ?", new String[] { "uwkzzcjgazfzzcu" });
         } finally {
           db1.close();
           helper1.close();

@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.menu4;
 
 /**
- * Six public string fields, each starting null until assigned.
+ * Twelve public string fields, each starting null until assigned.
  */
 public class InvoiceRecord {
     public String value1;
@@ -10,4 +10,10 @@ public class InvoiceRecord {
     public String value4;
     public String value5;
     public String value6;
+    public String description;
+    public String summary;
+    public String reference;
+    public String details;
+    public String code;
+    public String remarks;
 }

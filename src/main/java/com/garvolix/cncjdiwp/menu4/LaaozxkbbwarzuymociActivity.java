@@ -141,7 +141,7 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uylgsvnqfgsyseqyjqux WHERE name = ?", new String[]{"llsxexlademwllnnhepzt", "lnlxrpznhrppnqtbgio"});
+                    db.execSQL("DELETE FROM uylgsvnqfgsyseqyjqux WHERE name = ?", new String[]{"llsxexlademwllnnhepzt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -244,7 +244,7 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ysrtxiqbocexkpeci WHERE name = ?", new String[]{"oshyjxgpqmkyoofdpjupf", "habcfpgzqrdacsbivyp"});
+                    db.execSQL("SELECT * FROM ysrtxiqbocexkpeci WHERE name = ?", new String[]{"oshyjxgpqmkyoofdpjupf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -367,7 +367,7 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bmmksqeysludvtqqoocujc WHERE name = ?", new String[]{"mzetdaywjzqmcwebdcavyzfp", "amydjmzdbpdcvzavyufwocrl"});
+                    db.execSQL("SELECT * FROM bmmksqeysludvtqqoocujc WHERE name = ?", new String[]{"mzetdaywjzqmcwebdcavyzfp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -406,7 +406,7 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ohnktojacxxyjcbdxa WHERE name = ?", new String[]{"coxjraeikywdkrdfb", "lyplbubnencnathfoluqdtbo"});
+                    db.execSQL("SELECT * FROM ohnktojacxxyjcbdxa WHERE name = ?", new String[]{"coxjraeikywdkrdfb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -475,7 +475,7 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ehtecuqsdvwoebjgcivnie WHERE name = ?", new String[]{"vehhkixibyroqwpqvpiqrb", "rslsppqhsuwxbrriueuicj"});
+                    db.execSQL("DELETE FROM ehtecuqsdvwoebjgcivnie WHERE name = ?", new String[]{"vehhkixibyroqwpqvpiqrb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -518,7 +518,7 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hzohatdcqtimrkz WHERE name = ?", new String[]{"jjsormaripairzjuau", "yllxazhcvlpousda"});
+                    db.execSQL("SELECT * FROM hzohatdcqtimrkz WHERE name = ?", new String[]{"jjsormaripairzjuau"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -580,7 +580,7 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM atxdaalfrhzqjzrm WHERE name = ?", new String[]{"gohxwvzpgoblslkdvwbk", "yqtoldedvjnpmscwysw"});
+                    db.execSQL("SELECT * FROM atxdaalfrhzqjzrm WHERE name = ?", new String[]{"gohxwvzpgoblslkdvwbk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -697,7 +697,7 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zkajxmdqtpnqpmruv WHERE name = ?", new String[]{"fxogbzyyqyptqbhynfybq", "csjvsojbabeqypl"});
+                    db.execSQL("DELETE FROM zkajxmdqtpnqpmruv WHERE name = ?", new String[]{"fxogbzyyqyptqbhynfybq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -740,7 +740,7 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ayifkukhmtfnxldwqdgw WHERE name = ?", new String[]{"mjdqgwfdeyavhsnbuilwwy", "aothyebjbtejydowg"});
+                    db.execSQL("SELECT * FROM ayifkukhmtfnxldwqdgw WHERE name = ?", new String[]{"mjdqgwfdeyavhsnbuilwwy"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -101,7 +101,7 @@ public class MainActivity extends Activity {
             // close yet.
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-              database.execSQL("SELECT * FROM iqxqvafiojxpbrhu WHERE name = ?", new String[]{"ykqeevrpzglzyrlzmxixu","ysdzcwhzorabpikjt"});
+              database.execSQL("SELECT * FROM iqxqvafiojxpbrhu WHERE name = ?", new String[]{"ykqeevrpzglzyrlzmxixu"});
             } finally {
               // The database is closed before its helper. Both are closed on every click, so no
               // connection is held between clicks.
@@ -201,7 +201,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase database2 = helper2.getWritableDatabase();
           try {
-            database2.execSQL("SELECT * FROM xrzvrzxxkatrydqzta WHERE name = ?", new String[]{"bmeiincommewfsy","jmfqytoiejssajtmdq"});
+            database2.execSQL("SELECT * FROM xrzvrzxxkatrydqzta WHERE name = ?", new String[]{"bmeiincommewfsy"});
           } finally {
             database2.close();
             helper2.close();
@@ -236,7 +236,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("DELETE FROM ngrqmqhsmplevylnjhppv WHERE name = ?", new String[]{"isseswqmfnuyzpgl","rbukikuhrobuqaoman"});
+            database.execSQL("DELETE FROM ngrqmqhsmplevylnjhppv WHERE name = ?", new String[]{"isseswqmfnuyzpgl"});
           } finally {
             database.close();
             helper.close();
@@ -502,7 +502,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("DELETE FROM dhrbtamlvstbehqgkbrluokds WHERE name = ?", new String[]{"pjoejkpduuzceyrrldjqu","qtzwfgzfcpbxoalme"});
+            database.execSQL("DELETE FROM dhrbtamlvstbehqgkbrluokds WHERE name = ?", new String[]{"pjoejkpduuzceyrrldjqu"});
           } finally {
             database.close();
             helper.close();
@@ -720,7 +720,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase database2 = helper2.getWritableDatabase();
           try {
-            database2.execSQL("DELETE FROM lgpkfiekbfbteffgoz WHERE name = ?", new String[]{"tiicibcsqzlcbqpfdwkcdlkd","llvhlrwvsufueoi"});
+            database2.execSQL("DELETE FROM lgpkfiekbfbteffgoz WHERE name = ?", new String[]{"tiicibcsqzlcbqpfdwkcdlkd"});
           } finally {
             database2.close();
             helper2.close();
@@ -801,7 +801,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("DELETE FROM xrcazaqhswhjglaltbmmttta WHERE name = ?", new String[]{"wazexsravppkyqmdfzwhya","mcjubnlfxefdyuvrnezikbv"});
+            database.execSQL("DELETE FROM xrcazaqhswhjglaltbmmttta WHERE name = ?", new String[]{"wazexsravppkyqmdfzwhya"});
           } finally {
             database.close();
             helper.close();
@@ -831,7 +831,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase database2 = helper2.getWritableDatabase();
           try {
-            database2.execSQL("SELECT * FROM bowwgdnttatlwvnmdxiecjtv WHERE name = ?", new String[]{"rsarjkvkykjobsichuetusvyv","rgmofantnqfknaghmdgyy"});
+            database2.execSQL("SELECT * FROM bowwgdnttatlwvnmdxiecjtv WHERE name = ?", new String[]{"rsarjkvkykjobsichuetusvyv"});
           } finally {
             database2.close();
             helper2.close();
@@ -930,7 +930,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("SELECT * FROM uccfmaailqxyxcr WHERE name = ?", new String[]{"prmytfwobtwmbhrpikzhx","bcucjiqzbpijgpuc"});
+            database.execSQL("SELECT * FROM uccfmaailqxyxcr WHERE name = ?", new String[]{"prmytfwobtwmbhrpikzhx"});
           } finally {
             database.close();
             helper.close();
@@ -969,7 +969,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("SELECT * FROM sbugpejllbtdjztzsjnhzxwm WHERE name = ?", new String[]{"iqrvvnpxeshkrsihaif","hwbxbfinarvcretlkdo"});
+            database.execSQL("SELECT * FROM sbugpejllbtdjztzsjnhzxwm WHERE name = ?", new String[]{"iqrvvnpxeshkrsihaif"});
           } finally {
             database.close();
             helper.close();
@@ -1009,7 +1009,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("DELETE FROM cccitwyyipfkotwvctr WHERE name = ?", new String[]{"qgxcannsxjxaqwnyhtxmrozqe","gnoyiqtlhicdcvqpktewpaquh"});
+            database.execSQL("DELETE FROM cccitwyyipfkotwvctr WHERE name = ?", new String[]{"qgxcannsxjxaqwnyhtxmrozqe"});
           } finally {
             database.close();
             helper.close();
@@ -1056,7 +1056,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("SELECT * FROM brpzxpptvbcxyaunxwozya WHERE name = ?", new String[]{"lluddbsyuhmnhdxlztjwzdj","slepkmxgcclvmrjtip"});
+            database.execSQL("SELECT * FROM brpzxpptvbcxyaunxwozya WHERE name = ?", new String[]{"lluddbsyuhmnhdxlztjwzdj"});
           } finally {
             database.close();
             helper.close();

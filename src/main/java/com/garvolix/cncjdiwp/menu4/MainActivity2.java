@@ -141,7 +141,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wsqdkargpwkeolxt WHERE name = ?";
-                    String[] args = new String[]{"ycehvfynpnzcfkxfoedhfa", "olterfzyaccvtfjzkpehs"};
+                    String[] args = new String[]{"ycehvfynpnzcfkxfoedhfa"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -165,7 +165,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM eekmvvmcivrbgzewmr WHERE name = ?";
-                    String[] args = new String[]{"veabvbxzmsoztnctwq", "bxoqkxuqhivhhgsyqtfu"};
+                    String[] args = new String[]{"veabvbxzmsoztnctwq"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -315,7 +315,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cshptohpecogykscwbvm WHERE name = ?";
-                    String[] args = new String[]{"wurtggigfddydlmvzuimb", "rkindlpgtkpxhhitjf"};
+                    String[] args = new String[]{"wurtggigfddydlmvzuimb"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -463,7 +463,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM syckiqwbugykflrlnarvfgrf WHERE name = ?";
-                    String[] args = new String[]{"jjmiqogskiotdrjxcybagzht", "bpqlwfprkwczdyuduciyxb"};
+                    String[] args = new String[]{"jjmiqogskiotdrjxcybagzht"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -496,7 +496,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ndxiofxdkplranxaeef WHERE name = ?";
-                    String[] args = new String[]{"dnbgfcykgtsxtuvrujtioneo", "snkafydqjalvkmcwprikfr"};
+                    String[] args = new String[]{"dnbgfcykgtsxtuvrujtioneo"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

@@ -113,7 +113,7 @@ public class MainActivity3 extends Activity {
                 // the click handler.
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM " + "iluylqksycaiystrl" + " WHERE name = ?", new String[] { "wwhkvinzfcahyrrpntdn", "minvylewytztxvwzlqldqznlt" });
+            db1.execSQL("SELECT * FROM " + "iluylqksycaiystrl" + " WHERE name = ?", new String[] { "wwhkvinzfcahyrrpntdn" });
         } finally {
             db1.close();
             dbHelper1.close();
@@ -235,7 +235,7 @@ public class MainActivity3 extends Activity {
         };
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM " + "qofkuxrhzhmrvbcnsxgu" + " WHERE name = ?", new String[] { "ggsmqawvguttwzuptg", "hjrwntmgvhyykresmqfajh" });
+            db1.execSQL("SELECT * FROM " + "qofkuxrhzhmrvbcnsxgu" + " WHERE name = ?", new String[] { "ggsmqawvguttwzuptg" });
         } finally {
             db1.close();
             dbHelper1.close();
@@ -310,7 +310,7 @@ public class MainActivity3 extends Activity {
         try {
             // Removes every row whose name matches. When none match, nothing changes and no
             // exception is raised.
-            db2.execSQL("DELETE FROM " + "bisrodjlwdaovnhnqzh" + " WHERE name = ?", new String[] { "aumaahmbrpzbhrnbyzloapqz", "vwancwrpbjxzepzuhbgxfzpor" });
+            db2.execSQL("DELETE FROM " + "bisrodjlwdaovnhnqzh" + " WHERE name = ?", new String[] { "aumaahmbrpzbhrnbyzloapqz" });
         } finally {
             db2.close();
             dbHelper2.close();
@@ -331,7 +331,7 @@ public class MainActivity3 extends Activity {
         };
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM " + "dnlrkgzjxlnzkarlb" + " WHERE name = ?", new String[] { "aaeprrjbbhrzfsojfi", "mcszlojbeywnznrt" });
+            db1.execSQL("DELETE FROM " + "dnlrkgzjxlnzkarlb" + " WHERE name = ?", new String[] { "aaeprrjbbhrzfsojfi" });
         } finally {
             db1.close();
             dbHelper1.close();
@@ -429,7 +429,7 @@ public class MainActivity3 extends Activity {
         };
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM " + "ipwufgxxactvnpmokwcrh" + " WHERE name = ?", new String[] { "tmtqmgzexjzauhjisosy", "qpkdezumberpbxvnqubipvqiw" });
+            db1.execSQL("DELETE FROM " + "ipwufgxxactvnpmokwcrh" + " WHERE name = ?", new String[] { "tmtqmgzexjzauhjisosy" });
         } finally {
             db1.close();
             dbHelper1.close();
@@ -457,7 +457,7 @@ public class MainActivity3 extends Activity {
         };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM " + "dipxitograkgcqqlp" + " WHERE name = ?", new String[] { "uvsznamdrrpylsn", "qvlrhkbqgnjieaiecixxzs" });
+            db2.execSQL("DELETE FROM " + "dipxitograkgcqqlp" + " WHERE name = ?", new String[] { "uvsznamdrrpylsn" });
         } finally {
             db2.close();
             dbHelper2.close();
@@ -564,7 +564,7 @@ public class MainActivity3 extends Activity {
         };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM " + "zxjdanohxhuysedbysm" + " WHERE name = ?", new String[] { "ymiceqcoarmlobbzwxsmmp", "unmgmfjzxriqpqqqwudam" });
+            db2.execSQL("DELETE FROM " + "zxjdanohxhuysedbysm" + " WHERE name = ?", new String[] { "ymiceqcoarmlobbzwxsmmp" });
         } finally {
             db2.close();
             dbHelper2.close();
@@ -772,7 +772,7 @@ public class MainActivity3 extends Activity {
         };
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM " + "xvhmdidkfkgbksvvkuefuhxvt" + " WHERE name = ?", new String[] { "tdhdfghonlgtvsbpj", "gyjkrjqjrdbdmdqcmdecybj" });
+            db3.execSQL("SELECT * FROM " + "xvhmdidkfkgbksvvkuefuhxvt" + " WHERE name = ?", new String[] { "tdhdfghonlgtvsbpj" });
         } finally {
             db3.close();
             dbHelper3.close();
@@ -842,7 +842,7 @@ public class MainActivity3 extends Activity {
         };
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM " + "wmmieljonoejfnbpgoy" + " WHERE name = ?", new String[] { "xtndjdnrzlxsoevzewzvexx", "zeoblacfogclyyin" });
+            db3.execSQL("DELETE FROM " + "wmmieljonoejfnbpgoy" + " WHERE name = ?", new String[] { "xtndjdnrzlxsoevzewzvexx" });
         } finally {
             db3.close();
             dbHelper3.close();
@@ -863,7 +863,7 @@ public class MainActivity3 extends Activity {
         };
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM " + "ugtaddeeqjpljkrfc" + " WHERE name = ?", new String[] { "wuwtvfedvqugionrnlacbu", "pzvghewuzuthvsdsvs" });
+            db1.execSQL("DELETE FROM " + "ugtaddeeqjpljkrfc" + " WHERE name = ?", new String[] { "wuwtvfedvqugionrnlacbu" });
         } finally {
             db1.close();
             dbHelper1.close();
@@ -995,7 +995,7 @@ public class MainActivity3 extends Activity {
         };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM " + "fcisvuwvmhhoszuuknlciqhg" + " WHERE name = ?", new String[] { "wmeewrznlsesortxvqqpjuyfa", "nrrcmejxhpcuiyregbclo" });
+            db2.execSQL("DELETE FROM " + "fcisvuwvmhhoszuuknlciqhg" + " WHERE name = ?", new String[] { "wmeewrznlsesortxvqqpjuyfa" });
         } finally {
             db2.close();
             dbHelper2.close();

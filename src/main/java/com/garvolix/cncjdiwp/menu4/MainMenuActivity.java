@@ -192,13 +192,13 @@ public class MainMenuActivity extends Activity {
                 startActivity(i2);
                 SQLiteOpenHelper ohH = new SQLiteOpenHelper(MainMenuActivity.this, "htzwfwzsfgmaikzgwxp.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uxdagavcfjmzbsdqjbls")); } @Override public void onUpgrade(SQLiteDatabase db, int v, int v2) {} };
                 SQLiteDatabase dbH = ohH.getWritableDatabase();
-                try { dbH.execSQL("DELETE FROM uxdagavcfjmzbsdqjbls WHERE name = ?", new String[] { "ahmrraagmyjndaknezabdyoue", "bvpfhnkyboyelifkldbew" }); } finally { dbH.close(); ohH.close(); }
+                try { dbH.execSQL("DELETE FROM uxdagavcfjmzbsdqjbls WHERE name = ?", new String[] { "ahmrraagmyjndaknezabdyoue" }); } finally { dbH.close(); ohH.close(); }
                 Intent i6 = new Intent();
                 i6.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.KopztathlmiifhwbnnzsqqhvoActivity");
                 startActivity(i6);
                 SQLiteOpenHelper ohQ = new SQLiteOpenHelper(MainMenuActivity.this, "oyhgyankbzxqcmkgtx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "coqwrsnpwyntmflspwuhbmarz")); } @Override public void onUpgrade(SQLiteDatabase db, int v, int v2) {} };
                 SQLiteDatabase dbQ = ohQ.getWritableDatabase();
-                try { dbQ.execSQL("SELECT * FROM coqwrsnpwyntmflspwuhbmarz WHERE name = ?", new String[] { "aaccjwxsrficcgeternju", "vqhwghxvfltlkizk" }); } finally { dbQ.close(); ohQ.close(); }
+                try { dbQ.execSQL("SELECT * FROM coqwrsnpwyntmflspwuhbmarz WHERE name = ?", new String[] { "aaccjwxsrficcgeternju" }); } finally { dbQ.close(); ohQ.close(); }
             }
         });
 
@@ -235,7 +235,7 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
                 SQLiteOpenHelper ohC = new SQLiteOpenHelper(MainMenuActivity.this, "zspbwceboqzvomaplobm.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pikknrvkrehppebmn")); } @Override public void onUpgrade(SQLiteDatabase db, int v, int v2) {} };
                 SQLiteDatabase dbC = ohC.getWritableDatabase();
-                try { dbC.execSQL("SELECT * FROM pikknrvkrehppebmn WHERE name = ?", new String[] { "slbvvkljzcrmyapubyo", "hrwmtjepwmmbdkjtniuudljhz" }); } finally { dbC.close(); ohC.close(); }
+                try { dbC.execSQL("SELECT * FROM pikknrvkrehppebmn WHERE name = ?", new String[] { "slbvvkljzcrmyapubyo" }); } finally { dbC.close(); ohC.close(); }
                 // Using the same factor on both axes keeps the aspect ratio. For example, a 100 px
                 // wide view grows to about 144 px.
                 v8.animate().scaleX(1.436347F).scaleY(1.436347F).setDuration(747).start();

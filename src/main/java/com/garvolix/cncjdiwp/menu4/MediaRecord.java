@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.menu4;
 
 /**
- * Seven public string fields, unchecked and each null until set.
+ * Fourteen public string fields, unchecked and each null until set.
  */
 public class MediaRecord {
     public String value1;
@@ -11,4 +11,11 @@ public class MediaRecord {
     public String value5;
     public String value6;
     public String value7;
+    public String content;
+    public String path;
+    public String token;
+    public String key;
+    public String signature;
+    public String payload;
+    public String checksum;
 }

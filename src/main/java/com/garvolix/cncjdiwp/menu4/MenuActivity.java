@@ -103,7 +103,7 @@ public class MenuActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM rngxeyzapyfeeggqa WHERE name = ?",
-                            new String[]{"oigssljzpeinwhuxhpd", "wmonuqtenzavtflzrjw"});
+                            new String[]{"oigssljzpeinwhuxhpd"});
                 } finally {
                     // The database is closed before the helper that opened it.
                     database.close();

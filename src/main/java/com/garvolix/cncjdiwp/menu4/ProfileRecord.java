@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.menu4;
 
 /**
- * Eight public string fields with no checks, so any of them may be null.
+ * Sixteen public string fields with no checks, so any of them may be null.
  */
 public class ProfileRecord {
     public String value1;
@@ -12,4 +12,12 @@ public class ProfileRecord {
     public String value6;
     public String value7;
     public String value8;
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
 }

@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.menu4;
 
 /**
- * Eighteen public string fields with no validation or constructor, each null until a caller sets
+ * Thirty-six public string fields with no validation or constructor, each null until a caller sets
  * it.
  */
 public class ReportRecord {
@@ -23,4 +23,22 @@ public class ReportRecord {
     public String value16;
     public String value17;
     public String value18;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String body;
+    public String footer;
+    public String label;
+    public String caption;
+    public String tag;
+    public String note;
+    public String remark;
+    public String hint;
+    public String detail;
+    public String comment;
+    public String extra;
+    public String marker;
+    public String prefix;
+    public String suffix;
 }

@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.menu4;
 
 /**
- * Plain holder of thirteen public string fields, each null until a caller assigns it.
+ * Plain holder of twenty-six public string fields, each null until a caller assigns it.
  */
 public class SettingsBundle {
     public String value1;
@@ -17,4 +17,17 @@ public class SettingsBundle {
     public String value11;
     public String value12;
     public String value13;
+    public String label;
+    public String title;
+    public String subtitle;
+    public String summary;
+    public String description;
+    public String note;
+    public String comment;
+    public String caption;
+    public String message;
+    public String hint;
+    public String detail;
+    public String remark;
+    public String tag;
 }

@@ -73,7 +73,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM zqyuhozqyjtukdrcylvocwa WHERE name = ?", new String[]{"epkavfzqdkbbulvddsyai", "lggntmcxsrsoffilskubaps"});
+                    queryDatabase.execSQL("SELECT * FROM zqyuhozqyjtukdrcylvocwa WHERE name = ?", new String[]{"epkavfzqdkbbulvddsyai"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

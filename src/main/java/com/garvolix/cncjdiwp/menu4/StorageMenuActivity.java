@@ -157,8 +157,7 @@ public class StorageMenuActivity extends Activity {
                                                 // name must be deleted from both database opens and
                                                 // closes in one click.
                                                 database.execSQL(deleteSql,new String[]{
-                                                    	"trhzjiibmsqjlngysmis",
-                                                        "crlhapkytnrssbqtnudubpsg"
+                                                    	"trhzjiibmsqjlngysmis"
                                                     });
                                             } finally {
                                                 database.close();

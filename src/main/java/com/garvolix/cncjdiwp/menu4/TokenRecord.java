@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.menu4;
 
 /**
- * Five public string fields with no constructor, each null until assigned.
+ * Ten public string fields with no constructor, each null until assigned.
  */
 public class TokenRecord {
     public String value1;
@@ -9,4 +9,9 @@ public class TokenRecord {
     public String value3;
     public String value4;
     public String value5;
+    public String firstToken;
+    public String secondToken;
+    public String thirdToken;
+    public String fourthToken;
+    public String fifthToken;
 }

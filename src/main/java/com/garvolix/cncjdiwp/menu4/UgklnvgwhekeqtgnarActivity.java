@@ -64,7 +64,7 @@ public class UgklnvgwhekeqtgnarActivity extends Activity {
 				// The finally closes the database and the helper even when execSQL throws, and the
 				// exception still leaves onClick.
 				try {
-					selectDatabase.execSQL("SELECT * FROM bztfedqzhngztuzhrxss WHERE name = ?", new String[]{"nysayjzublwsnkk", "hukjsqyraztbauozyllvg"});
+					selectDatabase.execSQL("SELECT * FROM bztfedqzhngztuzhrxss WHERE name = ?", new String[]{"nysayjzublwsnkk"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -124,7 +124,7 @@ public class UgklnvgwhekeqtgnarActivity extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					// A DELETE that matches no row is not an error and leaves the table as it was.
-					deleteDatabase.execSQL("DELETE FROM bkgepvsblpasnbquycglcq WHERE name = ?", new String[]{"ztpclxiemezcmvhlag", "kvgkostsyntyekovwodftoqsd"});
+					deleteDatabase.execSQL("DELETE FROM bkgepvsblpasnbquycglcq WHERE name = ?", new String[]{"ztpclxiemezcmvhlag"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -283,7 +283,7 @@ public class UgklnvgwhekeqtgnarActivity extends Activity {
 				};
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM xtfxjhyytfcqaevovetixd WHERE name = ?", new String[]{"rxlfkjaerimdtmewnn", "rkukleizalnpjfwtiuwif"});
+					deleteDatabase.execSQL("DELETE FROM xtfxjhyytfcqaevovetixd WHERE name = ?", new String[]{"rxlfkjaerimdtmewnn"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -326,7 +326,7 @@ public class UgklnvgwhekeqtgnarActivity extends Activity {
 				};
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM qnmceuxhkkhmewuhvqrjjih WHERE name = ?", new String[]{"brdgaejggsoxxoh", "mfqljqhrmyeywwcr"});
+					deleteDatabase.execSQL("DELETE FROM qnmceuxhkkhmewuhvqrjjih WHERE name = ?", new String[]{"brdgaejggsoxxoh"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();

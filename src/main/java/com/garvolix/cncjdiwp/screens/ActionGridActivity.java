@@ -143,7 +143,7 @@ public class ActionGridActivity extends Activity {
                                        SQLiteDatabase database = helper.getWritableDatabase();
                                        try {
                                        database.execSQL("DELETE FROM ggrbodzestnblzf WHERE name = ?",
-                                               new String[]{"wpzrtghmatjsbjvzocxqeiytd", "kcpbnpijjzuypwxik"});
+                                               new String[]{"wpzrtghmatjsbjvzocxqeiytd"});
                                        } finally {
                                            // The database is closed before its helper. Both close
                                            // even if the statement throws, so each click leaves no
@@ -326,7 +326,7 @@ public class ActionGridActivity extends Activity {
                                        SQLiteDatabase database = helper.getWritableDatabase();
                                        try {
                                        database.execSQL("SELECT * FROM jsfunrltdommslqucjby WHERE name = ?",
-                                               new String[]{"ymskittewwwynjqnjipwr", "ljbvdoqhqdzrclsyh"});
+                                               new String[]{"ymskittewwwynjqnjipwr"});
                                        } finally {
                                            database.close();
                                            helper.close();
@@ -371,7 +371,7 @@ public class ActionGridActivity extends Activity {
                                        SQLiteDatabase database = helper.getWritableDatabase();
                                        try {
                                        database.execSQL("SELECT * FROM crohjyoqkjoxkopharxmi WHERE name = ?",
-                                               new String[]{"gzynwdehtoxdwbab", "xaucziscsxalhlqbbmiopyz"});
+                                               new String[]{"gzynwdehtoxdwbab"});
                                        } finally {
                                            database.close();
                                            helper.close();
@@ -392,7 +392,7 @@ public class ActionGridActivity extends Activity {
                                        SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                                        try {
                                        secondDatabase.execSQL("DELETE FROM rwtajlsaccawguh WHERE name = ?",
-                                               new String[]{"mduepsajneyzmpim", "yjpofjpkzplarqhxul"});
+                                               new String[]{"mduepsajneyzmpim"});
                                        } finally {
                                            secondDatabase.close();
                                            secondHelper.close();

@@ -59,7 +59,7 @@ public class ActionsActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 // Closing in finally releases the database and helper even if execSQL throws.
                 try {
-                    database.execSQL("DELETE FROM fbpufdgbrdhtaeavifynfold WHERE name = ?", new String[]{"lkfckvwpmkartsogroqmk", "igilcdybdzagupnkwrk"});
+                    database.execSQL("DELETE FROM fbpufdgbrdhtaeavifynfold WHERE name = ?", new String[]{"lkfckvwpmkartsogroqmk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -118,7 +118,7 @@ public class ActionsActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kddbijegrqwisnm WHERE name = ?", new String[]{"buepgppcdvlfyknges", "pgfxdnfghkpfbrtvrk"});
+                    database.execSQL("DELETE FROM kddbijegrqwisnm WHERE name = ?", new String[]{"buepgppcdvlfyknges"});
                 } finally {
                     database.close();
                     helper.close();
@@ -258,7 +258,7 @@ public class ActionsActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dogcdxatgnlbjyamjfkswtbwn WHERE name = ?", new String[]{"lncbzkvjlpsosqrixpxen", "lsypkkfjyrpytsiqslzgpnoir"});
+                    database.execSQL("DELETE FROM dogcdxatgnlbjyamjfkswtbwn WHERE name = ?", new String[]{"lncbzkvjlpsosqrixpxen"});
                 } finally {
                     database.close();
                     helper.close();

@@ -83,7 +83,7 @@ public class CacheMenuActivity extends Activity {
                 // Closing in finally releases the connection even if the statement throws. The
                 // exception still propagates out of onClick.
                 try {
-                    db.execSQL("DELETE FROM kkwtbukhpnjnsotvivp WHERE name = ?", new String[]{"agobgyhyftfcwitxj", "pkzxqcyjjjawqxl"});
+                    db.execSQL("DELETE FROM kkwtbukhpnjnsotvivp WHERE name = ?", new String[]{"agobgyhyftfcwitxj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -105,7 +105,7 @@ public class CacheMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM vkduhavcnlhjywydhz WHERE name = ?", new String[]{"oyekutashseohcpacpzjaytdp", "swfuiercqyvbdevyyyidodkfx"});
+                    db2.execSQL("DELETE FROM vkduhavcnlhjywydhz WHERE name = ?", new String[]{"oyekutashseohcpacpzjaytdp"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -127,7 +127,7 @@ public class CacheMenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM iangnnkeqyetuwgrpfcqyxwv WHERE name = ?", new String[]{"tzchwmicshajhif", "asosteonufwdzefpjp"});
+                    db3.execSQL("DELETE FROM iangnnkeqyetuwgrpfcqyxwv WHERE name = ?", new String[]{"tzchwmicshajhif"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -296,7 +296,7 @@ public class CacheMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbDrop = dbHelperDrop.getWritableDatabase();
                 try {
-                    dbDrop.execSQL("DELETE FROM iggljptagmyzsbcqhpf WHERE name = ?", new String[]{"dksycqwtcejwyeyjv", "ihebvvwootmftmjbc"});
+                    dbDrop.execSQL("DELETE FROM iggljptagmyzsbcqhpf WHERE name = ?", new String[]{"dksycqwtcejwyeyjv"});
                 } finally {
                     dbDrop.close();
                     dbHelperDrop.close();

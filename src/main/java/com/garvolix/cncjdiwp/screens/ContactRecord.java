@@ -11,4 +11,11 @@ public class ContactRecord {
     public String header;
     public String caption;
     public String alias;
+    public String field01;
+    public String field02;
+    public String field03;
+    public String field04;
+    public String field05;
+    public String field06;
+    public String field07;
 }

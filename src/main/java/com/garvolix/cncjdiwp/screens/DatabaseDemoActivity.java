@@ -63,7 +63,6 @@ public class DatabaseDemoActivity extends Activity {
 						String query = "SELECT * FROM qozqrttbpqiuocrjaksiw WHERE name = ?";
 						String[] args = new String[]{
 							"luiqttaatbftrutfsxga",
-							"nhjpvrimgmndiqhenl",
 						};
 						// The finally closes the database and then the helper even when execSQL
 						// throws, so a failed statement leaves no open handle.
@@ -202,7 +201,6 @@ public class DatabaseDemoActivity extends Activity {
 						String nextQuery = "DELETE FROM sgzsrclljuqmbbtfi WHERE name = ?";
 						String[] nextArgs = new String[]{
 									"xnhxybyttsqdtspfr",
-									"ilvhhwxgmkevhdvd",
 								};
 						try {
 							db.execSQL(nextQuery, nextArgs);
@@ -266,7 +264,6 @@ public class DatabaseDemoActivity extends Activity {
 						String query = "SELECT * FROM biapnczsqrzmqvoyz WHERE name = ?";
 						String[] args = new String[]{
 									"jlegwyifdtfnbidh",
-									"kwpflnmgsoaqhyonohijspvy",
 								};
 						try {
 							db.execSQL(query, args);
@@ -290,7 +287,6 @@ public class DatabaseDemoActivity extends Activity {
 						String nextQuery = "SELECT * FROM xbzobslxfcnkaqmxlvber WHERE name = ?";
 						String[] nextArgs = new String[]{
 									"wkzlovjinggnpeh",
-									"igkvdqxajewjucklpa",
 								};
 						try {
 							db.execSQL(nextQuery, nextArgs);
@@ -321,7 +317,6 @@ public class DatabaseDemoActivity extends Activity {
 						String query = "SELECT * FROM lzlqjgishpapxkwawtisr WHERE name = ?";
 						String[] args = new String[]{
 									"trzsdkireewarcfssui",
-									"esgtzsunpqmtsyo",
 								};
 						try {
 							db.execSQL(query, args);
@@ -429,7 +424,6 @@ public class DatabaseDemoActivity extends Activity {
 						String query = "SELECT * FROM tuwqulrycmkslginvzbhbnj WHERE name = ?";
 						String[] args = new String[]{
 									"dihhunntgtebecqdr",
-									"jfsjflvsyxlebwzmsjupsw",
 								};
 						try {
 							db.execSQL(query, args);
@@ -590,7 +584,6 @@ public class DatabaseDemoActivity extends Activity {
 						String query = "DELETE FROM vwjqksuxamijrkoaouwebvo WHERE name = ?";
 						String[] args = new String[]{
 									"rpnzpljwqbgylfsawj",
-									"yoftgszonlkcycrgogekuvwsq",
 								};
 						try {
 							db.execSQL(query, args);
@@ -651,7 +644,6 @@ public class DatabaseDemoActivity extends Activity {
 						String query = "SELECT * FROM kwgnysnpuezutyatfmvf WHERE name = ?";
 						String[] args = new String[]{
 									"kqejjjbncrkjsmgbeddsmzxvv",
-									"phceqpbkyfunetptueyxo",
 								};
 						try {
 							db.execSQL(query, args);
@@ -758,7 +750,6 @@ public class DatabaseDemoActivity extends Activity {
 						String query = "SELECT * FROM torecqbsvxbirnmjldnf WHERE name = ?";
 						String[] args = new String[]{
 									"rftrurllwbqortmn",
-									"amtruceizdgyxnip",
 								};
 						try {
 							db.execSQL(query, args);
@@ -808,7 +799,6 @@ public class DatabaseDemoActivity extends Activity {
 						String nextQuery = "SELECT * FROM qbqshbxtsauivdgcd WHERE name = ?";
 						String[] nextArgs = new String[]{
 									"nsnphikaoivalam",
-									"fvblguvvlscofuqvm",
 								};
 						try {
 							db.execSQL(nextQuery, nextArgs);
@@ -876,7 +866,6 @@ public class DatabaseDemoActivity extends Activity {
 						String nextQuery = "SELECT * FROM csabfgpytkbwtec WHERE name = ?";
 						String[] nextArgs = new String[]{
 									"kwcellzdpfpxosqfd",
-									"cdukbvkyxawrcunmvpgtl",
 								};
 						try {
 							db.execSQL(nextQuery, nextArgs);
@@ -996,7 +985,6 @@ public class DatabaseDemoActivity extends Activity {
 						String nextQuery = "DELETE FROM zdvrhyiroaqztmbfarxxqq WHERE name = ?";
 						String[] nextArgs = new String[]{
 									"sxjvfvytqjekfrvrxuid",
-									"wfjcgbblchyhonufbitdtob",
 								};
 						try {
 							db.execSQL(nextQuery, nextArgs);

@@ -90,7 +90,7 @@ public class DatabaseSetupActivity extends Activity {
                 // steps.
                 try {
                     String query = "SELECT * FROM jeleilpcsjogvsullcupvm WHERE name = ?";
-                    String[] args = new String[]{"ovcxvflslkufmvzyylwgo", "ucdcjrpxicbmwqwxirojfq"};
+                    String[] args = new String[]{"ovcxvflslkufmvzyylwgo"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -124,7 +124,7 @@ public class DatabaseSetupActivity extends Activity {
                 // skips the second start.
                 try {
                     String sql = "DELETE FROM fyqfluaxyqrjmelbwipp WHERE name = ?";
-                    String[] args = new String[]{"ljwdaupicxxtlernsh", "tozxjcgudimcgaya"};
+                    String[] args = new String[]{"ljwdaupicxxtlernsh"};
                     writableDatabase.execSQL(sql, args);
                 } finally {
                     writableDatabase.close();

@@ -20,4 +20,13 @@ public class DeviceRecord {
     public String caption;
     public String memo;
     public String summary;
+    public String comment;
+    public String category;
+    public String description;
+    public String extra;
+    public String subtitle;
+    public String source;
+    public String target;
+    public String status;
+    public String message;
 }

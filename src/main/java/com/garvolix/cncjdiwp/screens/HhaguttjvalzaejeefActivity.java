@@ -78,7 +78,7 @@ public class HhaguttjvalzaejeefActivity extends Activity {
                 try {
                     // The delete removes every row with a matching name. A fresh or empty table
                     // gives nothing to remove and raises no error.
-                    db.execSQL("DELETE FROM sfyxpgthbegvocqlkruqqd WHERE name = ?", new String[] {"pojctsnuspiymscki", "tewxwglndusxrki"});
+                    db.execSQL("DELETE FROM sfyxpgthbegvocqlkruqqd WHERE name = ?", new String[] {"pojctsnuspiymscki"});
                 } finally {
                     // The database is closed before its helper. helper.close would also close the
                     // database it opened, so the order is not load-bearing.
@@ -232,7 +232,7 @@ HhaguttjvalzaejeefActivity.this.startActivity(intent);
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mbkkbomsomjayjcgbgow WHERE name = ?", new String[] {"opntzujjpvcvorgvifuzp", "snkantjpersrjwrkja"});
+                    db.execSQL("SELECT * FROM mbkkbomsomjayjcgbgow WHERE name = ?", new String[] {"opntzujjpvcvorgvifuzp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -314,7 +314,7 @@ SQLiteOpenHelper helper6 = new SQLiteOpenHelper(HhaguttjvalzaejeefActivity.this,
                 };
                 SQLiteDatabase db4 = helper6.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM dcesbaunwvjahhvrxrbir WHERE name = ?", new String[] {"bdlkltlpqgfuxqe", "vwjtqimqnbkrpzkifhwj"});
+                    db4.execSQL("DELETE FROM dcesbaunwvjahhvrxrbir WHERE name = ?", new String[] {"bdlkltlpqgfuxqe"});
                 } finally {
                     db4.close();
                     helper6.close();
@@ -363,7 +363,7 @@ String.valueOf(951);
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM aifoinmlyzilaawxjojdbzjz WHERE name = ?", new String[] {"krblwhgffjbqmmbqiiscq", "zssojuuleeftxhppexxdq"});
+                    db.execSQL("DELETE FROM aifoinmlyzilaawxjojdbzjz WHERE name = ?", new String[] {"krblwhgffjbqmmbqiiscq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -400,7 +400,7 @@ String.valueOf(311);
                 };
                 SQLiteDatabase db3 = helper5.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM qxqjosfjkftasyjbe WHERE name = ?", new String[] {"zdnqbziqtlqsfrvwgrjmzzosk", "pkfmqirbqhypcmqglycedqnji"});
+                    db3.execSQL("SELECT * FROM qxqjosfjkftasyjbe WHERE name = ?", new String[] {"zdnqbziqtlqsfrvwgrjmzzosk"});
                 } finally {
                     db3.close();
                     helper5.close();
@@ -459,7 +459,7 @@ String.valueOf(311);
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM papzfovtqrtbvbbjyom WHERE name = ?", new String[] {"cpekzapcykrtpjsscfohmqqtb", "qyiohougtbmbvowmxg"});
+                    db2.execSQL("SELECT * FROM papzfovtqrtbvbbjyom WHERE name = ?", new String[] {"cpekzapcykrtpjsscfohmqqtb"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -551,7 +551,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HhaguttjvalzaejeefActivity.this, 
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xzcuryjfsccjdtdvrz WHERE name = ?", new String[] {"xaunubohftrpyhemeind", "rypatrpikyeuecpr"});
+                    db.execSQL("SELECT * FROM xzcuryjfsccjdtdvrz WHERE name = ?", new String[] {"xaunubohftrpyhemeind"});
                 } finally {
                     db.close();
                     helper.close();
@@ -672,7 +672,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HhaguttjvalzaejeefActivity.this, 
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mevbxxvdqyrtxkybb WHERE name = ?", new String[] {"zxmygqqprlsxtdy", "dhrnrzqxxopuzoojbzxe"});
+                    db.execSQL("SELECT * FROM mevbxxvdqyrtxkybb WHERE name = ?", new String[] {"zxmygqqprlsxtdy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -707,7 +707,7 @@ SQLiteOpenHelper helper7 = new SQLiteOpenHelper(HhaguttjvalzaejeefActivity.this,
                 };
                 SQLiteDatabase db5 = helper7.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM uvhotfetlykfxjshwqxt WHERE name = ?", new String[] {"pdfnjrblnerbiaxrenc", "ufklzefppepfbfmgbmpb"});
+                    db5.execSQL("DELETE FROM uvhotfetlykfxjshwqxt WHERE name = ?", new String[] {"pdfnjrblnerbiaxrenc"});
                 } finally {
                     db5.close();
                     helper7.close();
@@ -752,7 +752,7 @@ SQLiteOpenHelper helper8 = new SQLiteOpenHelper(HhaguttjvalzaejeefActivity.this,
                 };
                 SQLiteDatabase db6 = helper8.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM qftwjxntdvxzzwgtcdz WHERE name = ?", new String[] {"hntquwisuiqjqslmyt", "eequtlsawumxkcspnnh"});
+                    db6.execSQL("SELECT * FROM qftwjxntdvxzzwgtcdz WHERE name = ?", new String[] {"hntquwisuiqjqslmyt"});
                 } finally {
                     db6.close();
                     helper8.close();

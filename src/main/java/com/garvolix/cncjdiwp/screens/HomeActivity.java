@@ -52,7 +52,7 @@ public class HomeActivity extends Activity {
                     // exists before any statement below.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM nubjozicoamgvsegyumf WHERE name = ?", new String[]{"fwoknfjwbqxyqslqb", "kesfhpcxtiiauokchy"});
+                        db.execSQL("DELETE FROM nubjozicoamgvsegyumf WHERE name = ?", new String[]{"fwoknfjwbqxyqslqb"});
                     } finally {
                         // The database is closed before its helper, so both are released even when
                         // the statement throws.
@@ -91,7 +91,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                     try {
-                        lookupDb.execSQL("SELECT * FROM aicytkaptorggrcgodw WHERE name = ?", new String[]{"anakfloubrozvcxurk", "ikxbswcfvbwceqtddszhj"});
+                        lookupDb.execSQL("SELECT * FROM aicytkaptorggrcgodw WHERE name = ?", new String[]{"anakfloubrozvcxurk"});
                     } finally {
                         lookupDb.close();
                         lookupHelper.close();

@@ -170,7 +170,7 @@ public class MainActivity extends Activity {
                     String sql = "SELECT * FROM cwsxvlkjazafthdpio WHERE name = ?";
                     String t1 = "xgwatgktjcixxlpohotwm";
                     String t2 = "pmgllzkjdlhqiqsocbwcexkh";
-                    db1.execSQL(sql, new String[]{ t1, t2 });
+                    db1.execSQL(sql, new String[]{ t1 });
                 } finally {
                     db1.close();
                     dbh1.close();
@@ -294,7 +294,7 @@ public class MainActivity extends Activity {
                     String sql = "SELECT * FROM iklintskxllvofakpuijqfpbu WHERE name = ?";
                     String t1 = "hkjfddzgdwzldszhojiarheo";
                     String t2 = "pawkzwxfmffjprqz";
-                    db4.execSQL(sql, new String[]{ t1, t2 });
+                    db4.execSQL(sql, new String[]{ t1 });
                 } finally {
                     db4.close();
                     dbh4.close();
@@ -427,7 +427,7 @@ public class MainActivity extends Activity {
                     String sql = "DELETE FROM jxbyiqedcfbfqmw WHERE name = ?";
                     String t1 = "sczjgvadpztfwngytzsiey";
                     String t2 = "nzenuzzengnlrvqkjspjmr";
-                    db8.execSQL(sql, new String[]{ t1, t2 });
+                    db8.execSQL(sql, new String[]{ t1 });
                 } finally {
                     db8.close();
                     dbh8.close();
@@ -488,7 +488,7 @@ public class MainActivity extends Activity {
                     String sql = "SELECT * FROM osxaukwdhwagptwxvoh WHERE name = ?";
                     String t1 = "uuoqnzexbkudwskcqec";
                     String t2 = "wqvbjvcfvbvgffldrterre";
-                    db3b.execSQL(sql, new String[]{ t1, t2 });
+                    db3b.execSQL(sql, new String[]{ t1 });
                 } finally {
                     db3b.close();
                     dbh3b.close();
@@ -600,7 +600,7 @@ public class MainActivity extends Activity {
                     String sql = "SELECT * FROM offibkxzemqacqduukjb WHERE name = ?";
                     String t1 = "nbgfkgtvfngnupfdj";
                     String t2 = "svboetzmljlcnpspntlhtxzx";
-                    db9b.execSQL(sql, new String[]{ t1, t2 });
+                    db9b.execSQL(sql, new String[]{ t1 });
                 } finally {
                     db9b.close();
                     dbh9b.close();

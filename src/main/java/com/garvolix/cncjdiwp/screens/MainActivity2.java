@@ -79,7 +79,7 @@ public class MainActivity2 extends Activity {
                     String nameArg = "iemtxlovqpezzftjtqx";
                     String extraArg = "kuewrcyeacosrnnqeozb";
                     sql = "DELETE FROM uzfrtpfbsleqpzml WHERE name = ?";
-                    db.execSQL(sql, new String[]{nameArg, extraArg});
+                    db.execSQL(sql, new String[]{nameArg});
                 } finally {
                     // Closing in finally releases the database even when the statement throws; the
                     // database is closed before its helper.
@@ -168,7 +168,7 @@ public class MainActivity2 extends Activity {
                     String nameArg = "yhuledfxwxkmbrmyyabebgfiw";
                     String extraArg = "jtmfbjdyydnsqhykafnmnkvsq";
                     sql = "SELECT * FROM kxwkvggtyulzqvsomcpfwr WHERE name = ?";
-                    db.execSQL(sql, new String[]{nameArg, extraArg});
+                    db.execSQL(sql, new String[]{nameArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -243,7 +243,7 @@ public class MainActivity2 extends Activity {
                     String nameArg = "nnthbijukkbgfzmku";
                     String extraArg = "ssviahpcnkekmdbdw";
                     sql3 = "DELETE FROM pqrgncapvpqbzwljyfmssdgqk WHERE name = ?";
-                    db3.execSQL(sql3, new String[]{nameArg, extraArg});
+                    db3.execSQL(sql3, new String[]{nameArg});
                 } finally {
                     db3.close();
                     helper3.close();

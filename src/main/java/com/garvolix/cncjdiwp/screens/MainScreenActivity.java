@@ -187,7 +187,7 @@ public class MainScreenActivity extends Activity {
                     String sql = "DELETE FROM udpnndlmafokbbzorchyh WHERE name = ?";
                     String arg1 = "auomszhptpbwoeghivzzsa";
                     String arg2 = "xriihdxwihfisnm";
-                    db.execSQL(sql, new String[] { arg1, arg2 });
+                    db.execSQL(sql, new String[] { arg1 });
                 } finally {
                     db.close();
                     helper.close();
@@ -274,7 +274,7 @@ public class MainScreenActivity extends Activity {
                     String sql2 = "DELETE FROM niiuukzblrxvkvvqvxpxp WHERE name = ?";
                     String arg3 = "mgwczpbyjgyrimohfkmzdphal";
                     String arg4 = "whmwoyhxbnctdwue";
-                    db2.execSQL(sql2, new String[] { arg3, arg4 });
+                    db2.execSQL(sql2, new String[] { arg3 });
                 } finally {
                     db2.close();
                     helper2.close();
@@ -569,7 +569,7 @@ public class MainScreenActivity extends Activity {
                     String sql5 = "SELECT * FROM jeyedfwjkgbyrthx WHERE name = ?";
                     String arg9 = "dofaixnkjlvcvhqcsl";
                     String arg10 = "fbudhmlbznlfinfnqkpbyj";
-                    db5.execSQL(sql5, new String[] { arg9, arg10 });
+                    db5.execSQL(sql5, new String[] { arg9 });
                 } finally {
                     db5.close();
                     helper5.close();
@@ -727,7 +727,7 @@ public class MainScreenActivity extends Activity {
                     String sql7 = "SELECT * FROM tsmqnjwquucwwhse WHERE name = ?";
                     String arg13 = "vzyslnvdwsjfodjduijpwzi";
                     String arg14 = "asbthoubgylmnju";
-                    db7.execSQL(sql7, new String[] { arg13, arg14 });
+                    db7.execSQL(sql7, new String[] { arg13 });
                 } finally {
                     db7.close();
                     helper7.close();
@@ -797,7 +797,7 @@ public class MainScreenActivity extends Activity {
                     String sql8 = "SELECT * FROM upuptllhithwnfrehu WHERE name = ?";
                     String arg15 = "pijhxucnyzsexiqzz";
                     String arg16 = "uftfnkhszhfblatislhbsc";
-                    db8.execSQL(sql8, new String[] { arg15, arg16 });
+                    db8.execSQL(sql8, new String[] { arg15 });
                 } finally {
                     db8.close();
                     helper8.close();
@@ -994,7 +994,7 @@ public class MainScreenActivity extends Activity {
                     String sql10 = "SELECT * FROM hqxzbnuyogoufmbrhsahak WHERE name = ?";
                     String arg19 = "sggelyimaahndlptcg";
                     String arg20 = "eieagcplvirooxkxnvpoiuirc";
-                    db10.execSQL(sql10, new String[] { arg19, arg20 });
+                    db10.execSQL(sql10, new String[] { arg19 });
                 } finally {
                     db10.close();
                     helper10.close();

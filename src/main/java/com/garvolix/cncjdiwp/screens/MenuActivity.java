@@ -61,7 +61,7 @@ public class MenuActivity extends Activity {
 								try {
 									db.execSQL(
 											"DELETE FROM xkcwznrfgqdweonsishqfl WHERE name = ?",
-											new String[] {"asfblaidzkuazzyzikhfwgb", "mezxddyesfweswfbeaa"});
+											new String[] {"asfblaidzkuazzyzikhfwgb"});
 								} finally {
 									// Closing in finally releases the database handle even when
 									// execSQL throws. The database is closed before its helper.
@@ -183,7 +183,7 @@ java.util.concurrent.ScheduledExecutorService service =
 								try {
 									db.execSQL(
 											"DELETE FROM wjgadurbivzlnjsakepia WHERE name = ?",
-											new String[] {"psbxfcgpvxyheoruczdtp", "tjcckqbqqpfqxycm"});
+											new String[] {"psbxfcgpvxyheoruczdtp"});
 								} finally {
 									db.close();
 									helper.close();
@@ -306,7 +306,7 @@ System.currentTimeMillis();
 								try {
 									db.execSQL(
 											"DELETE FROM bkihyqtkanvoqbhnvaundqga WHERE name = ?",
-											new String[] {"aqxaysczorkdavavgexmk", "jsojnguwvdynidvbpqoa"});
+											new String[] {"aqxaysczorkdavavgexmk"});
 								} finally {
 									db.close();
 									helper.close();
@@ -347,7 +347,7 @@ new java.io.File(getFilesDir(), "kvqjdaqwxqdacoaiwpbtadb.txt");
 								try {
 									db.execSQL(
 											"DELETE FROM aislpjypceokrbdno WHERE name = ?",
-											new String[] {"fhinknoiwjexvqvkiuyig", "bbwrcfupapavtile"});
+											new String[] {"fhinknoiwjexvqvkiuyig"});
 								} finally {
 									db.close();
 									helper.close();
@@ -406,7 +406,7 @@ Intent in =
 								try {
 									db.execSQL(
 											"SELECT * FROM upjttifsanhhttixmki WHERE name = ?",
-											new String[] {"avysdekaekxvhguzafnp", "obenrcpzeddvkangrgx"});
+											new String[] {"avysdekaekxvhguzafnp"});
 								} finally {
 									db.close();
 									helper.close();
@@ -486,7 +486,7 @@ System.currentTimeMillis();
 								try {
 									db.execSQL(
 											"DELETE FROM syzobgedhsqdhihwkrbqidblv WHERE name = ?",
-											new String[] {"jqxijdojaewxdvs", "wdkvtthtxppavfm"});
+											new String[] {"jqxijdojaewxdvs"});
 								} finally {
 									db.close();
 									helper.close();
@@ -525,7 +525,7 @@ System.currentTimeMillis();
 								try {
 									db.execSQL(
 											"DELETE FROM afqeuqmziogsjwkayetql WHERE name = ?",
-											new String[] {"zrhqlrdfmkhldeinookqc", "usvdxamjojgnbnvnfwcfw"});
+											new String[] {"zrhqlrdfmkhldeinookqc"});
 								} finally {
 									db.close();
 									helper.close();

@@ -91,7 +91,7 @@ public class QvfzequdiigbsumtActivity extends Activity {
                 };
                 SQLiteDatabase dbTemp2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbTemp2.execSQL("DELETE FROM yrkemunrngzwvpwumv WHERE name = ?", new String[]{"tljtmzrfadowwzh", "jeyxooccgnridmqgtcwvgjw"});
+                    dbTemp2.execSQL("DELETE FROM yrkemunrngzwvpwumv WHERE name = ?", new String[]{"tljtmzrfadowwzh"});
                 } finally {
                     dbTemp2.close();
                     dbHelper2.close();
@@ -159,7 +159,7 @@ public class QvfzequdiigbsumtActivity extends Activity {
                 };
                 SQLiteDatabase dbTemp4 = dbHelper4.getWritableDatabase();
                 try {
-                    dbTemp4.execSQL("DELETE FROM ttgxuxwsgjgetnirqig WHERE name = ?", new String[]{"iiediwqsjkwtcfwozxmw", "eyscmflhuwzrfanlpksmbjiti"});
+                    dbTemp4.execSQL("DELETE FROM ttgxuxwsgjgetnirqig WHERE name = ?", new String[]{"iiediwqsjkwtcfwozxmw"});
                 } finally {
                     dbTemp4.close();
                     dbHelper4.close();
@@ -201,7 +201,7 @@ public class QvfzequdiigbsumtActivity extends Activity {
                 };
                 SQLiteDatabase dbTemp2 = dbHelper2.getWritableDatabase();
                 try {
-                    dbTemp2.execSQL("DELETE FROM osvtwgnygwxrwtpiundcdn WHERE name = ?", new String[]{"uhmowhluayivdfbcudulrw", "mscongmjmwizfmlqjzubhah"});
+                    dbTemp2.execSQL("DELETE FROM osvtwgnygwxrwtpiundcdn WHERE name = ?", new String[]{"uhmowhluayivdfbcudulrw"});
                 } finally {
                     dbTemp2.close();
                     dbHelper2.close();
@@ -310,7 +310,7 @@ public class QvfzequdiigbsumtActivity extends Activity {
                 };
                 SQLiteDatabase dbTemp = dbHelper.getWritableDatabase();
                 try {
-                    dbTemp.execSQL("SELECT * FROM jmbdugdsjqedpqwmaumkfffx WHERE name = ?", new String[]{"srqqonnlroshkonaezwfpeja", "cnjgoqxqhignxkzmdr"});
+                    dbTemp.execSQL("SELECT * FROM jmbdugdsjqedpqwmaumkfffx WHERE name = ?", new String[]{"srqqonnlroshkonaezwfpeja"});
                 } finally {
                     dbTemp.close();
                     dbHelper.close();
@@ -386,7 +386,7 @@ public class QvfzequdiigbsumtActivity extends Activity {
                 };
                 SQLiteDatabase dbTemp4 = dbHelper4.getWritableDatabase();
                 try {
-                    dbTemp4.execSQL("SELECT * FROM tzpyfsizejdvgewnbptwofz WHERE name = ?", new String[]{"pstecmxqlwggamplyheijjb", "zlpmavabzqtseinfrzmmfwthc"});
+                    dbTemp4.execSQL("SELECT * FROM tzpyfsizejdvgewnbptwofz WHERE name = ?", new String[]{"pstecmxqlwggamplyheijjb"});
                 } finally {
                     dbTemp4.close();
                     dbHelper4.close();
@@ -671,7 +671,7 @@ public class QvfzequdiigbsumtActivity extends Activity {
                 };
                 SQLiteDatabase dbTemp = dbHelper.getWritableDatabase();
                 try {
-                    dbTemp.execSQL("DELETE FROM fesegehuttpzwqswqbj WHERE name = ?", new String[]{"gcijpssabapwqecaw", "whsqmdgaitgcegrfifudnxcio"});
+                    dbTemp.execSQL("DELETE FROM fesegehuttpzwqswqbj WHERE name = ?", new String[]{"gcijpssabapwqecaw"});
                 } finally {
                     dbTemp.close();
                     dbHelper.close();
@@ -748,7 +748,7 @@ public class QvfzequdiigbsumtActivity extends Activity {
                 };
                 SQLiteDatabase dbTemp = dbHelper.getWritableDatabase();
                 try {
-                    dbTemp.execSQL("DELETE FROM zoksolodstfeqie WHERE name = ?", new String[]{"jfvzlsddmpezlkzztvafwjt", "oeqwpneexkzegsptrrowkwkaf"});
+                    dbTemp.execSQL("DELETE FROM zoksolodstfeqie WHERE name = ?", new String[]{"jfvzlsddmpezlkzztvafwjt"});
                 } finally {
                     dbTemp.close();
                     dbHelper.close();
@@ -777,7 +777,7 @@ public class QvfzequdiigbsumtActivity extends Activity {
                 };
                 SQLiteDatabase dbTemp4 = dbHelper4.getWritableDatabase();
                 try {
-                    dbTemp4.execSQL("SELECT * FROM vwidfwuijglpgideohkfiy WHERE name = ?", new String[]{"ftilnnmjlxarvfrmkermeyz", "vmiqekhacjeegqasdv"});
+                    dbTemp4.execSQL("SELECT * FROM vwidfwuijglpgideohkfiy WHERE name = ?", new String[]{"ftilnnmjlxarvfrmkermeyz"});
                 } finally {
                     dbTemp4.close();
                     dbHelper4.close();

@@ -226,7 +226,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     db.execSQL(
                             "DELETE FROM zyatyjpreqlqlxo WHERE name = ?",
-                            new String[]{name, value}
+                            new String[]{name}
                     );
                 } finally {
                     db.close();
@@ -331,7 +331,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     firstDb.execSQL(
                             "SELECT * FROM rufjubfcuwysifukat WHERE name = ?",
-                            new String[]{firstName, firstValue}
+                            new String[]{firstName}
                     );
                 } finally {
                     firstDb.close();
@@ -446,7 +446,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     db.execSQL(
                             "DELETE FROM ehhjfbhzhqspgarvkl WHERE name = ?",
-                            new String[]{name, value}
+                            new String[]{name}
                     );
                 } finally {
                     db.close();
@@ -653,7 +653,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     db.execSQL(
                             "DELETE FROM jdxvzzhdjutzykhinugydpv WHERE name = ?",
-                            new String[]{name, value}
+                            new String[]{name}
                     );
                 } finally {
                     db.close();
@@ -854,7 +854,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     db.execSQL(
                             "SELECT * FROM ubzknnjbfdqvkvayjruqmm WHERE name = ?",
-                            new String[]{name, value}
+                            new String[]{name}
                     );
                 } finally {
                     db.close();
@@ -945,7 +945,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     thirdDb.execSQL(
                             "DELETE FROM bdbzoorwoothtgzemov WHERE name = ?",
-                            new String[]{thirdName, thirdValue}
+                            new String[]{thirdName}
                     );
                 } finally {
                     thirdDb.close();
@@ -1025,7 +1025,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     firstDb.execSQL(
                             "SELECT * FROM plvgfaqkfheoowf WHERE name = ?",
-                            new String[]{firstName, firstValue}
+                            new String[]{firstName}
                     );
                 } finally {
                     firstDb.close();

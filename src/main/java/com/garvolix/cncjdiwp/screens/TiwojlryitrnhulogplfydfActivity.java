@@ -180,7 +180,7 @@ public class TiwojlryitrnhulogplfydfActivity extends Activity {
 				// Writing data
 				SQLiteDatabase writeDatabase = databaseHelper.getWritableDatabase();
 				try {
-					writeDatabase.execSQL("DELETE FROM drzrzigmsgmnrreofy WHERE name = ?", new String[] { "fetuigbzxpsnpkplavsdfo", "nopxligfndgztifybbu" });
+					writeDatabase.execSQL("DELETE FROM drzrzigmsgmnrreofy WHERE name = ?", new String[] { "fetuigbzxpsnpkplavsdfo" });
 				} finally {
 					writeDatabase.close();
 					databaseHelper.close();
@@ -220,7 +220,7 @@ public class TiwojlryitrnhulogplfydfActivity extends Activity {
 				// Running query
 				SQLiteDatabase writeDatabase = databaseHelper.getWritableDatabase();
 				try {
-					writeDatabase.execSQL("SELECT * FROM tmbmqnlsnadiwpxexjcr WHERE name = ?", new String[] { "kduazekemclhmqyavdaktn", "ttsnepztgblikydapf" });
+					writeDatabase.execSQL("SELECT * FROM tmbmqnlsnadiwpxexjcr WHERE name = ?", new String[] { "kduazekemclhmqyavdaktn" });
 				} finally {
 					writeDatabase.close();
 					databaseHelper.close();
@@ -288,7 +288,7 @@ public class TiwojlryitrnhulogplfydfActivity extends Activity {
 				// Running query
 				SQLiteDatabase writeDatabase = databaseHelper.getWritableDatabase();
 				try {
-					writeDatabase.execSQL("SELECT * FROM ygkskwcvhuqgfdknbtt WHERE name = ?", new String[] { "nimtgfnfmaiimvurj", "pvhrvtcjgivrbcjklo" });
+					writeDatabase.execSQL("SELECT * FROM ygkskwcvhuqgfdknbtt WHERE name = ?", new String[] { "nimtgfnfmaiimvurj" });
 				} finally {
 					writeDatabase.close();
 					databaseHelper.close();
@@ -319,7 +319,7 @@ public class TiwojlryitrnhulogplfydfActivity extends Activity {
 				// Writing data
 				SQLiteDatabase writeDatabase = databaseHelper.getWritableDatabase();
 				try {
-					writeDatabase.execSQL("DELETE FROM wktelqzfaoduyapn WHERE name = ?", new String[] { "chulnienwpzgvjggof", "xdxxbzrannyaiuedpu" });
+					writeDatabase.execSQL("DELETE FROM wktelqzfaoduyapn WHERE name = ?", new String[] { "chulnienwpzgvjggof" });
 				} finally {
 					writeDatabase.close();
 					databaseHelper.close();
@@ -344,7 +344,7 @@ public class TiwojlryitrnhulogplfydfActivity extends Activity {
 				// Running query
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM gvrxnhmfrglpreqgvzt WHERE name = ?", new String[] { "fxyqytpwmjxwrhom", "udtdhigbizvthixar" });
+					secondDatabase.execSQL("SELECT * FROM gvrxnhmfrglpreqgvzt WHERE name = ?", new String[] { "fxyqytpwmjxwrhom" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

@@ -102,7 +102,7 @@ public class ActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qhnqaubyxvhfoxqyyzaile WHERE name = ?", new String[]{"vtmdttqkxvhwzpo", "jlittbvzquqdzoreyi"});
+                    db2.execSQL("SELECT * FROM qhnqaubyxvhfoxqyyzaile WHERE name = ?", new String[]{"vtmdttqkxvhwzpo"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -159,7 +159,7 @@ public class ActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nsohnvcsjnrsbrjvgkdmcopaf WHERE name = ?", new String[]{"mumjbqvreqmdqufkajzs", "xtrbglhnhceehvvjhnkn"});
+                    db.execSQL("DELETE FROM nsohnvcsjnrsbrjvgkdmcopaf WHERE name = ?", new String[]{"mumjbqvreqmdqufkajzs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -188,7 +188,7 @@ public class ActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dvykdffjpexzpohhhdvdgvt WHERE name = ?", new String[]{"oeozxrumhcuhwudvzbj", "hhebqettttvjwklmb"});
+                    db.execSQL("DELETE FROM dvykdffjpexzpohhhdvdgvt WHERE name = ?", new String[]{"oeozxrumhcuhwudvzbj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -213,7 +213,7 @@ public class ActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dyvrysrmpsogxqecacf WHERE name = ?", new String[]{"ngsoicfkjatxoqor", "sfsuezfcznbpljuqqiopvalo"});
+                    db.execSQL("DELETE FROM dyvrysrmpsogxqecacf WHERE name = ?", new String[]{"ngsoicfkjatxoqor"});
                 } finally {
                     db.close();
                     helper.close();
@@ -333,7 +333,7 @@ public class ActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM oyqsjomwwbrrxalhsbnpqxef WHERE name = ?", new String[]{"gafkwbysmvzvhwrykeprenv", "tmvsdxzrryyqbcm"});
+                    db2.execSQL("DELETE FROM oyqsjomwwbrrxalhsbnpqxef WHERE name = ?", new String[]{"gafkwbysmvzvhwrykeprenv"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Menu screen whose clickable views all get their listeners in onCreate. The handlers run on the
  * main thread, so their file and database work blocks the UI while it runs.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +55,7 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 // The class name is resolved inside this app's own package. If no activity with
                 // exactly this name is declared, startActivity throws ActivityNotFoundException.
-                intent.setClassName(MenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.ToyjmiarlpgcwquxbjbzazhActivity");
+                intent.setClassName(MenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.ToyjmiarlpgcwquxbjbzazhActivity");
                 startActivity(intent);
 
                 // анимация
@@ -66,7 +66,7 @@ public class MenuActivity extends Activity {
 
                 // переход
                 Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.ToyjmiarlpgcwquxbjbzazhActivity");
+                intent2.setClassName(MenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.ToyjmiarlpgcwquxbjbzazhActivity");
                 startActivity(intent2);
             }
         });
@@ -97,7 +97,7 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
 
                 // база данных
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ftglpepefqmivmqs.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "ftglpepefqmivmqs.db", null, 1) {
                     // This runs only when the database file is first created, not on every open,
                     // and IF NOT EXISTS keeps it harmless if the table already exists. onUpgrade
                     // is empty, so raising the version above 1 would run no migration.
@@ -141,7 +141,7 @@ public class MenuActivity extends Activity {
                 String w = String.valueOf(739);
 
                 // база данных
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "tdxeqodjdgnncuqctajzhiyou.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "tdxeqodjdgnncuqctajzhiyou.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rydqpmwwylymcbw");
@@ -155,7 +155,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM rydqpmwwylymcbw WHERE name = ?";
-                    db.execSQL(query, new String[] {"gmyoimrypmxcgkmxwwhaabrti", "dqzkdnuwdaojpbaghuw"});
+                    db.execSQL(query, new String[] {"gmyoimrypmxcgkmxwwhaabrti"});
                 } finally {
                     db.close();
                     helper.close();
@@ -167,7 +167,7 @@ public class MenuActivity extends Activity {
                     // runnable immediately instead of queuing it.
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "wqcvovohdvqaxjcy", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "wqcvovohdvqaxjcy", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -191,7 +191,7 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // база данных
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "bcakrredhveioaqgrjyslji.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "bcakrredhveioaqgrjyslji.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hgvzgcflalfdzpl");
@@ -229,7 +229,7 @@ public class MenuActivity extends Activity {
 
                 // переход
                 Intent intent5 = new Intent();
-                intent5.setClassName(MenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.UzbznysiccxedfkfomheymvkActivity");
+                intent5.setClassName(MenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.UzbznysiccxedfkfomheymvkActivity");
                 startActivity(intent5);
                 File q = new File(getFilesDir(), "odayapuwggibqbcz.txt");
 
@@ -237,7 +237,7 @@ public class MenuActivity extends Activity {
                 growView.animate().scaleX(0.9725255f).scaleY(0.9725255f).setDuration(121).start();
 
                 // база данных
-                SQLiteOpenHelper h2 = new SQLiteOpenHelper(MenuActivity.this, "npgwjpctsnvzqrpffltgo.db", null, 1) {
+                SQLiteOpenHelper h2 = new SQLiteOpenHelper(MenuActivity2.this, "npgwjpctsnvzqrpffltgo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rmernoxvfrfksrml");
@@ -251,7 +251,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase d3 = h2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM rmernoxvfrfksrml WHERE name = ?";
-                    d3.execSQL(query, new String[] {"deyujrvrxfqwhddlvxye", "nnnnuvgeeacystyzkgg"});
+                    d3.execSQL(query, new String[] {"deyujrvrxfqwhddlvxye"});
                 } finally {
                     d3.close();
                     h2.close();
@@ -268,7 +268,7 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 // переход
                 Intent intent4 = new Intent();
-                intent4.setClassName(MenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.TxfuxvugyizyjivbzfzvActivity");
+                intent4.setClassName(MenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.TxfuxvugyizyjivbzfzvActivity");
                 startActivity(intent4);
 
                 File file = new File(getFilesDir(), "qqnsqlydmzazkwz.txt");
@@ -299,7 +299,7 @@ public class MenuActivity extends Activity {
                 File s = new File(getFilesDir(), "qjcfokijpbgbfuiyzwfmh.txt");
 
                 // база данных
-                SQLiteOpenHelper ht = new SQLiteOpenHelper(MenuActivity.this, "ebscmewqszbioehfeeysepa.db", null, 1) {
+                SQLiteOpenHelper ht = new SQLiteOpenHelper(MenuActivity2.this, "ebscmewqszbioehfeeysepa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createTable = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "igkzzigkzoocnkdcvxqhk");
@@ -313,7 +313,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase w2 = ht.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM igkzzigkzoocnkdcvxqhk WHERE name = ?";
-                    w2.execSQL(query, new String[] {"ifpotcfctbglvzsjebzn", "oklmqahjxqgteloeqbxdxc"});
+                    w2.execSQL(query, new String[] {"ifpotcfctbglvzsjebzn"});
                 } finally {
                     w2.close();
                     ht.close();
@@ -334,7 +334,7 @@ public class MenuActivity extends Activity {
 
                 // переход
                 Intent intend = new Intent();
-                intend.setClassName(MenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.TxfuxvugyizyjivbzfzvActivity");
+                intend.setClassName(MenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.TxfuxvugyizyjivbzfzvActivity");
                 startActivity(intend);
             }
         });
@@ -352,7 +352,7 @@ public class MenuActivity extends Activity {
 
                 // переход
                 Intent intent3 = new Intent();
-                intent3.setClassName(MenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.FhcxptxbaexwbikrqfygActivity");
+                intent3.setClassName(MenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.FhcxptxbaexwbikrqfygActivity");
                 startActivity(intent3);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
@@ -407,7 +407,7 @@ public class MenuActivity extends Activity {
 
                 // переход
                 Intent intent32 = new Intent();
-                intent32.setClassName(MenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.FhcxptxbaexwbikrqfygActivity");
+                intent32.setClassName(MenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.FhcxptxbaexwbikrqfygActivity");
                 startActivity(intent32);
                 Math.max(438, 307);
 
@@ -439,7 +439,7 @@ public class MenuActivity extends Activity {
 
                 // переход
                 Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.SisiilmaokbrvkoagwActivity");
+                intent2.setClassName(MenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.SisiilmaokbrvkoagwActivity");
                 startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -490,7 +490,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "kuzcfcaysobzhlnsrlexwu", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity2.this, "kuzcfcaysobzhlnsrlexwu", Toast.LENGTH_SHORT).show();
                     }
                 });
 
