@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -50,7 +49,7 @@ public class Menu4ScreensTest {
                 new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 
-    /** Each click of the insert button adds its row to its own table. */
+    /** A click of the insert button adds its row to its own table. */
     @Test
     public void insertButtonAddsItsRow() {
         Activity activity = Robolectric.buildActivity(ActionsActivity.class).setup().get();
@@ -84,8 +83,7 @@ public class Menu4ScreensTest {
         String target = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.JbgomogeoprjvcvixbervzhpvaActivity";
         assertEquals(target, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(target, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        Intent none = shadowOf(activity).getNextStartedActivity();
-        assertNull(none);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     /** The view is shown again by the Runnable posted 797 ms after the click, not before. */
