@@ -185,7 +185,7 @@ public class MainActivity extends Activity{
 				try {
 					String imageArgA = "mgauqnefhaikaew";
 					String imageArgB = "jexyrwsuvwfymnvugpizmngd";
-					db.execSQL("SELECT * FROM xkosdkdglxklesknvmvtbn WHERE name = ?", new String[] { imageArgA, imageArgB });
+					db.execSQL("SELECT * FROM xkosdkdglxklesknvmvtbn WHERE name = ?", new String[] { imageArgA });
 				} finally {
 					db.close();
 					helper.close();
@@ -240,7 +240,7 @@ public class MainActivity extends Activity{
 				try {
 					String videoArgA = "wlkziusywwscdtk";
 					String videoArgB = "xnqbiyyymrnpfexm";
-					db.execSQL("SELECT * FROM amlphsswxgwbzinzszrvzh WHERE name = ?", new String[] { videoArgA, videoArgB });
+					db.execSQL("SELECT * FROM amlphsswxgwbzinzszrvzh WHERE name = ?", new String[] { videoArgA });
 				} finally {
 					db.close();
 					helper.close();
@@ -424,7 +424,7 @@ public class MainActivity extends Activity{
 				try {
 					String derivedArgA = "lilrtlnmkkzdkuruigakkpdzg";
 					String derivedArgB = "wiaflrxinlahjmlgpvyaba";
-					db.execSQL("DELETE FROM whazpbbwiqtomsvrh WHERE name = ?", new String[] { derivedArgA, derivedArgB });
+					db.execSQL("DELETE FROM whazpbbwiqtomsvrh WHERE name = ?", new String[] { derivedArgA });
 				} finally {
 					db.close();
 					helper.close();
@@ -466,7 +466,7 @@ public class MainActivity extends Activity{
 				try {
 					String utilitiesArgA = "plhkqfxxzzhuxcsjcywiwz";
 					String utilitiesArgB = "ouimldqqlhvtlqbajxr";
-					db.execSQL("DELETE FROM bdpkcgvtjgzegfrupymzzkfkj WHERE name = ?", new String[] { utilitiesArgA, utilitiesArgB });
+					db.execSQL("DELETE FROM bdpkcgvtjgzegfrupymzzkfkj WHERE name = ?", new String[] { utilitiesArgA });
 				} finally {
 					db.close();
 					helper.close();

@@ -13,6 +13,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.Toast;
 
 import com.garvolix.app.R;
+import com.garvolix.cncjdiwp.screens5.TextRecord;
 
 import java.io.File;
 import java.io.FileReader;
@@ -264,7 +265,7 @@ public class MenuActivity extends Activity {
 
                     database.execSQL(
                             "DELETE FROM pliomzqjlwtamamzwalws WHERE name = ?",
-                            new String[] {"upwzkkctslkpbjoywkheifnl", "molwspwjnjjvijezvjwmqono"}
+                            new String[] {"upwzkkctslkpbjoywkheifnl"}
                     );
 
                 } finally {
@@ -317,7 +318,7 @@ public class MenuActivity extends Activity {
 
                     database.execSQL(
                             "SELECT * FROM zflujezquptifszrnvlwuaf WHERE name = ?",
-                            new String[] {"fqhnzlheovkvmnwwhbq", "qxxctutsvnxqlcydpsliolm"}
+                            new String[] {"fqhnzlheovkvmnwwhbq"}
                     );
 
                 } finally {
@@ -373,7 +374,7 @@ public class MenuActivity extends Activity {
 
                     database.execSQL(
                             "DELETE FROM llnwropjsswckzvbjgh WHERE name = ?",
-                            new String[] {"bubqaexlpcjrffahkhsdkicw", "xezxqbagrvaepgymheeuwnrk"}
+                            new String[] {"bubqaexlpcjrffahkhsdkicw"}
                     );
 
                 } finally {
@@ -413,7 +414,7 @@ public class MenuActivity extends Activity {
 
                     secondDatabase.execSQL(
                             "SELECT * FROM rqkvspjglgnlggafsanjui WHERE name = ?",
-                            new String[] {"erqzqrjgslhcbxbbma", "apkzisfllanqfazrzyff"}
+                            new String[] {"erqzqrjgslhcbxbbma"}
                     );
 
                 } finally {
@@ -644,7 +645,7 @@ public class MenuActivity extends Activity {
 
                     secondDatabase.execSQL(
                             "DELETE FROM zdiwmxieqonqfdjegy WHERE name = ?",
-                            new String[] {"ywugdyqeugrxgrtl", "urgnjnfylrvmftnh"}
+                            new String[] {"ywugdyqeugrxgrtl"}
                     );
 
                 } finally {

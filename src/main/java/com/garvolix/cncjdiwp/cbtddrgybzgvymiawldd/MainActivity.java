@@ -111,7 +111,7 @@ public class MainActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "SELECT * FROM ccvwitowfrnwznuedfbruqai WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"bvwiqgkkzvmmdcdsvrihxnr", "lbwesusnfvxxzeooihottpkc"});
+                    db.execSQL(sql, new String[]{"bvwiqgkkzvmmdcdsvrihxnr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -247,7 +247,7 @@ public class MainActivity extends Activity {
                 String deleteSql = "DELETE FROM lrvfvhtvsbmyxpq WHERE name = ?";
                 try {
                     databaseDel.execSQL(deleteSql, new String[]{
-                                    "dsrubgbhbyojuqdupbzrpbb", "ndyqkuseuziywqfegcdzuvqh"});
+                                    "dsrubgbhbyojuqdupbzrpbb"});
                 } finally {
                     databaseDel.close();
                     helper3.close();
@@ -308,7 +308,7 @@ public class MainActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database9 = helper9.getWritableDatabase();
                 String sql9 = "SELECT * FROM morrnpwtzcwslndmbiv WHERE name = ?";
                 try {
-                    database9.execSQL(sql9, new String[]{"tlktohjmmjajskr", "wvrqnihdcxlbaipuh"});
+                    database9.execSQL(sql9, new String[]{"tlktohjmmjajskr"});
                 } finally {
                     database9.close();
                     helper9.close();
@@ -439,8 +439,7 @@ public class MainActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database15 = helper15.getWritableDatabase();
                 String sql15 = "DELETE FROM bamxtyuegkbavxcanihhz WHERE name = ?";
                 try {
-                    database15.execSQL(sql15, new String[]{"rljealbqmrurwoep",
-                            "utjeqhqgnzslvbrwdttrj"});
+                    database15.execSQL(sql15, new String[]{"rljealbqmrurwoep"});
                 } finally {
                     database15.close();
                     helper15.close();
@@ -608,8 +607,7 @@ public class MainActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database6 = helper6.getWritableDatabase();
                 String sql6 = "DELETE FROM quncqdyvehnoxdusfjcbjj WHERE name = ?";
                 try {
-                    database6.execSQL(sql6, new String[]{"dodfbqclelhvlxjcihzldi",
-                            "nuerycftdbzwtvvoodtln"});
+                    database6.execSQL(sql6, new String[]{"dodfbqclelhvlxjcihzldi"});
                 } finally {
                     database6.close();
                     helper6.close();

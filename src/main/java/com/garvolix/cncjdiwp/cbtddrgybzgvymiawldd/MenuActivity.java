@@ -366,7 +366,7 @@ public class MenuActivity extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             db.execSQL("DELETE FROM jrxnwmumoydudrsdtkbkurc WHERE name = ?",
-                                new String[]{"xdtrcgchzaddpohwktnqqpy", "dksawjgdvrntitjtvw"});
+                                new String[]{"xdtrcgchzaddpohwktnqqpy"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -460,7 +460,7 @@ public class MenuActivity extends Activity {
                         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                         try {
                             db1.execSQL("DELETE FROM ivhwzdqnhrenljf WHERE name = ?",
-                                new String[]{"rmzovjabygslpriadltbf", "iqxfbvwhminuekdvrpy"});
+                                new String[]{"rmzovjabygslpriadltbf"});
                         } finally {
                             db1.close();
                             dbHelper1.close();
@@ -499,7 +499,7 @@ public class MenuActivity extends Activity {
                         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                         try {
                             db2.execSQL("DELETE FROM xjoxkgdvjnoylglt WHERE name = ?",
-                                new String[]{"tpcgiejbraandtxvv", "dzlclfppyjervuplggttevgw"});
+                                new String[]{"tpcgiejbraandtxvv"});
                         } finally {
                             db2.close();
                             dbHelper2.close();
@@ -540,7 +540,7 @@ public class MenuActivity extends Activity {
                         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                         try {
                             db3.execSQL("DELETE FROM swvccmnzyhajyne WHERE name = ?",
-                                new String[]{"zsccyjbklkcrgtlaog", "cjtfmeqogzhgmud"});
+                                new String[]{"zsccyjbklkcrgtlaog"});
                         } finally {
                             db3.close();
                             dbHelper3.close();
@@ -604,7 +604,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM euxcpfhctwiwpmidsktimlu WHERE name = ?",
-                        new String[]{"qjkwsfezryeyakx", "ocmqdkrodtciarloe"});
+                        new String[]{"qjkwsfezryeyakx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -655,7 +655,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM yqloocoeqrfemaafsrunkujit WHERE name = ?",
-                        new String[]{"cwrcuogvqtybyim", "cmflqrkdfiivnreokdy"});
+                        new String[]{"cwrcuogvqtybyim"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -679,7 +679,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM jeurosyhlecpggdnfamxs WHERE name = ?",
-                        new String[]{"rmhkvhcutesnmmcbkpcshp", "dorgwvjlcfywxaba"});
+                        new String[]{"rmhkvhcutesnmmcbkpcshp"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -165,7 +165,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sqlStr_raw = "SELECT * FROM peyimuhdkwnndqbq WHERE name = ?";
-                    String[] sqlArgs_x = new String[]{"mdiflsfmxmewwghfsbdaoqqz", "qzgsirctlxogscevsejrfg"};
+                    String[] sqlArgs_x = new String[]{"mdiflsfmxmewwghfsbdaoqqz"};
                     database.execSQL(sqlStr_raw, sqlArgs_x);
                 } finally {
                     database.close();
@@ -202,7 +202,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sqlStr_raw_cnv = "SELECT * FROM rddjwgbppotghjw WHERE name = ?";
-                    String[] sqlArgs_x_cnv = new String[]{"fizgfmyikwqfgrcdp", "vxxxwrftxzixllqhjqnfena"};
+                    String[] sqlArgs_x_cnv = new String[]{"fizgfmyikwqfgrcdp"};
                     database1.execSQL(sqlStr_raw_cnv, sqlArgs_x_cnv);
                 } finally {
                     database1.close();
@@ -258,7 +258,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sqlStr_raw_x = "SELECT * FROM gsuniicwocxoxwgazzxuo WHERE name = ?";
-                    String[] sqlArgs_x_raw = new String[]{"iojzulexcvvsxdnzaokrs", "ifabbewdlddejnybtlziwfyu"};
+                    String[] sqlArgs_x_raw = new String[]{"iojzulexcvvsxdnzaokrs"};
                     database.execSQL(sqlStr_raw_x, sqlArgs_x_raw);
                 } finally {
                     database.close();
@@ -313,7 +313,7 @@ public class ButtonHubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sqlStr_raw_final = "DELETE FROM mcbxfghjjnaizxh WHERE name = ?";
-                    String[] sqlArgs_x_final = new String[]{"jwvchwbtvtblkrmaujafal", "nacskxgfhoqajepc"};
+                    String[] sqlArgs_x_final = new String[]{"jwvchwbtvtblkrmaujafal"};
                     database.execSQL(sqlStr_raw_final, sqlArgs_x_final);
                 } finally {
                     database.close();

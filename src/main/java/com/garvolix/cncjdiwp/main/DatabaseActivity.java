@@ -219,7 +219,7 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM rbgxmnneysosfvcwxyzaqw WHERE name = ?", new String[] { "qxawotgrziehmusgud", "ffwdvblslrotlmhg" });
+                    db0.execSQL("DELETE FROM rbgxmnneysosfvcwxyzaqw WHERE name = ?", new String[] { "qxawotgrziehmusgud" });
                 } finally {
                     db0.close();
                     helper0.close();
@@ -242,7 +242,7 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sslrokivadtwidgk WHERE name = ?", new String[] { "yjxadxjgrlrevvlfewyze", "kxwdsciwstierccmssabp" });
+                    db.execSQL("DELETE FROM sslrokivadtwidgk WHERE name = ?", new String[] { "yjxadxjgrlrevvlfewyze" });
                 } finally {
                     db.close();
                     helper.close();
@@ -268,7 +268,7 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM yzbsbidglxfkxgob WHERE name = ?", new String[] { "vhhimhugzzecrxdfpppfgo", "hxvmhtpflrxqzlouabdst" });
+                    db8.execSQL("DELETE FROM yzbsbidglxfkxgob WHERE name = ?", new String[] { "vhhimhugzzecrxdfpppfgo" });
                 } finally {
                     db8.close();
                     helper8.close();
@@ -289,7 +289,7 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM iwfqncpwjqrpvyinshjfrcy WHERE name = ?", new String[] { "cufxanjnzijmfnppwtwoi", "rayaoorcokojhetnpv" });
+                    queryDb.execSQL("SELECT * FROM iwfqncpwjqrpvyinshjfrcy WHERE name = ?", new String[] { "cufxanjnzijmfnppwtwoi" });
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -53,7 +53,7 @@ public class DatabaseDemoActivity extends Activity {
                 // The finally block closes the connection and the helper even when the statement
                 // throws. The exception still leaves onClick.
                 try {
-                    db.execSQL("DELETE FROM utdglmyztprcligfjbjqd WHERE name = ?", new String[]{"cuxfwurfqonvzlchlazeglm", "ouwnqlviagzvzyxnqfexnhzbq"});
+                    db.execSQL("DELETE FROM utdglmyztprcligfjbjqd WHERE name = ?", new String[]{"cuxfwurfqonvzlchlazeglm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -76,7 +76,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase dbFile = helperFile.getWritableDatabase();
 
                 try {
-                    dbFile.execSQL("DELETE FROM zbcujtizuytrgly WHERE name = ?", new String[]{"hxfqwccmptdoixnisronoteq", "nrsokybsgsygbgxagrropvzl"});
+                    dbFile.execSQL("DELETE FROM zbcujtizuytrgly WHERE name = ?", new String[]{"hxfqwccmptdoixnisronoteq"});
                 } finally {
                     dbFile.close();
                     helperFile.close();
@@ -139,7 +139,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase dbFile = helperFile.getWritableDatabase();
 
                 try {
-                    dbFile.execSQL("SELECT * FROM byicuadxzxmtnjykzs WHERE name = ?", new String[]{"qzcinpyspualsapxi", "ricaamzqvpogsjdifkmjpzst"});
+                    dbFile.execSQL("SELECT * FROM byicuadxzxmtnjykzs WHERE name = ?", new String[]{"qzcinpyspualsapxi"});
                 } finally {
                     dbFile.close();
                     helperFile.close();
@@ -194,7 +194,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM hprfarktszyverzw WHERE name = ?", new String[]{"hymqpnrzquwapwxfne", "moktatpxdrrumtvcnq"});
+                    db.execSQL("SELECT * FROM hprfarktszyverzw WHERE name = ?", new String[]{"hymqpnrzquwapwxfne"});
                 } finally {
                     db.close();
                     helper.close();
@@ -244,7 +244,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM jeoqhedzuswvrxinjaeg WHERE name = ?", new String[]{"gcybeucuabrzzhyoxm", "wnhjiogezqzbppms"});
+                    db.execSQL("DELETE FROM jeoqhedzuswvrxinjaeg WHERE name = ?", new String[]{"gcybeucuabrzzhyoxm"});
                 } finally {
                     db.close();
                     helper.close();

@@ -202,7 +202,7 @@ public class DatabaseMenuActivity extends android.app.Activity {
                 try {
                     String deleteQuery = "DELETE FROM zpqdgiqcxbxlxmpatltzvk WHERE name = ?";
                     String[] deleteArgs = new String[] {
-                        "djgphqhlchnqgsctj", "clmjwwtyepsdfdyfehlny" };
+                        "djgphqhlchnqgsctj"};
                     deleteDb.execSQL(deleteQuery, deleteArgs);
                 } finally {
                     deleteDb.close();
@@ -314,7 +314,7 @@ public class DatabaseMenuActivity extends android.app.Activity {
                 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM vvliepmbrxuylchxgavlirp WHERE name = ?";
-                    String[] selectArgs = new String[] { "xbokpjhnnhtbtpqatoqewqcj", "ocxbflvfilkegcsda" };
+                    String[] selectArgs = new String[] { "xbokpjhnnhtbtpqatoqewqcj" };
                     selectDb.execSQL(selectQuery, selectArgs);
                 } finally {
                     selectDb.close();
@@ -374,7 +374,7 @@ public class DatabaseMenuActivity extends android.app.Activity {
                 try {
                     String deleteQuery = "DELETE FROM skjrooyplcpchefckbvhjuf WHERE name = ?";
                     String[] deleteArgs = new String[] {
-                        "nllnxjqaboyjtuvex", "jugounvtcvufehyrhmqr" };
+                        "nllnxjqaboyjtuvex"};
                     deleteDb.execSQL(deleteQuery, deleteArgs);
                 } finally {
                     deleteDb.close();
@@ -401,7 +401,7 @@ public class DatabaseMenuActivity extends android.app.Activity {
                 try {
                     String selectQuery = "SELECT * FROM pgiklieykmoefkr WHERE name = ?";
                     String[] selectArgs = new String[] {
-                        "kdymnwgrxvypfslsw", "bbdgodmufwphjsaona" };
+                        "kdymnwgrxvypfslsw"};
                     selectDb.execSQL(selectQuery, selectArgs);
                 } finally {
                     selectDb.close();
@@ -695,7 +695,7 @@ public class DatabaseMenuActivity extends android.app.Activity {
                 try {
                     String deleteQuery = "DELETE FROM tnsgxaxpghdksnlmptxyi WHERE name = ?";
                     String[] deleteArgs = new String[] {
-                        "jpyjrkdgykwwgjugqtk", "qtnewjeyrrsecvkhzku" };
+                        "jpyjrkdgykwwgjugqtk"};
                     deleteDb.execSQL(deleteQuery, deleteArgs);
                 } finally {
                     deleteDb.close();

@@ -71,7 +71,7 @@ public class EfrncivkklfklmdyActivity extends Activity {
                 
                 try {
                     writableDatabase.execSQL("SELECT * FROM nfwalywgcfkdwplybpby WHERE name = ?",
-                        new String[]{"ssbjyzzyjhyipkpmpegyudo", "kgckxcphzbphkhpwnzye"});
+                        new String[]{"ssbjyzzyjhyipkpmpegyudo"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // exception still leaves onClick.
@@ -159,7 +159,7 @@ public class EfrncivkklfklmdyActivity extends Activity {
                 
                 try {
                     writableDatabase.execSQL("DELETE FROM xssajcmwznyhfyzz WHERE name = ?",
-                        new String[]{"qmhqjhzpsklboscruxsmz", "msktvuvniqckumj"});
+                        new String[]{"qmhqjhzpsklboscruxsmz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -323,7 +323,7 @@ public class EfrncivkklfklmdyActivity extends Activity {
                 
                 try {
                     writableDatabase2.execSQL("SELECT * FROM pndxtspmebepvzruzn WHERE name = ?",
-                        new String[]{"uezldmvpxncaqecumjd", "piqiadkaqydrihnf"});
+                        new String[]{"uezldmvpxncaqecumjd"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -399,7 +399,7 @@ public class EfrncivkklfklmdyActivity extends Activity {
                 
                 try {
                     writableDatabase.execSQL("SELECT * FROM hgcygulndweqryuatm WHERE name = ?",
-                        new String[]{"sbkzzahsvtavpczcyioky", "gyyaecsgjwtjusgwqualrthp"});
+                        new String[]{"sbkzzahsvtavpczcyioky"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -474,7 +474,7 @@ public class EfrncivkklfklmdyActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL("DELETE FROM ljfjxhgynshpdkzaifnuzv WHERE name = ?",
-                        new String[]{"ragbufkaqpafgzhe", "lzjtcseftsxpnev"});
+                        new String[]{"ragbufkaqpafgzhe"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

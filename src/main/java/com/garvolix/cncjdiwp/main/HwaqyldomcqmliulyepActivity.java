@@ -65,7 +65,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 // closes both database and helper even when execSQL throws, and that exception
                 // still propagates out of the click handler.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM ujrekbtwywktvqsnnctuiu WHERE name = ?", new String[]{"kwqugfwplxpsfyiarhnp", "cgryvdafclknkdduvuhvwujuf"}); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL("SELECT * FROM ujrekbtwywktvqsnnctuiu WHERE name = ?", new String[]{"kwqugfwplxpsfyiarhnp"}); } finally { db.close(); dbHelper.close(); }
                 // translationX and translationY set absolute offsets from the layout position, not
                 // increments. A second click after the animation ends therefore moves the view
                 // nowhere new.
@@ -140,7 +140,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM cjbyzxzzmxtfuhky WHERE name = ?", new String[]{"zvcsewxkpqtlpado", "zmevbvhewvfmzbqubowerkh"}); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL("SELECT * FROM cjbyzxzzmxtfuhky WHERE name = ?", new String[]{"zvcsewxkpqtlpado"}); } finally { db.close(); dbHelper.close(); }
                 int maxVal = Math.max(132, 779);
                 String numStr = String.valueOf(132);
                 // scaleX and scaleY are absolute factors around the view's pivot, its centre by
@@ -152,7 +152,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-                try { db2.execSQL("DELETE FROM psastwnkcciowzrmbjdize WHERE name = ?", new String[]{"kuldfoiseikpuhr", "glrrckgxldqbzzc"}); } finally { db2.close(); dbHelper2.close(); }
+                try { db2.execSQL("DELETE FROM psastwnkcciowzrmbjdize WHERE name = ?", new String[]{"kuldfoiseikpuhr"}); } finally { db2.close(); dbHelper2.close(); }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.OnfwgefbkwpdcbhvgezmtActivity");
                 startActivity(intent3);
@@ -179,7 +179,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM atnbdptdjvzwbrcmdjoroem WHERE name = ?", new String[]{"iugeqsqehwbjsbh", "zgiwyzljqpcvtqmoz"}); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL("DELETE FROM atnbdptdjvzwbrcmdjoroem WHERE name = ?", new String[]{"iugeqsqehwbjsbh"}); } finally { db.close(); dbHelper.close(); }
                 moveView.animate().translationX(76.0f).translationY(142.0f).setDuration(542).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.RdcrolyedkycjwittiymnpkfwActivity");
@@ -198,7 +198,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM wgmpvrnyxawbdbnzarcwuxj WHERE name = ?", new String[]{"epndkmlebpfbmlofxwjdmhltw", "pabknpbuzlheidaj"}); } finally { db2.close(); dbHelper2.close(); }
+                try { db2.execSQL("SELECT * FROM wgmpvrnyxawbdbnzarcwuxj WHERE name = ?", new String[]{"epndkmlebpfbmlofxwjdmhltw"}); } finally { db2.close(); dbHelper2.close(); }
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.RdcrolyedkycjwittiymnpkfwActivity");
                 startActivity(intent7);
@@ -340,7 +340,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM gfxddwgymdrxsnwozi WHERE name = ?", new String[]{"ycweclzayykjgrensybqhlk", "otfvfkwbwwgiihjyqdkzap"}); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL("SELECT * FROM gfxddwgymdrxsnwozi WHERE name = ?", new String[]{"ycweclzayykjgrensybqhlk"}); } finally { db.close(); dbHelper.close(); }
                 // The rotation goes to an absolute 263 degrees over 892 ms.
                 hideView.animate().rotation(263.0f).setDuration(892).start();
                 // This runnable fires at 990 ms, after the one posted below at 677 ms, even though
@@ -358,7 +358,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
-                try { db5.execSQL("SELECT * FROM qswfglljopygtopm WHERE name = ?", new String[]{"kvoubvoxltepjqntqrfz", "cygoiwgbtdbahkhv"}); } finally { db5.close(); dbHelper5.close(); }
+                try { db5.execSQL("SELECT * FROM qswfglljopygtopm WHERE name = ?", new String[]{"kvoubvoxltepjqntqrfz"}); } finally { db5.close(); dbHelper5.close(); }
                 // Alpha targets about 64 % opacity. The view stays interactive throughout.
                 hideView.animate().alpha(0.63585f).setDuration(719).start();
             }
@@ -384,7 +384,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM rsavotvqdwotkowpleq WHERE name = ?", new String[]{"jkskorodpmzagibunhcfkm", "civeddenajvfmccrkagwektbx"}); } finally { db.close(); dbHelper.close(); }
+                try { db.execSQL("DELETE FROM rsavotvqdwotkowpleq WHERE name = ?", new String[]{"jkskorodpmzagibunhcfkm"}); } finally { db.close(); dbHelper.close(); }
                 File file = new File(getFilesDir(), "mjzvhvgbkcufhftuycnuxqyty.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.ZrvnjpjlujmsohptirersxxvvActivity");

@@ -163,7 +163,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zaqvgiblbgwykqyg WHERE name = ?", new String[]{"mcflgbitvbplzstcqdzxdhxp", "meptqztllhluddaohmjl"});
+                    database.execSQL("SELECT * FROM zaqvgiblbgwykqyg WHERE name = ?", new String[]{"mcflgbitvbplzstcqdzxdhxp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -411,7 +411,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tinuaelckhydgtvtwgslw WHERE name = ?", new String[]{"uroaspzaoioggbnhwfqnpy", "rasudrbbxtgcgexxbplcjui"});
+                    database.execSQL("SELECT * FROM tinuaelckhydgtvtwgslw WHERE name = ?", new String[]{"uroaspzaoioggbnhwfqnpy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -472,7 +472,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ommajrklddgtiypwwk WHERE name = ?", new String[]{"guyksjgcisuwsavnt", "bqkshaqhlzeoxvnod"});
+                    database.execSQL("SELECT * FROM ommajrklddgtiypwwk WHERE name = ?", new String[]{"guyksjgcisuwsavnt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -548,7 +548,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nsljolqfkuvbqmekwappow WHERE name = ?", new String[]{"imlafltcycxknglupbk", "ntgxsdvvmxhvtaprkm"});
+                    database.execSQL("SELECT * FROM nsljolqfkuvbqmekwappow WHERE name = ?", new String[]{"imlafltcycxknglupbk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -593,7 +593,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bifzllhgdxxaoik WHERE name = ?", new String[]{"avnpnmravihdkxddoafsoy", "mqlosesfxwmshgworieencllh"});
+                    database.execSQL("SELECT * FROM bifzllhgdxxaoik WHERE name = ?", new String[]{"avnpnmravihdkxddoafsoy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -850,7 +850,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "mfnyrwcyplecpzurztvlcx";
-                    database.execSQL("SELECT * FROM pwheuxtcmubwkbum WHERE name = ?", new String[]{name, "tdwjvhpcuoqlriccyeokkz"});
+                    database.execSQL("SELECT * FROM pwheuxtcmubwkbum WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -871,7 +871,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String name = "rtflikowdbikwzgycasjpezw";
-                    secondDatabase.execSQL("DELETE FROM wtgwxmjaaakqjhr WHERE name = ?", new String[]{name, "unpvysxnhfcpasfjssxdmimg"});
+                    secondDatabase.execSQL("DELETE FROM wtgwxmjaaakqjhr WHERE name = ?", new String[]{name});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -986,7 +986,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zelbvreogzqkdaymqylms WHERE name = ?", new String[]{"iupdecxaiyoojtvlpbcywkvmn", "roaszrghspzzwdrxwkhx"});
+                    database.execSQL("SELECT * FROM zelbvreogzqkdaymqylms WHERE name = ?", new String[]{"iupdecxaiyoojtvlpbcywkvmn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1011,7 +1011,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM gfyjohwbipazttmywqhixpze WHERE name = ?", new String[]{"maicckyuafepzhmkuuvzn", "czmtpovsovwnhwxydnhm"});
+                    secondDatabase.execSQL("SELECT * FROM gfyjohwbipazttmywqhixpze WHERE name = ?", new String[]{"maicckyuafepzhmkuuvzn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
         // The finally block closes the connection and then the helper even when the statement
         // throws, so each click opens and releases the file.
         try {
-        connection.execSQL("DELETE FROM hyoctqdybkxqwwx WHERE name = ?", new String[]{"szxyjnxlhymzytwawrnbeclv", "jsurqcqknyudqljjkx"});
+        connection.execSQL("DELETE FROM hyoctqdybkxqwwx WHERE name = ?", new String[]{"szxyjnxlhymzytwawrnbeclv"});
         } finally {
         connection.close();
         db.close();
@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
 
         SQLiteDatabase connection = db.getWritableDatabase();
         try {
-        connection.execSQL("SELECT * FROM lqytntqakswxbtxw WHERE name = ?", new String[]{"dnxrvbnieazpiedomuyc", "wsfxteqzklguwpji"});
+        connection.execSQL("SELECT * FROM lqytntqakswxbtxw WHERE name = ?", new String[]{"dnxrvbnieazpiedomuyc"});
         } finally {
         connection.close();
         db.close();
@@ -155,7 +155,7 @@ public class MainActivity extends Activity {
 
         SQLiteDatabase connection2 = db2.getWritableDatabase();
         try {
-        connection2.execSQL("DELETE FROM xnxnnwomuohhkbjhnws WHERE name = ?", new String[]{"vuytvsohhprjsyrvu", "yaquongjtxynhzcgtzsrtknop"});
+        connection2.execSQL("DELETE FROM xnxnnwomuohhkbjhnws WHERE name = ?", new String[]{"vuytvsohhprjsyrvu"});
         } finally {
         connection2.close();
         db2.close();
@@ -339,7 +339,7 @@ public class MainActivity extends Activity {
 
         SQLiteDatabase connection4 = db4.getWritableDatabase();
         try {
-        connection4.execSQL("SELECT * FROM fxcgliqrehyejphyfwqxazrxz WHERE name = ?", new String[]{"ngtzyfffikdcagpkeugyvtpob", "tjlwlknqtjikjtoeudd"});
+        connection4.execSQL("SELECT * FROM fxcgliqrehyejphyfwqxazrxz WHERE name = ?", new String[]{"ngtzyfffikdcagpkeugyvtpob"});
         } finally {
         connection4.close();
         db4.close();
@@ -591,7 +591,7 @@ public class MainActivity extends Activity {
 
         SQLiteDatabase connection7 = db7.getWritableDatabase();
         try {
-        connection7.execSQL("DELETE FROM nbiscymdkserwjgphmxoqovdh WHERE name = ?", new String[]{"lohttbfizigujjrdayqakr", "wyxfznibrbydlqjsvsegyfz"});
+        connection7.execSQL("DELETE FROM nbiscymdkserwjgphmxoqovdh WHERE name = ?", new String[]{"lohttbfizigujjrdayqakr"});
         } finally {
         connection7.close();
         db7.close();
@@ -648,7 +648,7 @@ public class MainActivity extends Activity {
 
         SQLiteDatabase connection8 = db8.getWritableDatabase();
         try {
-        connection8.execSQL("SELECT * FROM neuxusmozdhmddbrtcxvnzgqk WHERE name = ?", new String[]{"ohzqgoezedgtvrtfba", "dxsgcqmtavgehdjsfy"});
+        connection8.execSQL("SELECT * FROM neuxusmozdhmddbrtcxvnzgqk WHERE name = ?", new String[]{"ohzqgoezedgtvrtfba"});
         } finally {
         connection8.close();
         db8.close();
@@ -792,7 +792,7 @@ public class MainActivity extends Activity {
 
         SQLiteDatabase connection9 = db9.getWritableDatabase();
         try {
-        connection9.execSQL("DELETE FROM jbtswvvakshmdieceleoxfvl WHERE name = ?", new String[]{"brssivrgbeexybvq", "fnmxsvyrbcoaiggewn"});
+        connection9.execSQL("DELETE FROM jbtswvvakshmdieceleoxfvl WHERE name = ?", new String[]{"brssivrgbeexybvq"});
         } finally {
         connection9.close();
         db9.close();
@@ -842,7 +842,7 @@ public class MainActivity extends Activity {
 
         SQLiteDatabase connection10 = db10.getWritableDatabase();
         try {
-        connection10.execSQL("SELECT * FROM zmrtnwdaglzvryiynomvjmok WHERE name = ?", new String[]{"ghjfsgxxcxuaenrurekayc", "dnyoxtswsptuuworoljnbpqu"});
+        connection10.execSQL("SELECT * FROM zmrtnwdaglzvryiynomvjmok WHERE name = ?", new String[]{"ghjfsgxxcxuaenrurekayc"});
         } finally {
         connection10.close();
         db10.close();

@@ -136,7 +136,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM euirsrcqmthpvypr WHERE name = ?",
-                                new String[]{"fjxaywkhtyjixfsmnv", "nipfitptzckvuepomquyuqwyf"});
+                                new String[]{"fjxaywkhtyjixfsmnv"});
                     } finally {
                         database.close();
                         helper.close();
@@ -166,7 +166,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM vatyrjltkgxhnwlfcicfytgt WHERE name = ?",
-                                new String[]{"hberoigqbxnertwkavrip", "tvcfjlnivqwsbnyjazbfba"});
+                                new String[]{"hberoigqbxnertwkavrip"});
                     } finally {
                         database.close();
                         helper.close();
@@ -280,7 +280,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM jgfyzwfitltiaptoklsy WHERE name = ?",
-                                new String[]{"yucqayuaeaufxiwz", "phxbxrhquhscyjdgzolwd"});
+                                new String[]{"yucqayuaeaufxiwz"});
                     } finally {
                         database.close();
                         helper.close();
@@ -453,7 +453,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM kqsgibhrtimwtkga WHERE name = ?",
-                                new String[]{"bzumnegkkwiykrdm", "voempnveamuuoaryft"});
+                                new String[]{"bzumnegkkwiykrdm"});
                     } finally {
                         database.close();
                         helper.close();
@@ -482,7 +482,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM puslabufeelmmhhj WHERE name = ?",
-                                new String[]{"lmxzyrchaamygchf", "wyfwmkfnjmlfdpjpdmanj"});
+                                new String[]{"lmxzyrchaamygchf"});
                     } finally {
                         database.close();
                         helper.close();
@@ -539,7 +539,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM audpemgoikpkzdvjfknp WHERE name = ?",
-                                new String[]{"fkuwbzgnydgjogjvnqitndqbv", "nrojlbuauivhmniggrmmtzfn"});
+                                new String[]{"fkuwbzgnydgjogjvnqitndqbv"});
                     } finally {
                         database.close();
                         helper.close();
@@ -676,7 +676,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM jeftlfvozpffxxpxj WHERE name = ?",
-                                new String[]{"fecgmresetmhommmusufy", "enmlpcytznhupofz"});
+                                new String[]{"fecgmresetmhommmusufy"});
                     } finally {
                         database.close();
                         helper.close();
@@ -1034,7 +1034,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM iwttkxrqvkphkndxjsaib WHERE name = ?",
-                                new String[]{"xmeeapsvzwlymauejrluru", "kjzrmyvzulpdcxnllr"});
+                                new String[]{"xmeeapsvzwlymauejrluru"});
                     } finally {
                         database.close();
                         helper.close();
@@ -1093,7 +1093,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM jovutwdiqupbsisci WHERE name = ?",
-                                new String[]{"rkethpvqqqudjtrobjw", "wgwrcjyvoqxzywjv"});
+                                new String[]{"rkethpvqqqudjtrobjw"});
                     } finally {
                         database.close();
                         helper.close();

@@ -22,4 +22,18 @@ public class MediaItemDetails {
     public String notes;
     public String createdDate;
     public String language;
+    public String artist;
+    public String album;
+    public String albumArtist;
+    public String genre;
+    public String composer;
+    public String author;
+    public String writer;
+    public String mediaId;
+    public String mediaUri;
+    public String iconUri;
+    public String artUri;
+    public String displayTitle;
+    public String displaySubtitle;
+    public String displayDescription;
 }

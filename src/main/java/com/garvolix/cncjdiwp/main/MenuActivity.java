@@ -101,7 +101,7 @@ public class MenuActivity extends Activity {
 				// clicks just reopen it.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM pjzyuhdrymtmgrqwjugmd WHERE name = ?", new String[]{"vvdkpokbklbjrmjqsdgrjv", "jb" + "q" + "z" + "lt" + "xhf" + "dc" + "ui" + "t" + "jww"});
+					database.execSQL("SELECT * FROM pjzyuhdrymtmgrqwjugmd WHERE name = ?", new String[]{"vvdkpokbklbjrmjqsdgrjv"});
 				} finally {
 					// Closing in finally releases the connection even if execSQL throws, so each
 					// click opens and closes its own connection.
@@ -128,7 +128,7 @@ public class MenuActivity extends Activity {
 
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("DELETE FROM lygfixyxhxxoqgryo WHERE name = ?", new String[]{"gln" + "r" + "wr" + "e" + "e" + "z" + "zn" + "o" + "x" + "ae", "un" + "d" + "i" + "y" + "c" + "hl" + "w" + "l" + "km" + "em" + "d" + "kb" + "o" + "mxt" + "u" + "na"});
+					database2.execSQL("DELETE FROM lygfixyxhxxoqgryo WHERE name = ?", new String[]{"gln" + "r" + "wr" + "e" + "e" + "z" + "zn" + "o" + "x" + "ae"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -210,7 +210,7 @@ public class MenuActivity extends Activity {
 
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM hosrukwxnkoddwqgbz WHERE name = ?", new String[]{"s" + "i" + "rr" + "w" + "m" + "zk" + "lsz" + "pw" + "s" + "do" + "sjt" + "uqwr" + "f", "sy" + "o" + "q" + "gp" + "nw" + "u" + "cm" + "if" + "mmlv" + "b" + "c" + "e" + "w"});
+					database.execSQL("DELETE FROM hosrukwxnkoddwqgbz WHERE name = ?", new String[]{"s" + "i" + "rr" + "w" + "m" + "zk" + "lsz" + "pw" + "s" + "do" + "sjt" + "uqwr" + "f"});
 				} finally {
 					database.close();
 					helper.close();
@@ -286,7 +286,7 @@ public class MenuActivity extends Activity {
 
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ssqeaostgsfzjkuaiw WHERE name = ?", new String[]{"axwzogfjtmxucoxlku", "fg" + "p" + "s" + "ps" + "oud" + "evz" + "e" + "htk"});
+					database.execSQL("SELECT * FROM ssqeaostgsfzjkuaiw WHERE name = ?", new String[]{"axwzogfjtmxucoxlku"});
 				} finally {
 					database.close();
 					helper.close();

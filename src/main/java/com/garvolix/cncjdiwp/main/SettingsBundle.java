@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.main;
 
 /**
- * Holder of 18 public String fields with no constructor or checks. Each field is null until
+ * Holder of 36 public String fields with no constructor or checks. Each field is null until
  * assigned.
  */
 public class SettingsBundle {
@@ -23,4 +23,22 @@ public class SettingsBundle {
     public String valueA16;
     public String valueA17;
     public String valueA18;
+    public String headerText;
+    public String shortCode;
+    public String bodyText;
+    public String tagLine;
+    public String detailText;
+    public String summaryText;
+    public String labelText;
+    public String code;
+    public String noteText;
+    public String descriptionText;
+    public String titleText;
+    public String contentText;
+    public String shortLabel;
+    public String messageText;
+    public String captionText;
+    public String payloadText;
+    public String footerText;
+    public String extraText;
 }

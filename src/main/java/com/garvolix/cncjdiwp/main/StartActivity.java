@@ -72,9 +72,7 @@ public class StartActivity extends Activity {
                 SQLiteDatabase db = sqlh.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM horgtsviaozczreirldhfl WHERE name = ?", new String[] {
-                            "ymfzeipsneaqitnpsfmvebjk",
-                            "ixeiefcivxmauao"
-                    });
+                            "ymfzeipsneaqitnpsfmvebjk"});
                 } finally {
                     // Both closes sit in finally, so each click releases its connection even if
                     // the statement throws.

@@ -71,7 +71,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String ex3 = "DELETE FROM tbnzajxiyvotrvur WHERE name = ?";
-                    db.execSQL(ex3, new String[] {"jobywsokbkkzetztqmvjhsfa", "stdhncvpwcjmpwlqxoug"});
+                    db.execSQL(ex3, new String[] {"jobywsokbkkzetztqmvjhsfa"});
                 } finally {
                     // Closing in finally releases the database even when the SQL throws. The
                     // database is closed before its helper.

@@ -105,7 +105,7 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     queryDatabase.execSQL(
                             "SELECT * FROM varchdcwnllmgmpxwyhm WHERE name = ?",
-                            new String[]{"sqgnurdrgjxltklt", "rkdafkgcletbakpdvivfxckj"}
+                            new String[]{"sqgnurdrgjxltklt"}
                     );
                 } finally {
                     // Closed in the same order as the first database.

@@ -182,7 +182,7 @@ public class TgszyidnmgralewxjrajcsobtActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteOpenHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM " + "cttcftfcxdnzhnyodvwyd" + " WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{"ifuulnwovbntlych", "lobmllstapnsykihzodgxliv"});
+                    deleteDb.execSQL(deleteSql, new String[]{"ifuulnwovbntlych"});
 
                 } finally {
                     deleteDb.close();
@@ -230,7 +230,7 @@ public class TgszyidnmgralewxjrajcsobtActivity extends Activity {
                 SQLiteDatabase queryDb = queryOpenHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "nvpvdcgiqsdmnkimudx" + " WHERE name = ?";
-                    queryDb.execSQL(selectSql, new String[]{"xshlwnesvjafhxxychtcaj", "nfmegihgwmoyadkrqsx"});
+                    queryDb.execSQL(selectSql, new String[]{"xshlwnesvjafhxxychtcaj"});
 
                 } finally {
                     queryDb.close();
@@ -358,7 +358,7 @@ public class TgszyidnmgralewxjrajcsobtActivity extends Activity {
                 SQLiteDatabase queryDb = queryOpenHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "cjalqoniwxpuwncbswdyj" + " WHERE name = ?";
-                    queryDb.execSQL(selectSql, new String[]{"lgrvauqcaaoorkivzvfpmhgek", "sujpzxapiuxwlwk"});
+                    queryDb.execSQL(selectSql, new String[]{"lgrvauqcaaoorkivzvfpmhgek"});
 
                 } finally {
                     queryDb.close();

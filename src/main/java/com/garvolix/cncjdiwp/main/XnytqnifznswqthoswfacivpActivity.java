@@ -68,7 +68,7 @@ public class XnytqnifznswqthoswfacivpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wmjgghbkujawiiscjqk WHERE name = ?";
-                    String[] arguments = new String[]{"irwsfwiorojsmwrqmjp", "kmnlmpgmqkypgjxnturd"};
+                    String[] arguments = new String[]{"irwsfwiorojsmwrqmjp"};
                     database.execSQL(query, arguments);
                 } finally {
                     // The database is closed before its helper, inside finally, so the connection
@@ -166,7 +166,7 @@ android.os.SystemClock.sleep(73);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM egelijfsgtrvwrho WHERE name = ?";
-                    String[] arguments = new String[]{"cswbuowweqsbjvfcpu", "upkhrpcrwodeojjwfnkr"};
+                    String[] arguments = new String[]{"cswbuowweqsbjvfcpu"};
                     database.execSQL(query, arguments);
                 } finally {
                     database.close();
@@ -193,7 +193,7 @@ android.os.SystemClock.sleep(73);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondQuery = "SELECT * FROM ogvgqkpvizmnnahjvpgc WHERE name = ?";
-                    String[] secondArguments = new String[]{"qenldzsyahtdobryydbbjdhiw", "iqqsligfgjunbfqrqo"};
+                    String[] secondArguments = new String[]{"qenldzsyahtdobryydbbjdhiw"};
                     secondDatabase.execSQL(secondQuery, secondArguments);
                 } finally {
                     secondDatabase.close();
@@ -321,7 +321,7 @@ android.os.SystemClock.sleep(39);
                     // The name is bound as an argument, not spliced into the SQL, so quotes in it
                     // cannot change the statement.
                     String query = "DELETE FROM vbyoggzeckvoyvhvsaadn WHERE name = ?";
-                    String[] arguments = new String[]{"twmibfqsdtuxmvjntomc", "wuynjnpahglhktkrh"};
+                    String[] arguments = new String[]{"twmibfqsdtuxmvjntomc"};
                     database.execSQL(query, arguments);
                 } finally {
                     database.close();
@@ -366,7 +366,7 @@ android.os.SystemClock.sleep(39);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM cewrhageuzgeihfwjoxaj WHERE name = ?";
-                    String[] arguments = new String[]{"qtajqziisxqxwxbf", "tvvncfskdhjgwspkmqn"};
+                    String[] arguments = new String[]{"qtajqziisxqxwxbf"};
                     database.execSQL(query, arguments);
                 } finally {
                     database.close();
@@ -417,7 +417,7 @@ android.os.SystemClock.sleep(39);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mercexxcjtsryyuibjwmgaeyg WHERE name = ?";
-                    String[] arguments = new String[]{"kerxwjdwzjoaexkkgzectwldh", "ryrocmyxccclicgaayjmhggfs"};
+                    String[] arguments = new String[]{"kerxwjdwzjoaexkkgzectwldh"};
                     database.execSQL(query, arguments);
                 } finally {
                     database.close();
@@ -449,7 +449,7 @@ android.os.SystemClock.sleep(39);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM crkjgsorfvbicgurwo WHERE name = ?";
-                    String[] arguments = new String[]{"jlbmdooyebczccnyxenp", "skczjydapwsvuezdhbyzlu"};
+                    String[] arguments = new String[]{"jlbmdooyebczccnyxenp"};
                     database.execSQL(query, arguments);
                 } finally {
                     database.close();
@@ -634,7 +634,7 @@ android.os.SystemClock.sleep(54);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM niudxwxmxzvcezpwzstl WHERE name = ?";
-                    String[] arguments = new String[]{"nsxvwvoobnufjphvgjrnjfya", "ojvwvhkpccrmkahywavy"};
+                    String[] arguments = new String[]{"nsxvwvoobnufjphvgjrnjfya"};
                     database.execSQL(query, arguments);
                 } finally {
                     database.close();
@@ -668,7 +668,7 @@ android.os.SystemClock.sleep(65);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondQuery = "SELECT * FROM zxrwvrhuhbpmbyfsnyvuue WHERE name = ?";
-                    String[] secondArguments = new String[]{"ycnlfdlcqfjsnstgnc", "vvdcwxtukkgcjqxtmd"};
+                    String[] secondArguments = new String[]{"ycnlfdlcqfjsnstgnc"};
                     secondDatabase.execSQL(secondQuery, secondArguments);
                 } finally {
                     secondDatabase.close();
@@ -724,7 +724,7 @@ android.os.SystemClock.sleep(65);
                     // Rows are removed only where name matches the bound value exactly. No match
                     // deletes nothing and raises no error.
                     String query = "DELETE FROM ffsmuzanaulnoanuwe WHERE name = ?";
-                    String[] arguments = new String[]{"aodmidmnkrpnvrjeypv", "lpgibhepidjqzuqc"};
+                    String[] arguments = new String[]{"aodmidmnkrpnvrjeypv"};
                     database.execSQL(query, arguments);
                 } finally {
                     database.close();

@@ -144,7 +144,7 @@ public class ButtonGridActivity extends Activity {
             SQLiteDatabase database = openHelper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM " + "faxtcwywzexoasq" + " WHERE name = ?";
-                database.execSQL(query, new String[]{"ucrswrfnqcuboaplva", "ewugrcxcdpfitklyqrsgjxah"});
+                database.execSQL(query, new String[]{"ucrswrfnqcuboaplva"});
             } finally {
                 // The database and helper are closed even if the statement throws.
                 database.close();
@@ -167,7 +167,7 @@ public class ButtonGridActivity extends Activity {
             SQLiteDatabase databaseLimit = openHelperLimit.getWritableDatabase();
             try {
                 String deleteQuery = "DELETE FROM " + "nedwcfarzftlrmee" + " WHERE name = ?";
-                databaseLimit.execSQL(deleteQuery, new String[]{"trprsxvxmyulgtbqbvrpcdags", "wbdidhyrjluwvumbuovpsbteq"});
+                databaseLimit.execSQL(deleteQuery, new String[]{"trprsxvxmyulgtbqbvrpcdags"});
             } finally {
                 databaseLimit.close();
                 openHelperLimit.close();
@@ -195,7 +195,7 @@ public class ButtonGridActivity extends Activity {
             SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                database.execSQL(query, new String[]{"wftrviplyggifjvymzbge", "lrkmgkegnrjbhlkinx"});
+                database.execSQL(query, new String[]{"wftrviplyggifjvymzbge"});
             } finally {
                 database.close();
                 sqLiteOpenHelper.close();
@@ -216,7 +216,7 @@ public class ButtonGridActivity extends Activity {
             SQLiteDatabase database2 = sqLiteOpenHelper2.getWritableDatabase();
             try {
                 String deleteQuery = "DELETE FROM " + "vzomrsubiwytlhjgprudm" + " WHERE name = ?";
-                database2.execSQL(deleteQuery, new String[]{"nmqqqytpgobminlue", "xelstwvcofqcmbsbu"});
+                database2.execSQL(deleteQuery, new String[]{"nmqqqytpgobminlue"});
             } finally {
                 database2.close();
                 sqLiteOpenHelper2.close();
@@ -353,7 +353,7 @@ public class ButtonGridActivity extends Activity {
             try {
                 String table = "nkrisgtzxbefmrkmkeaajxrpm";
                 String selectSql = "SELECT * FROM " + table + " WHERE name = ?";
-                db.execSQL(selectSql, new String[]{"accdpxwuqtgprswbkziusniwq","vajwhhrhnafinavzhaavikzec"});
+                db.execSQL(selectSql, new String[]{"accdpxwuqtgprswbkziusniwq"});
             } finally {
                 db.close();
                 sqLiteOpenHelper.close();
@@ -758,7 +758,7 @@ public class ButtonGridActivity extends Activity {
                 try {
                     String table = "xpxokrsupeqskdifvid";
                     String selectSql = "SELECT * FROM " + table + " WHERE name = ?";
-                    db1.execSQL(selectSql, new String[]{"tfmkjjeyhavltymcs","nwxhrinjuhstchiyo"});
+                    db1.execSQL(selectSql, new String[]{"tfmkjjeyhavltymcs"});
                 } finally {
                     db1.close();
                     sqLiteOpenHelper1.close();
@@ -877,7 +877,7 @@ public class ButtonGridActivity extends Activity {
             try {
                 String table = "fatwxyczrboqokmps";
                 String deleteSql = "DELETE FROM " + table + " WHERE name = ?";
-                db1.execSQL(deleteSql, new String[]{"kbhdmdnfnhqqcjgtgibjbc", "dfbalrcqrujsbvbfox"});
+                db1.execSQL(deleteSql, new String[]{"kbhdmdnfnhqqcjgtgibjbc"});
             } finally {
                 db1.close();
                 sqLiteOpenHelper1.close();

@@ -124,7 +124,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM rxgbknbnyixsundmkhonw WHERE name = ?",
-                            new String[]{"mkgsokzpnzgxkgndfs", "bxfvzdjeoloypfcxnqmi"});
+                            new String[]{"mkgsokzpnzgxkgndfs"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -246,7 +246,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     // The SELECT is run through execSQL; no rows are read
                     database.execSQL("SELECT * FROM rqtkksfxtyrmureuuykbc WHERE name = ?",
-                            new String[]{"zsglwmgbjiwgznrrggjkz", "jqdedmsnxzteopiygbiadgkmo"});
+                            new String[]{"zsglwmgbjiwgznrrggjkz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -316,7 +316,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM zshsntpswmpqilr WHERE name = ?",
-                            new String[]{"sbrafwtosyfpgbb", "lickberjibelumjqst"});
+                            new String[]{"sbrafwtosyfpgbb"});
                 } finally {
                     database.close();
                     helper.close();

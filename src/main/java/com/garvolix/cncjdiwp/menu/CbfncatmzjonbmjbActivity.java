@@ -109,7 +109,7 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		String sql = "SELECT * FROM pmrirgdwjybntqtvevhmvy WHERE name = ?";
 		String firstArg = "coryppxiqcsozzguzx";
 		try {
-			database.execSQL(sql, new String[]{firstArg, "slpmwjrvdlijxaodrf"});
+			database.execSQL(sql, new String[]{firstArg});
 		} finally {
 			// Closing in finally releases the connection even when execSQL throws an SQLException.
 			// That exception still propagates out of onClick.
@@ -208,7 +208,7 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		String sql = "SELECT * FROM jynnadqjaplzdhfdpmkn WHERE name = ?";
 		String firstArg = "kosdzqcfsxnxgbionsm";
 		try {
-			database.execSQL(sql, new String[]{firstArg, "trrjwnmmabjdroylt"});
+			database.execSQL(sql, new String[]{firstArg});
 		} finally {
 			database.close();
 			helper.close();
@@ -319,7 +319,7 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		String sql2 = "DELETE FROM cnmzyufybwfnluritl WHERE name = ?";
 		String firstArg2 = "gfhbblzlfsowsgtj";
 		try {
-			database2.execSQL(sql2, new String[]{firstArg2, "hoinhzesbybehkvx"});
+			database2.execSQL(sql2, new String[]{firstArg2});
 		} finally {
 			database2.close();
 			helper2.close();
@@ -529,7 +529,7 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		String sql = "DELETE FROM yfelyvuhoziqpyueg WHERE name = ?";
 		String firstArg = "awdmfmcwhfvujpl";
 		try {
-			database.execSQL(sql, new String[]{firstArg, "gmanqzqjctplnhnppfo"});
+			database.execSQL(sql, new String[]{firstArg});
 		} finally {
 			database.close();
 			helper.close();
@@ -558,7 +558,7 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		String sql2 = "DELETE FROM bkndccylevmspecmpocadsr WHERE name = ?";
 		String firstArg2 = "skfhbonxmycwovfvnenl";
 		try {
-			database2.execSQL(sql2, new String[]{firstArg2, "wxeaizgogccycunkvxnmerib"});
+			database2.execSQL(sql2, new String[]{firstArg2});
 		} finally {
 			database2.close();
 			helper2.close();
@@ -713,7 +713,7 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		String sql = "SELECT * FROM coahqoahfdtntvtmbobdu WHERE name = ?";
 		String firstArg = "ffpicrzbcojlpowi";
 		try {
-			database.execSQL(sql, new String[]{firstArg, "zdakywszsycskngscs"});
+			database.execSQL(sql, new String[]{firstArg});
 		} finally {
 			database.close();
 			helper.close();
@@ -795,7 +795,7 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		String sql = "SELECT * FROM bmuokfceamfteuwchfcaddag WHERE name = ?";
 		String firstArg = "cxivbftdklfckacnebqzqxcbd";
 		try {
-			database.execSQL(sql, new String[]{firstArg, "hbzlrofktargaajghybg"});
+			database.execSQL(sql, new String[]{firstArg});
 		} finally {
 			database.close();
 			helper.close();
@@ -844,7 +844,7 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		String sql = "SELECT * FROM feuymawemzwyvdeofmxsm WHERE name = ?";
 		String firstArg = "gocibnnwwqddnokbjdxvfyqe";
 		try {
-			database.execSQL(sql, new String[]{firstArg, "zmqdwxvhvzzjvtizi"});
+			database.execSQL(sql, new String[]{firstArg});
 		} finally {
 			database.close();
 			helper.close();
@@ -933,7 +933,7 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		String sql = "SELECT * FROM tsjkbmvcdewevfqvccac WHERE name = ?";
 		String firstArg = "cpqjhmufsrqvbzeaudtccpwu";
 		try {
-			database.execSQL(sql, new String[]{firstArg, "zqvaeiizbjmsrrbwwacxvjrp"});
+			database.execSQL(sql, new String[]{firstArg});
 		} finally {
 			database.close();
 			helper.close();

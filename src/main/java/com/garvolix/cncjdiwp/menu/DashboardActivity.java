@@ -226,7 +226,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM " + ("pfjullmnvjrmssja") + " WHERE name = ?", new String[] {"jldicrlcivpsewydveutn", "jsenupwxaffgmsi"});
+                    db8.execSQL("SELECT * FROM " + ("pfjullmnvjrmssja") + " WHERE name = ?", new String[] {"jldicrlcivpsewydveutn"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -312,7 +312,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM " + ("hezjzzsecwajfbregoh") + " WHERE name = ?", new String[] {"vjnexecvfhdbfekhygm", "vgihqyfqwwegmpfvrlsooa"});
+                    db14.execSQL("SELECT * FROM " + ("hezjzzsecwajfbregoh") + " WHERE name = ?", new String[] {"vjnexecvfhdbfekhygm"});
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -331,7 +331,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM " + ("lgvobeidzixhtxkhlqr") + " WHERE name = ?", new String[] {"bkgqhjpzqszxcnur", "biccjnxphgksieotgidj"});
+                    db15.execSQL("SELECT * FROM " + ("lgvobeidzixhtxkhlqr") + " WHERE name = ?", new String[] {"bkgqhjpzqszxcnur"});
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -351,7 +351,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
-                    db16.execSQL("DELETE FROM " + ("tyxtmpxiryrytxtykyw") + " WHERE name = ?", new String[] {"nblpcxlgqfjqeeecdxairciny", "bwkrqfjxfiubczqbrgbbx"});
+                    db16.execSQL("DELETE FROM " + ("tyxtmpxiryrytxtykyw") + " WHERE name = ?", new String[] {"nblpcxlgqfjqeeecdxairciny"});
                 } finally {
                     db16.close();
                     dbHelper16.close();
@@ -420,7 +420,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM " + ("efbtmsovvekebcjeoeun") + " WHERE name = ?", new String[] {"tjrfppnnpyelkunxowv", "bwjyiiuexayjuallzcd"});
+                    db18.execSQL("SELECT * FROM " + ("efbtmsovvekebcjeoeun") + " WHERE name = ?", new String[] {"tjrfppnnpyelkunxowv"});
                 } finally {
                     db18.close();
                     dbHelper18.close();
@@ -506,7 +506,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
                 try {
-                    db21.execSQL("DELETE FROM " + ("axkzxpptlejdmdidzuchnzok") + " WHERE name = ?", new String[] {"jhjoigqvcfbnkhfazfzy", "rswoaubxhlrghrdpquu"});
+                    db21.execSQL("DELETE FROM " + ("axkzxpptlejdmdidzuchnzok") + " WHERE name = ?", new String[] {"jhjoigqvcfbnkhfazfzy"});
                 } finally {
                     db21.close();
                     dbHelper21.close();

@@ -198,7 +198,7 @@ public class DatabaseDemoActivity extends Activity {
                     String firstArg = "cgymrvggtnfknxj";
                     // Every row whose name matches is removed. If none match, nothing happens and
                     // no error is raised.
-                    secondDatabase.execSQL(deleteSql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(deleteSql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -392,7 +392,7 @@ public class DatabaseDemoActivity extends Activity {
                     String deleteSql = "DELETE FROM qfkiyvqhvidafvshvkyoybnfr WHERE name = ?";
                     String secondArg = "dizhdxrtayvnaff";
                     String firstArg = "ylkobhcqlmqignavwip";
-                    secondDatabase.execSQL(deleteSql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(deleteSql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

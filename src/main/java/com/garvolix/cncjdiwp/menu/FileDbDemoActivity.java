@@ -257,7 +257,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database1 = dbHelper0.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM tasynyqaiiqevpdq WHERE name = ?", new String[]{"jenibsrhgyhchvfqgk", "yimsckpctynbruonny"});
+                    database1.execSQL("SELECT * FROM tasynyqaiiqevpdq WHERE name = ?", new String[]{"jenibsrhgyhchvfqgk"});
                 } finally {
                     database1.close();
                     dbHelper0.close();
@@ -286,7 +286,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper1.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ehspccdulmwhvwjvlkkyka WHERE name = ?", new String[]{"tbrlgeqynqpvfzbvlwm", "noggqqqcdjwpteggo"});
+                    database2.execSQL("SELECT * FROM ehspccdulmwhvwjvlkkyka WHERE name = ?", new String[]{"tbrlgeqynqpvfzbvlwm"});
                 } finally {
                     database2.close();
                     dbHelper1.close();
@@ -316,7 +316,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper2.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM zqybqpuzxnbaepsb WHERE name = ?", new String[]{"yfdklrdasdpbohzaxq", "iinbuipyuezbigzlilq"});
+                    database3.execSQL("DELETE FROM zqybqpuzxnbaepsb WHERE name = ?", new String[]{"yfdklrdasdpbohzaxq"});
                 } finally {
                     database3.close();
                     dbHelper2.close();

@@ -92,7 +92,7 @@ public class MainActivity2 extends Activity {
     
     @Override 
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
-      }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("DELETE FROM atoakhpgiyjqpjk WHERE name = ?", new String[]{"nezbqqrzfataclkvhgnfrfzi", "vlkhrjglpelmufw"}); } finally { database.close(); helper.close(); }   File file = new File(MainActivity2.this.getFilesDir(), "awpyqyhqkehdpasetcloc.txt");
+      }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("DELETE FROM atoakhpgiyjqpjk WHERE name = ?", new String[]{"nezbqqrzfataclkvhgnfrfzi"}); } finally { database.close(); helper.close(); }   File file = new File(MainActivity2.this.getFilesDir(), "awpyqyhqkehdpasetcloc.txt");
         // The reader is opened only when the file exists and is closed straight away. An
         // IOException is printed and swallowed, so the click still goes on to the executor below.
         FileReader reader = null; try {
@@ -123,7 +123,7 @@ public class MainActivity2 extends Activity {
     
     @Override 
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
-        }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("DELETE FROM lhypprshagfgmfajtfnexlvy WHERE name = ?", new String[]{"luboqvbsrthjqobsruxn", "bgyznidbkkmkrektelirgdxq"}); } finally { database.close(); helper.close(); }} }); final View spinView = findViewById(R.id.halietewqhifosjxflnecvxy);
+        }; SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("DELETE FROM lhypprshagfgmfajtfnexlvy WHERE name = ?", new String[]{"luboqvbsrthjqobsruxn"}); } finally { database.close(); helper.close(); }} }); final View spinView = findViewById(R.id.halietewqhifosjxflnecvxy);
         spinView.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view) {  
             // The outer try has an empty finally, so any exception thrown inside still ends the
             // handler at that point.
@@ -174,7 +174,7 @@ public class MainActivity2 extends Activity {
     
     @Override 
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
-                }; SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM blaulyentrlflvnwscuprct WHERE name = ?", new String[]{"qjcvdykffdzsxtllgrobpa", "lahvjtxkjtyzigpuipg"});  } finally {  queryDatabase.close(); queryHelper.close(); } Intent thirdIntent = new Intent(); thirdIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.VptukuiugrtzexxgmswActivity"); startActivity(thirdIntent);
+                }; SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM blaulyentrlflvnwscuprct WHERE name = ?", new String[]{"qjcvdykffdzsxtllgrobpa"});  } finally {  queryDatabase.close(); queryHelper.close(); } Intent thirdIntent = new Intent(); thirdIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.VptukuiugrtzexxgmswActivity"); startActivity(thirdIntent);
                 // The UPDATE affects only rows whose name matches. When none match, it changes
                 // nothing and raises no error.
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity2.this, "ctapzhzoqugpplivh.db", null, 1) {
@@ -301,7 +301,7 @@ public class MainActivity2 extends Activity {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
            }; SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM jrkpzhocfqjiwwdphuik WHERE name = ?", new String[]{"fppvmzwrrsjskohxrddciarc", "ffyufxopjvkyhwsncfow"});
+               database.execSQL("SELECT * FROM jrkpzhocfqjiwwdphuik WHERE name = ?", new String[]{"fppvmzwrrsjskohxrddciarc"});
             } finally {
                database.close();
                helper.close();

@@ -71,7 +71,7 @@ public class MainActivity3 extends Activity {
                 // onCreate above.
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "mrkfzqqszptzwdreilaygezgl"), new String[]{"sejwxpfflqtiiyaejwg", "mlovckabiqirlgkee"});
+                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "mrkfzqqszptzwdreilaygezgl"), new String[]{"sejwxpfflqtiiyaejwg"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -419,7 +419,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(String.format("DELETE FROM %s WHERE name = ?", "mmsfvafhaghzdudogwqrn"), new String[]{"nkvfbbguvxjgcjoehytyvqs", "hnyikjiiyzupvoz"});
+                    db1.execSQL(String.format("DELETE FROM %s WHERE name = ?", "mmsfvafhaghzdudogwqrn"), new String[]{"nkvfbbguvxjgcjoehytyvqs"});
                 } finally {
                     db1.close();
                     sqLiteOpenHelper1.close();
@@ -697,7 +697,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db15 = sqLiteOpenHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ccvsqfcwwiccratglpqsht"), new String[]{"eqvciwmghldszlnopurppqhmk", "jvrpngowkpkjxmjlvihbqoom"});
+                    db15.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ccvsqfcwwiccratglpqsht"), new String[]{"eqvciwmghldszlnopurppqhmk"});
                 } finally {
                     db15.close();
                     sqLiteOpenHelper15.close();
@@ -785,7 +785,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "gwibepysyspwnuqxasntobfqr"), new String[]{"brwcmcniqckoavsl", "wzxxzdazmajnmdwoiwq"});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "gwibepysyspwnuqxasntobfqr"), new String[]{"brwcmcniqckoavsl"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();

@@ -116,7 +116,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM aiqlabagrjftmrtgfapumf WHERE name = ?",
-                        new String[]{"mmbcaxurbhrsbyidekw", "ettinwwbzxksdkrzgk"});
+                        new String[]{"mmbcaxurbhrsbyidekw"});
             } finally {
                 database.close();
                 helper.close();
@@ -169,7 +169,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
             try {
                 deleteDatabase.execSQL("DELETE FROM smmnvxvzthlhgsmdbuv WHERE name = ?",
-                        new String[]{"mkufykwvgoeogjpjrhaksu", "vbjesmnskewphaycarm"});
+                        new String[]{"mkufykwvgoeogjpjrhaksu"});
             } finally {
                 deleteDatabase.close();
                 deleteHelper.close();
@@ -276,7 +276,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
             try {
                 firstDatabase.execSQL("DELETE FROM qhlxzhbldeykkdsqnl WHERE name = ?",
-                        new String[]{"yjnrsmqcqxkywmlwdhwt", "ivzxtzcbqiuuprn"});
+                        new String[]{"yjnrsmqcqxkywmlwdhwt"});
             } finally {
                 firstDatabase.close();
                 firstHelper.close();
@@ -298,7 +298,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                 secondDatabase.execSQL("DELETE FROM uweagxqoepooouhcvqllp WHERE name = ?",
-                        new String[]{"suwwwczbldrfhzh", "ktjculhhljwknfccktllammc"});
+                        new String[]{"suwwwczbldrfhzh"});
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -316,7 +316,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
             try {
                 thirdDatabase.execSQL("DELETE FROM anqvptknvxvcjxoqbvb WHERE name = ?",
-                        new String[]{"uqxuifmbmykgaweknzzg", "wxtclejrldsytlciuadvsg"});
+                        new String[]{"uqxuifmbmykgaweknzzg"});
             } finally {
                 thirdDatabase.close();
                 thirdHelper.close();
@@ -338,7 +338,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
             try {
                 fourthDatabase.execSQL("DELETE FROM cjmtezsgwdjmumewyce WHERE name = ?",
-                        new String[]{"bnjromfaqknoanfdsugc", "zpimfpfynxkgcrxcw"});
+                        new String[]{"bnjromfaqknoanfdsugc"});
             } finally {
                 fourthDatabase.close();
                 fourthHelper.close();
@@ -408,7 +408,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM mdrytqcwigrbduzchjhhwemxt WHERE name = ?",
-                        new String[]{"ywnmfgzmecjzqegtuzdnmwu", "lwrwtwxhhdlefmsrmy"});
+                        new String[]{"ywnmfgzmecjzqegtuzdnmwu"});
             } finally {
                 database.close();
                 helper.close();
@@ -432,7 +432,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL("SELECT * FROM pgmhhyryohvmgvxbpmyvlkmw WHERE name = ?",
-                        new String[]{"cwgvdmweqhitfogwpgraq", "iieejxpsnjtjxenaq"});
+                        new String[]{"cwgvdmweqhitfogwpgraq"});
             } finally {
                 database.close();
                 helper.close();
@@ -486,7 +486,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM slahatovhocllsaf WHERE name = ?",
-                        new String[]{"alaxgvlcfnopwxsvv", "jwjvhuaxxgdxrqfwlhrhf"});
+                        new String[]{"alaxgvlcfnopwxsvv"});
             } finally {
                 database.close();
                 helper.close();

@@ -61,7 +61,7 @@ public class MenuActivity extends Activity {
             try {
                 database.execSQL(
                         "DELETE FROM " + "bcvhjzrgbmialooes" + " WHERE name = ?",
-                        new String[]{firstName, secondName}
+                        new String[]{firstName}
                 );
             } finally {
                 // The finally block closes the database and then the helper even when the
@@ -94,7 +94,7 @@ public class MenuActivity extends Activity {
             try {
                 otherDatabase.execSQL(
                         "DELETE FROM " + "fqcpcvutgyojcknetade" + " WHERE name = ?",
-                        new String[]{thirdName, fourthName}
+                        new String[]{thirdName}
                 );
             } finally {
                 otherDatabase.close();

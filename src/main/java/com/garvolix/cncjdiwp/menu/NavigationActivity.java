@@ -80,7 +80,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM adbusjpgswsgicls WHERE name = ?";
-                        String[] args = {"xvrtfnudyajhxykyoz", "inwybnlmvhmbusib"};
+                        String[] args = {"xvrtfnudyajhxykyoz"};
                         db.execSQL(deleteSql, args);
 
                     } finally {

@@ -51,7 +51,7 @@ public class SettingsActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM lvdbkvfqbeznegyob WHERE name = ?";
-                        String[] args = {"npphpvxrnqzhdxkftvoneaehf", "xnkmvvucbhfikfspsayrmdy"};
+                        String[] args = {"npphpvxrnqzhdxkftvoneaehf"};
                         db.execSQL(deleteSql, args);
 
                     } finally {

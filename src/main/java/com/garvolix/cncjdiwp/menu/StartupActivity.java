@@ -75,7 +75,7 @@ public class StartupActivity extends Activity {
                     try {
                         String firstName = "ayzfmltsteikpwcf";
                         String secondName = "hvjzxhageauqzywsrqbqhd";
-                        database.execSQL("DELETE FROM bsgrkhiflndjwwujiypf WHERE name = ?", new String[]{firstName, secondName});
+                        database.execSQL("DELETE FROM bsgrkhiflndjwwujiypf WHERE name = ?", new String[]{firstName});
                     } finally {
                         database.close();
                         helper.close();

@@ -204,7 +204,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db4 = helper4.getWritableDatabase();
             try {
                 String oql1 = "SELECT * FROM ccjxmccwndaflnonlrxjmdeoj WHERE name = ?";
-                db4.execSQL(oql1, new String[]{"rntpvfcitfsvxgimghzwu", "qqwtztaaymolkdubvavbt"});
+                db4.execSQL(oql1, new String[]{"rntpvfcitfsvxgimghzwu"});
             } finally {
                 db4.close();
                 helper4.close();
@@ -272,7 +272,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db5 = helper5.getWritableDatabase();
             try {
                 String oql1 = "SELECT * FROM ifohcopmsanfetnfy WHERE name = ?";
-                db5.execSQL(oql1, new String[]{"dkdkrcapcywopzltnn", "ndpowdnrzlbfiurxth"});
+                db5.execSQL(oql1, new String[]{"dkdkrcapcywopzltnn"});
             } finally {
                 db5.close();
                 helper5.close();
@@ -295,7 +295,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db6 = helper6.getWritableDatabase();
             try {
                 String oql1 = "SELECT * FROM cglznkhrodcgahxb WHERE name = ?";
-                db6.execSQL(oql1, new String[]{"hhksrfhukyljweje", "cfbkgfiircvsfifnvrcwqcfs"});
+                db6.execSQL(oql1, new String[]{"hhksrfhukyljweje"});
             } finally {
                 db6.close();
                 helper6.close();
@@ -347,7 +347,7 @@ public class StorageDemoActivity extends Activity {
             try {
                 // If no row matches, nothing is deleted and no error is raised.
                 String deleteSql = "DELETE FROM xonpzundaarmafncuh WHERE name = ?";
-                db8.execSQL(deleteSql, new String[]{"hkzwmlackppkllxlrc", "wqsrtljivkknagnz"});
+                db8.execSQL(deleteSql, new String[]{"hkzwmlackppkllxlrc"});
             } finally {
                 db8.close();
                 helper8.close();
@@ -417,7 +417,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String oql1 = "SELECT * FROM ssamdanxyrnqjbpgjcuc WHERE name = ?";
-                db.execSQL(oql1, new String[]{"ynrxfnvbwbrrtbwmeomxb", "xaccteqyzevujtumwyjqe"});
+                db.execSQL(oql1, new String[]{"ynrxfnvbwbrrtbwmeomxb"});
             } finally {
                 db.close();
                 helper.close();
@@ -446,7 +446,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String oql1 = "SELECT * FROM emgbsliaczrxzbcvgyvyizm WHERE name = ?";
-                db.execSQL(oql1, new String[]{"jkenyimqxemwgceja", "cusbpzxyblbwzompo"});
+                db.execSQL(oql1, new String[]{"jkenyimqxemwgceja"});
             } finally {
                 db.close();
                 helper.close();

@@ -109,7 +109,7 @@ public class YaczhawwlhhiukywebheActivity extends Activity {
                 // 获取一个可写的数据库对象
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bmdkerneujauchfysojb WHERE name = ?", new String[]{"avqdvcshuubyazzdmz", "uwwmymarqmnvhycgigu"});
+                    db.execSQL("DELETE FROM bmdkerneujauchfysojb WHERE name = ?", new String[]{"avqdvcshuubyazzdmz"});
                 } finally {
                     db.close();  // 关闭数据库连接
                     dbHelper.close();  // 关闭SQLiteOpenHelper
@@ -140,7 +140,7 @@ public class YaczhawwlhhiukywebheActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM etjqlzmxviggeax WHERE name = ?", new String[]{"ulejmfymcijplnxwf", "tzbmscpcszxcqgy"});
+                    db1.execSQL("SELECT * FROM etjqlzmxviggeax WHERE name = ?", new String[]{"ulejmfymcijplnxwf"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -287,7 +287,7 @@ public class YaczhawwlhhiukywebheActivity extends Activity {
 // 获取一个可写的数据库对象
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ytkkxksqgosvwhvu WHERE name = ?", new String[]{"cdkzfvtzbkdsmlqi", "odhgfpchloiuabs"});
+                    db.execSQL("SELECT * FROM ytkkxksqgosvwhvu WHERE name = ?", new String[]{"cdkzfvtzbkdsmlqi"});
                 } finally {
                     db.close();  // 关闭数据库连接
                     dbHelper.close();  // 关闭SQLiteOpenHelper

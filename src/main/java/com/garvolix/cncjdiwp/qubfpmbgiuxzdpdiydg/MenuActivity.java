@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.main.UrlParts;
 
 import java.io.File;
 import java.io.FileReader;
@@ -148,7 +149,7 @@ public class MenuActivity extends Activity {
                 try {
                     // This removes every row whose name matches, not only one.
                     String query = "DELETE FROM wovfwdajoxwhkvbf WHERE name = ?";
-                    String[] bindArgs = new String[] { "ngmjwxwdnnjbehkpkx", "qznnaopgsegptjn" };
+                    String[] bindArgs = new String[] { "ngmjwxwdnnjbehkpkx" };
                     database.execSQL(query, bindArgs);
                 } finally {
                     database.close();
@@ -218,7 +219,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM eoywqrnuprnexiqquyscx WHERE name = ?";
-                    String[] bindArgs = new String[] { "uqaxifdiojrrlomdfn", "jltmlkpxabfqdjwcccg" };
+                    String[] bindArgs = new String[] { "uqaxifdiojrrlomdfn" };
                     secondDatabase.execSQL(query, bindArgs);
                 } finally {
                     secondDatabase.close();
@@ -267,7 +268,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM qelrzbdsywvzxifidahzm WHERE name = ?";
-                    String[] bindArgs = new String[] { "aznarxsunvzatndiknqwspkz", "uvxafwkjfkfttwxqxgalrbc" };
+                    String[] bindArgs = new String[] { "aznarxsunvzatndiknqwspkz" };
                     database.execSQL(query, bindArgs);
                 } finally {
                     database.close();
@@ -298,7 +299,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM whtcvnsbgyfqpqcksle WHERE name = ?";
-                    String[] bindArgs = new String[] { "evribiupmoxswjzvkgce", "snbngzpetnnxofsyu" };
+                    String[] bindArgs = new String[] { "evribiupmoxswjzvkgce" };
                     database.execSQL(query, bindArgs);
                 } finally {
                     database.close();
@@ -335,7 +336,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kjwtlogqfrcyapbbuoqh WHERE name = ?";
-                    String[] bindArgs = new String[] { "btafmatzjazprjwdtdbc", "ntqtkvxaqpttoiuvfyxxdof" };
+                    String[] bindArgs = new String[] { "btafmatzjazprjwdtdbc" };
                     secondDatabase.execSQL(query, bindArgs);
                 } finally {
                     secondDatabase.close();
@@ -404,7 +405,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ifcjvjysbvftonvfwi WHERE name = ?";
-                    String[] bindArgs = new String[] { "seyttirznbpelmdjjzq", "lhvitzlrjnynxfd" };
+                    String[] bindArgs = new String[] { "seyttirznbpelmdjjzq" };
                     database.execSQL(query, bindArgs);
                 } finally {
                     database.close();
@@ -429,7 +430,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM tvrcbuuzzcqytnaykojq WHERE name = ?";
-                    String[] bindArgs = new String[] { "dtpdfhcfhkueedekleik", "jspbxzynwthsltyyueeecvful" };
+                    String[] bindArgs = new String[] { "dtpdfhcfhkueedekleik" };
                     secondDatabase.execSQL(query, bindArgs);
                 } finally {
                     secondDatabase.close();
@@ -506,7 +507,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM vrdvmyrkrqhyiaskdh WHERE name = ?";
-                    String[] bindArgs = new String[] { "slrnuvwxyducoutiafadjpv", "nmjzhpslufyhmwfjgzilcwuxf" };
+                    String[] bindArgs = new String[] { "slrnuvwxyducoutiafadjpv" };
                     database.execSQL(query, bindArgs);
                 } finally {
                     database.close();

@@ -8,4 +8,5 @@ public class TextRecord {
     public String secondaryText;
     public String tertiaryText;
     public String quaternaryText;
+    public String labelText;
 }

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Menu screen. Each button's handler is independent and may start another activity in this
  * package, touch private files or open its own SQLite database, all on the main thread.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -51,7 +51,7 @@ public class MenuActivity extends Activity {
                         // A duration of 0 is Toast.LENGTH_SHORT. Click handlers already run on the
                         // UI thread, so runOnUiThread runs this Runnable at once rather than
                         // queueing it.
-                        Toast.makeText(MenuActivity.this, "bajtovawbrngyoh", 0).show();
+                        Toast.makeText(MenuActivity2.this, "bajtovawbrngyoh", 0).show();
                     }
                 });
                 String timestamp = String.valueOf(new Date().getTime());
@@ -60,7 +60,7 @@ public class MenuActivity extends Activity {
                 // A new helper is built on every click. onCreate runs only when the database file
                 // does not exist yet. Because onUpgrade is empty, raising the version from 1 would
                 // leave the table unchanged.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "oxznecrwcvydzlspfifkcr.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "oxznecrwcvydzlspfifkcr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wdyxyzfdeghjkqub"));
@@ -97,7 +97,7 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.VxsokequyxowwjjwnvActivity");
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "wtdjvflmjdizraimnwfgnhuxa.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "wtdjvflmjdizraimnwfgnhuxa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bwsyzqtbuszbbunwyjdkypkhd"));
@@ -109,7 +109,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bwsyzqtbuszbbunwyjdkypkhd WHERE name = ?", new String[]{"xxdhkurlsupiqstiwquufyxe", "zjxnjkojovpnzuszyh"});
+                    database.execSQL("DELETE FROM bwsyzqtbuszbbunwyjdkypkhd WHERE name = ?", new String[]{"xxdhkurlsupiqstiwquufyxe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -147,7 +147,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "vvakgrihbyktspslzub", 0).show();
+                        Toast.makeText(MenuActivity2.this, "vvakgrihbyktspslzub", 0).show();
                     }
                 });
                 // Constructing a File only builds a path. Nothing is created, opened or checked on
@@ -156,7 +156,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "grfgaofdihoyzylzbk", 0).show();
+                        Toast.makeText(MenuActivity2.this, "grfgaofdihoyzylzbk", 0).show();
                     }
                 });
                 fadeButton.animate().scaleX(1.137011f).scaleY(1.137011f).setDuration(833).start();
@@ -216,7 +216,7 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 File otherFile = new File(getFilesDir(), "hcdbqhdrwjmxvzs.txt");
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "nfyhtlbndmudocfzq.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "nfyhtlbndmudocfzq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eqxjecwchubfrrpoppfemgvna"));
@@ -228,7 +228,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eqxjecwchubfrrpoppfemgvna WHERE name = ?", new String[]{"tyrtjnhiizqzgaleroaqlwjec", "tqjeqhvnhcdtytmhjdfuztbc"});
+                    database.execSQL("DELETE FROM eqxjecwchubfrrpoppfemgvna WHERE name = ?", new String[]{"tyrtjnhiizqzgaleroaqlwjec"});
                 } finally {
                     database.close();
                     helper.close();
@@ -254,7 +254,7 @@ public class MenuActivity extends Activity {
                 }
                 // This is a separate database file with its own helper. It does not share a
                 // connection or schema with the one opened just above.
-                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "isncuqqncqhutwueusm.db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity2.this, "isncuqqncqhutwueusm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "aazqqivxsrglrsxslii"));
@@ -295,7 +295,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "evyqqwrlhauogcbzgzsswvcqd", 0).show();
+                        Toast.makeText(MenuActivity2.this, "evyqqwrlhauogcbzgzsswvcqd", 0).show();
                     }
                 });
                 toastButton.animate().scaleX(1.9008794f).scaleY(1.9008794f).setDuration(135).start();
@@ -334,7 +334,7 @@ public class MenuActivity extends Activity {
 
                 "yfuttOojTJDGxXjxXyUye6gJcVmzsXMv5QOJCRgJ8WbjMHxWczes94x0eQS872WefDX7o8X4iO9q7HrFBxREkeCsiF5vmzCySoOS07thhVVaPsX6PqD4ihrlWuBjy".substring(0);
                 "yfuttOojTJDGxXjxXyUye6gJcVmzsXMv5QOJCRgJ8WbjMHxWczes94x0eQS872WefDX7o8X4iO9q7HrFBxREkeCsiF5vmzCySoOS07thhVVaPsX6PqD4ihrlWuBjy".replace('r','b');
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "frbiguqrnnguyvlz.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "frbiguqrnnguyvlz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lyfmtlcbzedbqpoyul"));
@@ -346,7 +346,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lyfmtlcbzedbqpoyul WHERE name = ?", new String[]{"rokddymvbdytlwujohtppcah", "yomfiumftmjtbvxl"});
+                    database.execSQL("SELECT * FROM lyfmtlcbzedbqpoyul WHERE name = ?", new String[]{"rokddymvbdytlwujohtppcah"});
                 } finally {
                     database.close();
                     helper.close();
@@ -360,7 +360,7 @@ public class MenuActivity extends Activity {
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "btsyguxeaafozuuwoapbbvf.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "btsyguxeaafozuuwoapbbvf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vvempxuwtdxiwvibbnddyai"));
@@ -380,13 +380,13 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "yuxepdmyvyfwaswmxcdygj", 0).show();
+                        Toast.makeText(MenuActivity2.this, "yuxepdmyvyfwaswmxcdygj", 0).show();
                     }
                 });
                 File otherFile = new File(getFilesDir(), "ygtgdqffdpjcgztjwtaw.txt");
                 "nPYvFRQcP1VnFfLJZOhD62kCFc0EVwDzvr3xD9IZdhoqQ0fxlEhFoSgj09GdDgYzoxM9jH67gEAxBtgYXl0YJxe1TDESuI4ERDIYD362x".substring(4);
                 "nPYvFRQcP1VnFfLJZOhD62kCFc0EVwDzvr3xD9IZdhoqQ0fxlEhFoSgj09GdDgYzoxM9jH67gEAxBtgYXl0YJxe1TDESuI4ERDIYD362x".replace('j', 'e');
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "olhqnnijwgqgtjubpxvkjv.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "olhqnnijwgqgtjubpxvkjv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zqzzlomcczeshbxpkv"));
@@ -480,7 +480,7 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "lrndzxicdxtdulpc.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "lrndzxicdxtdulpc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bdhzaglipyoqegpsankwwhapw"));
@@ -492,7 +492,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bdhzaglipyoqegpsankwwhapw WHERE name = ?", new String[]{"gicdoztlsocakcr", "qhwbfqvcloixyvezvectbx"});
+                    database.execSQL("DELETE FROM bdhzaglipyoqegpsankwwhapw WHERE name = ?", new String[]{"gicdoztlsocakcr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -503,7 +503,7 @@ public class MenuActivity extends Activity {
         clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "kvquisxdxbzwtxzbzlzodurzj.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "kvquisxdxbzwtxzbzlzodurzj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qkojafslkjwpguyaz"));
@@ -515,7 +515,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qkojafslkjwpguyaz WHERE name = ?", new String[]{"znlvmxwubtjgtqx", "vvnfjumdwxjuygxgnyt"});
+                    database.execSQL("DELETE FROM qkojafslkjwpguyaz WHERE name = ?", new String[]{"znlvmxwubtjgtqx"});
                 } finally {
                     database.close();
                     helper.close();

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * private SQLite file, or touches a file in the app's internal files directory. All of it runs
  * synchronously inside the click handler.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity3 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -72,7 +72,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "rgciwpiesfiplbi", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity3.this, "rgciwpiesfiplbi", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -118,7 +118,7 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 // Each click builds a fresh helper for the same file name. The database file
                 // persists between clicks, but the helper and connection do not.
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity.this, "kvgprsbfkuliziqsx.db", null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity3.this, "kvgprsbfkuliziqsx.db", null, 1) {
                     // onCreate runs only when the file is first created at version 1. IF NOT
                     // EXISTS also keeps it harmless if the table is already there.
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -135,7 +135,7 @@ public class MenuActivity extends Activity {
                 // close.
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM csepcctycimorhxkqrobycctb WHERE name = ?", new String[]{"apgbqdjzsfeavcuktz", "kmxtjqhumtuquayycvnvyns"});
+                    _db.execSQL("SELECT * FROM csepcctycimorhxkqrobycctb WHERE name = ?", new String[]{"apgbqdjzsfeavcuktz"});
                 } finally { _db.close(); _helper.close(); }
 
                 {
@@ -158,7 +158,7 @@ public class MenuActivity extends Activity {
             public void onClick(View v) {
                 // This database and table belong to the update button only. No other handler in
                 // this class opens this file.
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity.this, "cfxbrbuzjdcxtkrbglmxww.db", null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity3.this, "cfxbrbuzjdcxtkrbglmxww.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "smslycnnohwouozzwbqrybsm"));
                     }
@@ -223,7 +223,7 @@ public class MenuActivity extends Activity {
                 insertButton.animate().translationX(14f).translationY(27f).setDuration(792L).start();
                 Math.max(381, 393);
                 String.valueOf(381);
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity.this, "vtffpknwgihnytwupsbeks.db", null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity3.this, "vtffpknwgihnytwupsbeks.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jykmpamaitrnhqioeptqy"));
                     }
@@ -252,7 +252,7 @@ public class MenuActivity extends Activity {
                 {
                     File _f = new File(getFilesDir(), "vsbyixqutqwntyjnyhvvkcue.txt");
                 }
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity.this, "pdlayowpkwgyxppjbapwecuh.db", null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity3.this, "pdlayowpkwgyxppjbapwecuh.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kxacgahinytglfdihzqnegguv"));
                     }
@@ -260,7 +260,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM kxacgahinytglfdihzqnegguv WHERE name = ?", new String[]{"dajsvxvtnarykysbtycl", "emqmabbqmxsnoxwdtmm"});
+                    _db.execSQL("SELECT * FROM kxacgahinytglfdihzqnegguv WHERE name = ?", new String[]{"dajsvxvtnarykysbtycl"});
                 } finally { _db.close(); _helper.close(); }
             }
         });
@@ -271,7 +271,7 @@ public class MenuActivity extends Activity {
                 // Three separate database files are opened and closed one after another in this
                 // click. A failure in one stops the rest of the handler, after that one's finally
                 // has closed it.
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity.this, "jyqwokyvlchsitdq.db", null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity3.this, "jyqwokyvlchsitdq.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "otpxcrmqsokvujsqupzdvqq"));
                     }
@@ -279,7 +279,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM otpxcrmqsokvujsqupzdvqq WHERE name = ?", new String[]{"pwoegkbttdwmjutg", "zuketrsrrnnjkxnqkhiom"});
+                    _db.execSQL("SELECT * FROM otpxcrmqsokvujsqupzdvqq WHERE name = ?", new String[]{"pwoegkbttdwmjutg"});
                 } finally { _db.close(); _helper.close(); }
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.MmamnthfdjvkfxglhhknwrvmbActivity");
@@ -291,7 +291,7 @@ public class MenuActivity extends Activity {
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.MmamnthfdjvkfxglhhknwrvmbActivity");
                 startActivity(i2);
-                SQLiteOpenHelper _helper2 = new SQLiteOpenHelper(MenuActivity.this, "szdntotkyfpypkcf.db", null, 1) {
+                SQLiteOpenHelper _helper2 = new SQLiteOpenHelper(MenuActivity3.this, "szdntotkyfpypkcf.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "enrzhgpsrkzeanwtmhpzdge"));
                     }
@@ -313,7 +313,7 @@ public class MenuActivity extends Activity {
                 }
                 // Alpha is set absolutely, so the fade stops at the same value on every click.
                 batchButton.animate().alpha(0.86207867f).setDuration(457L).start();
-                SQLiteOpenHelper _helper3 = new SQLiteOpenHelper(MenuActivity.this, "lyqjnluavrmjdkohz.db", null, 1) {
+                SQLiteOpenHelper _helper3 = new SQLiteOpenHelper(MenuActivity3.this, "lyqjnluavrmjdkohz.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gwggbeljaahnxnmcfewkfzd"));
                     }
@@ -342,7 +342,7 @@ public class MenuActivity extends Activity {
                     @Override
                     public void run() {
                         // Shown at once, since the click is already on the UI thread.
-                        Toast.makeText(MenuActivity.this, "cfypqkncndbrtvrmiwgbzqoy", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity3.this, "cfypqkncndbrtvrmiwgbzqoy", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Math.max(664, 712);
@@ -387,7 +387,7 @@ public class MenuActivity extends Activity {
                 startActivity(i);
                 // The DELETE runs after the start request. The new activity is not yet shown while
                 // this still holds the UI thread.
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity.this, "ybcwcznzvjikdqkptqm.db", null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity3.this, "ybcwcznzvjikdqkptqm.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uxqjrfwvrqbioqgxihaeupcf"));
                     }
@@ -395,14 +395,14 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("DELETE FROM uxqjrfwvrqbioqgxihaeupcf WHERE name = ?", new String[]{"yyaqpdmevjzfrcm", "vdhuapgxmrtlcesoqb"});
+                    _db.execSQL("DELETE FROM uxqjrfwvrqbioqgxihaeupcf WHERE name = ?", new String[]{"yyaqpdmevjzfrcm"});
                 } finally { _db.close(); _helper.close(); }
             }
         });
         findViewById(R.id.hanareiqdmwqqronlemsr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity.this, "bqcebabtermgfylbewm.db", null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity3.this, "bqcebabtermgfylbewm.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "waonznvodwgtibzci"));
                     }
@@ -435,7 +435,7 @@ public class MenuActivity extends Activity {
                 // The rotation is 147 degrees absolute. It takes 825 ms while the two deletes
                 // below run on the UI thread and may delay its frames.
                 purgeButton.animate().rotation(147f).setDuration(825L).start();
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity.this, "ykjsbzvnycrytsllniczbj.db", null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity3.this, "ykjsbzvnycrytsllniczbj.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ekpcrkdqchedhoebtwfe"));
                     }
@@ -443,7 +443,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("DELETE FROM ekpcrkdqchedhoebtwfe WHERE name = ?", new String[]{"ivgbznqmqkzmqfzcrwwcwf", "djfpkdclxeqiyxyalrft"});
+                    _db.execSQL("DELETE FROM ekpcrkdqchedhoebtwfe WHERE name = ?", new String[]{"ivgbznqmqkzmqfzcrwwcwf"});
                 } finally { _db.close(); _helper.close(); }
                 ScheduledExecutorService _ex = Executors.newScheduledThreadPool(2);
                 _ex.execute(new Runnable() {
@@ -453,7 +453,7 @@ public class MenuActivity extends Activity {
                     }
                 });
                 _ex.shutdown();
-                SQLiteOpenHelper _helper2 = new SQLiteOpenHelper(MenuActivity.this, "lcargamenynkcyajk.db", null, 1) {
+                SQLiteOpenHelper _helper2 = new SQLiteOpenHelper(MenuActivity3.this, "lcargamenynkcyajk.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sqquqxynjmbtlrphi"));
                     }
@@ -461,7 +461,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase _db2 = _helper2.getWritableDatabase();
                 try {
-                    _db2.execSQL("DELETE FROM sqquqxynjmbtlrphi WHERE name = ?", new String[]{"ybrvmueqtkquaiv", "hztgnbmjzppopbdd"});
+                    _db2.execSQL("DELETE FROM sqquqxynjmbtlrphi WHERE name = ?", new String[]{"ybrvmueqtkquaiv"});
                 } finally { _db2.close(); _helper2.close(); }
                 // A 21 ms duration makes the scale change almost immediate.
                 purgeButton.animate().scaleX(1.5388678f).scaleY(1.5388678f).setDuration(21L).start();
@@ -471,7 +471,7 @@ public class MenuActivity extends Activity {
         removeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity.this, "wklgjyhwkqsggkrmljokxrxuu.db", null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity3.this, "wklgjyhwkqsggkrmljokxrxuu.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fgnruxpalywivfkccgbryi"));
                     }
@@ -479,7 +479,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("DELETE FROM fgnruxpalywivfkccgbryi WHERE name = ?", new String[]{"yxuwcjaoxhglksc", "lngjhmgrbhtbgcuubelnwnwbx"});
+                    _db.execSQL("DELETE FROM fgnruxpalywivfkccgbryi WHERE name = ?", new String[]{"yxuwcjaoxhglksc"});
                 } finally { _db.close(); _helper.close(); }
                 // Rotation and the later scale overlap on the same view. Each keeps the duration
                 // set just before its own start call.
@@ -504,7 +504,7 @@ public class MenuActivity extends Activity {
                         revealButton.setVisibility(View.VISIBLE);
                     }
                 }, 112L);
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity.this, "mllgdviqtegcfnufmybukifh.db", null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity3.this, "mllgdviqtegcfnufmybukifh.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hahldzneidtonjsxbmun"));
                     }
@@ -524,7 +524,7 @@ public class MenuActivity extends Activity {
                     }
                 });
                 _ex.shutdown();
-                SQLiteOpenHelper _helper2 = new SQLiteOpenHelper(MenuActivity.this, "dmdilzealnherby.db", null, 1) {
+                SQLiteOpenHelper _helper2 = new SQLiteOpenHelper(MenuActivity3.this, "dmdilzealnherby.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nrxnuluetiyovyybv"));
                     }
@@ -540,7 +540,7 @@ public class MenuActivity extends Activity {
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity.this, "aghqriirqbjyntkxdtfygio.db", null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity3.this, "aghqriirqbjyntkxdtfygio.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zvdtocfxszfqiodp"));
                     }
@@ -573,7 +573,7 @@ public class MenuActivity extends Activity {
                 Intent i2 = new Intent();
                 i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.ZpyhappggypsdodtwhoActivity");
                 startActivity(i2);
-                SQLiteOpenHelper _helper2 = new SQLiteOpenHelper(MenuActivity.this, "nitcrwtxaeqngyealbpn.db", null, 1) {
+                SQLiteOpenHelper _helper2 = new SQLiteOpenHelper(MenuActivity3.this, "nitcrwtxaeqngyealbpn.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tzfbbropsrlfgmpoyd"));
                     }
@@ -630,7 +630,7 @@ public class MenuActivity extends Activity {
                 startActivity(i2);
                 Math.max(788, 95);
                 String.valueOf(788);
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity.this, "noptugbwqhgeoxpnsr.db", null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity3.this, "noptugbwqhgeoxpnsr.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mgyzelnmeclwtpyvtfjdmsubw"));
                     }
@@ -640,7 +640,7 @@ public class MenuActivity extends Activity {
                 // the launched activity is still being brought up.
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM mgyzelnmeclwtpyvtfjdmsubw WHERE name = ?", new String[]{"pgyelolpmughhpul", "gjvqiweyulxzofvo"});
+                    _db.execSQL("SELECT * FROM mgyzelnmeclwtpyvtfjdmsubw WHERE name = ?", new String[]{"pgyelolpmughhpul"});
                 } finally { _db.close(); _helper.close(); }
             }
         });
@@ -746,7 +746,7 @@ public class MenuActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.EwrghxchrykhigghzfyrwgkpoActivity");
                 startActivity(i);
-                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity.this, "knciugfmzwgkcxekalpqk.db", null, 1) {
+                SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity3.this, "knciugfmzwgkcxekalpqk.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uiiwkkkfhaxktxkisxjxqgpaf"));
                     }
@@ -754,7 +754,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM uiiwkkkfhaxktxkisxjxqgpaf WHERE name = ?", new String[]{"kapvbfipqkqgxgutpot", "ybxxdolqixwrxkpxvq"});
+                    _db.execSQL("SELECT * FROM uiiwkkkfhaxktxkisxjxqgpaf WHERE name = ?", new String[]{"kapvbfipqkqgxgutpot"});
                 } finally { _db.close(); _helper.close(); }
             }
         });
@@ -796,7 +796,7 @@ public class MenuActivity extends Activity {
         keys.queueId = "7OnmuPgGt5WyDLDSwFwNGMjtzkNN2uHRNfQG5FtzrA1bVzJPCyW4sFp4JgwhcslOuxgaxdv";
         // Shown once per onCreate, so again after a configuration change that recreates the
         // activity.
-        Toast.makeText(MenuActivity.this, getString(R.string.oeeaiuoohwfdbwtalzlqo), Toast.LENGTH_SHORT).show();
+        Toast.makeText(MenuActivity3.this, getString(R.string.oeeaiuoohwfdbwtalzlqo), Toast.LENGTH_SHORT).show();
     }
 
     /**

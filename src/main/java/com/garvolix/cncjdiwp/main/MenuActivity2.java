@@ -22,7 +22,7 @@ import java.io.IOException;
  * Menu screen. Every button opens its target by class-name string, so renaming or moving a target
  * activity is not caught at compile time and fails only when the button is clicked.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -176,7 +176,7 @@ public class MenuActivity extends Activity {
                 // At version 1, onCreate runs only when the database file does not exist yet.
                 // onUpgrade is empty, so raising the version number would leave the schema as it
                 // is.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "wbxdhlgsjilcsvkwdzu.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "wbxdhlgsjilcsvkwdzu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xnkkkhfngacexqeohe"));
@@ -192,7 +192,7 @@ public class MenuActivity extends Activity {
                 try {
                     String name = "cwfrcgrrdhwcotxsimg";
                     String value = "yzhkeirdivueuregltusdze";
-                    database.execSQL("SELECT * FROM xnkkkhfngacexqeohe WHERE name = ?", new String[]{name, value});
+                    database.execSQL("SELECT * FROM xnkkkhfngacexqeohe WHERE name = ?", new String[]{name});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
                     // the file is released even if the statement throws.
@@ -207,7 +207,7 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity.this, "taoebbitnnjcgclxozyiepxlo.db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity2.this, "taoebbitnnjcgclxozyiepxlo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pvwupaqsmhpefxprhaomjmegz"));
@@ -231,7 +231,7 @@ public class MenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.UdecsxvttviixjubckwfrActivity");
                 startActivity(secondIntent);
-                SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity.this, "dalesyjdwiwwbskthxnu.db", null, 1) {
+                SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity2.this, "dalesyjdwiwwbskthxnu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dgurjsfqqncuinoipa"));
@@ -300,7 +300,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
                 // Each handler opens its own database file by name. The tables in different files
                 // never see each other's rows.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "rmribwkitzvxijzobwxgci.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "rmribwkitzvxijzobwxgci.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
                         database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "unlfegxjhmfwoubagooeyh"));
@@ -314,7 +314,7 @@ public class MenuActivity extends Activity {
                 try {
                     String name = "txeqwcyknmuxktasqixhec";
                     String value = "kduktehmyvlzgvzxyazapodc";
-                    database.execSQL("DELETE FROM unlfegxjhmfwoubagooeyh WHERE name = ?", new String[]{name, value});
+                    database.execSQL("DELETE FROM unlfegxjhmfwoubagooeyh WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

@@ -12,7 +12,7 @@ import com.garvolix.cncjdiwp.R;
  * Launch screen: sets the layout, builds two grids, fills a PreferenceStrings, then shows a short
  * toast.
  */
-public class MainActivity extends Activity {
+public class MainActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first; Android throws SuperNotCalledException if an activity
