@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.screens5;
 
 /**
- * Plain holder with four public text fields. Each is null until assigned.
+ * Plain holder with nine public text fields. Each is null until assigned.
  */
 public class TextRecord {
     public String primaryText;
@@ -12,4 +12,5 @@ public class TextRecord {
     public String title;
     public String content;
     public String notes;
+    public String labelText;
 }
