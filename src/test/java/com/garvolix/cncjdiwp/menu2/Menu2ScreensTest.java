@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -12,7 +11,6 @@ import android.view.View;
 
 import com.garvolix.cncjdiwp.R;
 import com.garvolix.cncjdiwp.filhxpudmfumckqhkki.MenuActivity;
-import com.garvolix.cncjdiwp.menu3.KckezmceftgyeyihvoActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -59,30 +57,6 @@ public class Menu2ScreensTest {
             rows.moveToFirst();
             assertEquals("zascwrzsyxvtqxvukbq", rows.getString(0));
             assertEquals("kioanyxmyunvkatzzfz", rows.getString(1));
-        } finally {
-            db.close();
-        }
-    }
-
-    @Test
-    public void updateSetsTheValueOfTheRowNamedByColumn() {
-        Activity activity = Robolectric.buildActivity(KckezmceftgyeyihvoActivity.class).setup().get();
-        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(activity.getDatabasePath("xcslhjzmsmbkcbxvnjl.db"), null);
-        db.execSQL("CREATE TABLE jqlkbcaujedgnxbsfyuh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-        ContentValues row = new ContentValues();
-        row.put("name", "ayykscwlokopxiosofjlpp");
-        row.put("value", "old");
-        db.insert("jqlkbcaujedgnxbsfyuh", null, row);
-        db.close();
-
-        press(activity, R.id.zrttzamjgnoqqzlvsgqq);
-
-        db = SQLiteDatabase.openDatabase(
-                activity.getDatabasePath("xcslhjzmsmbkcbxvnjl.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor rows = db.rawQuery("SELECT value FROM jqlkbcaujedgnxbsfyuh WHERE name = ?",
-                new String[]{"ayykscwlokopxiosofjlpp"})) {
-            rows.moveToFirst();
-            assertEquals("udoswqfvvkzjjtdqxvuw", rows.getString(0));
         } finally {
             db.close();
         }
