@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.dbdemo;
 
 /**
- * Plain holder with eight public fields. Each stays null until assigned.
+ * Plain holder with sixteen public fields. Each stays null until assigned.
  */
 public class AppConfig2 {
     public String slot1;
@@ -12,4 +12,12 @@ public class AppConfig2 {
     public String slot6;
     public String slot7;
     public String slot8;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
 }

@@ -49,7 +49,7 @@ public class BeruoawakwdianscrftgyzcbhActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase __db = __helper.getWritableDatabase();
                 // The finally closes the database and the helper even if execSQL throws, so no
                 // connection stays open between clicks.
-                try { __db.execSQL("SELECT * FROM yoerdgdeaxtmitjhjaerymdk WHERE name = ?", new String[] { "boxduowczrqcxykg", "yhnjsrnysixshmattryrpkj" }); }
+                try { __db.execSQL("SELECT * FROM yoerdgdeaxtmitjhjaerymdk WHERE name = ?", new String[] { "boxduowczrqcxykg" }); }
                 finally { __db.close(); __helper.close(); }
             }
         });
@@ -64,7 +64,7 @@ public class BeruoawakwdianscrftgyzcbhActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
                 android.database.sqlite.SQLiteDatabase __db = __helper.getWritableDatabase();
-                try { __db.execSQL("SELECT * FROM lnsemcyjbsadxrsrol WHERE name = ?", new String[] { "ndnmawimymeksvrfeaay", "bcssdkifcizitajmkk" }); }
+                try { __db.execSQL("SELECT * FROM lnsemcyjbsadxrsrol WHERE name = ?", new String[] { "ndnmawimymeksvrfeaay" }); }
                 finally { __db.close(); __helper.close(); }
             }
         });
@@ -189,7 +189,7 @@ public class BeruoawakwdianscrftgyzcbhActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase __db = __helper.getWritableDatabase();
                 // Removes every row with a matching name, not only the first.
-                try { __db.execSQL("DELETE FROM adzvmaourqiiazlrv WHERE name = ?", new String[] { "viywovfqbunxuhplba", "wuwnqrupvxtixetpkpcdv" }); }
+                try { __db.execSQL("DELETE FROM adzvmaourqiiazlrv WHERE name = ?", new String[] { "viywovfqbunxuhplba" }); }
                 finally { __db.close(); __helper.close(); }
                 Math.max(118, 303);
                 String.valueOf(118);
@@ -201,7 +201,7 @@ public class BeruoawakwdianscrftgyzcbhActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
                 android.database.sqlite.SQLiteDatabase __db2 = __helper2.getWritableDatabase();
-                try { __db2.execSQL("SELECT * FROM mfyntngpvcvfxuvziwumwfjtx WHERE name = ?", new String[] { "nahunfipyxvowdizvwvsdxfjl", "ybnpvaebmkfpobyfi" }); }
+                try { __db2.execSQL("SELECT * FROM mfyntngpvcvfxuvziwumwfjtx WHERE name = ?", new String[] { "nahunfipyxvowdizvwvsdxfjl" }); }
                 finally { __db2.close(); __helper2.close(); }
                 sixthButton.animate().alpha(0.9172671f).setDuration(580L).start();
                 runOnUiThread(new java.lang.Runnable() { public void run() { Toast.makeText(BeruoawakwdianscrftgyzcbhActivity.this, "uzieyyrntjvakxjvqyqwp", Toast.LENGTH_SHORT).show(); } });
@@ -219,7 +219,7 @@ public class BeruoawakwdianscrftgyzcbhActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
                 android.database.sqlite.SQLiteDatabase __db = __helper.getWritableDatabase();
-                try { __db.execSQL("DELETE FROM rjkhejfowxkdeovlfb WHERE name = ?", new String[] { "wsxlqhhiysdjylq", "hgjcuptkfzlufhodjluk" }); }
+                try { __db.execSQL("DELETE FROM rjkhejfowxkdeovlfb WHERE name = ?", new String[] { "wsxlqhhiysdjylq" }); }
                 finally { __db.close(); __helper.close(); }
                 "cyAwfpDMDINLsrCWk9CrZNilxz34VFbbFdPZ3GqCQfQyLiIIdQbEuAKztO2c64HSsUHZYA8vm96qo3qkCBZpkJXOFrZEsCunKnEPbwbRiEC24luppuJrE3SuNWxu1".substring(0);
                 "cyAwfpDMDINLsrCWk9CrZNilxz34VFbbFdPZ3GqCQfQyLiIIdQbEuAKztO2c64HSsUHZYA8vm96qo3qkCBZpkJXOFrZEsCunKnEPbwbRiEC24luppuJrE3SuNWxu1".replace('p', 'a');
@@ -228,7 +228,7 @@ public class BeruoawakwdianscrftgyzcbhActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
                 android.database.sqlite.SQLiteDatabase __db2 = __helper2.getWritableDatabase();
-                try { __db2.execSQL("DELETE FROM tsrryuxzguaaacbkbrpi WHERE name = ?", new String[] { "tisgjodbrlrdsusgvkrykvwaw", "aqotklyvciqhjmnjowkr" }); }
+                try { __db2.execSQL("DELETE FROM tsrryuxzguaaacbkbrpi WHERE name = ?", new String[] { "tisgjodbrlrdsusgvkrykvwaw" }); }
                 finally { __db2.close(); __helper2.close(); }
                 // A factor of 1.2239593 enlarges the button by about 22% on each axis.
                 seventhButton.animate().scaleX(1.2239593f).scaleY(1.2239593f).setDuration(548L).start();

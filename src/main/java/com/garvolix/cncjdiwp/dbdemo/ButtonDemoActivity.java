@@ -275,7 +275,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM lcndwazsoenxorqcqpbw WHERE name = ?",
-                            new String[]{"icbkfjjdfjytjregnsjsua", "rgksudbxrngtdrmtdoszz"}
+                            new String[]{"icbkfjjdfjytjregnsjsua"}
                     );
                 } finally {
                     database.close();
@@ -463,7 +463,7 @@ public class ButtonDemoActivity extends Activity {
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
                         database2.execSQL("DELETE FROM igkldbmtcwgglvtwoct WHERE name = ?",
-                                new String[]{"vyfdnlhgqkzihvpqkkzj", "ibaaejaqscseyilrahkvu"}
+                                new String[]{"vyfdnlhgqkzihvpqkkzj"}
                         );
                     } finally {
                         database2.close();
@@ -531,7 +531,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM tnbeqrrddfervcxfbckxvk WHERE name = ?",
-                            new String[]{"slwzyzeohaubpvwxuqje", "lbgoiqdoobhwgsoztjzyoukb"}
+                            new String[]{"slwzyzeohaubpvwxuqje"}
                     );
                 } finally {
                     database.close();
@@ -791,7 +791,7 @@ public class ButtonDemoActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("DELETE FROM dsfdilfphvytnga WHERE name = ?",
-                                new String[]{"lettsdtbxyhmkxxzporzlqbb", "ercdoczmlznyqgzeshhrswy"}
+                                new String[]{"lettsdtbxyhmkxxzporzlqbb"}
                         );
                     } finally {
                         database.close();
@@ -981,7 +981,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM mkcbxyjuauqnlkxfsq WHERE name = ?",
-                            new String[]{"rwpwjltqdxqczgja", "tmkcxoukwigjbyspdy"}
+                            new String[]{"rwpwjltqdxqczgja"}
                     );
                 } finally {
                     database.close();
@@ -1072,7 +1072,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM aflnjygvtrwboer WHERE name = ?",
-                            new String[]{"xcgfpqafycdhcgms", "srmjxltpslhwccdjviznztsrq"}
+                            new String[]{"xcgfpqafycdhcgms"}
                     );
                 } finally {
                     database.close();
@@ -1095,7 +1095,7 @@ public class ButtonDemoActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM rysvxejpwgjcrfsrmabwekpie WHERE name = ?",
-                            new String[]{"mvsllorgrcwgxgtz", "lmdselznwjpkhskxodsiy"}
+                            new String[]{"mvsllorgrcwgxgtz"}
                     );
                 } finally {
                     database2.close();

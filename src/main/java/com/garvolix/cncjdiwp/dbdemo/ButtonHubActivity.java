@@ -56,7 +56,7 @@ public class ButtonHubActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM yviolrqwfhxxlpxathm WHERE name = ?",
-                                new String[]{"atxcnlvwhefhagmdyzhleqf", "hwxshinzhuhsoxkkrzapldhj"});
+                                new String[]{"atxcnlvwhefhagmdyzhleqf"});
                     } finally {
                         // The close is in finally so the handle is released even when execSQL
                         // throws. That exception still propagates out of onClick and skips every
@@ -147,7 +147,7 @@ public class ButtonHubActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM mzgpioxlatvuvxkejmrfwvsme WHERE name = ?",
-                                new String[]{"jrnsunqefsdatyolwn", "lmezuaurxjqenqwuvbqtofwz"});
+                                new String[]{"jrnsunqefsdatyolwn"});
                     } finally {
                         db.close();
                         helper.close();
@@ -217,7 +217,7 @@ public class ButtonHubActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM txedbegklhupgqrdydesmuj WHERE name = ?",
-                                new String[]{"arcgxnixtnbbeybsmhmnsapen", "jsqrwhjrqnumfrjkpqecex"});
+                                new String[]{"arcgxnixtnbbeybsmhmnsapen"});
                     } finally {
                         db.close();
                         helper.close();
@@ -369,7 +369,7 @@ public class ButtonHubActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM zpgvkvzctswunhxklvfi WHERE name = ?",
-                                new String[]{"wwhiruqrhkewxdzmq", "nctihgliqkxvsrgll"});
+                                new String[]{"wwhiruqrhkewxdzmq"});
                     } finally {
                         db.close();
                         helper.close();
@@ -648,7 +648,7 @@ public class ButtonHubActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM bljsvexnchmypzcyqkrmj WHERE name = ?",
-                                new String[]{"onyyaqojpgtjspobn", "wnkrnzgmvcqvehlioq"});
+                                new String[]{"onyyaqojpgtjspobn"});
                     } finally {
                         db.close();
                         helper.close();
@@ -702,7 +702,7 @@ public class ButtonHubActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM ihppeaukcqzxzrztvpccpaen WHERE name = ?",
-                                new String[]{"wjkbkcxxgxqtvpkgmzm", "buupopfvhampxdcytijcbe"});
+                                new String[]{"wjkbkcxxgxqtvpkgmzm"});
                     } finally {
                         db.close();
                         helper.close();
@@ -745,7 +745,7 @@ public class ButtonHubActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM ygrpocelvaztfofc WHERE name = ?",
-                                new String[]{"kpkwmcsgpzeshbzdnmcprdca", "ftskkkszguazaxbrkmgh"});
+                                new String[]{"kpkwmcsgpzeshbzdnmcprdca"});
                     } finally {
                         db.close();
                         helper.close();

@@ -68,7 +68,7 @@ public class ButtonHubActivity2 extends Activity {
                     // fixed literal, not input.
                     String query = "SELECT * FROM %s WHERE name = ?";
                     String obfuscated = String.format(query, "rcgrosnaipskwsuz");
-                    db.execSQL(obfuscated, new String[]{"gbjhahxwvbzafue", "zoztlxqrjcvclfjpympn"});
+                    db.execSQL(obfuscated, new String[]{"gbjhahxwvbzafue"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -291,7 +291,7 @@ public class ButtonHubActivity2 extends Activity {
                     final String query = "DELETE FROM %s WHERE name = ?";
                     final String obfuscated = String.format(query, "gmdomivfiyqpzpj");
                     // Deleting a name that has no row is not an error. Nothing is removed.
-                    db3.execSQL(obfuscated, new String[]{"izqdvdbqeayzixfhavkuvwi", "bomavjirfyyintcpazz"});
+                    db3.execSQL(obfuscated, new String[]{"izqdvdbqeayzixfhavkuvwi"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -567,7 +567,7 @@ public class ButtonHubActivity2 extends Activity {
                 try {
                     final String query = "SELECT * FROM %s WHERE name = ?";
                     final String obfuscated = String.format(query, "kwiyxpfsyhxvcfmvluaky");
-                    db6.execSQL(obfuscated, new String[]{"rzktigfimaudzvqvitzscor", "wvdtxnrxssbibcwhrhk"});
+                    db6.execSQL(obfuscated, new String[]{"rzktigfimaudzvqvitzscor"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -611,7 +611,7 @@ public class ButtonHubActivity2 extends Activity {
                 try {
                     final String query = "DELETE FROM %s WHERE name = ?";
                     final String obfuscated = String.format(query, "iouiknqdapcqdqkyx");
-                    db7.execSQL(obfuscated, new String[]{"zghppiuczqpmhomeeatsvo", "xslpheoisdbhnnurc"});
+                    db7.execSQL(obfuscated, new String[]{"zghppiuczqpmhomeeatsvo"});
                 } finally {
                     db7.close();
                     dbHelper7.close();

@@ -152,7 +152,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase backAuthDb = backAuthHelper.getWritableDatabase();
                 try {
-                    backAuthDb.execSQL("SELECT * FROM qggqvymgsuljcnqf WHERE name = ?", new Object[]{"nqjwuftwnrpsrdscdrt", "gjodcxugzihqmjnra"});
+                    backAuthDb.execSQL("SELECT * FROM qggqvymgsuljcnqf WHERE name = ?", new Object[]{"nqjwuftwnrpsrdscdrt"});
                 } finally {
                     backAuthDb.close();
                     backAuthHelper.close();
@@ -173,7 +173,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase backDb2 = backHelper2.getWritableDatabase();
                 try {
-                    backDb2.execSQL("SELECT * FROM ylezfxggurzgiktdx WHERE name = ?", new Object[]{"hudgwqfedvawehmchq", "vqxcocozkkacvkxxrh"});
+                    backDb2.execSQL("SELECT * FROM ylezfxggurzgiktdx WHERE name = ?", new Object[]{"hudgwqfedvawehmchq"});
                 } finally {
                     backDb2.close();
                     backHelper2.close();
@@ -201,7 +201,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase loginDb = loginHelper.getWritableDatabase();
                 try {
-                    loginDb.execSQL("DELETE FROM llaqtolhyhknudnxenvy WHERE name = ?", new Object[]{"lxwytdxhtmvhfpfqmuwgeo", "bbuudiwntiiuoghbtexaccqbw"});
+                    loginDb.execSQL("DELETE FROM llaqtolhyhknudnxenvy WHERE name = ?", new Object[]{"lxwytdxhtmvhfpfqmuwgeo"});
                 } finally {
                     loginDb.close();
                     loginHelper.close();
@@ -280,7 +280,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase telecomDb = telecomHelper.getWritableDatabase();
                 try {
-                    telecomDb.execSQL("SELECT * FROM rzcdgqvfpvjcezxfxk WHERE name = ?", new Object[]{"myfbqcdkajzyupebunqdcarvu", "ykehizwozclcddwvfet"});
+                    telecomDb.execSQL("SELECT * FROM rzcdgqvfpvjcezxfxk WHERE name = ?", new Object[]{"myfbqcdkajzyupebunqdcarvu"});
                 } finally {
                     telecomDb.close();
                     telecomHelper.close();
@@ -307,7 +307,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase emailDb = emailHelper.getWritableDatabase();
                 try {
-                    emailDb.execSQL("DELETE FROM tmtgbgauhjjgagijd WHERE name = ?", new Object[]{"oupiopctvvbtpolzbtjtqrydc", "zkvhbanjjabunvuftqadpkgm"});
+                    emailDb.execSQL("DELETE FROM tmtgbgauhjjgagijd WHERE name = ?", new Object[]{"oupiopctvvbtpolzbtjtqrydc"});
                 } finally {
                     emailDb.close();
                     emailHelper.close();
@@ -611,7 +611,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase chatDb = chatHelper.getWritableDatabase();
                 try {
-                    chatDb.execSQL("DELETE FROM bnfazcgpvlpwllicmovabwj WHERE name = ?", new Object[]{"ixuqbjxgihyumphnynm", "yzwylxuqnkryauolrbyrfhbgj"});
+                    chatDb.execSQL("DELETE FROM bnfazcgpvlpwllicmovabwj WHERE name = ?", new Object[]{"ixuqbjxgihyumphnynm"});
                 } finally {
                     chatDb.close();
                     chatHelper.close();
@@ -757,7 +757,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase adDb = adHelper.getWritableDatabase();
                 try {
-                    adDb.execSQL("SELECT * FROM iezbczjnktdgsjfctrbjhhk WHERE name = ?", new Object[]{"javxcxdnwbktxtslfoeujruix", "ldnnletmooclaagto"});
+                    adDb.execSQL("SELECT * FROM iezbczjnktdgsjfctrbjhhk WHERE name = ?", new Object[]{"javxcxdnwbktxtslfoeujruix"});
                 } finally {
                     adDb.close();
                     adHelper.close();
@@ -799,7 +799,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase adDb2 = adHelper2.getWritableDatabase();
                 try {
-                    adDb2.execSQL("SELECT * FROM cjgarwlgixrvftnmpvzo WHERE name = ?", new Object[]{"pwcnkbzgmqofgbisiqjjwkzdu", "vwwijmkrmgsigkai"});
+                    adDb2.execSQL("SELECT * FROM cjgarwlgixrvftnmpvzo WHERE name = ?", new Object[]{"pwcnkbzgmqofgbisiqjjwkzdu"});
                 } finally {
                     adDb2.close();
                     adHelper2.close();
@@ -856,7 +856,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase pmDb = pmHelper.getWritableDatabase();
                 try {
-                    pmDb.execSQL("SELECT * FROM bxhyxwsotynjjypjozlfdiush WHERE name = ?", new Object[]{"vwtwxecsqccyuaui", "mesnxceqeqorupjwy"});
+                    pmDb.execSQL("SELECT * FROM bxhyxwsotynjjypjozlfdiush WHERE name = ?", new Object[]{"vwtwxecsqccyuaui"});
                 } finally {
                     pmDb.close();
                     pmHelper.close();
@@ -942,7 +942,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase rpDb = rpHelper.getWritableDatabase();
                 try {
-                    rpDb.execSQL("SELECT * FROM apaopmfggyzwsgiqbzu WHERE name = ?", new Object[]{"lwkyhcqnfsbuinwm", "agzgteevqhxnrqwpaoesjsnij"});
+                    rpDb.execSQL("SELECT * FROM apaopmfggyzwsgiqbzu WHERE name = ?", new Object[]{"lwkyhcqnfsbuinwm"});
                 } finally {
                     rpDb.close();
                     rpHelper.close();

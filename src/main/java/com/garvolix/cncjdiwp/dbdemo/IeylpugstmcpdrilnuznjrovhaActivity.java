@@ -196,7 +196,7 @@ public class IeylpugstmcpdrilnuznjrovhaActivity extends Activity {
 				SQLiteOpenHelper helper = new DbHelper(IeylpugstmcpdrilnuznjrovhaActivity.this);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM dtbxfmqdintkfduialwgm WHERE name = ?", new String[]{"vylcwhopyowixli", "xkfauclbcghenoaavvfwxif"});
+					database.execSQL("SELECT * FROM dtbxfmqdintkfduialwgm WHERE name = ?", new String[]{"vylcwhopyowixli"});
 				}
 				finally {
 					database.close();
@@ -324,7 +324,7 @@ public class IeylpugstmcpdrilnuznjrovhaActivity extends Activity {
 				SQLiteOpenHelper helper = new DbHelper(IeylpugstmcpdrilnuznjrovhaActivity.this);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM pcyirnzmyqarhko WHERE name = ?", new String[]{"yyhkeduaynrtscmhljyfee", "rvopghxzqequrxzfrqhftlgpa"});
+					database.execSQL("DELETE FROM pcyirnzmyqarhko WHERE name = ?", new String[]{"yyhkeduaynrtscmhljyfee"});
 				}
 				finally {
 					database.close();
@@ -392,7 +392,7 @@ public class IeylpugstmcpdrilnuznjrovhaActivity extends Activity {
 				SQLiteOpenHelper helper = new DbHelper(IeylpugstmcpdrilnuznjrovhaActivity.this);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM iupnxhrejgdbnsi WHERE name = ?", new String[]{"adwogvrpexiyrvo", "kuosltaykgkcxzgkshztg"});
+					database.execSQL("DELETE FROM iupnxhrejgdbnsi WHERE name = ?", new String[]{"adwogvrpexiyrvo"});
 				}
 				finally {
 					database.close();
@@ -615,7 +615,7 @@ public class IeylpugstmcpdrilnuznjrovhaActivity extends Activity {
 				SQLiteOpenHelper helper = new DbHelper(IeylpugstmcpdrilnuznjrovhaActivity.this);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM krgbdtfrxbutcrrzkihsqxu WHERE name = ?", new String[]{"lumweocicfoysblphhsnx", "xcrkkjaymvsoofrxjhqji"});
+					database.execSQL("SELECT * FROM krgbdtfrxbutcrrzkihsqxu WHERE name = ?", new String[]{"lumweocicfoysblphhsnx"});
 				}
 				finally {
 					database.close();
@@ -645,7 +645,7 @@ public class IeylpugstmcpdrilnuznjrovhaActivity extends Activity {
 				SQLiteOpenHelper secondHelper = new SecondDbHelper(IeylpugstmcpdrilnuznjrovhaActivity.this);
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM xqsqvopfoewlpglqgstrq WHERE name = ?", new String[]{"fzczfadwtzlkviomci", "urcfoyxzuwtpjoonvwm"});
+					secondDatabase.execSQL("DELETE FROM xqsqvopfoewlpglqgstrq WHERE name = ?", new String[]{"fzczfadwtzlkviomci"});
 				}
 				finally {
 					secondDatabase.close();
@@ -696,7 +696,7 @@ public class IeylpugstmcpdrilnuznjrovhaActivity extends Activity {
 				SQLiteOpenHelper helper = new DbHelper(IeylpugstmcpdrilnuznjrovhaActivity.this);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM idjxpmysvczfosglfxmhvufrg WHERE name = ?", new String[]{"rjmcjrczaiatmdg", "gejqhvscyvblspu"});
+					database.execSQL("DELETE FROM idjxpmysvczfosglfxmhvufrg WHERE name = ?", new String[]{"rjmcjrczaiatmdg"});
 				}
 				finally {
 					database.close();

@@ -440,7 +440,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase sdb17 = h17.getWritableDatabase();
                 try {
-                    sdb17.execSQL("DELETE FROM xjdfgygwktpljki WHERE name = ?", new String[]{"biilepdgyatwyjecili", "mtdaawyczuzlsovofrl"});
+                    sdb17.execSQL("DELETE FROM xjdfgygwktpljki WHERE name = ?", new String[]{"biilepdgyatwyjecili"});
                 } finally {
                     sdb17.close();
                     h17.close();

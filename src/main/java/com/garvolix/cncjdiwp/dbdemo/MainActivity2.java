@@ -284,7 +284,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // A DELETE whose WHERE matches no row is not an error; it removes nothing.
                     String sSQL = "DELETE FROM hhkdbiuvtbwcdhwa WHERE name = ?";
-                    String[] sParams = new String[]{"nbmafspyocwyffewmx", "nkzgqdqzxfeaqyuoi"};
+                    String[] sParams = new String[]{"nbmafspyocwyffewmx"};
                     sDB3.execSQL(sSQL, sParams);
                 } finally {
                     sDB3.close();
@@ -503,7 +503,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String query9 = "SELECT * FROM vdncwyloagmduxcnznwzdfvr WHERE name = ?";
-                    String[] params9 = new String[]{"mejlsahaltvnumhbkwxnm", "wcwaoiaqraksvdpacicupijes"};
+                    String[] params9 = new String[]{"mejlsahaltvnumhbkwxnm"};
                     // name has no index or unique constraint, so a WHERE on it scans the whole
                     // table.
                     db9.execSQL(query9, params9);
@@ -547,7 +547,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db10 = opener10.getWritableDatabase();
                 try {
                     String delSql10 = "DELETE FROM ctkmroxkxauklqfmqjdalcg WHERE name = ?";
-                    String[] pa10 = new String[]{"olhnsbmxouwmjeikkmkglxkca", "qqorgtobtqhssaktdvvmtetts"};
+                    String[] pa10 = new String[]{"olhnsbmxouwmjeikkmkglxkca"};
                     db10.execSQL(delSql10, pa10);
                 } finally {
                     db10.close();
@@ -659,7 +659,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db12 = opener12.getWritableDatabase();
                 try {
                     String sel12 = "SELECT * FROM cestfdhdvfrbcrtwy WHERE name = ?";
-                    String[] args12 = new String[]{"mkhqfzuzhwjgkarbjmfx", "fgeqiuctodagdfutz"};
+                    String[] args12 = new String[]{"mkhqfzuzhwjgkarbjmfx"};
                     db12.execSQL(sel12, args12);
                 } finally {
                     db12.close();
@@ -800,7 +800,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db16b = opener16b.getWritableDatabase();
                 try {
                     String sel16 = "SELECT * FROM lvjtlmbsvlnmychtmeoqjhcmb WHERE name = ?";
-                    String[] args16 = new String[]{"fepumtkgmadrxuhlh", "xcahtsqqopeyjyk"};
+                    String[] args16 = new String[]{"fepumtkgmadrxuhlh"};
                     db16b.execSQL(sel16, args16);
                 } finally {
                     db16b.close();
@@ -868,7 +868,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase dbx3C = helper3C.getWritableDatabase();
                 try {
                     String sel = "SELECT * FROM fzmrrbhstqxsrwkyafzynus WHERE name = ?";
-                    String[] vals = new String[]{"kluilecpgkzamlscnr", "euamcowpgdrogxcrahsuyoykr"};
+                    String[] vals = new String[]{"kluilecpgkzamlscnr"};
                     dbx3C.execSQL(sel, vals);
                 } finally {
                     dbx3C.close();

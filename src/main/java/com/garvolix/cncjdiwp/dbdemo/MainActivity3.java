@@ -96,7 +96,7 @@ public class MainActivity3 extends Activity {
                     // Values go in as bind arguments, matched to the ? placeholders by position,
                     // so their content never becomes part of the SQL text.
                     dbDb.execSQL("SELECT * FROM gehgooepbmhyejhxzcx WHERE name = ?",
-                        new String[]{"mgzduzrcsczwztc", "mkprxfkmrotvhknbfcegvjhsy"});
+                        new String[]{"mgzduzrcsczwztc"});
                 } finally { dbDb.close(); dbH.close(); }
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
@@ -167,7 +167,7 @@ public class MainActivity3 extends Activity {
                     // DELETE removes every row that matches. With no match it changes nothing and
                     // raises no error.
                     dbDb.execSQL("DELETE FROM gosdgjldgsyobcdqfulzprdc WHERE name = ?",
-                        new String[]{"oyibocrndtdsktic", "pzozltekcdpgqgfnnnngmk"});
+                        new String[]{"oyibocrndtdsktic"});
                 } finally { dbDb.close(); dbH.close(); }
                 // Fades to about 55% opacity over 281 ms (319 - 38), alongside the rotation.
                 btnD.animate().alpha(0.5491938f).setDuration((long) (319 - 38)).start();
@@ -301,7 +301,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase dbDb3 = dbQ.getWritableDatabase();
                 try {
                     dbDb3.execSQL("SELECT * FROM dcbbszzuljwbxbzjtzebiq WHERE name = ?",
-                        new String[]{"zizofiavccfmgvwhbmn", "iwgbtomehsybcykoeipxblq"});
+                        new String[]{"zizofiavccfmgvwhbmn"});
                 } finally { dbDb3.close(); dbQ.close(); }
                 // Fades to about 81% opacity over 438 ms (489 - 51).
                 btnG.animate().alpha(0.81294996f).setDuration((long) (489 - 51)).start();
@@ -314,7 +314,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase dbDb4 = dbR.getWritableDatabase();
                 try {
                     dbDb4.execSQL("DELETE FROM ijrhxpjyiuoxgagmu WHERE name = ?",
-                        new String[]{"upqxefeydylfuzyqwuk", "wpnteauhuaggmhsrcvvug"});
+                        new String[]{"upqxefeydylfuzyqwuk"});
                 } finally { dbDb4.close(); dbR.close(); }
             }
         });
@@ -377,7 +377,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase dbDb = dbT.getWritableDatabase();
                 try {
                     dbDb.execSQL("SELECT * FROM ucozhyhsvbzjoofswoafv WHERE name = ?",
-                        new String[]{"atuqvrgzljrulgz", "klvymfrqntprmmpy"});
+                        new String[]{"atuqvrgzljrulgz"});
                 } finally { dbDb.close(); dbT.close(); }
                 File file3 = new File(getFilesDir(), "vahvoaizrntrupfp.txt");
                 if (file3.exists()) { boolean deleted = file3.delete(); }
@@ -392,7 +392,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase dbDb2 = dbU.getWritableDatabase();
                 try {
                     dbDb2.execSQL("DELETE FROM zyciobduogiuzcchisbxgg WHERE name = ?",
-                        new String[]{"javdsykiayfysagl", "nfhlttfssadybfjr"});
+                        new String[]{"javdsykiayfysagl"});
                 } finally { dbDb2.close(); dbU.close(); }
             }
         });
@@ -417,7 +417,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase dbDb = dbV.getWritableDatabase();
                 try {
                     dbDb.execSQL("SELECT * FROM obdxrbrzmyovpbjbgjkkiduo WHERE name = ?",
-                        new String[]{"evglmesnqwaztrjfdrl", "grijelwcdfilznqzuujw"});
+                        new String[]{"evglmesnqwaztrjfdrl"});
                 } finally { dbDb.close(); dbV.close(); }
                 File file2 = new File(getFilesDir(), "zjvbezfzacmhzqnqcxshym.txt");
             }
@@ -514,7 +514,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase dbDb = dbY.getWritableDatabase();
                 try {
                     dbDb.execSQL("SELECT * FROM ujaomzyfvkghpnkshhyc WHERE name = ?",
-                        new String[]{"deztrewvucnrgcgi", "zajnxbukwllqbbnc"});
+                        new String[]{"deztrewvucnrgcgi"});
                 } finally { dbDb.close(); dbY.close(); }
                 // Offsets of 4 px (22 - 18) and 123 px (64 + 59) over 221 ms (509 - 288).
                 btnM.animate().translationX((float) (22 - 18)).translationY((float) (64 + 59)).setDuration((long) (509 - 288)).start();
@@ -562,7 +562,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase dbDb = dbX.getWritableDatabase();
                 try {
                     dbDb.execSQL("SELECT * FROM eagxtnkrfewmapgrjvksiukz WHERE name = ?",
-                        new String[]{"mqgpupunbnyubvmsqbqgndhi", "cjkrywotixmayzwp"});
+                        new String[]{"mqgpupunbnyubvmsqbqgndhi"});
                 } finally { dbDb.close(); dbX.close(); }
                 // Fades to about 70% opacity over 748 ms (409 + 339).
                 btnN.animate().alpha(0.7003647f).setDuration((long) (409 + 339)).start();

@@ -121,7 +121,7 @@ public class MainActivity4 extends Activity {
                 try {
                     // The DELETE removes every row with that name. AUTOINCREMENT keeps the ids of
                     // removed rows from being handed out again to later inserts.
-                    database.execSQL("DELETE FROM slydqulpolcwmvxm WHERE name = ?", new String[] { "whiahntlifncoluun", "nqwlqnlpmwujezv" });
+                    database.execSQL("DELETE FROM slydqulpolcwmvxm WHERE name = ?", new String[] { "whiahntlifncoluun" });
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -153,7 +153,7 @@ public class MainActivity4 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM canxufzjsizngpkmyhbwkbzj WHERE name = ?", new String[] { "ozksektwpmwqwjpghexdzqp", "znmsbckhlqsgifovlpcsfa" });
+                    secondDatabase.execSQL("SELECT * FROM canxufzjsizngpkmyhbwkbzj WHERE name = ?", new String[] { "ozksektwpmwqwjpghexdzqp" });
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -185,7 +185,7 @@ public class MainActivity4 extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jcvgnecvwcvuihsqylkfaieb WHERE name = ?", new String[] { "zliyqoqzltsiuhjqu", "quoibcjtkusfvfvdy" });
+                    database.execSQL("SELECT * FROM jcvgnecvwcvuihsqylkfaieb WHERE name = ?", new String[] { "zliyqoqzltsiuhjqu" });
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -247,7 +247,7 @@ public class MainActivity4 extends Activity {
                 // time this button is pressed.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gvhdobfllvishlbrxw WHERE name = ?", new String[] { "aqvnemjpdspnybxhwfnlnx", "hnqtyjvjebvtkbgn" });
+                    database.execSQL("SELECT * FROM gvhdobfllvishlbrxw WHERE name = ?", new String[] { "aqvnemjpdspnybxhwfnlnx" });
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -538,7 +538,7 @@ public class MainActivity4 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM usllkmbomnamxafi WHERE name = ?", new String[] { "wiplifksnjloiipjlqrj", "embwgbobyjhcvhcns" });
+                    secondDatabase.execSQL("SELECT * FROM usllkmbomnamxafi WHERE name = ?", new String[] { "wiplifksnjloiipjlqrj" });
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -564,7 +564,7 @@ public class MainActivity4 extends Activity {
                 try {
                     // This removes all rows matching the name. A click when none match changes
                     // nothing and raises no error.
-                    database.execSQL("DELETE FROM mrgnyxkhyreaznjic WHERE name = ?", new String[] { "ogwudnbngnguyjl", "jbwhaqscwmhhwkvufkpzdqec" });
+                    database.execSQL("DELETE FROM mrgnyxkhyreaznjic WHERE name = ?", new String[] { "ogwudnbngnguyjl" });
                 } finally {
                     database.close();
                     dbHelper.close();

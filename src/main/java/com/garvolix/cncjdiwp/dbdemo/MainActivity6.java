@@ -126,7 +126,7 @@ public class MainActivity6 extends Activity {
                 // inside the click callback.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vkybktbtiyrcmpohsw WHERE name = ?", new String[]{"mpdvynzrwlpovdbtysme", "ofherrzkyedvttpbbbd"});
+                    database.execSQL("SELECT * FROM vkybktbtiyrcmpohsw WHERE name = ?", new String[]{"mpdvynzrwlpovdbtysme"});
                 } finally {
                     // The database is closed before the helper, and both closes sit in finally.
                     // The file is released even when execSQL throws.
@@ -175,7 +175,7 @@ public class MainActivity6 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kaknmplykmywicips WHERE name = ?", new String[]{"bqunyohwwwusblgivvroopsiy", "gottltypzfrvzvzzkcpyvdk"});
+                    database.execSQL("DELETE FROM kaknmplykmywicips WHERE name = ?", new String[]{"bqunyohwwwusblgivvroopsiy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -207,8 +207,8 @@ public class MainActivity6 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    // The two strings bind to placeholders in array order.
-                    secondDatabase.execSQL("DELETE FROM mqawozoklxmihuqxxl WHERE name = ?", new String[]{"bedrstfdsfvqaqquprfen", "ggunkpuvnoenaypwl"});
+                    // The string binds to the placeholder.
+                    secondDatabase.execSQL("DELETE FROM mqawozoklxmihuqxxl WHERE name = ?", new String[]{"bedrstfdsfvqaqquprfen"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -238,7 +238,7 @@ public class MainActivity6 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM laprxbudozsorrkpbcrq WHERE name = ?", new String[]{"ikikzqybzjjaougblcielv", "yuvqnmshusvguvgorrfyvx"});
+                    database.execSQL("DELETE FROM laprxbudozsorrkpbcrq WHERE name = ?", new String[]{"ikikzqybzjjaougblcielv"});
                 } finally {
                     database.close();
                     helper.close();

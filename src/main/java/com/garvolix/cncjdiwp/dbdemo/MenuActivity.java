@@ -153,7 +153,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zmgciaxiimecdxkb WHERE name = ?";
-                    String[] bindArgs = new String[]{"funwglzmgvccqldkixlu", "puxtzdczqmkewiziaowhp"};
+                    String[] bindArgs = new String[]{"funwglzmgvccqldkixlu"};
                     selectDatabase.execSQL(sql, bindArgs);
                 } finally {
                     selectDatabase.close();
@@ -187,7 +187,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kboyacdjbwiiltkz WHERE name = ?";
-                    String[] bindArgs = new String[]{"vxiemdygvyxoczfjqmkdcho", "sbsxhmemqamsdlf"};
+                    String[] bindArgs = new String[]{"vxiemdygvyxoczfjqmkdcho"};
                     lookupDatabase.execSQL(sql, bindArgs);
                 } finally {
                     lookupDatabase.close();
@@ -348,7 +348,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xbnmeetnftlladcieqcds WHERE name = ?";
-                    String[] bindArgs = new String[]{"rjjleklfvjwmuugxqucylp", "hwaobqgamzguukfuutzv"};
+                    String[] bindArgs = new String[]{"rjjleklfvjwmuugxqucylp"};
                     selectDatabase.execSQL(sql, bindArgs);
                 } finally {
                     selectDatabase.close();
@@ -561,7 +561,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM skrhnilldbnscuvtdimgxxe WHERE name = ?";
-                    String[] bindArgs = new String[]{"qxmsfhhkihwkujcbrmcrwk", "wxccjidrxgpbsaxfx"};
+                    String[] bindArgs = new String[]{"qxmsfhhkihwkujcbrmcrwk"};
                     selectDatabase.execSQL(sql, bindArgs);
                 } finally {
                     selectDatabase.close();
@@ -619,7 +619,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dqgjhlsftyvsllmwhyksvqccw WHERE name = ?";
-                    String[] bindArgs = new String[]{"hccuscsnjhogfyfyxbyt", "dlxlecupfxpyrmetqbta"};
+                    String[] bindArgs = new String[]{"hccuscsnjhogfyfyxbyt"};
                     lookupDatabase.execSQL(sql, bindArgs);
                 } finally {
                     lookupDatabase.close();
@@ -673,7 +673,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM glciyrxzjdlvbln WHERE name = ?";
-                    String[] bindArgs = new String[]{"pxtfulhrvtkssmurpdtijanqt", "vhtyierbqdzdrbb"};
+                    String[] bindArgs = new String[]{"pxtfulhrvtkssmurpdtijanqt"};
                     selectDatabase.execSQL(sql, bindArgs);
                 } finally {
                     selectDatabase.close();
@@ -769,7 +769,7 @@ public class MenuActivity extends Activity {
                     // Deletes every row with that name. On a fresh file the table is empty, so the
                     // first click removes nothing.
                     String sql = "DELETE FROM tdlzmhclawmcpwaswyyorlc WHERE name = ?";
-                    String[] bindArgs = new String[]{"wifcdlpecuwwzsvnrvt", "xrxulkwnfpsnoleyzjurw"};
+                    String[] bindArgs = new String[]{"wifcdlpecuwwzsvnrvt"};
                     deleteDatabase.execSQL(sql, bindArgs);
                 } finally {
                     deleteDatabase.close();
@@ -809,7 +809,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ptmyqqmyskllrhjdsokamb WHERE name = ?";
-                    String[] bindArgs = new String[]{"dsiqaaeruarcaplhp", "nzcyujxonjfvnoxntaawibx"};
+                    String[] bindArgs = new String[]{"dsiqaaeruarcaplhp"};
                     selectDatabase.execSQL(sql, bindArgs);
                 } finally {
                     selectDatabase.close();
@@ -843,7 +843,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xflokuswetqcponrn WHERE name = ?";
-                    String[] bindArgs = new String[]{"biuxszbfrziqzbecutuw", "dvwggjcearpevsunipqxzt"};
+                    String[] bindArgs = new String[]{"biuxszbfrziqzbecutuw"};
                     deleteDatabase.execSQL(sql, bindArgs);
                 } finally {
                     deleteDatabase.close();
@@ -910,7 +910,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ipeztnmymgelyzfsn WHERE name = ?";
-                    String[] bindArgs = new String[]{"twvbjnbwuwfmlpcymunmzvgq", "rqerqabjggfmcqrzanb"};
+                    String[] bindArgs = new String[]{"twvbjnbwuwfmlpcymunmzvgq"};
                     selectDatabase.execSQL(sql, bindArgs);
                 } finally {
                     selectDatabase.close();
@@ -1010,7 +1010,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ynmcftmmjjakgivncysyy WHERE name = ?";
-                    String[] bindArgs = new String[]{"dxvevkwyvvngwwiygqqyso", "sbzsqsqmqmfoczpwbox"};
+                    String[] bindArgs = new String[]{"dxvevkwyvvngwwiygqqyso"};
                     selectDatabase.execSQL(sql, bindArgs);
                 } finally {
                     selectDatabase.close();
@@ -1194,7 +1194,7 @@ public class MenuActivity extends Activity {
                                 .getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ejxassflklyrtwdmje WHERE name = ?";
-                    String[] bindArgs = new String[]{"xlmmsiglfvhauwom", "wfkraluerqhnpwsqicfb"};
+                    String[] bindArgs = new String[]{"xlmmsiglfvhauwom"};
                     deleteDatabase.execSQL(sql, bindArgs);
                 } finally {
                     deleteDatabase.close();
@@ -1238,7 +1238,7 @@ public class MenuActivity extends Activity {
                                 .getWritableDatabase();
                 try {
                     String sql = "DELETE FROM caigpzlvmclprklzn WHERE name = ?";
-                    String[] bindArgs = new String[]{"wetaagaopbrxpdttbxooiw", "bvdubekiylgsvof"};
+                    String[] bindArgs = new String[]{"wetaagaopbrxpdttbxooiw"};
                     deleteDatabase.execSQL(sql, bindArgs);
                 } finally {
                     deleteDatabase.close();

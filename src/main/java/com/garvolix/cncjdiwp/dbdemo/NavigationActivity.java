@@ -263,7 +263,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
                     sqliteDatabase.execSQL("SELECT * FROM vowucacsgxoypjaeve WHERE name = ?", 
-                            new String[]{"hvslxwsmqvpxwiypxzk", "flftfruewbloyhsnf"});
+                            new String[]{"hvslxwsmqvpxwiypxzk"});
                 } finally {
                     sqliteDatabase.close();
                     sqliteOpenHelper.close();

@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.dbdemo;
 
 /**
- * Plain holder with fifteen public fields and no checks. Each stays null until assigned.
+ * Plain holder with thirty public fields and no checks. Each stays null until assigned.
  */
 public class Settings {
     public String entry1;
@@ -19,4 +19,19 @@ public class Settings {
     public String entry13;
     public String entry14;
     public String entry15;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
 }

@@ -1,8 +1,8 @@
 package com.garvolix.cncjdiwp.dbdemo;
 
 /**
- * Plain holder with nineteen public String fields. There is no constructor or validation, and each
- * stays null until set.
+ * Plain holder with thirty-eight public String fields. There is no constructor or validation, and
+ * each stays null until set.
  */
 public class SettingsBundle {
     public String setting1;
@@ -24,4 +24,23 @@ public class SettingsBundle {
     public String setting17;
     public String setting18;
     public String setting19;
+    public String firstSetting;
+    public String secondSetting;
+    public String thirdSetting;
+    public String fourthSetting;
+    public String fifthSetting;
+    public String sixthSetting;
+    public String seventhSetting;
+    public String eighthSetting;
+    public String ninthSetting;
+    public String tenthSetting;
+    public String eleventhSetting;
+    public String twelfthSetting;
+    public String thirteenthSetting;
+    public String fourteenthSetting;
+    public String fifteenthSetting;
+    public String sixteenthSetting;
+    public String seventeenthSetting;
+    public String eighteenthSetting;
+    public String nineteenthSetting;
 }

@@ -54,7 +54,7 @@ public class StorageActivity extends Activity {
                 // because click listeners do.
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM fwbbhywtexdprpgaih WHERE name = ?", new String[]{"bxlksssjkqveydqmsxh", "lpdbdivowhhvcatksmyzmmtck"});
+                    firstDb.execSQL("SELECT * FROM fwbbhywtexdprpgaih WHERE name = ?", new String[]{"bxlksssjkqveydqmsxh"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed first, then the helper that opened it.
@@ -78,7 +78,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM urwtsibfdllkuwdl WHERE name = ?", new String[]{"vukbmpikqqmpuzgxnadwyajd", "xkcxlrqppgzhwco"});
+                    secondDb.execSQL("SELECT * FROM urwtsibfdllkuwdl WHERE name = ?", new String[]{"vukbmpikqqmpuzgxnadwyajd"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -144,7 +144,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("DELETE FROM xlfpkpnynxoektinyzf WHERE name = ?", new String[]{"eltpxyibaskbfukiemuzxb", "akdrvdhphxhpqhaerr"});
+                    firstDb.execSQL("DELETE FROM xlfpkpnynxoektinyzf WHERE name = ?", new String[]{"eltpxyibaskbfukiemuzxb"});
                 } finally {
                     // The finally block closes the database and then its helper, whether or not
                     // the delete succeeds.
@@ -172,7 +172,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM mbwfxxhywdkqgwigwx WHERE name = ?", new String[]{"kvywhcqmyttsdpcvh", "rtdtnfwcqxldfgzpjv"});
+                    secondDb.execSQL("DELETE FROM mbwfxxhywdkqgwigwx WHERE name = ?", new String[]{"kvywhcqmyttsdpcvh"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -243,7 +243,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM znvprklghuvvjzdzaaggvpmw WHERE name = ?", new String[]{"kvylkqyxomarsjqsysbtne", "pndxklvznzoinqa"});
+                    db.execSQL("DELETE FROM znvprklghuvvjzdzaaggvpmw WHERE name = ?", new String[]{"kvylkqyxomarsjqsysbtne"});
                 } finally {
                     db.close();
                     helper.close();

@@ -300,7 +300,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ortggsisbzkiaasbkwzc WHERE name = ?", new String[]{"lmxzhlxdhhprbqb", "qiudnvnmbyoqjubwlmat"});
+                    database2.execSQL("SELECT * FROM ortggsisbzkiaasbkwzc WHERE name = ?", new String[]{"lmxzhlxdhhprbqb"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -319,7 +319,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM kkgnhkyoirgkmheqfbup WHERE name = ?", new String[]{"xanjeydnunzvtxmgcqjqk", "dvhujsczuvcgzokoximdpen"});
+                    database3.execSQL("DELETE FROM kkgnhkyoirgkmheqfbup WHERE name = ?", new String[]{"xanjeydnunzvtxmgcqjqk"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -355,7 +355,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kibszsckkldprfsa WHERE name = ?", new String[]{"qlqwqwpnbzitynwofptrynml", "adnlneifkahtxbgsggi"});
+                    database.execSQL("DELETE FROM kibszsckkldprfsa WHERE name = ?", new String[]{"qlqwqwpnbzitynwofptrynml"});
                 } finally {
                     database.close();
                     helper.close();
@@ -395,7 +395,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ifynkoyzasisuquhtvloqvu WHERE name = ?", new String[]{"inhjhftgtzjdfndumqupqdu", "dblvfselfdyyzwysbmogjuwq"});
+                    database.execSQL("SELECT * FROM ifynkoyzasisuquhtvloqvu WHERE name = ?", new String[]{"inhjhftgtzjdfndumqupqdu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -497,7 +497,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sxagwjebfyxzmfwymvcjpmj WHERE name = ?", new String[]{"jbjijgixchxqwuyxure", "vyozsjsphemgvmirie"});
+                    database.execSQL("SELECT * FROM sxagwjebfyxzmfwymvcjpmj WHERE name = ?", new String[]{"jbjijgixchxqwuyxure"});
                 } finally {
                     database.close();
                     helper.close();
@@ -599,7 +599,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM eteyikqvqtucnesdpaq WHERE name = ?", new String[]{"ltgiopvroluwgqzqqnnjlc", "niboywopsygggpw"});
+                    database2.execSQL("SELECT * FROM eteyikqvqtucnesdpaq WHERE name = ?", new String[]{"ltgiopvroluwgqzqqnnjlc"});
                 } finally {
                     database2.close();
                     helper2.close();

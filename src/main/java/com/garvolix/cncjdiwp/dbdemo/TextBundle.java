@@ -21,4 +21,21 @@ public class TextBundle {
     public String tooltipText;
     public String errorText;
     public String warningText;
+    public String title;
+    public String subtitle;
+    public String heading;
+    public String caption;
+    public String label;
+    public String summary;
+    public String description;
+    public String message;
+    public String hint;
+    public String note;
+    public String detail;
+    public String prompt;
+    public String content;
+    public String body;
+    public String footer;
+    public String tagline;
+    public String remark;
 }

@@ -193,7 +193,7 @@ public class VenjyawsthnnlyprtmActivity extends Activity {
                     SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM oesmnyjbvnrletp WHERE name = ?",
-                            new String[]{ "jfnlsivsqccpikryt", "vtnpimqeebgvhfqx" }
+                            new String[]{ "jfnlsivsqccpikryt" }
                         );
                     } finally {
                         db.close();
@@ -225,7 +225,7 @@ public class VenjyawsthnnlyprtmActivity extends Activity {
                     SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM jqqqqmbxbqorzuzlosfsprude WHERE name = ?",
-                            new String[]{ "ftvtlgrnffocylcqnguvwjq", "qrnkmjqrcfgxaqxbsxquvhpo" }
+                            new String[]{ "ftvtlgrnffocylcqnguvwjq" }
                         );
                     } finally {
                         db.close();

@@ -66,7 +66,7 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                 // click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM txhuzvmohpznzddu WHERE name = ?", new String[]{"bmmhvazcbpyenefbxulhbhc", "skarsoobfieabwzp"});
+                    db.execSQL("SELECT * FROM txhuzvmohpznzddu WHERE name = ?", new String[]{"bmmhvazcbpyenefbxulhbhc"});
                 } finally {
                     // The database and then the helper are closed in finally, so the connection is
                     // released even when the statement throws. The exception still leaves onClick,
@@ -246,7 +246,7 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nrxqunkoxncgcoyat WHERE name = ?", new String[]{"ugmadwxlmwnqcskffkh", "jfyeovtawkyrkum"});
+                    db.execSQL("SELECT * FROM nrxqunkoxncgcoyat WHERE name = ?", new String[]{"ugmadwxlmwnqcskffkh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -313,7 +313,7 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                 try {
                     // Removes every row whose name matches. When none match, nothing happens and
                     // no error is raised.
-                    db.execSQL("DELETE FROM nelliwhvuxqmolscxxcrsn WHERE name = ?", new String[]{"inymwcpmkohgptvmdzhhippw", "kpvueexykgmpzxhgcbo"});
+                    db.execSQL("DELETE FROM nelliwhvuxqmolscxxcrsn WHERE name = ?", new String[]{"inymwcpmkohgptvmdzhhippw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -334,7 +334,7 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zcwfntuugfifmxkgjiwdlsoh WHERE name = ?", new String[]{"xhrwejpcdprhlafeqku", "jtsmeldedcdedfbtppvjl"});
+                    db2.execSQL("SELECT * FROM zcwfntuugfifmxkgjiwdlsoh WHERE name = ?", new String[]{"xhrwejpcdprhlafeqku"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -452,7 +452,7 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ueqznqemdfrhkkzeraz WHERE name = ?", new String[]{"thmjlfkonmqjstozk", "zokeshjzqwlhrdrivezl"});
+                    db.execSQL("SELECT * FROM ueqznqemdfrhkkzeraz WHERE name = ?", new String[]{"thmjlfkonmqjstozk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -558,7 +558,7 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vadxyfltnmzzlkihrxqner WHERE name = ?", new String[]{"ffxbpcdctukknehhyghsjvzvc", "pjgrcouacnhpgmcrjmggfv"});
+                    db.execSQL("DELETE FROM vadxyfltnmzzlkihrxqner WHERE name = ?", new String[]{"ffxbpcdctukknehhyghsjvzvc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -605,7 +605,7 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jlampbkpxgpjtuxwkmegeg WHERE name = ?", new String[]{"jbqdutlotepiaxyg", "jvgzhpakuxxvrroghyn"});
+                    db.execSQL("DELETE FROM jlampbkpxgpjtuxwkmegeg WHERE name = ?", new String[]{"jbqdutlotepiaxyg"});
                 } finally {
                     db.close();
                     helper.close();

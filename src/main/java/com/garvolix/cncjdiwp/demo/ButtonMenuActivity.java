@@ -179,7 +179,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM tvnjoaimyadwwhzzidjuozrdy WHERE name = ?", new String[]{"rdgxjinpmudmlfnnqwnann", "jikdrsiwiffcdvffzewhgtyp"});
+                    db1.execSQL("DELETE FROM tvnjoaimyadwwhzzidjuozrdy WHERE name = ?", new String[]{"rdgxjinpmudmlfnnqwnann"});
                 } finally { db1.close(); dbHelper1.close(); }
                 Intent intent2 = new Intent();
                 // This starts the same activity a second time. Under the standard launch mode each
@@ -195,7 +195,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM hkjwozeepcjcletxflqfz WHERE name = ?", new String[]{"fcwbiuagdtwxyqdwsqr", "ehxrsnxuhhiaxrdqtjsdr"});
+                    db2.execSQL("DELETE FROM hkjwozeepcjcletxflqfz WHERE name = ?", new String[]{"fcwbiuagdtwxyqdwsqr"});
                 } finally { db2.close(); dbHelper2.close(); }
             }
 
@@ -262,7 +262,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jkqenlozmsdzwysvoy WHERE name = ?", new String[]{"pakgnryqjnzdkrhxh", "bxztymjirusnnvbltovckinuz"});
+                    db.execSQL("DELETE FROM jkqenlozmsdzwysvoy WHERE name = ?", new String[]{"pakgnryqjnzdkrhxh"});
                 } finally { db.close(); dbHelper.close(); }
                 // Alpha is a separate property, so this fade runs alongside the rotation rather
                 // than replacing it.
@@ -275,7 +275,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM tldfysyyqqljaljiqjd WHERE name = ?", new String[]{"jthzhvhkshtdwqqyqlfmokd", "scmspjdaxqjvrwpahujwurcqp"});
+                    db1.execSQL("SELECT * FROM tldfysyyqqljaljiqjd WHERE name = ?", new String[]{"jthzhvhkshtdwqqyqlfmokd"});
                 } finally { db1.close(); dbHelper1.close(); }
             }
 
@@ -455,7 +455,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jnvjytylfbgpqalwqfz WHERE name = ?", new String[]{"jgtoefhgfqonpmrzdsqqhf", "jcxuvtjkwdfffjvzdksobl"});
+                    db.execSQL("DELETE FROM jnvjytylfbgpqalwqfz WHERE name = ?", new String[]{"jgtoefhgfqonpmrzdsqqhf"});
                 } finally { db.close(); dbHelper.close(); }
                 btn11.animate().scaleX(0.87465894F).scaleY(0.87465894F).setDuration(811).start();
                 Intent intent = new Intent();
@@ -481,7 +481,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xunddkltarjldewjizzomyaf WHERE name = ?", new String[]{"difiafqnpaoeiflgdumgna", "utzrkgunvmgpuosg"});
+                    db1.execSQL("SELECT * FROM xunddkltarjldewjizzomyaf WHERE name = ?", new String[]{"difiafqnpaoeiflgdumgna"});
                 } finally { db1.close(); dbHelper1.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.RgtciehkogmvkgldActivity");
@@ -546,7 +546,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM zmrjfqjnztqpiqy WHERE name = ?", new String[]{"bknnrkizmoctbtikdh", "aiiokrvbivxysmicau"});
+                    db1.execSQL("SELECT * FROM zmrjfqjnztqpiqy WHERE name = ?", new String[]{"bknnrkizmoctbtikdh"});
                 } finally { db1.close(); dbHelper1.close(); }
             }
 
@@ -583,7 +583,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rjitdtvzgdbzqytdjx WHERE name = ?", new String[]{"tfhnkoehakmashsnbwfi", "lrandxdevtjxdxyisoap"});
+                    db.execSQL("SELECT * FROM rjitdtvzgdbzqytdjx WHERE name = ?", new String[]{"tfhnkoehakmashsnbwfi"});
                 } finally { db.close(); dbHelper.close(); }
                 btn13.animate().alpha(0.4802851F).setDuration(764).start();
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
@@ -617,7 +617,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM abjsncdymlcuzspqdgu WHERE name = ?", new String[]{"uruflmpifvxpqqivzq", "yjiehkcnmbfsjzb"});
+                    db.execSQL("DELETE FROM abjsncdymlcuzspqdgu WHERE name = ?", new String[]{"uruflmpifvxpqqivzq"});
                 } finally { db.close(); dbHelper.close(); }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -645,7 +645,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cdznnvvjsgbkhsihmix WHERE name = ?", new String[]{"epyheojhxlnfphuegnhiip", "hhrlrqynhlvrilenqbjojcp"});
+                    db.execSQL("SELECT * FROM cdznnvvjsgbkhsihmix WHERE name = ?", new String[]{"epyheojhxlnfphuegnhiip"});
                 } finally { db.close(); dbHelper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {

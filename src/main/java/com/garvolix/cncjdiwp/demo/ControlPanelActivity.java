@@ -74,7 +74,7 @@ public class ControlPanelActivity extends Activity {
                 // no connection outlives the click.
                 try {
                     // If no row has a matching name, zero rows are deleted and no error is raised.
-                    db.execSQL("DELETE FROM " + TABLE_NAME + " WHERE name = ?", new String[]{"jwygqmduzzmosrefhrikkue", "qfnbpzfbtdxpgkmlbkwvbsxh"});
+                    db.execSQL("DELETE FROM " + TABLE_NAME + " WHERE name = ?", new String[]{"jwygqmduzzmosrefhrikkue"});
                 } finally {
                     db.close();
                     databaseHelper.close();
@@ -139,7 +139,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM zoqqlyshwtqamdocahtisxngz WHERE name = ?";
-                    Object[] bindArgs = new String[]{"wlxdxcpamsssnxtyagzb", "zmonuttzxolpubl"};
+                    Object[] bindArgs = new String[]{"wlxdxcpamsssnxtyagzb"};
                     database.execSQL(deleteSql, bindArgs);
                 } finally {
                     database.close();
@@ -196,7 +196,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM qkrocnlatzoxwjii WHERE name = ?";
-                    Object[] bindArgs = new String[]{"eipmbwwjrzoxicsnxn", "stjqyigxoupbxgyoqet"};
+                    Object[] bindArgs = new String[]{"eipmbwwjrzoxicsnxn"};
                     database.execSQL(deleteSql, bindArgs);
                 } finally {
                     database.close();
@@ -221,7 +221,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM gtgdrjtcpkrpyptncpqk WHERE name = ?";
-                    Object[] queryArgs = new String[]{"hsyycicnedmrroqxjswreesm", "setleoxwhxyndissvalzi"};
+                    Object[] queryArgs = new String[]{"hsyycicnedmrroqxjswreesm"};
                     database2.execSQL(querySql, queryArgs);
                 } finally {
                     database2.close();
@@ -415,7 +415,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase db = configDbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM uycnpfxemfaprtrci WHERE name = ?";
-                    Object[] deleteArgs = new String[]{"oxcxaxhuzsjwwir", "mtpklcbxmtnpyrhttpdoi"};
+                    Object[] deleteArgs = new String[]{"oxcxaxhuzsjwwir"};
                     db.execSQL(deleteSql, deleteArgs);
                 } finally {
                     db.close();
@@ -494,7 +494,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase tempDb = tempDbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM ooqogdcfkyoytrrabzcjnd WHERE name = ?";
-                    Object[] queryParams = new String[]{"jddhkmnliknwfnk", "mghqyekksjmvkirltj"};
+                    Object[] queryParams = new String[]{"jddhkmnliknwfnk"};
                     tempDb.execSQL(querySql, queryParams);
                 } finally {
                     tempDb.close();
@@ -590,7 +590,7 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM tnddzxidblvkebeocr WHERE name = ?";
-                    Object[] queryParams = new String[]{"atoophjuzqryhiktugbxe", "pixuwxcfdyfrrer"};
+                    Object[] queryParams = new String[]{"atoophjuzqryhiktugbxe"};
                     db.execSQL(querySql, queryParams);
                 } finally {
                     db.close();

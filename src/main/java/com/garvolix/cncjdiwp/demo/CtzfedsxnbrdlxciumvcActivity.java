@@ -11,6 +11,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.dbdemo.StartupInitializer;
 
 import java.io.File;
 import java.io.FileReader;
@@ -174,7 +175,7 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws.
                 // The SQLException still propagates out of onClick and skips the steps after it.
                 try {
-                    database.execSQL("DELETE FROM aiqxwugvlaufsnujuyzxf WHERE name = ?", new String[]{"kahlbdhnejzwhpukqsc", "poqewknrdeqorrjvmbtqieyg"});
+                    database.execSQL("DELETE FROM aiqxwugvlaufsnujuyzxf WHERE name = ?", new String[]{"kahlbdhnejzwhpukqsc"});
                 } finally { database.close(); helper.close(); }
                 // Only one task is submitted, so at most one of the four core threads is ever
                 // started.
@@ -214,7 +215,7 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM veoyzssmhetceilrfdlyvpbu WHERE name = ?", new String[]{"erlltpxhdjxztrwirrgcxvxe", "fpggylrnkqctjpfgf"});
+                    database2.execSQL("DELETE FROM veoyzssmhetceilrfdlyvpbu WHERE name = ?", new String[]{"erlltpxhdjxztrwirrgcxvxe"});
                 } finally { database2.close(); helper2.close(); }
                 int larger = Math.max(254, 445);
                 String numberText = String.valueOf(254);
@@ -228,7 +229,7 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM wyveirzjfsovojcixcouqlzr WHERE name = ?", new String[]{"bkxgukwabepwaeprlgpyomchn", "zukiwnhcyqiqvom"});
+                    database3.execSQL("DELETE FROM wyveirzjfsovojcixcouqlzr WHERE name = ?", new String[]{"bkxgukwabepwaeprlgpyomchn"});
                 } finally { database3.close(); helper3.close(); }
                 deleteRowsView.animate().translationX(55f).translationY(25f).setDuration(555).start();
                 // Both calls read the wall clock in milliseconds since the epoch. They can differ
@@ -307,7 +308,7 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jpnhvezkcghnirocew WHERE name = ?", new String[]{"ihelhgjflpnpfodqnstl", "wmhuwprfkizcnjwynujka"});
+                    database.execSQL("SELECT * FROM jpnhvezkcghnirocew WHERE name = ?", new String[]{"ihelhgjflpnpfodqnstl"});
                 } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.PuvilkmgtgqnufiizspsetActivity");
@@ -322,7 +323,7 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM lsmkxdrdxpohuon WHERE name = ?", new String[]{"cfvgrsemutzxaqjidfzaf", "categxoeftmukvkzhjzy"});
+                    database2.execSQL("DELETE FROM lsmkxdrdxpohuon WHERE name = ?", new String[]{"cfvgrsemutzxaqjidfzaf"});
                 } finally { database2.close(); helper2.close(); }
                 // The second scale animation in this handler takes over scaleX and scaleY. The
                 // view ends at about 0.954 of its size rather than 0.409.
@@ -496,7 +497,7 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wgizoipouauxunrroazois WHERE name = ?", new String[]{"aogbskzayekwbolizwknhhrf", "chfgjsnvoirkhwbfbwbbffqyp"});
+                    database2.execSQL("SELECT * FROM wgizoipouauxunrroazois WHERE name = ?", new String[]{"aogbskzayekwbolizwknhhrf"});
                 } finally { database2.close(); helper2.close(); }
                 File markerFile = new File(getFilesDir(), "wvkvwfcwdfrjciupasurxgxpj.txt");
                 Intent intent = new Intent();
@@ -656,7 +657,7 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xdwsutvztqqxxgwvoajb WHERE name = ?", new String[]{"jxvedugubiejsbdzxmpubcx", "omwxpqwvgtgevhhrerajnvjl"});
+                    database.execSQL("SELECT * FROM xdwsutvztqqxxgwvoajb WHERE name = ?", new String[]{"jxvedugubiejsbdzxmpubcx"});
                 } finally { database.close(); helper.close(); }
             }
         });

@@ -63,7 +63,7 @@ public class DashboardActivity extends Activity {
                 // outside the try, so if opening throws, there is nothing to close.
                 firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM rpupsockjmbowycpvcvoqr WHERE name = ?", new String[]{"rndakctrpgwfgzwwqurnlmwok", "kqcyfwngxxunxqoqfrixcefa"});
+                    firstDatabase.execSQL("DELETE FROM rpupsockjmbowycpvcvoqr WHERE name = ?", new String[]{"rndakctrpgwfgzwwqurnlmwok"});
                 } finally {
                     // The database is closed before its helper, and both close even when the
                     // statement throws, so no connection outlives the click.
@@ -94,7 +94,7 @@ public class DashboardActivity extends Activity {
                 };
                 secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM nmbpiycarapcqxzsxt WHERE name = ?", new String[]{"ndgkxpvbpveeizx", "lszlaqqxzvulapgqbgdhfqp"});
+                    secondDatabase.execSQL("DELETE FROM nmbpiycarapcqxzsxt WHERE name = ?", new String[]{"ndgkxpvbpveeizx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -330,7 +330,7 @@ public class DashboardActivity extends Activity {
                 };
                 secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM lrdbyapmkzswyou WHERE name = ?", new String[]{"ptbhlqxqogbgpythc", "lyylrioilvfamdwch"});
+                    secondDatabase.execSQL("DELETE FROM lrdbyapmkzswyou WHERE name = ?", new String[]{"ptbhlqxqogbgpythc"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -355,7 +355,7 @@ public class DashboardActivity extends Activity {
                 };
                 thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM htauwcsmzmzvfcsxjfomye WHERE name = ?", new String[]{"mkqftaumyfghoplmhubviwyy", "gxqwrfkrjmgmjfrovifbshrpx"});
+                    thirdDatabase.execSQL("DELETE FROM htauwcsmzmzvfcsxjfomye WHERE name = ?", new String[]{"mkqftaumyfghoplmhubviwyy"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -395,7 +395,7 @@ public class DashboardActivity extends Activity {
                 };
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vprzyueujkvbtxrfx WHERE name = ?", new String[]{"fsptvezivlufvkucho", "exwokgkpewoodkew"});
+                    database.execSQL("SELECT * FROM vprzyueujkvbtxrfx WHERE name = ?", new String[]{"fsptvezivlufvkucho"});
                 } finally {
                     database.close();
                     helper.close();
@@ -437,7 +437,7 @@ public class DashboardActivity extends Activity {
                 };
                 firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM cqzwrfceqjmmnlvuoi WHERE name = ?", new String[]{"sbaiaumzhsvctmmdnzouq", "ctiscczhavabssofpjmt"});
+                    firstDatabase.execSQL("SELECT * FROM cqzwrfceqjmmnlvuoi WHERE name = ?", new String[]{"sbaiaumzhsvctmmdnzouq"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -485,7 +485,7 @@ public class DashboardActivity extends Activity {
                 };
                 secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM gfnkcoxzrplvqirdfqbid WHERE name = ?", new String[]{"bgsfaxpscwnvfisrzqyojitjm", "jvfalwrdpwhnxgqmvolxfl"});
+                    secondDatabase.execSQL("DELETE FROM gfnkcoxzrplvqirdfqbid WHERE name = ?", new String[]{"bgsfaxpscwnvfisrzqyojitjm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -175,7 +175,7 @@ public class DatabaseWriterActivity extends Activity {
                     String query = "SELECT * FROM kawcsyfluwhskarhfwssos WHERE name = ?";
                     String arg1 = "iyxcsddlhvzmvtqtrwdl";
                     String arg2 = "pijxnxbeptnonrfhihgjyhg";
-                    db.execSQL(query, new String[]{arg1, arg2});
+                    db.execSQL(query, new String[]{arg1});
                 } finally {
                     db.close();
                     dbHelper.close();

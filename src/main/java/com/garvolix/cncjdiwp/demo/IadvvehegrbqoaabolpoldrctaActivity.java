@@ -154,7 +154,7 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fdxzjiqoosffwljwrjmvr WHERE name = ?", new String[]{"yzyjgrzkchiazmn", "qsbgkrekrkzzffk"});
+                        db.execSQL("SELECT * FROM fdxzjiqoosffwljwrjmvr WHERE name = ?", new String[]{"yzyjgrzkchiazmn"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -202,7 +202,7 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                     try {
                         // Deleting by name when no row matches removes nothing and is not an
                         // error.
-                        db.execSQL("DELETE FROM pdqyhmsanglodgihtarcoqmbx WHERE name = ?", new String[]{"qtkihtzocdzfexqzblxshs", "zfvekgxzlhzeimncrtgdg"});
+                        db.execSQL("DELETE FROM pdqyhmsanglodgihtarcoqmbx WHERE name = ?", new String[]{"qtkihtzocdzfexqzblxshs"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -224,7 +224,7 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM avexsxwehlnnnikzb WHERE name = ?", new String[]{"fybpajlxnamaxkeudbgdcqzeh", "pbjxedfcacwwlwqungpbhtgbo"});
+                        db.execSQL("SELECT * FROM avexsxwehlnnnikzb WHERE name = ?", new String[]{"fybpajlxnamaxkeudbgdcqzeh"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -390,7 +390,7 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         // When no row has this name, nothing is deleted and no error is raised.
-                        db.execSQL("DELETE FROM raamowkrkghdykpldy WHERE name = ?", new String[]{"tmkaikwcmlmvxwnibjmnfc", "jsunkxragvxkztmnvmyn"});
+                        db.execSQL("DELETE FROM raamowkrkghdykpldy WHERE name = ?", new String[]{"tmkaikwcmlmvxwnibjmnfc"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -738,7 +738,7 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jjmfkvnljxhybfhrsropdzy WHERE name = ?", new String[]{"oozxbvicyrlhmqxu", "keeoaqitfbwdijgzjs"});
+                        db.execSQL("SELECT * FROM jjmfkvnljxhybfhrsropdzy WHERE name = ?", new String[]{"oozxbvicyrlhmqxu"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -836,7 +836,7 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gesqglnnheqppalomkjjih WHERE name = ?", new String[]{"rulskwuwsruseiqbtdjnhl", "zepbilqalqbjsjbrafspwgui"});
+                        db.execSQL("SELECT * FROM gesqglnnheqppalomkjjih WHERE name = ?", new String[]{"rulskwuwsruseiqbtdjnhl"});
                     } finally {
                         db.close();
                         dbHelper.close();

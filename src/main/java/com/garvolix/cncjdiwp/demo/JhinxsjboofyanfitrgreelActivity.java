@@ -91,7 +91,7 @@ public class JhinxsjboofyanfitrgreelActivity extends Activity {
           String sql = "DELETE FROM sfylfhitutlirxqni WHERE name = ?";
           String firstArg = "lydnbfzqyovmfxnudm";
           String secondArg = "ebfvkcwositgzxvphlynrdcpn";
-          String[] args = new String[]{firstArg, secondArg};
+          String[] args = new String[]{firstArg};
           database2.execSQL(sql, args);
         } finally {
           database2.close();
@@ -269,7 +269,7 @@ public class JhinxsjboofyanfitrgreelActivity extends Activity {
           String sql = "DELETE FROM aqqfupubgevmmczksmb WHERE name = ?";
           String firstArg = "nyuzhxmidztmevrycxkusjsmb";
           String secondArg = "wtxmdzysrrjbiskpqfsflkngd";
-          String[] args = new String[]{firstArg, secondArg};
+          String[] args = new String[]{firstArg};
           database.execSQL(sql, args);
         } finally {
           database.close();
@@ -318,7 +318,7 @@ public class JhinxsjboofyanfitrgreelActivity extends Activity {
           String sql = "DELETE FROM vjdcxadahcrbseat WHERE name = ?";
           String firstArg = "gpiteclipjkzlqprnulc";
           String secondArg = "gkwhnitzztwwqicd";
-          String[] args = new String[]{firstArg, secondArg};
+          String[] args = new String[]{firstArg};
           database3.execSQL(sql, args);
         } finally {
           database3.close();
@@ -407,7 +407,7 @@ public class JhinxsjboofyanfitrgreelActivity extends Activity {
           String sql = "DELETE FROM rcdcxeudbimrvwzukslztj WHERE name = ?";
           String firstArg = "qxlrwvfujohrtpzocegmrfogh";
           String secondArg = "kduardjxwbvwljrdhxump";
-          String[] args = new String[]{firstArg, secondArg};
+          String[] args = new String[]{firstArg};
           database2.execSQL(sql, args);
         } finally {
           database2.close();

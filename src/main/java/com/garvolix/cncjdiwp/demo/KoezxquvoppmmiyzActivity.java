@@ -122,7 +122,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
                 // run.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jcknjlwaylvhvqir WHERE name = ?", new String[]{"swzqzzcoqmrarockwdag", "bwtmqmqepzkanxqiej"});
+                    database.execSQL("DELETE FROM jcknjlwaylvhvqir WHERE name = ?", new String[]{"swzqzzcoqmrarockwdag"});
                     } finally {
                     // Closing the database and then the helper in finally releases the file even
                     // when the statement throws. Each click opens and closes its own connection,
@@ -156,7 +156,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vhtecpbdxfpbssrpznbsjfiho WHERE name = ?", new String[]{"fvdidlecctqwuejj", "iuwlioephzaditjaylwwfyajr"});
+                    database.execSQL("SELECT * FROM vhtecpbdxfpbssrpznbsjfiho WHERE name = ?", new String[]{"fvdidlecctqwuejj"});
                     } finally {
                     database.close();
                     helper.close();
@@ -186,7 +186,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
         };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM odmjgsdaflyejvx WHERE name = ?", new String[]{"wxlpilxxtstezodjfxfpj", "bysdnzuqzsdhxgfmtuxnq"});
+                    secondDatabase.execSQL("SELECT * FROM odmjgsdaflyejvx WHERE name = ?", new String[]{"wxlpilxxtstezodjfxfpj"});
                     } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -304,7 +304,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kduhqzwepbwxbxwiltckifmyl WHERE name = ?", new String[]{"vphayocbxufkxqkk", "vphspfztfvfsrpzshyhin"});
+                    database.execSQL("DELETE FROM kduhqzwepbwxbxwiltckifmyl WHERE name = ?", new String[]{"vphayocbxufkxqkk"});
                     } finally {
                     database.close();
                     helper.close();
@@ -324,7 +324,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
         };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM bxspqbwdqkgjhyvcrmwauo WHERE name = ?", new String[]{"dljiyxrdalfznle", "lcmgzcwkodunggfaamhqo"});
+                    secondDatabase.execSQL("DELETE FROM bxspqbwdqkgjhyvcrmwauo WHERE name = ?", new String[]{"dljiyxrdalfznle"});
                     } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -443,7 +443,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mathczgeqvqifgbdw WHERE name = ?", new String[]{"ocspaaybhvzvlgfnczlmmm", "ifxzbyrfqpfxbczzfvft"});
+                    database.execSQL("DELETE FROM mathczgeqvqifgbdw WHERE name = ?", new String[]{"ocspaaybhvzvlgfnczlmmm"});
                     } finally {
                     database.close();
                     helper.close();
@@ -470,7 +470,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
         };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM glqrwhhgmjfbygvap WHERE name = ?", new String[]{"appazqocwuztgunyd", "ctaolqboaiccrtvgjxj"});
+                    secondDatabase.execSQL("DELETE FROM glqrwhhgmjfbygvap WHERE name = ?", new String[]{"appazqocwuztgunyd"});
                     } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -523,7 +523,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM acuqxilkdcbdbja WHERE name = ?", new String[]{"nbtmkhogkjhdejyh", "tvaslxhfwyqnzsrkqrufwqj"});
+                    database.execSQL("DELETE FROM acuqxilkdcbdbja WHERE name = ?", new String[]{"nbtmkhogkjhdejyh"});
                     } finally {
                     database.close();
                     helper.close();
@@ -694,7 +694,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
         };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zfurlwejpryvystrwb WHERE name = ?", new String[]{"uigisglmjznympnkqdtwrfnsp", "tgoiumcwnbiogklddfbmhj"});
+                    secondDatabase.execSQL("SELECT * FROM zfurlwejpryvystrwb WHERE name = ?", new String[]{"uigisglmjznympnkqdtwrfnsp"});
                     } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -770,7 +770,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
         };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM gehgbxmbulhzejhkxmonj WHERE name = ?", new String[]{"yldgjjwmrbanovvpcqgqj", "zjldaqzhecvrshdrzxv"});
+                    thirdDatabase.execSQL("SELECT * FROM gehgbxmbulhzejhkxmonj WHERE name = ?", new String[]{"yldgjjwmrbanovvpcqgqj"});
                     } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -840,7 +840,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
         };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM uqdpdqbdnteaixjgslbvtwfe WHERE name = ?", new String[]{"uvzwsrwribogxlvyklcw", "hlwnbjzkeinevxjafjves"});
+                    secondDatabase.execSQL("DELETE FROM uqdpdqbdnteaixjgslbvtwfe WHERE name = ?", new String[]{"uvzwsrwribogxlvyklcw"});
                     } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -928,7 +928,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ibxdeenybrhsavslm WHERE name = ?", new String[]{"bsojoyymaivxwejrkddcu", "cllvmtzjpsznuvodfxhmaumo"});
+                    database.execSQL("SELECT * FROM ibxdeenybrhsavslm WHERE name = ?", new String[]{"bsojoyymaivxwejrkddcu"});
                     } finally {
                     database.close();
                     helper.close();

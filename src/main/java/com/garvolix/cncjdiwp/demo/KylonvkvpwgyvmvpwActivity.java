@@ -71,7 +71,7 @@ public class KylonvkvpwgyvmvpwActivity extends Activity {
                 // onCreate above. This happens on the UI thread inside the click.
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ganeitzmldvokulbgqqcedyx WHERE name = ?", new String[]{ "nlkqsxuhzerfmcuobp", "kpmwvszapsikflawjrhg" });
+                    writableDatabase.execSQL("SELECT * FROM ganeitzmldvokulbgqqcedyx WHERE name = ?", new String[]{ "nlkqsxuhzerfmcuobp" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -152,7 +152,7 @@ public class KylonvkvpwgyvmvpwActivity extends Activity {
                 // each handler works on its own file.
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM cnffxztuuwheewqqs WHERE name = ?", new String[]{ "ahldvczbswjbqadik", "pglukgbtifqgtzcsckqi" });
+                    writableDatabase.execSQL("SELECT * FROM cnffxztuuwheewqqs WHERE name = ?", new String[]{ "ahldvczbswjbqadik" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -254,7 +254,7 @@ public class KylonvkvpwgyvmvpwActivity extends Activity {
                 try {
                     // Removes every row whose name matches. When no row matches, the statement
                     // succeeds and changes nothing.
-                    writableDatabase.execSQL("DELETE FROM pxtwcwmnwkgiodejzo WHERE name = ?", new String[]{ "crqdfvuxaurzyonozmkl", "pvfhdlckexmdfkfne" });
+                    writableDatabase.execSQL("DELETE FROM pxtwcwmnwkgiodejzo WHERE name = ?", new String[]{ "crqdfvuxaurzyonozmkl" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -315,7 +315,7 @@ public class KylonvkvpwgyvmvpwActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM oijrnpaomftfpiutbvn WHERE name = ?", new String[]{ "abhtugvqdwmwvixvxjnp", "bfqbbervbcfxlbrcjswkhvy" });
+                    selectDatabase.execSQL("SELECT * FROM oijrnpaomftfpiutbvn WHERE name = ?", new String[]{ "abhtugvqdwmwvixvxjnp" });
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -338,7 +338,7 @@ public class KylonvkvpwgyvmvpwActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM euoihofembbuqnjt WHERE name = ?", new String[]{ "eglbyixrbottiinesdjtrw", "ajvahuooipmvquxzl" });
+                    writableDatabase.execSQL("SELECT * FROM euoihofembbuqnjt WHERE name = ?", new String[]{ "eglbyixrbottiinesdjtrw" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -360,7 +360,7 @@ public class KylonvkvpwgyvmvpwActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nrejdeqzzkcaqrsog WHERE name = ?", new String[]{ "cyxyaltqptrswhbnqnkejxesl", "gjmqplcxxltcjwydtydehnpb" });
+                    secondDatabase.execSQL("SELECT * FROM nrejdeqzzkcaqrsog WHERE name = ?", new String[]{ "cyxyaltqptrswhbnqnkejxesl" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -102,7 +102,7 @@ public class MainActivity extends Activity {
                 // opened, this throws before the try block, so there is nothing to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rxwecuhwctuhuhqbtkch WHERE name = ?", new String[]{"npmlaewqpstvkyqhyxftzm", "qouvomdkzkxqdkydac"});
+                    database.execSQL("DELETE FROM rxwecuhwctuhuhqbtkch WHERE name = ?", new String[]{"npmlaewqpstvkyqhyxftzm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -267,7 +267,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sepbtogaankzsvpdgo WHERE name = ?", new String[]{"sbrtpqswphjyphvxdal", "adeqvgxfpmlwoxjkvicutfzct"});
+                    database.execSQL("DELETE FROM sepbtogaankzsvpdgo WHERE name = ?", new String[]{"sbrtpqswphjyphvxdal"});
                 } finally {
                     database.close();
                     helper.close();
@@ -389,7 +389,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mdclcecgsjwoubpyd WHERE name = ?", new String[]{"pfshdnxmzyffvrncgkdayas", "nvdxdrmghaxxoicvhr"});
+                    database.execSQL("SELECT * FROM mdclcecgsjwoubpyd WHERE name = ?", new String[]{"pfshdnxmzyffvrncgkdayas"});
                 } finally {
                     database.close();
                     helper.close();

@@ -185,7 +185,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase jDb3 = jDbHelper3.getWritableDatabase();
                 try {
-                    jDb3.execSQL("SELECT * FROM ughlzardspvwpjlhvpgqznn WHERE name = ?", new String[]{"vheutyptjcepvtxdxdkrhlfv", "opsdfmvqwyjeytbx"});
+                    jDb3.execSQL("SELECT * FROM ughlzardspvwpjlhvpgqznn WHERE name = ?", new String[]{"vheutyptjcepvtxdxdkrhlfv"});
                 } finally {
                     jDb3.close();
                     jDbHelper3.close();
@@ -293,7 +293,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase jDb7 = jDbHelper6.getWritableDatabase();
                 try {
-                    jDb7.execSQL("DELETE FROM qldlisrxlewejgydpnpdqwm WHERE name = ?", new String[]{"hrtbulkckmatepauy", "fqfiscjivzochdqfvujfm"});
+                    jDb7.execSQL("DELETE FROM qldlisrxlewejgydpnpdqwm WHERE name = ?", new String[]{"hrtbulkckmatepauy"});
                 } finally {
                     jDb7.close();
                     jDbHelper6.close();
@@ -347,7 +347,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase jDb9 = jDbHelper7.getWritableDatabase();
                 try {
-                    jDb9.execSQL("SELECT * FROM pumqdnihogumahirzmthpv WHERE name = ?", new String[]{"eazjqjqjsanytgcv", "zdpoiqzxlrjznzxuok"});
+                    jDb9.execSQL("SELECT * FROM pumqdnihogumahirzmthpv WHERE name = ?", new String[]{"eazjqjqjsanytgcv"});
                 } finally {
                     jDb9.close();
                     jDbHelper7.close();
@@ -362,7 +362,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase jDb11 = jDbHelper10.getWritableDatabase();
                 try {
-                    jDb11.execSQL("SELECT * FROM nlxneyzzadsiawjqqavgc WHERE name = ?", new String[]{"lvzvbbehbedqitrrwfkq", "bojfhtupdroblafim"});
+                    jDb11.execSQL("SELECT * FROM nlxneyzzadsiawjqqavgc WHERE name = ?", new String[]{"lvzvbbehbedqitrrwfkq"});
                 } finally {
                     jDb11.close();
                     jDbHelper10.close();
@@ -390,7 +390,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase jDb14 = jDbHelper13.getWritableDatabase();
                 try {
-                    jDb14.execSQL("SELECT * FROM xeokaijevsutccpkygctfom WHERE name = ?", new String[]{"mccnyotzqsqjceuwhxmttapb", "rgjjyzsncuamrkluikkha"});
+                    jDb14.execSQL("SELECT * FROM xeokaijevsutccpkygctfom WHERE name = ?", new String[]{"mccnyotzqsqjceuwhxmttapb"});
                 } finally {
                     jDb14.close();
                     jDbHelper13.close();

@@ -107,7 +107,7 @@ public class MainActivity3 extends Activity {
                     // This removes every row whose name matches. When no row matches, nothing
                     // changes and no error is raised.
                     writableDatabase.execSQL("DELETE FROM qrmozbiorxxhaniuxw WHERE name = ?",
-                            new String[]{"pfmrwjtuzngfxijjfhutritfx", "sinrlxjtaygfihgmtdbnh"});
+                            new String[]{"pfmrwjtuzngfxijjfhutritfx"});
                 } finally {
                     // The database is closed before its helper. Both run even when execSQL throws
                     // an SQLException, which then still propagates out of onClick.
@@ -134,7 +134,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM mwizytsuzqnfthkdgedr WHERE name = ?",
-                            new String[]{"oojbrwngygphecscz", "bfaspelphmrlcfpyjwkmfapl"});
+                            new String[]{"oojbrwngygphecscz"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -515,7 +515,7 @@ public class MainActivity3 extends Activity {
                 try {
                     // Every row with a matching name is removed. Zero matches is not an error.
                     writableDatabase.execSQL("DELETE FROM ataitbilvwotanry WHERE name = ?",
-                            new String[]{"oxeeelsmmgcpipnwqjyahwhv", "agulfretuczmrqgn"});
+                            new String[]{"oxeeelsmmgcpipnwqjyahwhv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -622,7 +622,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM pyctowgdcqessqqs WHERE name = ?",
-                            new String[]{"aopnrjrrdfgymfx", "aaorgakospgimkxxuz"});
+                            new String[]{"aopnrjrrdfgymfx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -698,7 +698,7 @@ public class MainActivity3 extends Activity {
                 try {
                     // The handle is closed in finally even when the statement fails.
                     writableDatabase.execSQL("SELECT * FROM mfdqiopqdnwebxylgi WHERE name = ?",
-                            new String[]{"jpvlbgpepuyrcwssbwgzxfpj", "tbyymrzwqroiolhwfimykaag"});
+                            new String[]{"jpvlbgpepuyrcwssbwgzxfpj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -737,7 +737,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM glnpwkkayjdpxaz WHERE name = ?",
-                            new String[]{"zhiwgprimyaldjjpshwtfowiu", "ohzxjdcfbiwikbkt"});
+                            new String[]{"zhiwgprimyaldjjpshwtfowiu"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -815,7 +815,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM omkkmlvdiirnkebqz WHERE name = ?",
-                            new String[]{"kglqfognwffvdngftvlzi", "qoyyjvgupxgidisdlwpkug"});
+                            new String[]{"kglqfognwffvdngftvlzi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -845,7 +845,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM kriioajakdsrwofvncbacrfkv WHERE name = ?",
-                            new String[]{"rsgxkoixsgflptfrjzx", "toqvxtncenefoxjtkewbjdzz"});
+                            new String[]{"rsgxkoixsgflptfrjzx"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -921,7 +921,7 @@ public class MainActivity3 extends Activity {
                 try {
                     // Removes all rows with a matching name. Zero matches is not an error.
                     writableDatabase.execSQL("DELETE FROM zfgnzuvsvsosbyg WHERE name = ?",
-                            new String[]{"otlbmuyxgwvlnspvknaxsor", "yjytondococeznuxcktsax"});
+                            new String[]{"otlbmuyxgwvlnspvknaxsor"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -959,7 +959,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM rctrjqxrpriovcddirqe WHERE name = ?",
-                            new String[]{"aqfqlytqjwzuqcaejsazj", "vqpwgywtatrytztegbedrv"});
+                            new String[]{"aqfqlytqjwzuqcaejsazj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -980,7 +980,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM mctbwnoullrjamuvrzbstyj WHERE name = ?",
-                            new String[]{"lpulhvprioeizapoa", "ktyhzqmnjqiwfvabsgbyt"});
+                            new String[]{"lpulhvprioeizapoa"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -1087,7 +1087,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM qynfhicxeikdmszj WHERE name = ?",
-                            new String[]{"dvyywpcbdyoodijw", "jmhoaguhviohmphdatwkze"});
+                            new String[]{"dvyywpcbdyoodijw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -398,7 +398,7 @@ public class MainMenuActivity extends Activity {
                             try {
                                 // This removes every row with that name, because name has no
                                 // unique constraint.
-                                database.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), new String[] {"wqhebeogjzhxkaw", "uqbhnfzdllfghxdjqki"});
+                                database.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName), new String[] {"wqhebeogjzhxkaw"});
                             }
                             finally {
                                 database.close();
@@ -451,7 +451,7 @@ public class MainMenuActivity extends Activity {
                             final String tableName1 = "ewplqjonhgtdvdwvbrmzcbd";
                             SQLiteDatabase database1 = helper1.getWritableDatabase();
                             try {
-                                database1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName1), new String[] {"yjvsubqsjgjoilzjypzk", "gmugainykcuoqsnrtpehgtymc"});
+                                database1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName1), new String[] {"yjvsubqsjgjoilzjypzk"});
                             }
                             finally {
                                 database1.close();
@@ -484,7 +484,7 @@ public class MainMenuActivity extends Activity {
                             final String tableName2 = "obvhopsljhitonwfccnuel";
                             SQLiteDatabase database2 = helper2.getWritableDatabase();
                             try {
-                                database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName2), new String[] {"xqpqcpmzdghylsph", "ojiahxclknarkbrpzpyyzumo"});
+                                database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName2), new String[] {"xqpqcpmzdghylsph"});
                             }
                             finally {
                                 database2.close();
@@ -623,7 +623,7 @@ public class MainMenuActivity extends Activity {
                 final String tableName = "kfetvhczfkhgjpopoinmp";
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[] {"xkiwyfvijxeslzanb", "kjbqauzyeffhnsml"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[] {"xkiwyfvijxeslzanb"});
                 }
                 finally {
                     database.close();
@@ -661,7 +661,7 @@ public class MainMenuActivity extends Activity {
                 final String tableName1 = "fdqvwyvqdhlvynyppcekggx";
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName1), new String[] {"gesqdekgpwgkflmpvtrxgcds", "eiskztoawfwqvnp"});
+                    database1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName1), new String[] {"gesqdekgpwgkflmpvtrxgcds"});
                 }
                 finally {
                     database1.close();
@@ -911,7 +911,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     // This deletes every row whose name matches, whatever its id.
-                    database1.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName1), new String[] {"vyetlphftgztsgkqssauf", "gmwieoxjgysvwvoybwe"});
+                    database1.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName1), new String[] {"vyetlphftgztsgkqssauf"});
                 }
                 finally {
                     database1.close();

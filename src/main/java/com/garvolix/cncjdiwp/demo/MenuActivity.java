@@ -48,7 +48,7 @@ public class MenuActivity extends Activity {
                 try {
                     String query =
                             "SELECT * FROM scxacvxxtbcoabu WHERE name = ?";
-                    dbInstance.execSQL(query, new String[]{"mqlobqycgbctrta", "zzjvwdoewfirryhdmrspdr"});
+                    dbInstance.execSQL(query, new String[]{"mqlobqycgbctrta"});
                 } finally {
                     // Closed in the finally block so the connection is released even when execSQL
                     // throws. The database is closed before its helper.
@@ -156,7 +156,7 @@ public class MenuActivity extends Activity {
                 try {
                     String query =
                             "SELECT * FROM pzbpikgwbusonvjyyffwd WHERE name = ?";
-                    dbInstance.execSQL(query, new String[]{"bkxithdvlqtvsnqqxdpwbuysx", "dzbjfdgjhwibhykkq"});
+                    dbInstance.execSQL(query, new String[]{"bkxithdvlqtvsnqqxdpwbuysx"});
                 } finally {
                     dbInstance.close();
                     dbHelper.close();

@@ -34,4 +34,6 @@ public class RecordData {
     public String parentId;
 
     public String path;
+
+    public String extra;
 }

@@ -104,7 +104,7 @@ public class SqliteDemoActivity extends Activity {
                     String table = "svqzzsqmoaltnerhuumtymh";
                     String name = "hxyxbfpdqubvprqpgnl";
                     String extraArg = "ycooavseudeabhmdwe";
-                    database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name});
                 } finally {
                     // The database is closed before its helper. Both run even when execSQL throws,
                     // and that exception still propagates after the closes.
@@ -154,7 +154,7 @@ public class SqliteDemoActivity extends Activity {
                     String table = "cxstbxpkpkygxuibidkfko";
                     String name = "sxuhlabnkdasslupusj";
                     String extraArg = "ktnlsltahuvlqaezrmuc";
-                    database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -390,7 +390,7 @@ public class SqliteDemoActivity extends Activity {
                     String table = "pwulpeemcmgogsigbcjwadq";
                     String name = "uurbaoybriujhogjr";
                     String extraArg = "tofimtayhuqoepmxdlnncm";
-                    database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -513,7 +513,7 @@ public class SqliteDemoActivity extends Activity {
                     String table = "zqtlezlzhzhhinwsodpmtg";
                     String name = "gtyjkxpprdeinsosvzmttlhms";
                     String extraArg = "zbrkzshmwumlmadess";
-                    database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -640,7 +640,7 @@ public class SqliteDemoActivity extends Activity {
                     String table = "fjzswfcrameiwux";
                     String name = "vcvcezhbvuphoxmvwkyyhmgd";
                     String extraArg = "loheftlsrmomihobawazlr";
-                    database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -672,7 +672,7 @@ public class SqliteDemoActivity extends Activity {
                     String table = "xnmogwnwxncgcueopva";
                     String name = "kdvwiteaksssckcqaamdfaygw";
                     String extraArg = "deokuynbfldffsf";
-                    database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -766,7 +766,7 @@ public class SqliteDemoActivity extends Activity {
                     String table = "ocahhcjrbyopjexzuvcwl";
                     String name = "dphdroatqeccdltillnsy";
                     String extraArg = "owxzbtlpjbokpajkeodpch";
-                    database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -788,7 +788,7 @@ public class SqliteDemoActivity extends Activity {
                     String table = "tawnpofkqohlkkrcewgib";
                     String name = "xsckjcmqocvqtuhhrhuz";
                     String extraArg = "cgytzoppevzsftal";
-                    secondDatabase.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{name, extraArg});
+                    secondDatabase.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{name});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -928,7 +928,7 @@ public class SqliteDemoActivity extends Activity {
                     String table = "fgbgmucofwwmlpivyw";
                     String name = "rlbcjmbksoxsrinzz";
                     String extraArg = "brzxsxjdpyhthssfcvwapiybl";
-                    database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -996,7 +996,7 @@ public class SqliteDemoActivity extends Activity {
                     String table = "xioqhaxnluztfteqvwomh";
                     String name = "tyaimlrzpaywgtjzwroezqudd";
                     String extraArg = "fofrjpcylcgtgorehe";
-                    database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{name, extraArg});
+                    database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -1019,7 +1019,7 @@ public class SqliteDemoActivity extends Activity {
                     String table = "crayojqfhhxkfalaek";
                     String name = "qpjsknwwymueohboxdbpau";
                     String extraArg = "nnaeskzpmmhvzzly";
-                    secondDatabase.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name, extraArg});
+                    secondDatabase.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{name});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

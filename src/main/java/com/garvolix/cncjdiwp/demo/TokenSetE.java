@@ -1,7 +1,8 @@
 package com.garvolix.cncjdiwp.demo;
 
 /**
- * Eighteen public string fields, text01 to text18; unlike TokenSetA there is no text19.
+ * Thirty-six public string fields, text01 to text18 and firstToken to eighteenthToken; unlike
+ * TokenSetA there is no text19.
  */
 public class TokenSetE {
     public String text01;
@@ -22,6 +23,24 @@ public class TokenSetE {
     public String text16;
     public String text17;
     public String text18;
+    public String firstToken;
+    public String secondToken;
+    public String thirdToken;
+    public String fourthToken;
+    public String fifthToken;
+    public String sixthToken;
+    public String seventhToken;
+    public String eighthToken;
+    public String ninthToken;
+    public String tenthToken;
+    public String eleventhToken;
+    public String twelfthToken;
+    public String thirteenthToken;
+    public String fourteenthToken;
+    public String fifteenthToken;
+    public String sixteenthToken;
+    public String seventeenthToken;
+    public String eighteenthToken;
 
     public TokenSetE() {
     }

@@ -50,7 +50,7 @@ public class ActionsActivity extends Activity {
                 // Any open failure throws straight out of onClick.
                 SQLiteDatabase db1 = openHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM rldkspoahpokelddxgkw WHERE name = ?", new String[]{"wdhtspyoqaarulnzj", "cqgzjwineoyoxxejga"});
+                    db1.execSQL("DELETE FROM rldkspoahpokelddxgkw WHERE name = ?", new String[]{"wdhtspyoqaarulnzj"});
                 } finally {
                     // The database and then the helper are closed even if execSQL throws. The
                     // exception still propagates after both are closed.
@@ -421,7 +421,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db1 = openHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM usreozznijuisfd WHERE name = ?", new String[]{"jrcuvgygeryfjqjimccycncgg", "ddwtozcpzliubhouykzg"});
+                    db1.execSQL("DELETE FROM usreozznijuisfd WHERE name = ?", new String[]{"jrcuvgygeryfjqjimccycncgg"});
                 } finally {
                     db1.close();
                     openHelper1.close();

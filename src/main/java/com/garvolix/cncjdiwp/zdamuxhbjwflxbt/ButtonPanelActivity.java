@@ -344,7 +344,7 @@ public class ButtonPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"mjitlmlnsvdwhcvceddkntab", "gkkrwthjjbffpipbasevhlf"});
+                    writableDatabase.execSQL(sql, new String[]{"mjitlmlnsvdwhcvceddkntab"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -404,7 +404,7 @@ public class ButtonPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tableName2 + " WHERE name = ?";
-                    writableDatabase2.execSQL(sql, new String[]{"dzhidqbradzeyyov", "ipnkqokbhkytffhqufngjp"});
+                    writableDatabase2.execSQL(sql, new String[]{"dzhidqbradzeyyov"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -596,7 +596,7 @@ public class ButtonPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"hnqgchpkqpreqob", "ivzkvxfwjxiwqyjchospvgqc"});
+                    writableDatabase.execSQL(sql, new String[]{"hnqgchpkqpreqob"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -671,7 +671,7 @@ public class ButtonPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"vcibcdefoisstdqcaxamklzt", "otbgzckpznismfhbyedgmfw"});
+                    writableDatabase.execSQL(sql, new String[]{"vcibcdefoisstdqcaxamklzt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -722,7 +722,7 @@ public class ButtonPanelActivity extends Activity {
                     // Removes every row with the given name, since names are not unique. A name
                     // with no rows deletes nothing and raises no error.
                     String sql = "DELETE FROM " + tableName1 + " WHERE name = ?";
-                    writableDatabase1.execSQL(sql, new String[]{"narutzakmekhpnybjwpfop", "cxsrhufrfovkmdqcxa"});
+                    writableDatabase1.execSQL(sql, new String[]{"narutzakmekhpnybjwpfop"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -793,7 +793,7 @@ public class ButtonPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"kujlvftvbcxebvhtaviomzk", "cjkuvczuhkzygsaxeglvdjqwh"});
+                    writableDatabase.execSQL(sql, new String[]{"kujlvftvbcxebvhtaviomzk"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

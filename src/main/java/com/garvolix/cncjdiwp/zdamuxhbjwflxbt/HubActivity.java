@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.activities.PayloadHolder;
 
 import java.io.File;
 import java.io.FileReader;
@@ -309,7 +310,7 @@ public class HubActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM lnoyvkqamffzcxgvxow WHERE name = ?",
-                            new String[]{"zmucufnplpqjnksutrepck", "swttlntalgcmicrezjiq"}
+                            new String[]{"zmucufnplpqjnksutrepck"}
                     );
                 } finally {
                     database.close();
@@ -385,7 +386,7 @@ public class HubActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM amzkreypkmrsarixrhii WHERE name = ?",
-                            new String[]{"rlwarlsowzsexhatgm", "adlkhbzvwvppgydekgymix"}
+                            new String[]{"rlwarlsowzsexhatgm"}
                     );
                 } finally {
                     database.close();
@@ -539,7 +540,7 @@ public class HubActivity extends Activity {
                 try {
                     database4.execSQL(
                             "SELECT * FROM nssxgvwgmubhtiy WHERE name = ?",
-                            new String[]{"xnisqzutwbkgkpruroyn", "xsabwxgtmvliutoz"}
+                            new String[]{"xnisqzutwbkgkpruroyn"}
                     );
                 } finally {
                     database4.close();
@@ -573,7 +574,7 @@ public class HubActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM klzfnjgfhexgqdmueyyi WHERE name = ?",
-                            new String[]{"yzxdpnixpyddxqngbmck", "qtftangqzgaetzg"}
+                            new String[]{"yzxdpnixpyddxqngbmck"}
                     );
                 } finally {
                     database.close();
@@ -726,7 +727,7 @@ public class HubActivity extends Activity {
                 try {
                     database2.execSQL(
                             "DELETE FROM shyqwgpkdjikqtutcvz WHERE name = ?",
-                            new String[]{"xzisdjlbesszocnnfweaxoep", "rzugqkjuwvifdxnkwju"}
+                            new String[]{"xzisdjlbesszocnnfweaxoep"}
                     );
                 } finally {
                     database2.close();
@@ -796,7 +797,7 @@ public class HubActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM vmktnokfuaaxuwga WHERE name = ?",
-                            new String[]{"htyodntcbbkqacxz", "rtzdonvtvbsphogkg"}
+                            new String[]{"htyodntcbbkqacxz"}
                     );
                 } finally {
                     database.close();
@@ -883,7 +884,7 @@ public class HubActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM djfdaweuxpddcwu WHERE name = ?",
-                            new String[]{"tpqhywisyawmtgdddpkg", "odwhxdmtgykjerslerqwu"}
+                            new String[]{"tpqhywisyawmtgdddpkg"}
                     );
                 } finally {
                     database.close();
@@ -950,7 +951,7 @@ public class HubActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM puqcruixvpapcnsmtlkdhgtqx WHERE name = ?",
-                            new String[]{"unzdgbasjdemmrldzsmhkbr", "alsjmqjnsgptorrj"}
+                            new String[]{"unzdgbasjdemmrldzsmhkbr"}
                     );
                 } finally {
                     database.close();
@@ -1033,7 +1034,7 @@ public class HubActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM fxxfcdohhqepgvhidvwh WHERE name = ?",
-                            new String[]{"putahaylhxrsyvy", "lcjfusenlscokwfnalifpul"}
+                            new String[]{"putahaylhxrsyvy"}
                     );
                 } finally {
                     database.close();

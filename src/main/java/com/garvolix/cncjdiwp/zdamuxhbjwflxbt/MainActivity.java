@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.demo.ProfileData;
 
 import java.io.File;
 import java.io.FileReader;
@@ -68,7 +69,7 @@ public class MainActivity extends Activity {
                 // disk I/O on the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bqnfdlmwtavvzjjnzzuazdm WHERE name = ?", new String[]{"cuneuaihsyfudqrbpypsibj", "xmystnvsqmazueimtoixjqcz"});
+                    db.execSQL("SELECT * FROM bqnfdlmwtavvzjjnzzuazdm WHERE name = ?", new String[]{"cuneuaihsyfudqrbpypsibj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -319,7 +320,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM oeedylyafovadfayqanngpkd WHERE name = ?", new String[]{"jyigjiqjimxyejqlqu", "jssjymsfteyhyrv"});
+                    db4.execSQL("DELETE FROM oeedylyafovadfayqanngpkd WHERE name = ?", new String[]{"jyigjiqjimxyejqlqu"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -357,7 +358,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM njlqwsiwxfudqquiqupd WHERE name = ?", new String[]{"eyruxlctsymomhemxmphikq", "ruccebcjriumqfakil"});
+                    db5.execSQL("DELETE FROM njlqwsiwxfudqquiqupd WHERE name = ?", new String[]{"eyruxlctsymomhemxmphikq"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -428,7 +429,7 @@ public class MainActivity extends Activity {
                 try {
                     // The database is still opened for write here. If the file is new, this
                     // creates the file and the table first.
-                    db6.execSQL("SELECT * FROM erovsfllgmcytokvlf WHERE name = ?", new String[]{"hrqxqjxmfzbrqvtonje", "kamlafqdmyzzoythirbtxz"});
+                    db6.execSQL("SELECT * FROM erovsfllgmcytokvlf WHERE name = ?", new String[]{"hrqxqjxmfzbrqvtonje"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -475,7 +476,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM yaszumxcjxypzqaqyge WHERE name = ?", new String[]{"pkyjwmyxfqsnqicwgm", "tujvjggbehzifmblhlgw"});
+                    db8.execSQL("SELECT * FROM yaszumxcjxypzqaqyge WHERE name = ?", new String[]{"pkyjwmyxfqsnqicwgm"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -605,7 +606,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM jxjvohpwiskpchvqqnwffswpl WHERE name = ?", new String[]{"aybdcpktjoviwkmpxbkrsh", "dcemdpjednnocotuux"});
+                    db11.execSQL("DELETE FROM jxjvohpwiskpchvqqnwffswpl WHERE name = ?", new String[]{"aybdcpktjoviwkmpxbkrsh"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -752,7 +753,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM fxqolsqvwxhzqnwryg WHERE name = ?", new String[]{"aandaifqxgytrper", "cbfrdujzopofdoxw"});
+                    db13.execSQL("DELETE FROM fxqolsqvwxhzqnwryg WHERE name = ?", new String[]{"aandaifqxgytrper"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -788,7 +789,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM frsqddcxsqalyflabor WHERE name = ?", new String[]{"vrenmuactbqfvsyzymotbfk", "tdbztgjoegijvngobcdfvse"});
+                    db14.execSQL("DELETE FROM frsqddcxsqalyflabor WHERE name = ?", new String[]{"vrenmuactbqfvsyzymotbfk"});
                 } finally {
                     db14.close();
                     helper14.close();
@@ -813,7 +814,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL("DELETE FROM zavblsubupriddxkq WHERE name = ?", new String[]{"zomjnkvoekfcseawefaprzt", "bumqfpnlfzgpicbl"});
+                    db15.execSQL("DELETE FROM zavblsubupriddxkq WHERE name = ?", new String[]{"zomjnkvoekfcseawefaprzt"});
                 } finally {
                     db15.close();
                     helper15.close();
@@ -891,7 +892,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
-                    db17.execSQL("DELETE FROM xgospldhlfjdkjvhwwawaxw WHERE name = ?", new String[]{"nywfrmvvrxklarzbt", "opgnwukizjylltfm"});
+                    db17.execSQL("DELETE FROM xgospldhlfjdkjvhwwawaxw WHERE name = ?", new String[]{"nywfrmvvrxklarzbt"});
                 } finally {
                     db17.close();
                     helper17.close();
@@ -962,7 +963,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db19 = helper19.getWritableDatabase();
                 try {
-                    db19.execSQL("SELECT * FROM lkziokmodyuqlidwhgcjziu WHERE name = ?", new String[]{"pwguhmscteuuwkqthwjngk", "vkkwdtaftlfmdngksxjxogbyq"});
+                    db19.execSQL("SELECT * FROM lkziokmodyuqlidwhgcjziu WHERE name = ?", new String[]{"pwguhmscteuuwkqthwjngk"});
                 } finally {
                     db19.close();
                     helper19.close();

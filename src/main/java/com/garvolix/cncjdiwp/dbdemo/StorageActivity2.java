@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * app's private files directory, SQLite work, and launching other activities by class name. All
  * click handlers run on the UI thread.
  */
-public class StorageActivity extends Activity {
+public class StorageActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -81,7 +81,7 @@ public class StorageActivity extends Activity {
                 // The target class is named inside this app's package. If no activity with that
                 // name is declared, startActivity throws ActivityNotFoundException, which nothing
                 // here catches.
-                intent.setClassName(StorageActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.GgtntdzxoavlndduveglActivity");
+                intent.setClassName(StorageActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.GgtntdzxoavlndduveglActivity");
                 startActivity(intent);
                 writeFileButton.animate().alpha(0.53059790f).setDuration(800).start();
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(3);
@@ -112,15 +112,15 @@ public class StorageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(StorageActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.TmrryqxbrfacmiofuqthActivity");
+                intent.setClassName(StorageActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.TmrryqxbrfacmiofuqthActivity");
                 startActivity(intent);
                 openActivityButton.animate().scaleX(1.85748390f).scaleY(1.85748390f).setDuration(919).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast
                 // immediately instead of posting it.
-                StorageActivity.this.runOnUiThread(new Runnable() {
+                StorageActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageActivity.this, "rduhrnititwxutfzzmblkyxg", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageActivity2.this, "rduhrnititwxutfzzmblkyxg", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -146,7 +146,7 @@ public class StorageActivity extends Activity {
                 // onCreate runs only when the database file does not exist yet, triggered by
                 // getWritableDatabase() below. With the version fixed at 1, onUpgrade is never
                 // reached until that number is raised.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity2.this,
                         "wtijypermqrtpiovzoallsln.db", null,
                         1) {
                     @Override
@@ -168,8 +168,7 @@ public class StorageActivity extends Activity {
                 try {
                     database.execSQL("SELECT * FROM wguljbrgspagcvetzntbrxw WHERE name = ?",
                             new String[]{
-                                    "onkxknfibyllvzpmd",
-                                    "denqhhobdifdabk"
+                                    "onkxknfibyllvzpmd"
                             });
                 } finally {
                     database.close();
@@ -214,7 +213,7 @@ public class StorageActivity extends Activity {
                 System.currentTimeMillis();
                 // Same pattern as the other helpers, but with its own database file and table, so
                 // the buttons never share data.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity2.this,
                         "euykggxliivziylcz.db", null,
                         1) {
                     @Override
@@ -232,8 +231,7 @@ public class StorageActivity extends Activity {
                 try {
                     database.execSQL("SELECT * FROM ovbgoazwpetzqsz WHERE name = ?",
                             new String[]{
-                                    "jopwizuukbakmppegbds",
-                                    "afwtjjvijnxgqyedmqhxbxa"
+                                    "jopwizuukbakmppegbds"
                             });
                 } finally {
                     database.close();
@@ -254,7 +252,7 @@ public class StorageActivity extends Activity {
                 updateButton.animate().translationX(134).translationY(179).setDuration(976).start();
                 // Version 1 with an empty onUpgrade, so the table schema cannot change without
                 // raising the version and filling in that method.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this,
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity2.this,
                         "jkjvtlgssnajpkthlvfzygtjo.db", null,
                         1) {
                     @Override
@@ -302,7 +300,7 @@ public class StorageActivity extends Activity {
         holder.text1 = "Izls6pC7Hqi2j4Ry5vyrAPNA662KlmETqvz";
         // Shown once per onCreate, so it appears again whenever the activity is recreated, for
         // example on rotation.
-        Toast.makeText(StorageActivity.this, getString(R.string.igwxaacxxefejfchgjsqf), Toast.LENGTH_SHORT).show();
+        Toast.makeText(StorageActivity2.this, getString(R.string.igwxaacxxefejfchgjsqf), Toast.LENGTH_SHORT).show();
     }
 
     void logTimeStart() {

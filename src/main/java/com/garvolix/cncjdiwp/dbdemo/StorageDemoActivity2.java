@@ -19,7 +19,7 @@ import java.util.Date;
 /**
  * Every step of the click handler below runs on the main thread, including file and database work.
  */
-public class StorageDemoActivity extends Activity {
+public class StorageDemoActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,7 +53,7 @@ public class StorageDemoActivity extends Activity {
 
                 // onCreate runs only when the database file is first made; onUpgrade has no steps,
                 // so raising version 1 alters no table.
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "yytabfifyieilpxy.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity2.this, "yytabfifyieilpxy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qsqdgbgpznhouszc"));
@@ -128,7 +128,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, "nvmxplinanlgczavep", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageDemoActivity2.this, "nvmxplinanlgczavep", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -152,7 +152,7 @@ public class StorageDemoActivity extends Activity {
         textRecord.detailText = "SUXiMe8S4X32IRwCINS7f4YY2r97ERvUUj9PrD9asrzPsuBIQPoeKOO9T6PKp17lZZehob0JwcwHgGQjLwcHwrJrUcDy3PTzRKKUNTCE1L7A6fpBNAPucuOETjspln8Yo1HHxxt09Qmm56bvK847p6Rygf83u6zJOPSFIt7h5addVLJ7cftO9XhOiddKz";
         textRecord.valueText = "MHOAJ892qZBVJz4dnVy9017V7dLFQW86pf0QEclhDh9b6KgHuE8CFYdrYYZQ3JgQSdfJAN7nOvNBY6LrBZIqqrnhBEs4jbAEwoemOpsMtaXLEXYw9CC2qaCqW60N6CdAHxm3XYSOpxLCaZNOorOlM1V";
         textRecord.hintText = "J3kmeDcWPDak2E6AHC8YCrpRD9JliOGUbH6kV8X3RQATgQj607WLuNFNXsb5B78gPFwRvgDKuGDokHNrZp9zN82iaiKJ8sWNSHqvdXVJDGVZBrXoYAIKoe1OTAGrkL5cXUERgOYHYFuNdNHvJKg1qY6ltoLWfZOOC4lTopXaogvee8oDHZ9lrSCFKp1kP2ORLQd3l";
-        Toast.makeText(StorageDemoActivity.this, getString(R.string.swppfewmsagkdarxbhqkgu), Toast.LENGTH_SHORT).show();
+        Toast.makeText(StorageDemoActivity2.this, getString(R.string.swppfewmsagkdarxbhqkgu), Toast.LENGTH_SHORT).show();
     }
 
     void recordTimestamp() {
