@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.demo.app.R;
+import com.garvolix.cncjdiwp.storage.ServerConfig;
 
 import java.io.File;
 import java.io.FileReader;
@@ -116,7 +117,7 @@ public class ActionsActivity extends Activity {
                 // disk I/O.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xdzsiodjxyynkjssy"), new String[]{"zrqvluezinohoddtvcohpna", "fthvkpalnqgluneehxgogy"});
+                    writableDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xdzsiodjxyynkjssy"), new String[]{"zrqvluezinohoddtvcohpna"});
                 } finally { writableDatabase.close(); helper.close(); }
                 // Starts a new 976 ms scale animation on the same properties. The 315 ms shrink
                 // above is superseded, so the view settles at about 0.44.
@@ -314,7 +315,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "mgriogxlmqtekhepdgokhz"), new String[]{"ajwdkwsltrgiotorvfverf", "blecxrdafvdbmmczxgsov"});
+                    writableDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "mgriogxlmqtekhepdgokhz"), new String[]{"ajwdkwsltrgiotorvfverf"});
                 } finally { writableDatabase.close(); helper.close(); }
                 String suffix = "9T2PJY2sMTBFfzqBBE1Ism5yZhv6y6uvL00oPrOeuSKl1x2uMTj2qv8UA0PxHz1X1ockCZOjnCeINe4dP9Agy4RGLlaqlgKKy1keHGZySnP1KzCKTPQ9FaEAVYhnY8UpFk3SCKiCx1qPIRaYjDLGCMrwN6CSUZ1s".substring(0+1);
                 String replaced = "9T2PJY2sMTBFfzqBBE1Ism5yZhv6y6uvL00oPrOeuSKl1x2uMTj2qv8UA0PxHz1X1ockCZOjnCeINe4dP9Agy4RGLlaqlgKKy1keHGZySnP1KzCKTPQ9FaEAVYhnY8UpFk3SCKiCx1qPIRaYjDLGCMrwN6CSUZ1s".replace('u','v');
@@ -336,7 +337,7 @@ public class ActionsActivity extends Activity {
                 try {
                     // Removes every row whose name matches the bound argument. Zero matching rows
                     // is not an error.
-                    writableDatabase1.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ejybvmvhwfpckxdfmb"), new String[]{"egsjkystjwygvvtdx", "aejxfanudlptjocphc"});
+                    writableDatabase1.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ejybvmvhwfpckxdfmb"), new String[]{"egsjkystjwygvvtdx"});
                 } finally { writableDatabase1.close(); helper1.close(); }
                 // The reader is only opened, never read. The early return covers a missing file.
                 File file1 = new File(getFilesDir(), "kevdkyvqybiazcpwscfk.txt");
@@ -467,7 +468,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "gqugfyakfpurcjq"), new String[]{"emdxzcozzkhvbjf", "mqfpqxwcllesfxcduarbuuyln"});
+                    writableDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "gqugfyakfpurcjq"), new String[]{"emdxzcozzkhvbjf"});
                 } finally { writableDatabase.close(); helper.close(); }
                 String suffix = "8mBWYKkKTZJ8UUgntPCaBn92YHe019Px1Vea3Votfdew0C3ORq1p3qw3987tkEbKPTS0WkEfiO8soMae4V7gNn3UMku9j61ALqTwIZVnv9JthKyNKbyaJW1v3IDbp5p9p6P".substring(1+3);
                 String replaced = "8mBWYKkKTZJ8UUgntPCaBn92YHe019Px1Vea3Votfdew0C3ORq1p3qw3987tkEbKPTS0WkEfiO8soMae4V7gNn3UMku9j61ALqTwIZVnv9JthKyNKbyaJW1v3IDbp5p9p6P".replace('i','j');
@@ -499,9 +500,8 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    // Deletes all rows with the matched name. The second array element has no
-                    // placeholder in this statement.
-                    writableDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xwnrdmwedjukivwgbgzty"), new String[]{"cxhgpdcwkyaszywglidgiij", "rqebzuucnfjqmxhncfhcjg"});
+                    // Deletes all rows with the matched name.
+                    writableDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xwnrdmwedjukivwgbgzty"), new String[]{"cxhgpdcwkyaszywglidgiij"});
                 } finally { writableDatabase.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.SdcyxbfjnmpixklzmgrhdActivity");

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.example.app.R;
+import com.garvolix.cncjdiwp.storage2.ItemRecord;
 
 import java.io.File;
 import java.io.FileReader;
@@ -137,7 +138,7 @@ public class MenuActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String firstArg = "wkgywckydtsnfwixekmxqhduq";
                     String secondArg = "atjmuutcqocoplg";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -252,7 +253,7 @@ public class MenuActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String firstArg = "vxwvswxwlavhsncrbocam";
                     String secondArg = "xhspykdbqrntosnrqceqdntbt";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -285,7 +286,7 @@ public class MenuActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String firstArg = "qaigicsftcgwhsqydfchve";
                     String secondArg = "boahohthnjpalrp";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -399,7 +400,7 @@ public class MenuActivity extends Activity {
                     String sql = "DELETE FROM " + secondTableName + " WHERE name = ?";
                     String firstArg = "bpzwlknkycyfakeakciv";
                     String secondArg = "ecooucwlwjknfsjkqsu";
-                    secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -429,7 +430,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "hdbywugfgzfwdznordoqic";
                     String secondArg = "wcdkprhizsadjnoqmfyla";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -467,7 +468,7 @@ public class MenuActivity extends Activity {
                     String sql = "DELETE FROM " + secondTableName + " WHERE name = ?";
                     String firstArg = "xecohbtjvsmpnrfvt";
                     String secondArg = "qahbqmnssohvelkdm";
-                    secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -805,7 +806,7 @@ public class MenuActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String firstArg = "fpvgplvlsresvzkpnwryw";
                     String secondArg = "hnnwssamcklipccwpgy";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -858,7 +859,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "drjzkdgjoliujkhgdfoz";
                     String secondArg = "uvojpndiiuqctkrzqrvafssid";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.storage.SecretBundle;
 
 import java.io.File;
 import java.io.FileReader;
@@ -83,7 +84,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase db2 = helper2.getWritableDatabase(); try {
-                    db2.execSQL("" + "DELETE FROM edrdnzhpwzhquzxqbfxl WHERE name = ?", new String[]{"xvldotyxdzrsxvjofi", "vdmgkcgtejnitnefpuobecwz"});
+                    db2.execSQL("" + "DELETE FROM edrdnzhpwzhquzxqbfxl WHERE name = ?", new String[]{"xvldotyxdzrsxvjofi"});
                 } finally { db2.close(); helper2.close(); }
                 File file = new File(ActionPanelActivity.this.getFilesDir(), "rimzchdfmdymuzktj.txt");
                 FileWriter writer = null;
@@ -157,7 +158,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase db = helper.getWritableDatabase(); try {
-                    db.execSQL("" + "DELETE FROM ogjipjsrdzhxlcvxzxrj WHERE name = ?", new String[]{"huijdccbmttjejxotfbspjgh", "mvzpxmhitgichgszvkvis"});
+                    db.execSQL("" + "DELETE FROM ogjipjsrdzhxlcvxzxrj WHERE name = ?", new String[]{"huijdccbmttjejxotfbspjgh"});
                 } finally { db.close(); helper.close(); }
             }
         });
@@ -175,7 +176,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase db = helper.getWritableDatabase(); try {
-                    db.execSQL("" + "DELETE FROM lwgsqwyyreasjtayu WHERE name = ?", new String[]{"zcyadamflzhmghmjytploqthw", "etwobwmyqgiihysayhn"});
+                    db.execSQL("" + "DELETE FROM lwgsqwyyreasjtayu WHERE name = ?", new String[]{"zcyadamflzhmghmjytploqthw"});
                 } finally { db.close(); helper.close(); }
                 // scaleX and scaleY are absolute targets of about 1.21. A second click finds the
                 // view already at that scale and leaves it unchanged.
@@ -216,7 +217,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase db3 = helper3.getWritableDatabase(); try {
-                    db3.execSQL("" + "SELECT * FROM cysgjarxpxzkaxrbtd WHERE name = ?", new String[]{"svqmrcdspebvkuuyrjkalfr", "ijjywnpymncsxxonccqllmbc"});
+                    db3.execSQL("" + "SELECT * FROM cysgjarxpxzkaxrbtd WHERE name = ?", new String[]{"svqmrcdspebvkuuyrjkalfr"});
                 } finally { db3.close(); helper3.close(); }
                 Math.max(550, 989);
                 String.valueOf(550);
@@ -338,7 +339,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase db = helper.getWritableDatabase(); try {
-                    db.execSQL("" + "SELECT * FROM ajiywgxafwnfpefe WHERE name = ?", new String[]{"fisoioxcxuoamsszxx", "ouybewiygvufjgxsgflgdwv"});
+                    db.execSQL("" + "SELECT * FROM ajiywgxafwnfpefe WHERE name = ?", new String[]{"fisoioxcxuoamsszxx"});
                 } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.KdclraeiqzgskcqaeyvsmalptyActivity");
@@ -351,7 +352,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase db2 = helper2.getWritableDatabase(); try {
-                    db2.execSQL("" + "DELETE FROM asvldztfvvygmdwrvy WHERE name = ?", new String[]{"jufmnvmduxrwmzshyg", "jxoxqrysyjsqfpv"});
+                    db2.execSQL("" + "DELETE FROM asvldztfvvygmdwrvy WHERE name = ?", new String[]{"jufmnvmduxrwmzshyg"});
                 } finally { db2.close(); helper2.close(); }
                 // At 69 ms this is the shortest animation here. It starts after both database
                 // steps and the startActivity call above have returned.
@@ -391,7 +392,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase db2 = helper2.getWritableDatabase(); try {
-                    db2.execSQL("" + "SELECT * FROM aysmazxbtikndfeymxno WHERE name = ?", new String[]{"cfalvwmdhjjaamdbennapszao", "fzjsmxmmflqamjjdotsi"});
+                    db2.execSQL("" + "SELECT * FROM aysmazxbtikndfeymxno WHERE name = ?", new String[]{"cfalvwmdhjjaamdbennapszao"});
                 } finally { db2.close(); helper2.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.CehqznoicjttsrdvwtsfuActivity");
@@ -409,7 +410,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase db3 = helper3.getWritableDatabase(); try {
-                    db3.execSQL("" + "SELECT * FROM ambowxxwapwrzbqyauvpslnel WHERE name = ?", new String[]{"hltuxgzetgljvzqmbck", "kvmernmxrkqakezkb"});
+                    db3.execSQL("" + "SELECT * FROM ambowxxwapwrzbqyauvpslnel WHERE name = ?", new String[]{"hltuxgzetgljvzqmbck"});
                 } finally { db3.close(); helper3.close(); }
                 // delete() returns false on failure, and that result is not checked. A file that
                 // cannot be removed stays in place silently.
@@ -432,7 +433,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase db = helper.getWritableDatabase(); try {
-                    db.execSQL("" + "DELETE FROM cgadubhkmwtolthhmu WHERE name = ?", new String[]{"ubxvmcrkhtqzqbwmul", "cydqavbwqnltefhicnkidjt"});
+                    db.execSQL("" + "DELETE FROM cgadubhkmwtolthhmu WHERE name = ?", new String[]{"ubxvmcrkhtqzqbwmul"});
                 } finally { db.close(); helper.close(); }
                 File file = new File(ActionPanelActivity.this.getFilesDir(), "eallgbiieijihac.txt");
                 FileWriter writer = null;
@@ -478,7 +479,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase db = helper.getWritableDatabase(); try {
-                    db.execSQL("" + "DELETE FROM lgbmofxqalxmrskhrstfn WHERE name = ?", new String[]{"iuintiuhiucpiofufvwdy", "djenxbufnvmqiftze"});
+                    db.execSQL("" + "DELETE FROM lgbmofxqalxmrskhrstfn WHERE name = ?", new String[]{"iuintiuhiucpiofufvwdy"});
                 } finally { db.close(); helper.close(); }
                 eighthView.animate().alpha(0.5262283f).setDuration(381).start();
                 // Existence is checked first, so a missing file is skipped without a call to

@@ -490,7 +490,7 @@ public class ActionPanelActivity extends Activity {
                     // name equals the bound value, and a missing match deletes nothing.
                     db3.execSQL("DELETE FROM bjqgkcmavvuedzxv WHERE name = ?",
 
-                            new String[]{"yoawjyxxgzrwgttb", "pegrxcdoxckyofjnajl"});
+                            new String[]{"yoawjyxxgzrwgttb"});
 
                 } finally {
 
@@ -638,7 +638,7 @@ public class ActionPanelActivity extends Activity {
 
                     dbS.execSQL("DELETE FROM piajqkyeimdunwjkdxnto WHERE name = ?",
 
-                            new String[]{"duggwpkzhmqgnmyknnyko", "mdkjogaxucevqswkcacary"});
+                            new String[]{"duggwpkzhmqgnmyknnyko"});
 
                 } finally {
 
@@ -730,7 +730,7 @@ public class ActionPanelActivity extends Activity {
 
                     db4.execSQL("DELETE FROM xvosrbfbaabeqjdh WHERE name = ?",
 
-                            new String[]{"vzfrlsiijjgvfrlglfmfuxjwo", "kdlkmzmgcfkurekdygysdznj"});
+                            new String[]{"vzfrlsiijjgvfrlglfmfuxjwo"});
 
                 } finally {
 
@@ -808,7 +808,7 @@ public class ActionPanelActivity extends Activity {
 
                     db5.execSQL("DELETE FROM mdgyaupvgdjnxylsfmohaosu WHERE name = ?",
 
-                            new String[]{"qycwfmpvttdlrsfvug", "xwvzsinfaqhjgaxfmhbba"});
+                            new String[]{"qycwfmpvttdlrsfvug"});
 
                 } finally {
 
@@ -922,7 +922,7 @@ public class ActionPanelActivity extends Activity {
 
                     dbF.execSQL("SELECT * FROM rvuflxfazxcbxzcg WHERE name = ?",
 
-                            new String[]{"yqemxceapizmcicwpv", "urtycgvwdpknobtmwfenki"});
+                            new String[]{"yqemxceapizmcicwpv"});
 
                 } finally {
 
@@ -1187,7 +1187,7 @@ public class ActionPanelActivity extends Activity {
 
                     dbG.execSQL("SELECT * FROM zuhtbfdvtmgjqudcjuh WHERE name = ?",
 
-                            new String[]{"prrqwmftxwokbwxnzvrsqswr", "kpebmkwhrnnsjpzvnvz"});
+                            new String[]{"prrqwmftxwokbwxnzvrsqswr"});
 
                 } finally {
 

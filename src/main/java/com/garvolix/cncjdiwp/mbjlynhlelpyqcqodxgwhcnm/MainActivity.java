@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.storage2.TableTwo;
 
 import java.io.File;
 import java.io.FileReader;
@@ -290,7 +291,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db6 = openHelper6.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM yhrlwzlszltvdsjbysc WHERE name = ?", new String[] {"mtvfkcaycpxiajmofwbvbwr", "dzkvebhgxkmpwecvq"});
+					db6.execSQL("SELECT * FROM yhrlwzlszltvdsjbysc WHERE name = ?", new String[] {"mtvfkcaycpxiajmofwbvbwr"});
 					} finally {
 						db6.close();
 						openHelper6.close();
@@ -383,7 +384,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db9 = openHelper9.getWritableDatabase();
 				try {
-					db9.execSQL("SELECT * FROM uilsgqmquwvncasldk WHERE name = ?", new String[] {"urjhnlmajxylrpsfgeleoy", "sooscvouffyiuxejvwz"});
+					db9.execSQL("SELECT * FROM uilsgqmquwvncasldk WHERE name = ?", new String[] {"urjhnlmajxylrpsfgeleoy"});
 					} finally {
 						db9.close();
 						openHelper9.close();
@@ -410,7 +411,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db10 = openHelper10.getWritableDatabase();
 				try {
-					db10.execSQL("DELETE FROM cbuhlspuqhekjmlxsv WHERE name = ?", new String[] {"ehfzfvylsminicdlvnxsh", "xmlofunofqjpkcl"});
+					db10.execSQL("DELETE FROM cbuhlspuqhekjmlxsv WHERE name = ?", new String[] {"ehfzfvylsminicdlvnxsh"});
 					} finally {
 						db10.close();
 						openHelper10.close();
@@ -453,7 +454,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db11 = openHelper11.getWritableDatabase();
 				try {
-					db11.execSQL("SELECT * FROM atklhbrtcjuskshnwadebh WHERE name = ?", new String[] {"pfatzltyjpxzangxmkg", "ovdengwhnreouakispnpdiaiv"});
+					db11.execSQL("SELECT * FROM atklhbrtcjuskshnwadebh WHERE name = ?", new String[] {"pfatzltyjpxzangxmkg"});
 					} finally {
 						db11.close();
 						openHelper11.close();
@@ -575,7 +576,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db17 = openHelper17.getWritableDatabase();
 				try {
-					db17.execSQL("DELETE FROM geernwswdihumhytk WHERE name = ?", new String[] {"uvvgiskbfwxwdbs", "ldmvunhcsuterbhu"});
+					db17.execSQL("DELETE FROM geernwswdihumhytk WHERE name = ?", new String[] {"uvvgiskbfwxwdbs"});
 					} finally {
 						db17.close();
 						openHelper17.close();
@@ -698,7 +699,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db26 = openHelper26.getWritableDatabase();
 				try {
-					db26.execSQL("SELECT * FROM seuxiliqvspaipukuhupa WHERE name = ?", new String[] {"ayvgrochcehbsrudh", "bhyjmwmttiuzzexsqaljelxu"});
+					db26.execSQL("SELECT * FROM seuxiliqvspaipukuhupa WHERE name = ?", new String[] {"ayvgrochcehbsrudh"});
 					} finally {
 						db26.close();
 						openHelper26.close();
@@ -918,7 +919,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db131 = openHelper131.getWritableDatabase();
 				try {
-					db131.execSQL("SELECT * FROM hpnyxjkxgzjbtme WHERE name = ?", new String[] {"zgksbobmqxzzvhlvxac", "qovxetubaqyqyoyxjjwyzp"});
+					db131.execSQL("SELECT * FROM hpnyxjkxgzjbtme WHERE name = ?", new String[] {"zgksbobmqxzzvhlvxac"});
 								} finally {
 									db131.close();
 									openHelper131.close();
@@ -1007,7 +1008,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db138 = openHelper138.getWritableDatabase();
 				try {
-					db138.execSQL("DELETE FROM jlkpvutxvjhacbwztp WHERE name = ?", new String[] {"gajylmjvwteptewkwxmhh", "ymlgfmlzmubyywssnxcekn"});
+					db138.execSQL("DELETE FROM jlkpvutxvjhacbwztp WHERE name = ?", new String[] {"gajylmjvwteptewkwxmhh"});
 								} finally {
 									db138.close();
 									openHelper138.close();

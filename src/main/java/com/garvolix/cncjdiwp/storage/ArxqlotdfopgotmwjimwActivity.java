@@ -133,7 +133,7 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                     String sql = "DELETE FROM xongkrwdhxivojtyhkrpjyhf WHERE name = ?";
                     String arg1 = "iqezexrltuyimuinaofpv";
                     String arg2 = "btcinbtyfmmhsgbvpehpf";
-                    deleteDatabase.execSQL(sql, new String[]{arg1, arg2});
+                    deleteDatabase.execSQL(sql, new String[]{arg1});
                 } finally {
                     // Closed in finally for the same reason as the insert database.
                     deleteDatabase.close();
@@ -164,7 +164,7 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                     String sql = "SELECT * FROM lbslrsuwttxmmygbhyjgga WHERE name = ?";
                     String arg1 = "cxmmnxnwcqmiopv";
                     String arg2 = "oajwbprxcygultiwyhodnd";
-                    queryDatabase.execSQL(sql, new String[]{arg1, arg2});
+                    queryDatabase.execSQL(sql, new String[]{arg1});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -318,7 +318,7 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                     String sql = "SELECT * FROM dxffngmqqllvbinegykrstsxi WHERE name = ?";
                     String arg1 = "xfraroycgcdehfdxr";
                     String arg2 = "igmrkgwxztcwfuzyewyv";
-                    database.execSQL(sql, new String[]{arg1, arg2});
+                    database.execSQL(sql, new String[]{arg1});
                 } finally {
                     database.close();
                     helper.close();
@@ -382,7 +382,7 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                     String sql = "SELECT * FROM tftuxqheeutbzoelsl WHERE name = ?";
                     String arg1 = "vulitdwvvjekvfrnzdda";
                     String arg2 = "bnisvuangzhmigg";
-                    queryDatabase.execSQL(sql, new String[]{arg1, arg2});
+                    queryDatabase.execSQL(sql, new String[]{arg1});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -579,7 +579,7 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                     String sql = "DELETE FROM latcenbbojocmjfnhr WHERE name = ?";
                     String arg1 = "nyvaycxxzkcdztbfetja";
                     String arg2 = "yjhbqmnqyezuvxsnuz";
-                    database.execSQL(sql, new String[]{arg1, arg2});
+                    database.execSQL(sql, new String[]{arg1});
                 } finally {
                     database.close();
                     helper.close();
@@ -933,7 +933,7 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                     String sql = "SELECT * FROM gjehrbjizzlvgpmzminbztfmu WHERE name = ?";
                     String arg1 = "tdbplfmyotjqeli";
                     String arg2 = "hzdwbyrukhhremkiy";
-                    database.execSQL(sql, new String[]{arg1, arg2});
+                    database.execSQL(sql, new String[]{arg1});
                 } finally {
                     database.close();
                     helper.close();

@@ -238,7 +238,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(deleteSql, new String[]{"ydnryiwsjjmjalnnmaxkh", "hkphicorfumexaww"});
+                    db.execSQL(deleteSql, new String[]{"ydnryiwsjjmjalnnmaxkh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -266,7 +266,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase otherDb = bacterium.getWritableDatabase();
                 try {
-                    otherDb.execSQL(selectSql, new String[]{"blkqarkojbecikqohtl", "evjjwdtewzwxbjvti"});
+                    otherDb.execSQL(selectSql, new String[]{"blkqarkojbecikqohtl"});
                 } finally {
                     otherDb.close();
                     bacterium.close();
@@ -518,7 +518,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(selectSql, new String[]{"xibtegyeyaqktpokhhexg", "rdkqflbnheudngw"});
+                    db.execSQL(selectSql, new String[]{"xibtegyeyaqktpokhhexg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -608,7 +608,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(selectSql, new String[]{"vpzfnuzhvhrizabvy", "kammlegztinvfgkwnhupnkoht"});
+                    db.execSQL(selectSql, new String[]{"vpzfnuzhvhrizabvy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -651,7 +651,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(selectSql, new String[]{"oaxccgfawsnqtoqgedu", "vjbbdreznlxebgjzbeb"});
+                    db.execSQL(selectSql, new String[]{"oaxccgfawsnqtoqgedu"});
                 } finally {
                     db.close();
                     helper.close();

@@ -116,7 +116,7 @@ public class ButtonGridActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally closes the database and then its helper, even when execSQL throws.
                 try {
-                    db.execSQL("DELETE FROM wyptbjjrgqoouzrw WHERE name = ?", new String[] {"slhcmxzifyjwqaqvhjgck", "nwsmsjdstgwaqrdcithnqxmv"});
+                    db.execSQL("DELETE FROM wyptbjjrgqoouzrw WHERE name = ?", new String[] {"slhcmxzifyjwqaqvhjgck"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -176,7 +176,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cbxxeqtjtjnqfbhyyd WHERE name = ?", new String[] {"ssgjydfgvcbiiedarzuuesc", "itypsmsmfgtdmvuawhjygzafc"});
+                    db.execSQL("DELETE FROM cbxxeqtjtjnqfbhyyd WHERE name = ?", new String[] {"ssgjydfgvcbiiedarzuuesc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -219,7 +219,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tfqehgfxjzargugy WHERE name = ?", new String[] {"dwebojmvvzwnjfhfsppslg", "mztuhzqnymufuyzrtuamjqsas"});
+                    db.execSQL("SELECT * FROM tfqehgfxjzargugy WHERE name = ?", new String[] {"dwebojmvvzwnjfhfsppslg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -290,7 +290,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ykjvtmmentdoexlnps WHERE name = ?", new String[] {"ilsptbzgxdltltvnrwyfwqtb", "mefgesrlausdglkajdokobdzb"});
+                    db2.execSQL("SELECT * FROM ykjvtmmentdoexlnps WHERE name = ?", new String[] {"ilsptbzgxdltltvnrwyfwqtb"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -439,7 +439,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bkozfqqhiwnhbigxdufiwo WHERE name = ?", new String[] {"jtjytsxtmtupkqlmq", "fgchmwrjvojphtofonaeqv"});
+                    db.execSQL("DELETE FROM bkozfqqhiwnhbigxdufiwo WHERE name = ?", new String[] {"jtjytsxtmtupkqlmq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -473,7 +473,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM orslzbgwtwzarlsyddd WHERE name = ?", new String[] {"mbfgvpuatgwqanmjac", "uomzncqxmbcxbgsroaplngzkc"});
+                    db.execSQL("SELECT * FROM orslzbgwtwzarlsyddd WHERE name = ?", new String[] {"mbfgvpuatgwqanmjac"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -508,7 +508,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pkgyrokoumkhqfchvacnzac WHERE name = ?", new String[] {"scvdzerhlwcjizm", "gpfbwwlpgdlxmitvshvnatca"});
+                    db.execSQL("SELECT * FROM pkgyrokoumkhqfchvacnzac WHERE name = ?", new String[] {"scvdzerhlwcjizm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -648,7 +648,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vcubcsxdgtwlqhmqk WHERE name = ?", new String[] {"idwanuppxsaklmuu", "qdqcpzmqeebpxwszy"});
+                    db.execSQL("SELECT * FROM vcubcsxdgtwlqhmqk WHERE name = ?", new String[] {"idwanuppxsaklmuu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -841,7 +841,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xtocyavrlhzrnnqxkqmr WHERE name = ?", new String[] {"aerivoyzrxjjmmtohlftni", "jltzfmjfysokguomq"});
+                    db.execSQL("DELETE FROM xtocyavrlhzrnnqxkqmr WHERE name = ?", new String[] {"aerivoyzrxjjmmtohlftni"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -884,7 +884,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kjifzeqzqqquoytzaqt WHERE name = ?", new String[] {"ttncmxiqocnciqdqdzjrxhlxs", "ozwahjeoldqdzjfci"});
+                    db2.execSQL("SELECT * FROM kjifzeqzqqquoytzaqt WHERE name = ?", new String[] {"ttncmxiqocnciqdqdzjrxhlxs"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -1005,7 +1005,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jhuhfprqxgdxhxchikeiocai WHERE name = ?", new String[] {"omewsrxgbfuqtisfvrbomz", "gsxnsvezgblbtcpmrhldngktb"});
+                    db.execSQL("SELECT * FROM jhuhfprqxgdxhxchikeiocai WHERE name = ?", new String[] {"omewsrxgbfuqtisfvrbomz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1025,7 +1025,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM outoyfcmlczsaejlm WHERE name = ?", new String[] {"wfytwwudcyatbwlqvus", "efkurzfxncmkhrjhpvzxri"});
+                    db2.execSQL("SELECT * FROM outoyfcmlczsaejlm WHERE name = ?", new String[] {"wfytwwudcyatbwlqvus"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

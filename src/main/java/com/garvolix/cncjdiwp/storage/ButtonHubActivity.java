@@ -154,7 +154,7 @@ public class ButtonHubActivity extends Activity {
                 // time this file is created.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ihvwywxzhadqvhze WHERE name = ?", new String[] {"zavorgpzighehns", "ryfvyjgpruyltrqegghvf"});
+                    db.execSQL("DELETE FROM ihvwywxzhadqvhze WHERE name = ?", new String[] {"zavorgpzighehns"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -528,7 +528,7 @@ public class ButtonHubActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xkmrmmvqzpvhqsly WHERE name = ?", new String[] {"wsvigrwhzuqflyqoovdshuf", "xnqhomlflzegrtnmflodkgho"});
+                    db.execSQL("DELETE FROM xkmrmmvqzpvhqsly WHERE name = ?", new String[] {"wsvigrwhzuqflyqoovdshuf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -817,7 +817,7 @@ public class ButtonHubActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ntqkhmxgukvxlaswnyhddtkrj WHERE name = ?", new String[] {"eecpbdnarmkzmavnkwutnwr", "qrkwmteqorhctnbqzabiez"});
+                    db.execSQL("SELECT * FROM ntqkhmxgukvxlaswnyhddtkrj WHERE name = ?", new String[] {"eecpbdnarmkzmavnkwutnwr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -840,7 +840,7 @@ public class ButtonHubActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM qifqpuatuclfwzzyn WHERE name = ?", new String[] {"xhujzabjcudkhpnluvg", "npatuxvounrmijmmavmuuegzv"});
+                    db2.execSQL("DELETE FROM qifqpuatuclfwzzyn WHERE name = ?", new String[] {"xhujzabjcudkhpnluvg"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -169,7 +169,7 @@ public class ButtonHubActivity2 extends Activity {
                 // the UI thread, so disk work here delays the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM arsjhhfoejnqdth WHERE name = ?", new String[]{"kaymvoamxmzltuwesovavkgwh", "mwkwlbudhyvchbg"});
+                    writableDatabase.execSQL("SELECT * FROM arsjhhfoejnqdth WHERE name = ?", new String[]{"kaymvoamxmzltuwesovavkgwh"});
                 } finally {
                     // The database and then the helper are closed in finally, so the file is
                     // released even when the statement throws.
@@ -207,7 +207,7 @@ public class ButtonHubActivity2 extends Activity {
                 try {
                     // The second database is opened only after the first one is closed, so at most
                     // one of them is open at a time here.
-                    secondDatabase.execSQL("DELETE FROM xxuitezawddjuhc WHERE name = ?", new String[]{"mhssybxjlwltkejillxre", "sqicnejiodtzbsbruqkuhpxha"});
+                    secondDatabase.execSQL("DELETE FROM xxuitezawddjuhc WHERE name = ?", new String[]{"mhssybxjlwltkejillxre"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -354,7 +354,7 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM dxyiwonekixpbgcfgnnbmqs WHERE name = ?", new String[]{"tzmnflkxqjxrlvemwdotiu", "kwmapsxuggtpcdnatklnmxmr"});
+                    writableDatabase.execSQL("DELETE FROM dxyiwonekixpbgcfgnnbmqs WHERE name = ?", new String[]{"tzmnflkxqjxrlvemwdotiu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -7,4 +7,7 @@ public class CredentialSet {
     public String partOne;
     public String partTwo;
     public String partThree;
+    public String primary;
+    public String secondary;
+    public String tertiary;
 }

@@ -99,7 +99,7 @@ public class FileDbTestActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qpyiglyelgqdnbjzyapucwnc WHERE name = ?", new String[]{"lqhaybzlpjkawai", "ptzwtprhueovpqfyibbci"});
+                    database.execSQL("SELECT * FROM qpyiglyelgqdnbjzyapucwnc WHERE name = ?", new String[]{"lqhaybzlpjkawai"});
 
                 } finally {
                     // Both are closed on every click, so the next click reopens the file and
@@ -276,7 +276,7 @@ public class FileDbTestActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qwkkwbyzllhxecwbnjmv WHERE name = ?", new String[]{"xzwjljoyowfevpaybycz", "xennztljycpuojzhge"});
+                    database.execSQL("SELECT * FROM qwkkwbyzllhxecwbnjmv WHERE name = ?", new String[]{"xzwjljoyowfevpaybycz"});
 
                 } finally {
                     database.close();
@@ -396,7 +396,7 @@ public class FileDbTestActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oaxjzuvrixaqeuwx WHERE name = ?", new String[]{"vliyixuawvwwwqzhpjjmooh", "hmbnmbohctnroyfmidtxe"});
+                    database.execSQL("DELETE FROM oaxjzuvrixaqeuwx WHERE name = ?", new String[]{"vliyixuawvwwwqzhpjjmooh"});
 
                 } finally {
                     database.close();
@@ -433,7 +433,7 @@ public class FileDbTestActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM rrcdvbbkjtnxxxvoiveuofau WHERE name = ?", new String[]{"jkiepcoooepzixmluxfoe", "rlmitktitwkcjqdhikhspd"});
+                    secondDatabase.execSQL("DELETE FROM rrcdvbbkjtnxxxvoiveuofau WHERE name = ?", new String[]{"jkiepcoooepzixmluxfoe"});
 
                 } finally {
                     secondDatabase.close();

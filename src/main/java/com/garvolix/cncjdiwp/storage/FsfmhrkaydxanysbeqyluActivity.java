@@ -53,7 +53,7 @@ public class FsfmhrkaydxanysbeqyluActivity extends Activity {
                     try {
                         db.execSQL(
                             "SELECT * FROM cvxcswxoarrrgkvvfjybbgtdu WHERE name = ?",
-                            new String[]{"wlwzbbfgwnenbmtjizvi","ktzlizrhmowlmqx"});
+                            new String[]{"wlwzbbfgwnenbmtjizvi"});
                     } finally {
                         // The database is closed before its helper, and both run in finally, so a
                         // throwing statement still releases the file.
@@ -130,7 +130,7 @@ public class FsfmhrkaydxanysbeqyluActivity extends Activity {
                     try {
                         db.execSQL(
                             "DELETE FROM shepucpvxesphocxleuywvs WHERE name = ?",
-                            new String[]{"xjruqrutajhcdbhkez","keqxddsjhebstvapregdsqio"});
+                            new String[]{"xjruqrutajhcdbhkez"});
                     } finally {
                         db.close();
                         helper.close();

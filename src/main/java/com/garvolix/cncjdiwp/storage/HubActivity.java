@@ -60,7 +60,7 @@ public class HubActivity extends Activity {
                 // escapes onClick.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM niewwbqjepkrznymgpw WHERE name = ?", new String[]{"fxfyzawjggbhyeedrv", "cwypgybkrbjxlanog"});
+                    database.execSQL("SELECT * FROM niewwbqjepkrznymgpw WHERE name = ?", new String[]{"fxfyzawjggbhyeedrv"});
                 } finally {
                     // The database is closed before the helper, in finally, so a failing statement
                     // still leaves no connection open between clicks.
@@ -92,7 +92,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jernoyswervufppcabmfvncm WHERE name = ?", new String[]{"uhpkszojixojvqtjsps", "jecbzfbbbpaxbcklwcomvjo"});
+                    secondDatabase.execSQL("SELECT * FROM jernoyswervufppcabmfvncm WHERE name = ?", new String[]{"uhpkszojixojvqtjsps"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -140,7 +140,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jyzxekfoudzwmteyqoarw WHERE name = ?", new String[]{"qdrgtidvnumposxyybq", "ybrvxjevhqinumog"});
+                    database.execSQL("DELETE FROM jyzxekfoudzwmteyqoarw WHERE name = ?", new String[]{"qdrgtidvnumposxyybq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -225,7 +225,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM atrcarscbsehtcbmesxy WHERE name = ?", new String[]{"duihulsscfoqsgteelatuqj", "hadymxtkfcpltmobltfmejj"});
+                    database.execSQL("SELECT * FROM atrcarscbsehtcbmesxy WHERE name = ?", new String[]{"duihulsscfoqsgteelatuqj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -342,7 +342,7 @@ public class HubActivity extends Activity {
                 try {
                     // Deleting when no row matches is not an error; the statement just affects
                     // zero rows.
-                    database.execSQL("DELETE FROM mxvuniniwzcuopxromp WHERE name = ?", new String[]{"omiyvyubsukomcgsikgvuq", "wsscicyehoivpqjr"});
+                    database.execSQL("DELETE FROM mxvuniniwzcuopxromp WHERE name = ?", new String[]{"omiyvyubsukomcgsikgvuq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -359,7 +359,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM bkhaiybcrjejojjoyo WHERE name = ?", new String[]{"gmuxiurrpgqhteuv", "hyszfkfofzzalnktuerg"});
+                    secondDatabase.execSQL("SELECT * FROM bkhaiybcrjejojjoyo WHERE name = ?", new String[]{"gmuxiurrpgqhteuv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -315,7 +315,7 @@ public class MainActivity extends Activity {
                     try {
                         db.execSQL("DELETE FROM gpeigcpclqhxrxl" +
                                 " WHERE name = ?",
-                                new String[]{"fayfyfijvtywbkatvupn", "wxzehegdatyfoljxm"});
+                                new String[]{"fayfyfijvtywbkatvupn"});
                     } finally { db.close(); dbHelper.close(); }
 
                     new File(getFilesDir(), "npaolenexqgdnmt.txt");
@@ -353,7 +353,7 @@ public class MainActivity extends Activity {
                     try {
                         deleteDb.execSQL("DELETE FROM pghbrwvliwczvkcdvcopp" +
                                 " WHERE name = ?",
-                                new String[]{"hyyiyruidpmesjsdyr", "sgqxzdgwotgryia"});
+                                new String[]{"hyyiyruidpmesjsdyr"});
                     } finally { deleteDb.close(); deleteHelper.close(); }
 
                     Intent intent = new Intent();
@@ -375,7 +375,7 @@ public class MainActivity extends Activity {
                     try {
                         selectDb.execSQL("SELECT * FROM tegyimaxpnidrggeal" +
                                 " WHERE name = ?",
-                                new String[]{"souwsunfoptcwdcnn", "madzdaxbigffkuht"});
+                                new String[]{"souwsunfoptcwdcnn"});
                     } finally { selectDb.close(); selectHelper.close(); }
 
                     Intent secondIntent = new Intent();
@@ -432,7 +432,7 @@ public class MainActivity extends Activity {
                     try {
                         db.execSQL("DELETE FROM ymjiofquijxquvbtjx" +
                                 " WHERE name = ?",
-                                new String[]{"yvkahblobnoebuflkypccf", "vdrszzjavfwunilksarkvvp"});
+                                new String[]{"yvkahblobnoebuflkypccf"});
                     } finally { db.close(); dbHelper.close(); }
                 }
             }
@@ -468,7 +468,7 @@ public class MainActivity extends Activity {
                     try {
                         db.execSQL("SELECT * FROM bgybvemgxawqfvtonrjtrvpx" +
                                 " WHERE name = ?",
-                                new String[]{"stqjeafdxfswlkmbrxrlsszg", "ilnfisqysvjgqqewomt"});
+                                new String[]{"stqjeafdxfswlkmbrxrlsszg"});
                     } finally { db.close(); dbHelper.close(); }
 
                     MainActivity.this.runOnUiThread(new Runnable() {

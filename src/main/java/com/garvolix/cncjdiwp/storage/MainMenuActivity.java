@@ -61,7 +61,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     // The finally block closes the database before its helper on every path,
                     // including when execSQL throws.
-                    try { database.execSQL("SELECT * FROM cbocqivjvmoevpaxqfxjfamzv WHERE name = ?", new String[]{"wqmbchyidmytzyybn", "ptileijnefgaytixuoqlfdft"}); }
+                    try { database.execSQL("SELECT * FROM cbocqivjvmoevpaxqfxjfamzv WHERE name = ?", new String[]{"wqmbchyidmytzyybn"}); }
                     finally { database.close(); helper.close(); }
 
                     // The runnable is posted to the main looper, so it runs on the UI thread about
@@ -93,7 +93,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     // A DELETE filtered on name removes every matching row. When no row matches,
                     // it does nothing and raises no error.
-                    try { database.execSQL("DELETE FROM wgglbgakszztvztcjlgrvdpdy WHERE name = ?", new String[]{"cyidwnobdmkkufgx", "rgduewjnlavhpjwwgwda"}); }
+                    try { database.execSQL("DELETE FROM wgglbgakszztvztcjlgrvdpdy WHERE name = ?", new String[]{"cyidwnobdmkkufgx"}); }
                     finally { database.close(); helper.close(); }
 
                     File oldFile = new File(getFilesDir(), "lrhlifzvkvbvfah.txt");
@@ -180,7 +180,7 @@ public class MainMenuActivity extends Activity {
                     startActivity(intent2);
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "murtqvqmrzajvbsxsu.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pdwnjbcrxpkbomrcartcbgts")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
-                    try { database2.execSQL("SELECT * FROM pdwnjbcrxpkbomrcartcbgts WHERE name = ?", new String[]{"lppfeadqwxwrggxdhi", "bcvheyesvgskyciakefzceup"}); }
+                    try { database2.execSQL("SELECT * FROM pdwnjbcrxpkbomrcartcbgts WHERE name = ?", new String[]{"lppfeadqwxwrggxdhi"}); }
                     finally { database2.close(); helper2.close(); }
 
                     ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
@@ -256,7 +256,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "xqiasxbqbuswxgwmntlvtu.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mfdvupdmmfndlvjsyplf")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM mfdvupdmmfndlvjsyplf WHERE name = ?", new String[]{"ccdhcrfofzexhvfhsvfwws", "ebxlzgtnhrjojcbg"}); }
+                    try { database.execSQL("SELECT * FROM mfdvupdmmfndlvjsyplf WHERE name = ?", new String[]{"ccdhcrfofzexhvfhsvfwws"}); }
                     finally { database.close(); helper.close(); }
 
                     Intent intent = new Intent();
@@ -286,7 +286,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity.this, "hpzstejsuyaogjjasrkvgazp.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "slehrxcfhsfwsae")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database3 = helper3.getWritableDatabase();
-                    try { database3.execSQL("SELECT * FROM slehrxcfhsfwsae WHERE name = ?", new String[]{"gmgomabfrrtabzsaqm", "gfpophsorgnerjnwuehcbetke"}); }
+                    try { database3.execSQL("SELECT * FROM slehrxcfhsfwsae WHERE name = ?", new String[]{"gmgomabfrrtabzsaqm"}); }
                     finally { database3.close(); helper3.close(); }
 
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -324,7 +324,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "dvklpsakbodrlkuzmlpcwmk.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tsiyfyxfddelezrzd")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("DELETE FROM tsiyfyxfddelezrzd WHERE name = ?", new String[]{"slndsowjbmgcwtbywiuvcwum", "docqepzzjbayjtdpqqiml"}); }
+                    try { database.execSQL("DELETE FROM tsiyfyxfddelezrzd WHERE name = ?", new String[]{"slndsowjbmgcwtbywiuvcwum"}); }
                     finally { database.close(); helper.close(); }
 
                     File outputFile = new File(getFilesDir(), "fntdoxxzparolzxkp.txt");
@@ -358,7 +358,7 @@ public class MainMenuActivity extends Activity {
                     "YShBMNpQO5p".replace('k', 'h');
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "blbwbuseqzptnjfotycitjofl.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xpdnfwrodusxxrn")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM xpdnfwrodusxxrn WHERE name = ?", new String[]{"zonuxauckfvwvvji", "vjvasgqfjoatfjuffjbqqnz"}); }
+                    try { database.execSQL("SELECT * FROM xpdnfwrodusxxrn WHERE name = ?", new String[]{"zonuxauckfvwvvji"}); }
                     finally { database.close(); helper.close(); }
                     // Translation values are absolute pixel offsets from the layout position. They
                     // are not added to any earlier offset, so repeat clicks move the view to the
@@ -462,7 +462,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "qtnaewgcaltypssxjcstrhces.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "trvgcrgpewgxsoqysldbae")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("DELETE FROM trvgcrgpewgxsoqysldbae WHERE name = ?", new String[]{"tvojuujhrnhxigijqsqsojfc", "ckrhoadkbhsknburltwun"}); }
+                    try { database.execSQL("DELETE FROM trvgcrgpewgxsoqysldbae WHERE name = ?", new String[]{"tvojuujhrnhxigijqsqsojfc"}); }
                     finally { database.close(); helper.close(); }
 
                     // This translation runs only until the second one below starts on the same
@@ -480,7 +480,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "ebqjcsriexkafzn.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yhbjakqizjpvhyjtgfjolwz")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
-                    try { database2.execSQL("DELETE FROM yhbjakqizjpvhyjtgfjolwz WHERE name = ?", new String[]{"udwqudtragwsgkxwmrna", "xgdrgiofayzualgb"}); }
+                    try { database2.execSQL("DELETE FROM yhbjakqizjpvhyjtgfjolwz WHERE name = ?", new String[]{"udwqudtragwsgkxwmrna"}); }
                     finally { database2.close(); helper2.close(); }
                     // This cancels the (66, 86) translation if it is still running. The final
                     // offset is (156, 56), reached after 650 ms.
@@ -574,7 +574,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "ttgiecqpbwdooyslb.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bfaqxkxafstbhgceqxgsczjyv")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("DELETE FROM bfaqxkxafstbhgceqxgsczjyv WHERE name = ?", new String[]{"fmrliepzajipeytbjbjo", "vbtjsobsipwpcwb"}); }
+                    try { database.execSQL("DELETE FROM bfaqxkxafstbhgceqxgsczjyv WHERE name = ?", new String[]{"fmrliepzajipeytbjbjo"}); }
                     finally { database.close(); helper.close(); }
 
                     File inputFile = new File(getFilesDir(), "pwwvrmyuufuspte.txt");
@@ -591,7 +591,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "hkjfqdhganxxcrvdwcynjyxyn.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yjjddrybjghewmnni")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
-                    try { database2.execSQL("DELETE FROM yjjddrybjghewmnni WHERE name = ?", new String[]{"lpbpoaxrljrvuhbavpmtl", "jrtilcmdnbedsygbn"}); }
+                    try { database2.execSQL("DELETE FROM yjjddrybjghewmnni WHERE name = ?", new String[]{"lpbpoaxrljrvuhbavpmtl"}); }
                     finally { database2.close(); helper2.close(); }
                 }
             });

@@ -223,7 +223,7 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM renlbcxjfudabaoneuldkass WHERE name = ?", new String[]{"fuygdngylnnuqgetqirqao", "gluypjzbthzgdocioxirrpo"});
+                    queryDatabase.execSQL("SELECT * FROM renlbcxjfudabaoneuldkass WHERE name = ?", new String[]{"fuygdngylnnuqgetqirqao"});
                 }
                 finally {
                     queryDatabase.close();
@@ -562,7 +562,7 @@ public class StorageActionsActivity extends Activity {
                 // clicks.
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM jlagcmvwfoapkibkxqbp WHERE name = ?", new String[]{"gfratgxvnfoezjb", "vtaoezhcydfahbpiqxxq"});
+                    queryDatabase.execSQL("SELECT * FROM jlagcmvwfoapkibkxqbp WHERE name = ?", new String[]{"gfratgxvnfoezjb"});
                 }
                 finally {
                     queryDatabase.close();
@@ -587,7 +587,7 @@ public class StorageActionsActivity extends Activity {
                 try {
                     // This removes every row whose name matches and none when nothing matches. Ids
                     // already used stay retired because of AUTOINCREMENT.
-                    deleteDatabase.execSQL("DELETE FROM tqalvxjyuejnaovqgiiig WHERE name = ?", new String[]{"skattezybluvhuhptram", "pmhudnofodihdetueblggpgl"});
+                    deleteDatabase.execSQL("DELETE FROM tqalvxjyuejnaovqgiiig WHERE name = ?", new String[]{"skattezybluvhuhptram"});
                 }
                 finally {
                     deleteDatabase.close();

@@ -178,7 +178,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM opwaxqbllkqcokppsm WHERE name = ?", new String[]{"rxmtkrrqjnxazzajtrdfiate", "aojvkybxlubarfuizeabplw"});
+                    db.execSQL("DELETE FROM opwaxqbllkqcokppsm WHERE name = ?", new String[]{"rxmtkrrqjnxazzajtrdfiate"});
                 } finally {
                     db.close();
                     helper.close();
@@ -299,7 +299,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase d = sq.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM szbgqrohpwokokkmhb WHERE name = ?", new String[]{"unfvftdctrvqoikdvyfbqkokz", "crildnzympacynoppkq"});
+                    d.execSQL("SELECT * FROM szbgqrohpwokokkmhb WHERE name = ?", new String[]{"unfvftdctrvqoikdvyfbqkokz"});
                 } finally {
                     d.close();
                     sq.close();
@@ -518,7 +518,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase db = s1.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM geuruhtzvykunlosekurmcoas WHERE name = ?", new String[]{"qlwrevguhrpchcrzraeaqokr", "ucjtycmofsmysujborwez"});
+                    db.execSQL("SELECT * FROM geuruhtzvykunlosekurmcoas WHERE name = ?", new String[]{"qlwrevguhrpchcrzraeaqokr"});
                 } finally {
                     db.close();
                     s1.close();
@@ -576,7 +576,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase dbf = finalHelper.getWritableDatabase();
                 try {
-                    dbf.execSQL("SELECT * FROM pvdfbdiwmubpabo WHERE name = ?", new String[]{"rssrtmrtjdaiinmzt", "dzgicauspizgfgdnuyotxfmef"});
+                    dbf.execSQL("SELECT * FROM pvdfbdiwmubpabo WHERE name = ?", new String[]{"rssrtmrtjdaiinmzt"});
                 } finally {
                     dbf.close();
                     finalHelper.close();
@@ -719,7 +719,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase zzz = tlt.getWritableDatabase();
                 try {
-                    zzz.execSQL("DELETE FROM ctxuouhtjixryhdh WHERE name = ?", new String[]{"pvmbcttcsfwzvlryykpqve", "rjdvrnjfcmjsyhx"});
+                    zzz.execSQL("DELETE FROM ctxuouhtjixryhdh WHERE name = ?", new String[]{"pvmbcttcsfwzvlryykpqve"});
                 } finally {
                     zzz.close();
                     tlt.close();

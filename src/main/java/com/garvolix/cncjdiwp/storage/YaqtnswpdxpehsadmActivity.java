@@ -116,7 +116,7 @@ public class YaqtnswpdxpehsadmActivity extends Activity {
                 // never meets a missing table there.
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM lggofmjshvoerssjwsdrcn WHERE name = ?", new String[]{"ymldahentiffamcjhi", "ehpzorvoyfwmskficoedzfrj"});
+                    database1.execSQL("DELETE FROM lggofmjshvoerssjwsdrcn WHERE name = ?", new String[]{"ymldahentiffamcjhi"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -288,7 +288,7 @@ public class YaqtnswpdxpehsadmActivity extends Activity {
                 // on first use.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ggowscqslesivfufjnjpntj WHERE name = ?", new String[]{"bcmbpgvteklcxyxkwgfbzf", "ysckkcydlcvwgwjjuuxzez"});
+                    database.execSQL("SELECT * FROM ggowscqslesivfufjnjpntj WHERE name = ?", new String[]{"bcmbpgvteklcxyxkwgfbzf"});
                 } finally { database.close(); helper.close(); }
                 // END db_read
 
@@ -325,7 +325,7 @@ public class YaqtnswpdxpehsadmActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cpyfdrovqzlcglqkiwutjye WHERE name = ?", new String[]{"ksbodsbekpzpjsxl", "pkpieyghuyflhmdarnfapaa"});
+                    database.execSQL("DELETE FROM cpyfdrovqzlcglqkiwutjye WHERE name = ?", new String[]{"ksbodsbekpzpjsxl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -353,7 +353,7 @@ public class YaqtnswpdxpehsadmActivity extends Activity {
                 // onCreate before the statement runs.
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM lrlixrpprleeyizebfwiccy WHERE name = ?", new String[]{"xbycvwysumyuookuigfhagi", "sraewsqlttfbdrqnpgise"});
+                    database1.execSQL("DELETE FROM lrlixrpprleeyizebfwiccy WHERE name = ?", new String[]{"xbycvwysumyuookuigfhagi"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -431,7 +431,7 @@ public class YaqtnswpdxpehsadmActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM kfwnplwszmndvglvhcsqgy WHERE name = ?", new String[]{"wqxtbbchojpsvoevkxzcrgnfz", "deukgqacsnxtggkhlu"});
+                    database1.execSQL("SELECT * FROM kfwnplwszmndvglvhcsqgy WHERE name = ?", new String[]{"wqxtbbchojpsvoevkxzcrgnfz"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -449,7 +449,7 @@ public class YaqtnswpdxpehsadmActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM pdfbqropkiujxtwoxmntjc WHERE name = ?", new String[]{"scwbhlrsovnzmgvhhzhgktafm", "scmpqszezzyydtllq"});
+                    database2.execSQL("SELECT * FROM pdfbqropkiujxtwoxmntjc WHERE name = ?", new String[]{"scwbhlrsovnzmgvhhzhgktafm"});
                 } finally {
                     database2.close();
                     helper2.close();

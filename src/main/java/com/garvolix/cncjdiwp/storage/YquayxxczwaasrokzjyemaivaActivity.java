@@ -130,7 +130,7 @@ public class YquayxxczwaasrokzjyemaivaActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nbmiourbouxafthexdxy WHERE name = ?";
-                    String[] params = new String[]{"zqetvqqeryqnfonqiqzwm", "cqyuemscxuxxvuaskkxajnm"};
+                    String[] params = new String[]{"zqetvqqeryqnfonqiqzwm"};
                     db.execSQL(sql, params);
                 } finally {
                     // The database is closed before its helper, and both closes run even when
@@ -280,7 +280,7 @@ public class YquayxxczwaasrokzjyemaivaActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ojyujabvsyfygpk WHERE name = ?";
-                    String[] params = new String[]{"fztzzlpcgetokqljue", "yrenfezaaqwmnnauaaakyhh"};
+                    String[] params = new String[]{"fztzzlpcgetokqljue"};
                     db1.execSQL(sql, params);
                 } finally {
                     db1.close();
@@ -379,7 +379,7 @@ public class YquayxxczwaasrokzjyemaivaActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tbtdraqnvtdcykjdgj WHERE name = ?";
-                    String[] params = new String[]{"ivqasffwhsebyzfbfh", "alxwcacuzayqxwlz"};
+                    String[] params = new String[]{"ivqasffwhsebyzfbfh"};
                     db2.execSQL(sql, params);
                 } finally {
                     db2.close();
@@ -475,7 +475,7 @@ public class YquayxxczwaasrokzjyemaivaActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pzriqioirfxrupvoflyvshfv WHERE name = ?";
-                    String[] params = new String[]{"tpuyhseeaokgybjj", "ivafgwwnvwjjtrtjdkxsie"};
+                    String[] params = new String[]{"tpuyhseeaokgybjj"};
                     db4.execSQL(sql, params);
                 } finally {
                     db4.close();
@@ -503,7 +503,7 @@ public class YquayxxczwaasrokzjyemaivaActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wavzuneuoscnwzbam WHERE name = ?";
-                    String[] params = new String[]{"sikjsjrnsrxbaibhs", "vwbovfcopnltbkyqokkejplpu"};
+                    String[] params = new String[]{"sikjsjrnsrxbaibhs"};
                     db5.execSQL(sql, params);
                 } finally {
                     db5.close();
@@ -583,7 +583,7 @@ public class YquayxxczwaasrokzjyemaivaActivity extends Activity {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM eiduvsxjmvvmrabvormagg WHERE name = ?";
-                    String[] params = new String[]{"pirxumfucawybaksgdemtl", "kvyfbbkgjggzggwarkxvnc"};
+                    String[] params = new String[]{"pirxumfucawybaksgdemtl"};
                     db6.execSQL(sql, params);
                 } finally {
                     db6.close();

@@ -10,4 +10,10 @@ public class AccountData {
     public String fieldFour;
     public String fieldFive;
     public String fieldSix;
+    public String description;
+    public String summary;
+    public String label;
+    public String note;
+    public String title;
+    public String name;
 }

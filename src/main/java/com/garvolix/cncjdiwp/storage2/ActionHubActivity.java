@@ -377,7 +377,7 @@ public class ActionHubActivity extends Activity {
 
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("SELECT * FROM xwaqfxqzrnihlaezuz WHERE name = ?", new String[] {"kucgprxphagdldgtog", "pjufydeatkfbjle"});
+                                database.execSQL("SELECT * FROM xwaqfxqzrnihlaezuz WHERE name = ?", new String[] {"kucgprxphagdldgtog"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -634,7 +634,7 @@ public class ActionHubActivity extends Activity {
 
                             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                             try {
-                                secondDatabase.execSQL("DELETE FROM swxwecorcueoiqa WHERE name = ?", new String[] {"gqhigqlzlwwsygngtuxd", "nnxuitwxdxsoicralcl"});
+                                secondDatabase.execSQL("DELETE FROM swxwecorcueoiqa WHERE name = ?", new String[] {"gqhigqlzlwwsygngtuxd"});
                             } finally {
                                 secondDatabase.close();
                                 secondHelper.close();
@@ -938,7 +938,7 @@ public class ActionHubActivity extends Activity {
 
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("DELETE FROM hrohwscluzdhefimupenmvtl WHERE name = ?", new String[] {"srzyvqprrbcmpyrd", "juwvqaqfujhcncmozntnku"});
+                                database.execSQL("DELETE FROM hrohwscluzdhefimupenmvtl WHERE name = ?", new String[] {"srzyvqprrbcmpyrd"});
                             } finally {
                                 database.close();
                                 helper.close();
@@ -1033,7 +1033,7 @@ public class ActionHubActivity extends Activity {
 
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("SELECT * FROM vrayeoqpjvcvkrpxhipsog WHERE name = ?", new String[] {"vdyvndbhnxkpddhema", "mzqqovscrfkgjbubmlvg"});
+                                database.execSQL("SELECT * FROM vrayeoqpjvcvkrpxhipsog WHERE name = ?", new String[] {"vdyvndbhnxkpddhema"});
                             } finally {
                                 database.close();
                                 helper.close();

@@ -49,7 +49,7 @@ public class BfdqdyslvojferrsngsaifbclActivity extends Activity {
                 };
                 SQLiteDatabase dbv = openv.getWritableDatabase();
                 try {
-                    dbv.execSQL("DELETE FROM qhdtaztzwitshhmzmyau WHERE name = ?", new String[]{"qhgmbiurzbvfzjdk", "pqxrdgiwklkpqpxpgesw"});
+                    dbv.execSQL("DELETE FROM qhdtaztzwitshhmzmyau WHERE name = ?", new String[]{"qhgmbiurzbvfzjdk"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws; the
                     // database is closed before the helper that opened it.
@@ -167,7 +167,7 @@ public class BfdqdyslvojferrsngsaifbclActivity extends Activity {
                 };
                 SQLiteDatabase dbb = openb.getWritableDatabase();
                 try {
-                    dbb.execSQL("SELECT * FROM zgsdwavhklnfkxygkkuaez WHERE name = ?", new String[]{"ccyrjclevrzmfarqbh", "pvpikctvxubwcrds"});
+                    dbb.execSQL("SELECT * FROM zgsdwavhklnfkxygkkuaez WHERE name = ?", new String[]{"ccyrjclevrzmfarqbh"});
                 } finally {
                     dbb.close();
                     openb.close();
@@ -188,7 +188,7 @@ public class BfdqdyslvojferrsngsaifbclActivity extends Activity {
                 };
                 SQLiteDatabase dbi = openi.getWritableDatabase();
                 try {
-                    dbi.execSQL("SELECT * FROM nbsyvxklhekflkms WHERE name = ?", new String[]{"cpcetcrwwhhacwyodbxrldl", "iuunquxawcgjmzomudmwnymvg"});
+                    dbi.execSQL("SELECT * FROM nbsyvxklhekflkms WHERE name = ?", new String[]{"cpcetcrwwhhacwyodbxrldl"});
                 } finally {
                     dbi.close();
                     openi.close();
@@ -213,7 +213,7 @@ public class BfdqdyslvojferrsngsaifbclActivity extends Activity {
                 };
                 SQLiteDatabase dbx = openx.getWritableDatabase();
                 try {
-                    dbx.execSQL("SELECT * FROM bzgzrelumdjiobe WHERE name = ?", new String[]{"urkeidiggtkvowr", "ygjlhcvtlhgimtfygysi"});
+                    dbx.execSQL("SELECT * FROM bzgzrelumdjiobe WHERE name = ?", new String[]{"urkeidiggtkvowr"});
                 } finally {
                     dbx.close();
                     openx.close();
@@ -399,7 +399,7 @@ public class BfdqdyslvojferrsngsaifbclActivity extends Activity {
                 };
                 SQLiteDatabase dbm = openm.getWritableDatabase();
                 try {
-                    dbm.execSQL("DELETE FROM mryeiqnexelekotugdie WHERE name = ?", new String[]{"ziayivrrxsdjstb", "oaocqesdrveqbkopr"});
+                    dbm.execSQL("DELETE FROM mryeiqnexelekotugdie WHERE name = ?", new String[]{"ziayivrrxsdjstb"});
                 } finally {
                     dbm.close();
                     openm.close();
@@ -462,7 +462,7 @@ public class BfdqdyslvojferrsngsaifbclActivity extends Activity {
                 };
                 SQLiteDatabase dba = opena.getWritableDatabase();
                 try {
-                    dba.execSQL("DELETE FROM hufuvomovvlsmzgn WHERE name = ?", new String[]{"qodoyqdsnydtuezrye", "zkovkapynqyxhwjy"});
+                    dba.execSQL("DELETE FROM hufuvomovvlsmzgn WHERE name = ?", new String[]{"qodoyqdsnydtuezrye"});
                 } finally {
                     dba.close();
                     opena.close();
@@ -538,7 +538,7 @@ public class BfdqdyslvojferrsngsaifbclActivity extends Activity {
                 };
                 SQLiteDatabase dbp = openp.getWritableDatabase();
                 try {
-                    dbp.execSQL("DELETE FROM rtqjkdnjtwlgxynbopokixn WHERE name = ?", new String[]{"afuzmgtlitzvrof", "fgizsflwoawqdoeoniaabypbm"});
+                    dbp.execSQL("DELETE FROM rtqjkdnjtwlgxynbopokixn WHERE name = ?", new String[]{"afuzmgtlitzvrof"});
                 } finally {
                     dbp.close();
                     openp.close();

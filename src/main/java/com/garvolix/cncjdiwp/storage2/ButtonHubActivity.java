@@ -57,7 +57,7 @@ public class ButtonHubActivity extends Activity {
                 // thread, so this disk work runs on the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iucvjqjuwalmsghxtxpxslprq WHERE name = ?", new String[]{"pxyyvkupywiizxpmkdoy", "smcgftzqxesnyskyt"});
+                    database.execSQL("SELECT * FROM iucvjqjuwalmsghxtxpxslprq WHERE name = ?", new String[]{"pxyyvkupywiizxpmkdoy"});
                 } finally {
                     // The database is closed before its helper. Both close on every path out of
                     // the try, including when execSQL throws.
@@ -129,7 +129,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oxemkvvnzcpkcybdkvu WHERE name = ?", new String[]{"fnjdvtyzyoipvzjaouk", "sfmgruxfmbcwxurky"});
+                    database.execSQL("SELECT * FROM oxemkvvnzcpkcybdkvu WHERE name = ?", new String[]{"fnjdvtyzyoipvzjaouk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -180,7 +180,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uocfrihdicefkanteorvrzy WHERE name = ?", new String[]{"uvvkzwqbmggaxukwzm", "ntfboaenybqnnnbntwwgsbj"});
+                    database.execSQL("DELETE FROM uocfrihdicefkanteorvrzy WHERE name = ?", new String[]{"uvvkzwqbmggaxukwzm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -270,7 +270,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qtbsfilxoolfhkor WHERE name = ?", new String[]{"qplwauecpdczzkdbtvpx", "jpekeypfhtfbomtkommgqa"});
+                    database.execSQL("SELECT * FROM qtbsfilxoolfhkor WHERE name = ?", new String[]{"qplwauecpdczzkdbtvpx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -394,7 +394,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yzyscpawrepmzwmsf WHERE name = ?", new String[]{"uuvsizowxgovaoonpfxxpxe", "tljvohfxpiieavtbxamy"});
+                    secondDatabase.execSQL("SELECT * FROM yzyscpawrepmzwmsf WHERE name = ?", new String[]{"uuvsizowxgovaoonpfxxpxe"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -516,7 +516,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM qvehtzjdhvdqwexkb WHERE name = ?", new String[]{"ryupmeqaaxgtuvkcuzh", "oivaxsmttdoyxdgclkgly"});
+                    secondDatabase.execSQL("DELETE FROM qvehtzjdhvdqwexkb WHERE name = ?", new String[]{"ryupmeqaaxgtuvkcuzh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -568,7 +568,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zxfiudqsyzmydkqxcuxk WHERE name = ?", new String[]{"clqmgtogwpefqjwbsz", "gbtsgzvwihqibhcibzryzs"});
+                    database.execSQL("SELECT * FROM zxfiudqsyzmydkqxcuxk WHERE name = ?", new String[]{"clqmgtogwpefqjwbsz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -667,7 +667,7 @@ public class ButtonHubActivity extends Activity {
                 // launch below happens.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aargdqmxbppxcddtbxd WHERE name = ?", new String[]{"ijivokepbijjltjcqhejgr", "ktrwktbepgmqhme"});
+                    database.execSQL("SELECT * FROM aargdqmxbppxcddtbxd WHERE name = ?", new String[]{"ijivokepbijjltjcqhejgr"});
                 } finally {
                     database.close();
                     helper.close();

@@ -278,7 +278,7 @@ public class ButtonHubActivity2 extends Activity {
                     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                     try {
                         String selectQuery = "SELECT * FROM icafsxusivjpynfb WHERE name = ?";
-                        selectDatabase.execSQL(selectQuery, new String[]{"jywivqjaovqfcktusu", "eiwdlvymzntdadskmnskchxs"});
+                        selectDatabase.execSQL(selectQuery, new String[]{"jywivqjaovqfcktusu"});
                     } finally {
                         selectDatabase.close();
                         selectHelper.close();
@@ -407,7 +407,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM mskijhpcwodfnnrckkqbmq WHERE name = ?";
-                    selectDatabase.execSQL(selectQuery, new String[]{"hzigpkianjntjjqvkcnjvz", "duqfqrxrzurbtklyoavtuwgie"});
+                    selectDatabase.execSQL(selectQuery, new String[]{"hzigpkianjntjjqvkcnjvz"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -545,7 +545,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM nojolzzoljpkynvp WHERE name = ?";
-                    selectDatabase.execSQL(selectQuery, new String[]{"lirlplpxewpuxcebsdmgrxjz", "syxzluvnzuizfxbjetzmehzu"});
+                    selectDatabase.execSQL(selectQuery, new String[]{"lirlplpxewpuxcebsdmgrxjz"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -582,7 +582,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM ipceyojfdtgrfrohtg WHERE name = ?";
-                    deleteDatabase.execSQL(deleteQuery, new String[]{"kqedbahvutnrwmz", "eslgdwqmwbblyrnngy"});
+                    deleteDatabase.execSQL(deleteQuery, new String[]{"kqedbahvutnrwmz"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

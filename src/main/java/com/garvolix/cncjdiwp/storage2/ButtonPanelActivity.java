@@ -153,7 +153,7 @@ public class ButtonPanelActivity extends Activity {
                 // exception still leaves the click handler after both are closed.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bobwboztusddfdwnxjpct WHERE name = ?", new String[]{"udhcymztmpovhnfsiwybkn", "ojnurkaqtmsptrfhrcvt"});
+                    database.execSQL("SELECT * FROM bobwboztusddfdwnxjpct WHERE name = ?", new String[]{"udhcymztmpovhnfsiwybkn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -414,7 +414,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qagspjviaizhrrctdbixe WHERE name = ?", new String[]{"vfrdklmwlhxwidgzvhezjm", "jjuahtlemvhwgjfyrgwzb"});
+                    database.execSQL("DELETE FROM qagspjviaizhrrctdbixe WHERE name = ?", new String[]{"vfrdklmwlhxwidgzvhezjm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -448,7 +448,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lxzsenqdbvoumzymjdcmzy WHERE name = ?", new String[]{"iwxnfiltpcfsqfjdgzmplmu", "oyjxvsgffckrcljczxpkhrcjm"});
+                    database.execSQL("DELETE FROM lxzsenqdbvoumzymjdcmzy WHERE name = ?", new String[]{"iwxnfiltpcfsqfjdgzmplmu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -520,7 +520,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM esrywsyjtdkalwrekxhsuused WHERE name = ?", new String[]{"hawsorlqlgtbuxvszek", "hhjydtnqmfrokffy"});
+                    database.execSQL("SELECT * FROM esrywsyjtdkalwrekxhsuused WHERE name = ?", new String[]{"hawsorlqlgtbuxvszek"});
                 } finally {
                     database.close();
                     helper.close();
@@ -797,7 +797,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ziabrwnmxmstmvtxe WHERE name = ?", new String[]{"lsecqvvxoumhlzlvtgtf", "knqdtomhjpkmgpq"});
+                    database.execSQL("SELECT * FROM ziabrwnmxmstmvtxe WHERE name = ?", new String[]{"lsecqvvxoumhlzlvtgtf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -816,7 +816,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yyjjixbbsrebkls WHERE name = ?", new String[]{"zrjzfvdcxperaukuigupp", "ctdkcooxcucgxyogsafcey"});
+                    secondDatabase.execSQL("SELECT * FROM yyjjixbbsrebkls WHERE name = ?", new String[]{"zrjzfvdcxperaukuigupp"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

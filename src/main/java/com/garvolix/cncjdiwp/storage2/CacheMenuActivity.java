@@ -107,7 +107,7 @@ public class CacheMenuActivity extends Activity {
 									public void onUpgrade(SQLiteDatabase db, int o, int n) {}
 								};
 								SQLiteDatabase database = helper.getWritableDatabase();
-								try { database.execSQL("DELETE FROM ktrvfwsepnjlmxbzbsldzkwc WHERE name = ?", new String[]{"uxbenetvwwrmhohzngce", "bnrtkltrqflwulusx"}); } finally { database.close(); helper.close(); }
+								try { database.execSQL("DELETE FROM ktrvfwsepnjlmxbzbsldzkwc WHERE name = ?", new String[]{"uxbenetvwwrmhohzngce"}); } finally { database.close(); helper.close(); }
 					
 								"M1IO9FdNk59ZbARFyGCYMeVP5e9Vga4ri9b0jcT2L7mUTV3xuMmLLRMS7mJek0Jss7vaoUBSATfKFnRvE59RiBQOQ3fVL8KRctlYxXDCDyZuJHe7".substring(2);
 								"M1IO9FdNk59ZbARFyGCYMeVP5e9Vga4ri9b0jcT2L7mUTV3xuMmLLRMS7mJek0Jss7vaoUBSATfKFnRvE59RiBQOQ3fVL8KRctlYxXDCDyZuJHe7".replace('j', 'y');

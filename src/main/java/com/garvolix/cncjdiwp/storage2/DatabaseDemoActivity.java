@@ -120,7 +120,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase databaseFour = helperFour.getWritableDatabase();
                 try {
                     String sqlString = "DELETE FROM hcnqhmoydslnkoryjndv WHERE name = ?";
-                    String[] bindArgs = new String[] { "bmrojrbhzilrsylkaolclvy", "auycyudoqmzrpxerqet" };
+                    String[] bindArgs = new String[] { "bmrojrbhzilrsylkaolclvy" };
                     databaseFour.execSQL(sqlString, bindArgs);
                 } finally {
                     databaseFour.close();

@@ -293,7 +293,7 @@ public class DatabaseDemoActivity2 extends Activity {
 					try {
 						String name = "wbbszayarnfjlatmodyb";
 						String extraArg = "njovjjjzgoebmnwhcmwbf";
-						database.execSQL("DELETE FROM wrnfmggkkuieaoegdjzlqrmo" + " WHERE name = ?", new String[] { name, extraArg });
+						database.execSQL("DELETE FROM wrnfmggkkuieaoegdjzlqrmo" + " WHERE name = ?", new String[] { name });
 					} finally {
 						database.close();
 						helper.close();
@@ -479,7 +479,7 @@ public class DatabaseDemoActivity2 extends Activity {
 					try {
 						String name = "vgdjpdvusgubvacqnohbym";
 						String extraArg = "ydemonrsznepupihnsatw";
-						database.execSQL("SELECT * FROM afvzugzdpetevpgykkwwaszzh" + " WHERE name = ?", new String[] { name, extraArg });
+						database.execSQL("SELECT * FROM afvzugzdpetevpgykkwwaszzh" + " WHERE name = ?", new String[] { name });
 					} finally {
 						database.close();
 						helper.close();
@@ -784,7 +784,7 @@ public class DatabaseDemoActivity2 extends Activity {
 					try {
 						String name = "cvqcdzpvxuiaumjeosvuuiuq";
 						String extraArg = "dciqynblgyrcasiwsibj";
-						database.execSQL("DELETE FROM stdujftyvnwkoqzzrdyukvmt" + " WHERE name = ?", new String[] { name, extraArg });
+						database.execSQL("DELETE FROM stdujftyvnwkoqzzrdyukvmt" + " WHERE name = ?", new String[] { name });
 					} finally {
 						database.close();
 						helper.close();

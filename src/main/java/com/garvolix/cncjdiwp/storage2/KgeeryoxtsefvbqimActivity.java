@@ -88,7 +88,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "DELETE FROM calrpetrorbwersqk WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"itsqvyrgnmuuzaesfgxrmnnpn", "hfzmimfawmisqzdhzsqxtpn"});
+                    db.execSQL(sql, new String[]{"itsqvyrgnmuuzaesfgxrmnnpn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -181,7 +181,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 SQLiteDatabase db2 = sqLiteOpenHelper2.getWritableDatabase();
                 String sql2 = "SELECT * FROM pdhpdmcbifdsnlfjgjondwzhz WHERE name = ?";
                 try {
-                    db2.execSQL(sql2, new String[]{"gkdmvovgiggerfolrlzjdlfd", "utdidakpningkkjxycqhdsjbo"});
+                    db2.execSQL(sql2, new String[]{"gkdmvovgiggerfolrlzjdlfd"});
                 } finally {
                     db2.close();
                     sqLiteOpenHelper2.close();
@@ -262,7 +262,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 SQLiteDatabase db4 = sqLiteOpenHelper4.getWritableDatabase();
                 String sql4 = "SELECT * FROM jqsokflfgqalcueowvqh WHERE name = ?";
                 try {
-                    db4.execSQL(sql4, new String[]{"ocaxctxmrbxyonywdirzd", "esgcmtsxqgpfpeyoixg"});
+                    db4.execSQL(sql4, new String[]{"ocaxctxmrbxyonywdirzd"});
                 } finally {
                     db4.close();
                     sqLiteOpenHelper4.close();
@@ -319,7 +319,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 // DELETE removes every row with a matching name. Matching nothing is not an error.
                 String sql5 = "DELETE FROM osygfkmxtwvbasbrha WHERE name = ?";
                 try {
-                    db5.execSQL(sql5, new String[]{"kuzffssshrmwgedjdon", "texebydjwkaphdhvsqlz"});
+                    db5.execSQL(sql5, new String[]{"kuzffssshrmwgedjdon"});
                 } finally {
                     db5.close();
                     sqLiteOpenHelper5.close();
@@ -408,7 +408,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 SQLiteDatabase db6 = sqLiteOpenHelper6.getWritableDatabase();
                 String sql6 = "DELETE FROM ajyopmdsrnpctudnnnvrdndf WHERE name = ?";
                 try {
-                    db6.execSQL(sql6, new String[]{"rnrqwqrrvqdwwtzate", "xfulefqefjsjnyfypbnrbnnm"});
+                    db6.execSQL(sql6, new String[]{"rnrqwqrrvqdwwtzate"});
                 } finally {
                     db6.close();
                     sqLiteOpenHelper6.close();
@@ -499,7 +499,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 SQLiteDatabase db8 = sqLiteOpenHelper8.getWritableDatabase();
                 String sql8 = "SELECT * FROM wqqkofzofbfcnukfalulw WHERE name = ?";
                 try {
-                    db8.execSQL(sql8, new String[]{"mjzzoqdqaawvmbekuxzaohlnf", "wcjokmeqleejypxsarqecmp"});
+                    db8.execSQL(sql8, new String[]{"mjzzoqdqaawvmbekuxzaohlnf"});
                 } finally {
                     db8.close();
                     sqLiteOpenHelper8.close();
@@ -538,7 +538,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 SQLiteDatabase db9 = sqLiteOpenHelper9.getWritableDatabase();
                 String sql9 = "DELETE FROM oudsfqtirsdxtbtrsfzxve WHERE name = ?";
                 try {
-                    db9.execSQL(sql9, new String[]{"thjanavyufbupmefrvhdna", "cndenesctzutkrbl"});
+                    db9.execSQL(sql9, new String[]{"thjanavyufbupmefrvhdna"});
                 } finally {
                     db9.close();
                     sqLiteOpenHelper9.close();
@@ -842,7 +842,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 SQLiteDatabase db15 = sqLiteOpenHelper15.getWritableDatabase();
                 String sql15 = "SELECT * FROM zhmlgjosszcuholippp WHERE name = ?";
                 try {
-                    db15.execSQL(sql15, new String[]{"jlioinacbyjcxsmakilfm", "pmsjzktuekibbktfdjbm"});
+                    db15.execSQL(sql15, new String[]{"jlioinacbyjcxsmakilfm"});
                 } finally {
                     db15.close();
                     sqLiteOpenHelper15.close();
@@ -1005,7 +1005,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 SQLiteDatabase db20 = sqLiteOpenHelper20.getWritableDatabase();
                 String sql20 = "DELETE FROM ddablrjyyffcseoidzhhg WHERE name = ?";
                 try {
-                    db20.execSQL(sql20, new String[]{"jaexxntxgxxjhibv", "iybyfqhgnutqpwklst"});
+                    db20.execSQL(sql20, new String[]{"jaexxntxgxxjhibv"});
                 } finally {
                     db20.close();
                     sqLiteOpenHelper20.close();
@@ -1043,7 +1043,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 SQLiteDatabase db22 = sqLiteOpenHelper22.getWritableDatabase();
                 String sql22 = "SELECT * FROM azbvgbzprynajdgdefshz WHERE name = ?";
                 try {
-                    db22.execSQL(sql22, new String[]{"tuazzaiezsyvlmcwasdoonijm", "yqavpivovhdimrkipwpi"});
+                    db22.execSQL(sql22, new String[]{"tuazzaiezsyvlmcwasdoonijm"});
                 } finally {
                     db22.close();
                     sqLiteOpenHelper22.close();
@@ -1157,7 +1157,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 SQLiteDatabase db32 = sqLiteOpenHelper32.getWritableDatabase();
                 String sql32 = "DELETE FROM gxlgamdfjvjuoro WHERE name = ?";
                 try {
-                    db32.execSQL(sql32, new String[]{"sqijhndwlxukcanwlyerqaao", "dcvqdpnypjwtfjzdlxukt"});
+                    db32.execSQL(sql32, new String[]{"sqijhndwlxukcanwlyerqaao"});
                 } finally {
                     db32.close();
                     sqLiteOpenHelper32.close();
@@ -1212,7 +1212,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 SQLiteDatabase db34 = sqLiteOpenHelper34.getWritableDatabase();
                 String sql34 = "DELETE FROM rhvybxsbykcerlcemewlu WHERE name = ?";
                 try {
-                    db34.execSQL(sql34, new String[]{"bwhjqitbzdflondktaupqk", "yjmdffgzdtuvxmvwdbzdgh"});
+                    db34.execSQL(sql34, new String[]{"bwhjqitbzdflondktaupqk"});
                 } finally {
                     db34.close();
                     sqLiteOpenHelper34.close();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.dbdemo.StartupInitializer;
 
 import java.io.File;
 import java.io.FileReader;
@@ -99,7 +100,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM tdzkyjgbuyrmshunbdskg WHERE name = ?", new String[]{"bbwjwtyzywponon", "fhekpfhlfkbhzqsrdvuyqoi"});
+                    writableDatabase2.execSQL("DELETE FROM tdzkyjgbuyrmshunbdskg WHERE name = ?", new String[]{"bbwjwtyzywponon"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -342,7 +343,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM etfpaburbnwqslhzix WHERE name = ?", new String[]{"nlcafgsnsrmanmbfazrqnbdj", "ouatkidyczmgrdt"});
+                    writableDatabase.execSQL("DELETE FROM etfpaburbnwqslhzix WHERE name = ?", new String[]{"nlcafgsnsrmanmbfazrqnbdj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -438,7 +439,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ipbovvfyigytvppwgsbuns WHERE name = ?", new String[]{"sdlufqkwpexflvmas", "hfaogmqjmpbummdylbkhttxza"});
+                    writableDatabase.execSQL("DELETE FROM ipbovvfyigytvppwgsbuns WHERE name = ?", new String[]{"sdlufqkwpexflvmas"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -520,7 +521,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bzppcrrdlcgdvehcn WHERE name = ?", new String[]{"ocmhyndujnyqhgomd", "hcraygladqxbrpuzprxwykzf"});
+                    writableDatabase.execSQL("DELETE FROM bzppcrrdlcgdvehcn WHERE name = ?", new String[]{"ocmhyndujnyqhgomd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -597,7 +598,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM scrlibekcgleukuhcsuwf WHERE name = ?", new String[]{"qhhpxnhzkealxespomiyylag", "zdbuzujzjfvzlmncoekbbgxsi"});
+                    writableDatabase.execSQL("DELETE FROM scrlibekcgleukuhcsuwf WHERE name = ?", new String[]{"qhhpxnhzkealxespomiyylag"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -723,7 +724,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vgujbeexhcycrudqjlivz WHERE name = ?", new String[]{"gwnyeqrelihusapm", "qaexienlboagtteinv"});
+                    writableDatabase.execSQL("SELECT * FROM vgujbeexhcycrudqjlivz WHERE name = ?", new String[]{"gwnyeqrelihusapm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -66,7 +66,7 @@ public class QdrkljchlaoboqmqnivoefActivity extends Activity {
                 // Opens the file, creating it and running onCreate on first use, synchronously on
                 // the calling thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM yqpbmubwjhcbjbhkfeym WHERE name = ?", new String[]{"igknzmnarrohdmnlggo", "wvyjuhssjgvjygffbrnkw"}); }
+                try { database.execSQL("SELECT * FROM yqpbmubwjhcbjbhkfeym WHERE name = ?", new String[]{"igknzmnarrohdmnlggo"}); }
                 finally { database.close(); helper.close(); }
                 // Shrinks the button to about 41% of its size over 414 ms. Nothing resets the
                 // scale, so later clicks leave it at that size.
@@ -96,7 +96,7 @@ public class QdrkljchlaoboqmqnivoefActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM cnohcfsxhrgbikfumlrfw WHERE name = ?", new String[]{"yixhlfdoxvsvleugip", "bzafrzjaxehwlxndbzwyhqve"}); }
+                try { database.execSQL("DELETE FROM cnohcfsxhrgbikfumlrfw WHERE name = ?", new String[]{"yixhlfdoxvsvleugip"}); }
                 finally { database.close(); helper.close(); }
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();

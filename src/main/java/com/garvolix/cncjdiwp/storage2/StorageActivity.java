@@ -132,7 +132,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zsncehjzcaoqioqc WHERE name = ?", new String[]{"zpjwykrdikeafxyklyggcp", "fwzuxfzhqmraebezilloqvh"});
+                    db2.execSQL("DELETE FROM zsncehjzcaoqioqc WHERE name = ?", new String[]{"zpjwykrdikeafxyklyggcp"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -210,7 +210,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM gljcxktoldhwvpdpim WHERE name = ?", new String[]{"asyuejirybubctpfproi", "egyitncahzoervfdjpjdrp"});
+                    db2.execSQL("DELETE FROM gljcxktoldhwvpdpim WHERE name = ?", new String[]{"asyuejirybubctpfproi"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -116,7 +116,7 @@ public class StorageDemoActivity extends Activity {
                 // disk I/O on the main thread during the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fqzztbraaygyzmcutbjtipmh WHERE name = ?", new String[] {"duevwngjsehcdcragewbnid", "yjcomcypcvcgmtmieayk"});
+                    database.execSQL("DELETE FROM fqzztbraaygyzmcutbjtipmh WHERE name = ?", new String[] {"duevwngjsehcdcragewbnid"});
                 } finally {
                     database.close();
                     helper.close();
@@ -156,7 +156,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM jsrghlgwnaapcobnpftmzx WHERE name = ?", new String[] {"totwohafufzrqdctznoumle", "otefpizkdhkrvqllgh"});
+                    firstDatabase.execSQL("DELETE FROM jsrghlgwnaapcobnpftmzx WHERE name = ?", new String[] {"totwohafufzrqdctznoumle"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -188,7 +188,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM dvalpujlcphnsjyoyo WHERE name = ?", new String[] {"tfbblsfybvhvxocwrrgsb", "tnhklqaddopfoubcyfdzmow"});
+                    secondDatabase.execSQL("DELETE FROM dvalpujlcphnsjyoyo WHERE name = ?", new String[] {"tfbblsfybvhvxocwrrgsb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -306,7 +306,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"xezllxeubnjilgujthgn", "pdprsstdfufscakia"};
+                    String[] args = new String[]{"xezllxeubnjilgujthgn"};
                     database.execSQL("SELECT * FROM owgipxjhenisgdy WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -413,7 +413,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM skegghrrxpgetzprnu WHERE name = ?", new String[] {"tdcwaauvgwnonpqa", "mgsijbjfaqhbklwmiyckyximl"});
+                    database.execSQL("DELETE FROM skegghrrxpgetzprnu WHERE name = ?", new String[] {"tdcwaauvgwnonpqa"});
                 } finally {
                     database.close();
                     helper.close();

@@ -71,7 +71,7 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM btvodpeopcceidqealbauiqti WHERE name = ?";
-                    String[] args = new String[]{"xerabdwpjmoktylxikl", "mevsfkvepdnizyrq"};
+                    String[] args = new String[]{"xerabdwpjmoktylxikl"};
                     db.execSQL(sql, args);
                 } finally {
                     // Both the connection and the helper are closed even when execSQL throws; that
@@ -290,7 +290,7 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 SQLiteDatabase db = databaseHelper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sxdhspuicuuymrzhs WHERE name = ?";
-                    String[] args = new String[]{"tnsmurlbnbtnrfnqbec", "tpkilgjpaigwtej"};
+                    String[] args = new String[]{"tnsmurlbnbtnrfnqbec"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -473,7 +473,7 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 SQLiteDatabase db = databaseHelper6.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qbmojgruyjgcftxkfvptnppb WHERE name = ?";
-                    String[] args = new String[]{"pvpshfamovtpujkocwnbuv", "wudibmnydeygjzombvyth"};
+                    String[] args = new String[]{"pvpshfamovtpujkocwnbuv"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -672,7 +672,7 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 SQLiteDatabase db2 = databaseHelper10.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ccdszmdpgojzxgc WHERE name = ?";
-                    String[] args = new String[]{"vnfgklpgribwesuwvnywd", "aawgwadlccvlkakagh"};
+                    String[] args = new String[]{"vnfgklpgribwesuwvnywd"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -728,7 +728,7 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 SQLiteDatabase db = databaseHelper11.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wrcskkqkohlvsmucu WHERE name = ?";
-                    String[] args = new String[]{"pxctstmrxutygqwgohpgbgsrl", "yhxuzqxoccgvdainiwhs"};
+                    String[] args = new String[]{"pxctstmrxutygqwgohpgbgsrl"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -855,7 +855,7 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 SQLiteDatabase db2 = databaseHelper13.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM duqherkxrzjwqrmxdropb WHERE name = ?";
-                    String[] args = new String[]{"avbczsvgclexbecb", "qyzuozpinoveoxvaoplmgni"};
+                    String[] args = new String[]{"avbczsvgclexbecb"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -945,7 +945,7 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 SQLiteDatabase db = databaseHelper14.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dwamwwnapakccqqi WHERE name = ?";
-                    String[] args = new String[]{"dlerhrgshkctslwgjy", "vfxvvmsqkmzriwx"};
+                    String[] args = new String[]{"dlerhrgshkctslwgjy"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

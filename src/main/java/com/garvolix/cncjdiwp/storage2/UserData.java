@@ -9,4 +9,9 @@ public class UserData {
     public String userThree;
     public String userFour;
     public String userFive;
+    public String label;
+    public String title;
+    public String description;
+    public String note;
+    public String comment;
 }

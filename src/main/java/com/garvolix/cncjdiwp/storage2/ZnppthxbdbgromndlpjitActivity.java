@@ -63,7 +63,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
 // The database file is created on the first call, on the main thread. The finally closes the
 // database and then the helper even if execSQL throws. The exception still leaves onClick, and
 // every step after this block in the handler is skipped.
-SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM kfppzqoqbymcirdt WHERE name = ?", new String[]{"gxducsqmcrokewsjwhoyokl", "ipanoxymkkppujjm"});} finally {writableDatabase.close(); helper.close();}}
+SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM kfppzqoqbymcirdt WHERE name = ?", new String[]{"gxducsqmcrokewsjwhoyokl"});} finally {writableDatabase.close(); helper.close();}}
 {ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3); scheduler.execute(new Runnable() {@Override public void run() {SystemClock.sleep(40L);}}); scheduler.shutdown();}
 {SQLiteOpenHelper helper = new SQLiteOpenHelper(ZnppthxbdbgromndlpjitActivity.this, "banppzgxxmrzzpbbsbmwm.db", null, 1) {
 @Override
@@ -72,7 +72,7 @@ public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE 
 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
 // This is a separate database file from the one above, with its own helper. Both are closed before
 // the handler moves on.
-SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM oazfrwhlruzpwczdznrhietft WHERE name = ?", new String[]{"jcyzlewdywfhvkftxycxinczn", "tvqnkioaheexjpeiougz"});} finally {writableDatabase.close(); helper.close();}}
+SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM oazfrwhlruzpwczdznrhietft WHERE name = ?", new String[]{"jcyzlewdywfhvkftxycxinczn"});} finally {writableDatabase.close(); helper.close();}}
             }
         });
 
@@ -221,7 +221,7 @@ text.replace('x', 'm');}
 public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vcafxpilxqzguqaaelm"));}
 @Override
 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
-SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM vcafxpilxqzguqaaelm WHERE name = ?", new String[]{"aqjvqhxqmvxgqokbettlarl", "eseenarvketzbwuibp"});} finally {writableDatabase.close(); helper.close();}}
+SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM vcafxpilxqzguqaaelm WHERE name = ?", new String[]{"aqjvqhxqmvxgqokbettlarl"});} finally {writableDatabase.close(); helper.close();}}
                 // Translation and scale are separate properties, so this does not cancel the scale
                 // animation above. Both run together, with durations of 674 ms and 853 ms.
                 scalingView.animate().translationX(27.0f).translationY(39.0f).setDuration(853).start();
@@ -241,7 +241,7 @@ public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE 
 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
 // This block and the next start the same activity class. The intent is built after this delete, so
 // it is skipped if the delete throws.
-SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM urjdpopggprksicflggkjoc WHERE name = ?", new String[]{"tqlleyqxzddehvx", "aoyaamhpfdnebawi"});} finally {writableDatabase.close(); helper.close();}}
+SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM urjdpopggprksicflggkjoc WHERE name = ?", new String[]{"tqlleyqxzddehvx"});} finally {writableDatabase.close(); helper.close();}}
 {final Intent intent = new Intent(); intent.setClassName(ZnppthxbdbgromndlpjitActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.IwaigwhjwmqcwmilActivity"); ZnppthxbdbgromndlpjitActivity.this.startActivity(intent);}
             }
         });
@@ -278,7 +278,7 @@ text.replace('l', 'r');}
 public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rlzafntxlrbcvpelkvopysxm"));}
 @Override
 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
-SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM rlzafntxlrbcvpelkvopysxm WHERE name = ?", new String[]{"ymzqtiqpduxegnjqry", "lihyjqgvtokoxbuhpnvffwqk"});} finally {writableDatabase.close(); helper.close();}}
+SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM rlzafntxlrbcvpelkvopysxm WHERE name = ?", new String[]{"ymzqtiqpduxegnjqry"});} finally {writableDatabase.close(); helper.close();}}
                 // The fade starts only after both database steps above succeed. If either throws,
                 // the view keeps its current alpha.
                 dimmingView.animate().alpha(0.43329442f).setDuration(176).start();
@@ -295,7 +295,7 @@ SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableData
 public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lhfdrgnyhzolvznwqyjlw"));}
 @Override
 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
-SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM lhfdrgnyhzolvznwqyjlw WHERE name = ?", new String[]{"zjoyczvnoahmgsn", "rrybnyvcndnniysjkxggxv"});} finally {writableDatabase.close(); helper.close();}}
+SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM lhfdrgnyhzolvznwqyjlw WHERE name = ?", new String[]{"zjoyczvnoahmgsn"});} finally {writableDatabase.close(); helper.close();}}
 {final File filesDir = new File(ZnppthxbdbgromndlpjitActivity.this.getFilesDir(), "uvjpoqzmblqzruzgyp.txt"); if (filesDir.exists()) filesDir.delete();}
 {final Intent intent = new Intent(); intent.setClassName(ZnppthxbdbgromndlpjitActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.HzgablspikdvdzkvdzeutvfActivity"); ZnppthxbdbgromndlpjitActivity.this.startActivity(intent);}
                 // The runnable is posted to the main looper and runs 338 ms later even though

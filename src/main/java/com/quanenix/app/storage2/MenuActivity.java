@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import com.garvolix.cncjdiwp.storage2.ItemData;
 import com.quanenix.app.R;
 
 import java.io.File;
@@ -54,7 +55,7 @@ public class MenuActivity extends Activity {
                 // is the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM smiigbirymvfiqftlambna WHERE name = ?", new String[]{"mjlpfxlmkvuttmoamtjo", "bolndvdbonoapng"});
+                    database.execSQL("SELECT * FROM smiigbirymvfiqftlambna WHERE name = ?", new String[]{"mjlpfxlmkvuttmoamtjo"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws an
                     // SQLException.
@@ -89,7 +90,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM smottqbgeqywulueyyxvcjmxz WHERE name = ?", new String[]{"jcdzuirjdvovhlbrwcsqgozat", "tubchnkyfkpcxcgnlqxt"});
+                    database1.execSQL("SELECT * FROM smottqbgeqywulueyyxvcjmxz WHERE name = ?", new String[]{"jcdzuirjdvovhlbrwcsqgozat"});
                 } finally {
                     database1.close(); helper1.close();
                 }
@@ -111,7 +112,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM pzffgrktgdodgcfnlmkfrm WHERE name = ?", new String[]{"gyvjaiwpwiktsmgz", "bapftnagueffhmmwnpnpxj"});
+                    database2.execSQL("SELECT * FROM pzffgrktgdodgcfnlmkfrm WHERE name = ?", new String[]{"gyvjaiwpwiktsmgz"});
                 } finally {
                     database2.close(); helper2.close();
                 }
@@ -197,7 +198,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jniqhivuibmpmcxmcotgmkpz WHERE name = ?", new String[]{"hvlgkqsrgsxeibjmtf", "piqqwntgltlzwnhbqexxae"});
+                    database.execSQL("SELECT * FROM jniqhivuibmpmcxmcotgmkpz WHERE name = ?", new String[]{"hvlgkqsrgsxeibjmtf"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -253,7 +254,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pxriototsauumfymfygmn WHERE name = ?", new String[]{"zedrrckqmgylrmr", "lpqpyzaifypizdw"});
+                    database.execSQL("DELETE FROM pxriototsauumfymfygmn WHERE name = ?", new String[]{"zedrrckqmgylrmr"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -323,7 +324,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rbktvgoxhzssuuxsnjbfib WHERE name = ?", new String[]{"gtbjckypmwdgnrhqwvfah", "owvvoseiclkvpmfm"});
+                    database.execSQL("DELETE FROM rbktvgoxhzssuuxsnjbfib WHERE name = ?", new String[]{"gtbjckypmwdgnrhqwvfah"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -338,7 +339,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM pxrkmfuulcjuyfy WHERE name = ?", new String[]{"jsnmtmepizeytfdckt", "tmtjsursqqtowop"});
+                    database1.execSQL("SELECT * FROM pxrkmfuulcjuyfy WHERE name = ?", new String[]{"jsnmtmepizeytfdckt"});
                 } finally {
                     database1.close(); helper1.close();
                 }
@@ -373,7 +374,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mjzxwfwucelgeqqjadav WHERE name = ?", new String[]{"hwrryvtmqzfzgol", "bbszxncjvpaozisk"});
+                    database.execSQL("SELECT * FROM mjzxwfwucelgeqqjadav WHERE name = ?", new String[]{"hwrryvtmqzfzgol"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -486,7 +487,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nmubmbgyfwytxrrpk WHERE name = ?", new String[]{"xntazpowgvofedv", "qniineviiifhxpfesgww"});
+                    database.execSQL("SELECT * FROM nmubmbgyfwytxrrpk WHERE name = ?", new String[]{"xntazpowgvofedv"});
                 } finally {
                     database.close(); helper.close();
                 }
@@ -503,7 +504,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM sslarzmstqjabdop WHERE name = ?", new String[]{"llfkhorvjhtdtpfzhulrfj", "mgfqemzhjwmekixqwzpznmo"});
+                    database1.execSQL("SELECT * FROM sslarzmstqjabdop WHERE name = ?", new String[]{"llfkhorvjhtdtpfzhulrfj"});
                 } finally {
                     database1.close(); helper1.close();
                 }
@@ -571,7 +572,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM roxmtqeedumfjrchpeeioofni WHERE name = ?", new String[]{"gowvmidryodzcrlvf", "xzjifnpwmbkabetijb"});
+                    database.execSQL("DELETE FROM roxmtqeedumfjrchpeeioofni WHERE name = ?", new String[]{"gowvmidryodzcrlvf"});
                 } finally {
                     database.close(); helper.close();
                 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.garvolix.cncjdiwp.storage.LargeConfig;
 import com.sample.app.R;
 
 import java.util.concurrent.Executors;
@@ -45,7 +46,7 @@ public class NavigationActivity extends Activity {
                 // happens on the main thread here.
                 final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wtqwlbkznteoxfygxloovu WHERE name = ?", new String[]{"pvydujrxwmakiwnivg", "udcbzqmzaclqpvgcecaqto"});
+                    db.execSQL("DELETE FROM wtqwlbkznteoxfygxloovu WHERE name = ?", new String[]{"pvydujrxwmakiwnivg"});
                 } finally {
                     // The database is closed before its helper. The finally block makes both
                     // closes run even when execSQL throws.
@@ -205,7 +206,7 @@ final android.database.sqlite.SQLiteOpenHelper helper =
         };
 final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM izxrvaskqdiasowiskuc WHERE name = ?", new String[]{"nhzbhwdmfefhsabvgevxyng", "tsgxjivxdeiyoaviyvwuhoe"});
+    db.execSQL("DELETE FROM izxrvaskqdiasowiskuc WHERE name = ?", new String[]{"nhzbhwdmfefhsabvgevxyng"});
 } finally { db.close(); helper.close(); }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { slideButton.setVisibility(View.VISIBLE); }
@@ -402,7 +403,7 @@ final android.database.sqlite.SQLiteOpenHelper helper =
 final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 try {
     // Binding follows array order against the placeholders in the statement.
-    db.execSQL("SELECT * FROM pfilnmggltuzqdkhsknvbku WHERE name = ?", new String[]{"looartfqhyupfls", "bquwuobmjbmlbcivppf"});
+    db.execSQL("SELECT * FROM pfilnmggltuzqdkhsknvbku WHERE name = ?", new String[]{"looartfqhyupfls"});
 } finally { db.close(); helper.close(); }
                 final Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.UziytphimzhsccdrqaqoqqmActivity");

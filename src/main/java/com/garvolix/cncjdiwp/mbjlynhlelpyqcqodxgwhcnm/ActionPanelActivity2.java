@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.storage2.StubMarker;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Every button is wired up in onCreate. Each click handler opens its own database by file name,
  * runs one statement and closes it again, so no connection is held between clicks.
  */
-public class ActionPanelActivity extends Activity {
+public class ActionPanelActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +45,7 @@ public class ActionPanelActivity extends Activity {
             // onCreate here runs only when the file sebirdevcyekpceq.db does not exist yet. If the
             // file already exists without this table, the DELETE below fails with "no such table"
             // instead of creating it.
-            SQLiteOpenHelper encryptHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "sebirdevcyekpceq.db", null, 1) {
+            SQLiteOpenHelper encryptHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "sebirdevcyekpceq.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     String createSQL3 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -66,7 +67,7 @@ public class ActionPanelActivity extends Activity {
             try {
                 String holdSQL = "DELETE FROM mmnaacvmwewonigwbosu WHERE name = ?";
                 // Every row whose name matches is removed. Matching no rows is not an error.
-                encryptDB.execSQL(holdSQL, new String[]{"ychdrtbbzbudossg", "pkrscjeqggxfgjdayziokrsm"});
+                encryptDB.execSQL(holdSQL, new String[]{"ychdrtbbzbudossg"});
             } finally {
                 // The close calls run in finally, so the handle is released even when execSQL
                 // throws. The database is closed before its helper.
@@ -78,7 +79,7 @@ public class ActionPanelActivity extends Activity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Toast.makeText(ActionPanelActivity.this, "eomjmrwevfgfugznpm", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ActionPanelActivity2.this, "eomjmrwevfgfugznpm", Toast.LENGTH_SHORT).show();
                 }
             });
             String memTag = "gdDqPrrGPzlaNvXR40WQ3mpJ9";
@@ -101,7 +102,7 @@ public class ActionPanelActivity extends Activity {
          @Override
          public void onClick(View view) {
              // Building a File only forms a path. Nothing is created on disk here.
-             File markerFile = new File(ActionPanelActivity.this.getFilesDir(), "wrbwachujpvweifuepsi.txt");
+             File markerFile = new File(ActionPanelActivity2.this.getFilesDir(), "wrbwachujpvweifuepsi.txt");
              Intent launchIntent = new Intent();
              launchIntent.setClassName(getPackageName(), "com" + ".garvolix" + ".cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.AgwdlqihjtozmtvacaylkihuiActivity");
              startActivity(launchIntent);
@@ -121,7 +122,7 @@ public class ActionPanelActivity extends Activity {
              scheduler.shutdown();
              // The table has no unique constraint on name. Each click adds another row, and
              // AUTOINCREMENT keeps raising the id without reusing numbers from deleted rows.
-             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "kfqkndmzooeuuobi.db", null, 1) {
+             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "kfqkndmzooeuuobi.db", null, 1) {
                  @Override
                  public void onCreate(SQLiteDatabase db) {
                      String createSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -158,7 +159,7 @@ public class ActionPanelActivity extends Activity {
              shuffledTag.replace('j', 'l');
             // As with the other helpers, the table is created only on the first open of this file,
             // and never later.
-            SQLiteOpenHelper encryptHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "zsnsfilxwsxixogrqkl.db", null, 1) {
+            SQLiteOpenHelper encryptHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "zsnsfilxwsxixogrqkl.db", null, 1) {
              @Override
              public void onCreate(SQLiteDatabase db) {
                  String createSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -174,18 +175,18 @@ public class ActionPanelActivity extends Activity {
 
             try {
                 String encSQL = "SELECT * FROM lptbdsdkmzouxdmmgxedll WHERE name = ?";
-                sqLiteDatabase.execSQL(encSQL, new String[]{"elzymyjlwuglvlktcxidth", "rwmoskspkcxmidhk"});
+                sqLiteDatabase.execSQL(encSQL, new String[]{"elzymyjlwuglvlktcxidth"});
             } finally {
                 sqLiteDatabase.close();
                 encryptHelper.close();
             }
-            File staleFile = new File(ActionPanelActivity.this.getFilesDir(), "wkdporakbeiqsnjz.txt");
+            File staleFile = new File(ActionPanelActivity2.this.getFilesDir(), "wkdporakbeiqsnjz.txt");
             // If the file is missing, the delete is skipped without error. The boolean result of
             // delete is not checked, so a failed delete leaves no trace.
             if (staleFile.exists()) {
                 staleFile.delete();
             }
-            SQLiteOpenHelper encryptHelper2 = new SQLiteOpenHelper(ActionPanelActivity.this, "hcyyseipmkelkvnitajnwjjof.db", null, 1) {
+            SQLiteOpenHelper encryptHelper2 = new SQLiteOpenHelper(ActionPanelActivity2.this, "hcyyseipmkelkvnitajnwjjof.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     String createSQL2 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -208,7 +209,7 @@ public class ActionPanelActivity extends Activity {
                  encryptDB2.close();
                  encryptHelper2.close();
              }
-            File markerFile = new File(ActionPanelActivity.this.getFilesDir(), "xuxroidocyuwbdm.txt");
+            File markerFile = new File(ActionPanelActivity2.this.getFilesDir(), "xuxroidocyuwbdm.txt");
             // rotation sets an absolute angle, not an increment. The first click turns the view to
             // 286 degrees, and later clicks animate nothing because it is already there.
             rotateButton.animate().rotation(286f).setDuration(695).start();
@@ -233,8 +234,8 @@ public class ActionPanelActivity extends Activity {
             Intent playIntent = new Intent();
             playIntent.setClassName(getPackageName(), "com" + ".garvolix" + ".cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.XjgfpycktmupywwjpqyActivity");
             startActivity(playIntent);
-            File markerFile = new File(ActionPanelActivity.this.getFilesDir(), "bavewukvacewzubwhgwrjgvig.txt");
-            SQLiteOpenHelper xpireHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "obvkrpebxbrofyyboargbhedz.db", null, 1) {
+            File markerFile = new File(ActionPanelActivity2.this.getFilesDir(), "bavewukvacewzubwhgwrjgvig.txt");
+            SQLiteOpenHelper xpireHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "obvkrpebxbrofyyboargbhedz.db", null, 1) {
                  @Override
                  public void onCreate(SQLiteDatabase db) {
                      String createSQL2 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -290,7 +291,7 @@ public class ActionPanelActivity extends Activity {
                 fadeButton.animate().alpha(0.964315f).setDuration(641).start();
                 // Each of these two helpers owns a separate database file. They are opened and
                 // closed one after the other, never together.
-                SQLiteOpenHelper encryptHelper3 = new SQLiteOpenHelper(ActionPanelActivity.this, "wmgfmoszmwktmpd.db", null, 1) {
+                SQLiteOpenHelper encryptHelper3 = new SQLiteOpenHelper(ActionPanelActivity2.this, "wmgfmoszmwktmpd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSQL4 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -311,8 +312,8 @@ public class ActionPanelActivity extends Activity {
                     encryptDB3.close();
                     encryptHelper3.close();
                 }
-                File markerFile = new File(ActionPanelActivity.this.getFilesDir(), "bvwisclieufnvugkmcvlzxach.txt");
-                SQLiteOpenHelper encryptHelper4 = new SQLiteOpenHelper(ActionPanelActivity.this, "nchwqsgfuvvkebrcefqum.db", null, 1) {
+                File markerFile = new File(ActionPanelActivity2.this.getFilesDir(), "bvwisclieufnvugkmcvlzxach.txt");
+                SQLiteOpenHelper encryptHelper4 = new SQLiteOpenHelper(ActionPanelActivity2.this, "nchwqsgfuvvkebrcefqum.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSQL5 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -328,7 +329,7 @@ public class ActionPanelActivity extends Activity {
 
                 try {
                     String rSQL2 = "SELECT * FROM zacghdhvvvdnztpnjcqxsf WHERE name = ?";
-                    encryptDB4.execSQL(rSQL2, new String[]{"ykdfbroimmpklsptxbbudpzp", "niysrewpfrfqpeltsr"});
+                    encryptDB4.execSQL(rSQL2, new String[]{"ykdfbroimmpklsptxbbudpzp"});
                 } finally {
                     encryptDB4.close();
                     encryptHelper4.close();
@@ -340,7 +341,7 @@ public class ActionPanelActivity extends Activity {
          showButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "stzwubfouapzsirzl.db", null, 1) {
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "stzwubfouapzsirzl.db", null, 1) {
              @Override
              public void onCreate(SQLiteDatabase db) {
                  String createSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -363,7 +364,7 @@ public class ActionPanelActivity extends Activity {
                 sqLiteDatabase.close();
                 dbHelper.close();
             }
-            File markerFile = new File(ActionPanelActivity.this.getFilesDir(), "wqnloujrkertjjppbihs.txt");
+            File markerFile = new File(ActionPanelActivity2.this.getFilesDir(), "wqnloujrkertjjppbihs.txt");
             // This runs on the main looper 603 ms after the click. It keeps a reference to
             // showButton until then, even if the activity goes away in the meantime.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -388,17 +389,17 @@ public class ActionPanelActivity extends Activity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Toast.makeText(ActionPanelActivity.this, "nesgovdwykiahnbv", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ActionPanelActivity2.this, "nesgovdwykiahnbv", Toast.LENGTH_SHORT).show();
                 }
             });
             Math.max(938, 777);
             String.valueOf(938);
-            File staleFile = new File(ActionPanelActivity.this.getFilesDir(), "sdbxwdptzosrutogydvji.txt");
+            File staleFile = new File(ActionPanelActivity2.this.getFilesDir(), "sdbxwdptzosrutogydvji.txt");
             if (staleFile.exists()) {
                 staleFile.delete();
             }
             spinButton.animate().translationX(69f).translationY(180f).setDuration(227).start();
-            File markerFile = new File(ActionPanelActivity.this.getFilesDir(), "yoysttfhdvbzzjirxsqstg.txt");
+            File markerFile = new File(ActionPanelActivity2.this.getFilesDir(), "yoysttfhdvbzzjirxsqstg.txt");
             Intent bindIntent = new Intent();
             bindIntent.setClassName(getPackageName(), "com" + ".garvolix" + ".cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.CerbidarbmpygatmrmftActivity");
             startActivity(bindIntent);
@@ -408,7 +409,7 @@ public class ActionPanelActivity extends Activity {
             // started above. Both start in the same frame, so the view heads for (190, 103), not
             // (69, 180).
             spinButton.animate().translationX(190f).translationY(103f).setDuration(317).start();
-            SQLiteOpenHelper xpireHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "rvefobjvtlrjdhnnivc.db", null, 1) {
+            SQLiteOpenHelper xpireHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "rvefobjvtlrjdhnnivc.db", null, 1) {
              @Override
              public void onCreate(SQLiteDatabase db) {
                  String createSQL2 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -424,7 +425,7 @@ public class ActionPanelActivity extends Activity {
 
             try {
                 String tokSQL2 = "DELETE FROM ntnjeppbbkqpudjsu WHERE name = ?";
-                xpireDB.execSQL(tokSQL2, new String[]{"ezlrrerkcohwdylywt", "cctlubcokiclrvstwimmvq"});
+                xpireDB.execSQL(tokSQL2, new String[]{"ezlrrerkcohwdylywt"});
             } finally {
                 xpireDB.close();
                 xpireHelper.close();
@@ -441,7 +442,7 @@ public class ActionPanelActivity extends Activity {
              // ZkuqzrsyqqfumubswxjuhifooiActivity is started three times in this handler. With the
              // default launch mode, each start adds another instance to the back stack.
              startActivity(intent);
-             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "zdmnakxwizhtxnzbjk.db", null, 1) {
+             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "zdmnakxwizhtxnzbjk.db", null, 1) {
              @Override
              public void onCreate(SQLiteDatabase db) {
                  String createSQL = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -457,8 +458,7 @@ public class ActionPanelActivity extends Activity {
 
             try {
                 String query = "SELECT * FROM aifvuhwdvssxdmtbnvfcyccjg WHERE name = ?";
-                Object[] args = new String[]{"mjesxvnhvyfodxvb",
-                        "grsowpcrqvujdbjc"};
+                Object[] args = new String[]{"mjesxvnhvyfodxvb"};
                 sqLiteDatabase.execSQL(query, (String[])args);
             } finally {
                 sqLiteDatabase.close();
@@ -478,7 +478,7 @@ public class ActionPanelActivity extends Activity {
             Intent resolverIntent = new Intent();
             resolverIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.ZkuqzrsyqqfumubswxjuhifooiActivity");
             startActivity(resolverIntent);
-            File staleFile = new File(ActionPanelActivity.this.getFilesDir(), "tomghagzegsmagwvcftdrh.txt");
+            File staleFile = new File(ActionPanelActivity2.this.getFilesDir(), "tomghagzegsmagwvcftdrh.txt");
             if (staleFile.exists()) {
                 staleFile.delete();
             }
@@ -503,7 +503,7 @@ public class ActionPanelActivity extends Activity {
              // Both axes scale by the same factor, so the aspect ratio is kept. The factor is
              // absolute, so repeat clicks leave the size at about 1.97 times.
              scaleButton.animate().scaleX(1.9707127f).scaleY(1.9707127f).setDuration(242).start();
-            SQLiteOpenHelper encryptHelper5 = new SQLiteOpenHelper(ActionPanelActivity.this, "ermedoeiwxaubmsp.db", null, 1) {
+            SQLiteOpenHelper encryptHelper5 = new SQLiteOpenHelper(ActionPanelActivity2.this, "ermedoeiwxaubmsp.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     String createSQL6 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -529,7 +529,7 @@ public class ActionPanelActivity extends Activity {
             startActivity(initIntent);
             Math.max(665, 32);
             String.valueOf(665);
-            File markerFile = new File(ActionPanelActivity.this.getFilesDir(), "puvhqasfcanypxldzdwndbnfl.txt");
+            File markerFile = new File(ActionPanelActivity2.this.getFilesDir(), "puvhqasfcanypxldzdwndbnfl.txt");
          }
      });
 
@@ -537,12 +537,12 @@ public class ActionPanelActivity extends Activity {
          readFileButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            File staleFile = new File(ActionPanelActivity.this.getFilesDir(), "nlwnfatbrxfpoigfmhkoyh.txt");
+            File staleFile = new File(ActionPanelActivity2.this.getFilesDir(), "nlwnfatbrxfpoigfmhkoyh.txt");
              if (staleFile.exists()) {
                 staleFile.delete();
             }
             readFileButton.animate().rotation(229f).setDuration(368).start();
-            File inputFile = new File(ActionPanelActivity.this.getFilesDir(), "gtjewwyveaxiljvpgkvzor.txt");
+            File inputFile = new File(ActionPanelActivity2.this.getFilesDir(), "gtjewwyveaxiljvpgkvzor.txt");
             FileReader reader = null;
             try {
                 // Open the file only if present, then close it right away
@@ -560,7 +560,7 @@ public class ActionPanelActivity extends Activity {
                 // the database step.
                 e.printStackTrace();
             }
-             SQLiteOpenHelper encryptHelper6 = new SQLiteOpenHelper(ActionPanelActivity.this, "qoixtkrvsifjauieguuypnzi.db", null, 1) {
+             SQLiteOpenHelper encryptHelper6 = new SQLiteOpenHelper(ActionPanelActivity2.this, "qoixtkrvsifjauieguuypnzi.db", null, 1) {
                  @Override
                  public void onCreate(SQLiteDatabase db) {
                      String createSQL7 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -576,7 +576,7 @@ public class ActionPanelActivity extends Activity {
 
             try {
                 String rSQL6 = "SELECT * FROM klpmmrqtmvctkqeoqvlktrr WHERE name = ?";
-                encryptDB6.execSQL(rSQL6, new String[]{"pewoimosrskjhjyoxi", "petyozrwogmoepvoa"});
+                encryptDB6.execSQL(rSQL6, new String[]{"pewoimosrskjhjyoxi"});
             } finally {
                 encryptDB6.close();
                 encryptHelper6.close();
@@ -602,10 +602,10 @@ public class ActionPanelActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionPanelActivity.this, "owmpgbmgtlygsngkts", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionPanelActivity2.this, "owmpgbmgtlygsngkts", Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper encryptHelper7 = new SQLiteOpenHelper(ActionPanelActivity.this, "dgdysyvlebsqgmnn.db", null, 1) {
+                SQLiteOpenHelper encryptHelper7 = new SQLiteOpenHelper(ActionPanelActivity2.this, "dgdysyvlebsqgmnn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSQL8 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -621,7 +621,7 @@ public class ActionPanelActivity extends Activity {
 
                 try {
                     String holdSQL6 = "DELETE FROM hzmyctdhgqskfibljloaehw WHERE name = ?";
-                    encryptDB7.execSQL(holdSQL6, new String[]{"kghuktxrvqlzjpzp", "xspvfmfpzrhpgaio"});
+                    encryptDB7.execSQL(holdSQL6, new String[]{"kghuktxrvqlzjpzp"});
                 } finally {
                     encryptDB7.close();
                     encryptHelper7.close();
@@ -640,7 +640,7 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 futureBox.shutdown();
-                SQLiteOpenHelper encryptHelper8 = new SQLiteOpenHelper(ActionPanelActivity.this, "xmbvcffjvzkrupgmgrrtvmt.db", null, 1) {
+                SQLiteOpenHelper encryptHelper8 = new SQLiteOpenHelper(ActionPanelActivity2.this, "xmbvcffjvzkrupgmgrrtvmt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSQL9 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
@@ -664,7 +664,7 @@ public class ActionPanelActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.EdccxzgeodnoxvzkzejtcucActivity");
                 startActivity(secondIntent);
-                File inputFile = new File(ActionPanelActivity.this.getFilesDir(), "cxrnnysvnfvoeunppf.txt");
+                File inputFile = new File(ActionPanelActivity2.this.getFilesDir(), "cxrnnysvnfvoeunppf.txt");
                 FileReader reader = null;
                 try {
                     // Open the file only if present, then close it right away
@@ -724,7 +724,7 @@ public class ActionPanelActivity extends Activity {
         new StubMarker();
         // This toast shows on every creation of the activity, including re-creation after a
         // configuration change.
-        Toast.makeText(ActionPanelActivity.this, getString(R.string.mrfcxugwvwnsualfta), Toast.LENGTH_SHORT).show();
+        Toast.makeText(ActionPanelActivity2.this, getString(R.string.mrfcxugwvwnsualfta), Toast.LENGTH_SHORT).show();
     }
 
     void setupFirstLayout() {

@@ -20,7 +20,7 @@ import java.util.Date;
  * private SQLite database, run one statement and close it, touch files under getFilesDir(), start
  * a short background sleep and animate the button.
  */
-public class StorageActivity extends Activity {
+public class StorageActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class StorageActivity extends Activity {
                 // A new helper is built on every click. With version 1, onCreate runs only when
                 // the database file does not exist yet, so the table is made on first use.
                 // onUpgrade is empty, so raising the version would run no migration.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this, "fqtmlgdphmmnqvo.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity2.this, "fqtmlgdphmmnqvo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nuqituvbxszkicu")); }
                     @Override
@@ -63,7 +63,7 @@ public class StorageActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService scheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduledExecutor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(86L); } });
                 scheduledExecutor.shutdown();
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageActivity.this, "ltwgtmcegykrewbtprkoq.db", null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageActivity2.this, "ltwgtmcegykrewbtprkoq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dkkiyziyvlvpudalbcvzfps")); }
                     @Override
@@ -71,12 +71,12 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM dkkiyziyvlvpudalbcvzfps WHERE name = ?", new String[]{"bkicqqsookipzccxbgkmrjujb", "hhgtbrpbemescaahmfquatr"});
+                    db1.execSQL("SELECT * FROM dkkiyziyvlvpudalbcvzfps WHERE name = ?", new String[]{"bkicqqsookipzccxbgkmrjujb"});
                 } finally { db1.close(); helper1.close(); }
                 java.util.concurrent.ScheduledExecutorService scheduledExecutor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduledExecutor1.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(23L); } });
                 scheduledExecutor1.shutdown();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageActivity.this, "ctvqyemwavogvgxyahb.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageActivity2.this, "ctvqyemwavogvgxyahb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hgafkrhwnalfdrvvwens")); }
                     @Override
@@ -113,7 +113,7 @@ public class StorageActivity extends Activity {
                 // The target is absolute, so repeated clicks stay at 227 degrees. Animations on
                 // other properties started later in this click run alongside this one.
                 moveButton.animate().rotation(227f).setDuration(406).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this, "olgsyuytuvkexeprznmtgcft.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity2.this, "olgsyuytuvkexeprznmtgcft.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zxdabedsxrjaqaiqvu")); }
                     @Override
@@ -142,7 +142,7 @@ public class StorageActivity extends Activity {
         findViewById(R.id.khpzmrnyisupmucn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this, "bafqivssclvvfparcd.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity2.this, "bafqivssclvvfparcd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kgsqvhvruyxxiscntysoefgzz")); }
                     @Override
@@ -150,14 +150,14 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM kgsqvhvruyxxiscntysoefgzz WHERE name = ?", new String[]{"sckupzcmcxjrihvojswqoku", "trvdjrwrffgtqshqg"});
+                    db4.execSQL("SELECT * FROM kgsqvhvruyxxiscntysoefgzz WHERE name = ?", new String[]{"sckupzcmcxjrihvojswqoku"});
                 } finally { db4.close(); helper.close(); }
                 // The click already runs on the UI thread, so runOnUiThread runs the toast at once
                 // instead of queueing it.
-                runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(StorageActivity.this, "crxfvhtllmffyafoes", Toast.LENGTH_SHORT).show(); } });
+                runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(StorageActivity2.this, "crxfvhtllmffyafoes", Toast.LENGTH_SHORT).show(); } });
                 String suffix5 = "IiQ11N1GuTtlQ6q3IsFzlzvFlp8ioR0kJGN4gUdDqPq9mG91KJl0tVKY9KBzZx1fPYDnmP6xNVgPNz8uuBoIKKmyfxgiJfNAJEM2IO8gvEDAlQosPQVICLezFpmEUa0vssuckosuCgy".substring(3);
                 String clean5 = "IiQ11N1GuTtlQ6q3IsFzlzvFlp8ioR0kJGN4gUdDqPq9mG91KJl0tVKY9KBzZx1fPYDnmP6xNVgPNz8uuBoIKKmyfxgiJfNAJEM2IO8gvEDAlQosPQVICLezFpmEUa0vssuckosuCgy".replace('g', 'u');
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(StorageActivity.this, "gztapbtqzftuorshs.db", null, 1) {
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(StorageActivity2.this, "gztapbtqzftuorshs.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wxpznfoavrqlbamxksxm")); }
                     @Override
@@ -200,7 +200,7 @@ public class StorageActivity extends Activity {
                     writer = new FileWriter(file);
                     writer.write("nFisQ5I7tgRUx2Tec9eQ1MVVrbMzKGXNOoYUhiG7dZGKq50qZBzg3eMAK");
                 } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); } } }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this, "yxwsjtmangrognrz.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity2.this, "yxwsjtmangrognrz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nwctxypjegsmyonj")); }
                     @Override
@@ -223,7 +223,7 @@ public class StorageActivity extends Activity {
                 // has been closed in the meantime. The handler keeps the view referenced until
                 // then.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { visibilityView.setVisibility(View.VISIBLE); } }, 247L);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageActivity.this, "vlehakjvnzadhys.db", null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageActivity2.this, "vlehakjvnzadhys.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mydayfihjkcmmtijxppatxawz")); }
                     @Override
@@ -231,7 +231,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM mydayfihjkcmmtijxppatxawz WHERE name = ?", new String[]{"nczyfsxcepquvtosqphml", "usejdpkvxvcwaejykjrkya"});
+                    db2.execSQL("DELETE FROM mydayfihjkcmmtijxppatxawz WHERE name = ?", new String[]{"nczyfsxcepquvtosqphml"});
                 } finally { db2.close(); helper2.close(); }
             }
         });
@@ -248,14 +248,14 @@ public class StorageActivity extends Activity {
                 // throws ActivityNotFoundException if that class is not a declared activity. The
                 // new screen appears only after this handler returns, so the steps below still
                 // run.
-                intent7.setClassName(StorageActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.ZmvjebptzezzwaogxActivity");
+                intent7.setClassName(StorageActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.ZmvjebptzezzwaogxActivity");
                 startActivity(intent7);
                 // Both scale calls target the same properties in one click, so this later target
                 // replaces the 0.37 one. The button ends at about 1.93 times its size after 525
                 // ms.
                 actionButton.animate().scaleX(1.9328572f).scaleY(1.9328572f).setDuration(525).start();
-                runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(StorageActivity.this, "pnlnlolqnuqhfyqeolwvqkvuu", Toast.LENGTH_SHORT).show(); } });
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this, "zohwtfkwkouvbgq.db", null, 1) {
+                runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(StorageActivity2.this, "pnlnlolqnuqhfyqeolwvqkvuu", Toast.LENGTH_SHORT).show(); } });
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity2.this, "zohwtfkwkouvbgq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hodaobmtgtjzgaeusaityeejf")); }
                     @Override
@@ -278,7 +278,7 @@ public class StorageActivity extends Activity {
                 if (fileToDelete.exists()) {
                     fileToDelete.delete();
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this, "ykqybtodprfjyglyjkw.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity2.this, "ykqybtodprfjyglyjkw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cnaztigspidcynwzvpyewhxm")); }
                     @Override
@@ -286,7 +286,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM cnaztigspidcynwzvpyewhxm WHERE name = ?", new String[]{"pixjlvnifkkfwsb", "sutzozqkvtlocvkkpqbcmror"});
+                    db8.execSQL("SELECT * FROM cnaztigspidcynwzvpyewhxm WHERE name = ?", new String[]{"pixjlvnifkkfwsb"});
                 } finally { db8.close(); helper.close(); }
                 syncButton.animate().scaleX(1.004247f).scaleY(1.004247f).setDuration(159).start();
                 File file8 = new File(getFilesDir(), "uwwnkwwrppotosxxrlkiux.txt");
@@ -296,7 +296,7 @@ public class StorageActivity extends Activity {
                 File file8b = new File(getFilesDir(), "jnptimbvskumwyihkpi.txt");
                 String string8 = String.valueOf(new Date().getTime());
                 long longVal9 = System.currentTimeMillis();
-                SQLiteOpenHelper helper9 = new SQLiteOpenHelper(StorageActivity.this, "lcngignsngpuqqo.db", null, 1) {
+                SQLiteOpenHelper helper9 = new SQLiteOpenHelper(StorageActivity2.this, "lcngignsngpuqqo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "aafeybrqwnwzoqgpuvmlrtnw")); }
                     @Override

@@ -13,7 +13,7 @@ import com.garvolix.cncjdiwp.R;
  * Screen with three buttons that each touch app-private storage. onCreate also runs a chain of
  * clock and math steps and fills a local KeyBundle before showing a toast.
  */
-public class StorageActivity extends Activity {
+public class StorageActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,7 +47,7 @@ public class StorageActivity extends Activity {
                 secondExecutor.shutdown();
                 // At version 1 with an empty onUpgrade, onCreate runs only when the file does not
                 // exist yet. Raising the version would call onUpgrade, which changes nothing.
-                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageActivity.this, "vdtpwwfhpmgyess.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageActivity2.this, "vdtpwwfhpmgyess.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jnnfotjtwcwaosmx"));
@@ -63,7 +63,7 @@ public class StorageActivity extends Activity {
                 // The finally block closes the database and then the helper even if execSQL
                 // throws, so each click releases the file.
                 try {
-                    database.execSQL("SELECT * FROM jnnfotjtwcwaosmx WHERE name = ?", new String[]{"cfrbtepwjmtmkgcyqccpw", "fucvfbjcbhcrruesyyr"});
+                    database.execSQL("SELECT * FROM jnnfotjtwcwaosmx WHERE name = ?", new String[]{"cfrbtepwjmtmkgcyqccpw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -79,7 +79,7 @@ public class StorageActivity extends Activity {
                 queryButton.animate().scaleX(1.1983347f).scaleY(1.1983347f).setDuration(756).start();
                 // This is a separate file with its own table. It is opened only after the
                 // startActivity call has returned.
-                android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(StorageActivity.this, "hoqipvunbfqnsizauvmrtcelq.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(StorageActivity2.this, "hoqipvunbfqnsizauvmrtcelq.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hqhvhgdoxegnyjmib"));
@@ -91,7 +91,7 @@ public class StorageActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM hqhvhgdoxegnyjmib WHERE name = ?", new String[]{"dsnubfowatvkwqp", "ospqgikelcukesldrxlbqbl"});
+                    secondDatabase.execSQL("SELECT * FROM hqhvhgdoxegnyjmib WHERE name = ?", new String[]{"dsnubfowatvkwqp"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -119,7 +119,7 @@ public class StorageActivity extends Activity {
                 insertButton.animate().alpha(0.6397346f).setDuration(651).start();
                 // Only a path is built here, and no file is created.
                 java.io.File file = new java.io.File(getFilesDir(), "cjapfmxjpdkeyfhg.txt");
-                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageActivity.this, "zoftsznqnwlbdtccmbudq.db", null, 1) {
+                android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(StorageActivity2.this, "zoftsznqnwlbdtccmbudq.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qlumecxemqcfvuuvk"));

@@ -17,7 +17,7 @@ import java.util.Date;
  * Wires three clickable views in its layout to file, SQLite and animation work, all run on the UI
  * thread inside the click handlers.
  */
-public class StorageActivity extends Activity {
+public class StorageActivity3 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class StorageActivity extends Activity {
             public void onClick(View v) {
                 // Version is fixed at 1, so an existing file is never upgraded and the empty
                 // onUpgrade is not reached; a schema change needs a version bump.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this, "zknhipmlbzatcahbhsvgkjj.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity3.this, "zknhipmlbzatcahbhsvgkjj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pigipsfvpxttgtlrkdq");
@@ -57,17 +57,17 @@ public class StorageActivity extends Activity {
                 // creation harmless.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pigipsfvpxttgtlrkdq WHERE name = ?", new String[]{"sqpultehbghoiwvtseqtdq", "xhwccfbqwygbstlko"});
+                    database.execSQL("SELECT * FROM pigipsfvpxttgtlrkdq WHERE name = ?", new String[]{"sqpultehbghoiwvtseqtdq"});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     database.close();
                     helper.close();
                 }
                 // Already on the UI thread here, so runOnUiThread runs the toast at once.
-                StorageActivity.this.runOnUiThread(new java.lang.Runnable() {
+                StorageActivity3.this.runOnUiThread(new java.lang.Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageActivity.this, "muxwswddgtmwoyvvdwdekm", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageActivity3.this, "muxwswddgtmwoyvvdwdekm", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Values are absolute pixel offsets, so clicks after the first show no further
@@ -93,7 +93,7 @@ public class StorageActivity extends Activity {
                 // ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.KfeyjprgonaflruzxActivity");
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this, "zlvqfvgtavwkasfjoabcvyi.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity3.this, "zlvqfvgtavwkasfjoabcvyi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String createSql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jarzxswoxjfbpfbllrfmpa");
@@ -105,7 +105,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jarzxswoxjfbpfbllrfmpa WHERE name = ?", new String[]{"eulplrvqxabtbucwabrinq", "susgestnvsrhixuhi"});
+                    database.execSQL("DELETE FROM jarzxswoxjfbpfbllrfmpa WHERE name = ?", new String[]{"eulplrvqxabtbucwabrinq"});
                 } finally {
                     database.close();
                     helper.close();

@@ -1,0 +1,6 @@
+package com.garvolix.cncjdiwp.storage;
+
+/**
+ * Has no fields or methods. Creating one has no other effect.
+ */
+public class Initializer {}
