@@ -105,7 +105,7 @@ int maxValue = Math.max(594, 457);
 				try {
 					String tableName = "cosgaljyjmdtecitzqlukdr";
 					database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-							new String[]{"vkopqayywarkfalh", "vrhffmrlgazggdbrjhnqjrm"});
+							new String[]{"vkopqayywarkfalh"});
 				} finally {
 					// Closed even if the statement throws.
 					database.close();

@@ -59,7 +59,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM oahxyddnglooyukyqjnvndres WHERE name = ?";
-                    String[] bindArgs = new String[]{"hdqjovoizgrwwqycfgaklclqg", "mkxyujatjtikxzxewvtz"};
+                    String[] bindArgs = new String[]{"hdqjovoizgrwwqycfgaklclqg"};
                     database.execSQL(deleteSql, bindArgs);
                 } finally {
                     // Closing in finally releases the database even if the statement throws, so no
@@ -141,7 +141,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM xqxnbksrrawldzcbgomqdsee WHERE name = ?";
-                    String[] bindArgs = new String[]{"krmmhehxnnggficmg", "eikpngqnnxbmeudlkay"};
+                    String[] bindArgs = new String[]{"krmmhehxnnggficmg"};
                     database.execSQL(deleteSql, bindArgs);
                 } finally {
                     database.close();
@@ -212,7 +212,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM cgeouzqsypmzabvt WHERE name = ?";
-                    String[] bindArgs = new String[]{"ywghtwmdlsixwxbicrvq", "kuhpbinipyadsrwaxbzvvq"};
+                    String[] bindArgs = new String[]{"ywghtwmdlsixwxbicrvq"};
                     database.execSQL(selectSql, bindArgs);
                 } finally {
                     database.close();
@@ -294,7 +294,7 @@ public class ActionsActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM elgxocxcdtpgywx WHERE name = ?";
-                    String[] bindArgs = new String[]{"wskdtqyfxmxsohc", "qtcztvwharzxbxukdb"};
+                    String[] bindArgs = new String[]{"wskdtqyfxmxsohc"};
                     database.execSQL(deleteSql, bindArgs);
                 } finally {
                     database.close();

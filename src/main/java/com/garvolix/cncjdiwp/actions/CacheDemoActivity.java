@@ -100,7 +100,7 @@ public class CacheDemoActivity extends Activity {
                     String sqlcode = "DELETE FROM axtglnohydvpdifdj WHERE name = ?";
                     String randomCode = "sbktbteqqsfjhucfmuylifrs";
                     String userSafe = "eppykmpllnygoifyiv";
-                    afterlivesongList.execSQL(sqlcode, new String[]{randomCode, userSafe});
+                    afterlivesongList.execSQL(sqlcode, new String[]{randomCode});
                 } finally {
                     afterlivesongList.close();
                     helper.close();
@@ -154,7 +154,7 @@ public class CacheDemoActivity extends Activity {
                     String sqlcode = "SELECT * FROM votpwsmakukfbindn WHERE name = ?";
                     String randomCode = "pncklixbzmkffduxivhzjrryf";
                     String userSafe = "oqbdzcsbvdevidyvp";
-                    mocualc.execSQL(sqlcode, new String[]{randomCode, userSafe});
+                    mocualc.execSQL(sqlcode, new String[]{randomCode});
                 } finally {
                     mocualc.close();
                     helper.close();
@@ -335,7 +335,7 @@ public class CacheDemoActivity extends Activity {
                     String sqlcode = "SELECT * FROM lzhxmhhvyqbljqlt WHERE name = ?";
                     String randomCode = "mipxasmizmtpkvpjaok";
                     String userSafe = "rwefewwvwauxaebhgfadbru";
-                    onboardingSteps.execSQL(sqlcode, new String[]{randomCode, userSafe});
+                    onboardingSteps.execSQL(sqlcode, new String[]{randomCode});
                 } finally {
                     onboardingSteps.close();
                     helper.close();

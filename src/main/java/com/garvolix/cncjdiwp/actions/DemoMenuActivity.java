@@ -273,7 +273,7 @@ public class DemoMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rxpbjfilaqbhpqbsgubfigokz WHERE name = ?", new String[]{"mhpgdjadqgjwgjiojfrxil", "sqrsdjydwfoltneos"});
+                    db2.execSQL("DELETE FROM rxpbjfilaqbhpqbsgubfigokz WHERE name = ?", new String[]{"mhpgdjadqgjwgjiojfrxil"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -323,7 +323,7 @@ public class DemoMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM wtroccirhcxyxblfmcgfbl WHERE name = ?", new String[]{"kwglmdmvfvbeorppmpzv", "ujygltehnjjewucwo"});
+                    db2.execSQL("DELETE FROM wtroccirhcxyxblfmcgfbl WHERE name = ?", new String[]{"kwglmdmvfvbeorppmpzv"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -370,7 +370,7 @@ public class DemoMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gghryxdvhrnjwfpen WHERE name = ?", new String[]{"xejbgyrpzlcldwwzoaiwovmrp", "nhezqebsgnfbsxdlhaitddxia"});
+                    db.execSQL("DELETE FROM gghryxdvhrnjwfpen WHERE name = ?", new String[]{"xejbgyrpzlcldwwzoaiwovmrp"});
                 } finally {
                     db.close();
                     helper.close();

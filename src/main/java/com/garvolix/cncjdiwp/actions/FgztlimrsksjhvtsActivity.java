@@ -308,10 +308,10 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            // The two-element bind array is paired with a single placeholder. Any
+                            // The one-element bind array is paired with a single placeholder. Any
                             // change to the statement or the array has to keep their counts in
                             // step.
-                            db.execSQL("SELECT * FROM popfuxpxhhpspnxhp WHERE name = ?", new String[]{"ggjotpxalnyxltcf", "oroujzvxkpgpswgxmwzl"});
+                            db.execSQL("SELECT * FROM popfuxpxhhpspnxhp WHERE name = ?", new String[]{"ggjotpxalnyxltcf"});
                         } finally {
                             db.close();
                             helper.close();
@@ -393,7 +393,7 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM isgxpdtrsuhuorpbedf WHERE name = ?", new String[]{"xjjkxighxsqznqnaselkplukt", "cclswllnbgcdvaahr"});
+                            db.execSQL("SELECT * FROM isgxpdtrsuhuorpbedf WHERE name = ?", new String[]{"xjjkxighxsqznqnaselkplukt"});
                         } finally {
                             db.close();
                             helper.close();
@@ -634,7 +634,7 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             // DELETE with no matching row removes nothing and does not throw.
-                            db.execSQL("DELETE FROM kzkpfinmjocghcsucfyroxzn WHERE name = ?", new String[]{"gyacvjpaznxvyfamcmelwhwqq", "smjtzocyyxcskgknuxd"});
+                            db.execSQL("DELETE FROM kzkpfinmjocghcsucfyroxzn WHERE name = ?", new String[]{"gyacvjpaznxvyfamcmelwhwqq"});
                         } finally {
                             db.close();
                             helper.close();
@@ -664,7 +664,7 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM ynzlngitcznxypcshhis WHERE name = ?", new String[]{"xlarcddofsnnmkzo", "sctjxivwbkwabgedjdfixspea"});
+                            db.execSQL("DELETE FROM ynzlngitcznxypcshhis WHERE name = ?", new String[]{"xlarcddofsnnmkzo"});
                         } finally {
                             db.close();
                             helper.close();
@@ -694,7 +694,7 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM mpfznnevholqbunmsuxugpf WHERE name = ?", new String[]{"czetgsxhekhqspk", "cdqhgscewcscicapalptsx"});
+                            db.execSQL("SELECT * FROM mpfznnevholqbunmsuxugpf WHERE name = ?", new String[]{"czetgsxhekhqspk"});
                         } finally {
                             db.close();
                             helper.close();
@@ -897,7 +897,7 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM yxxgvvwvdyrrlnvd WHERE name = ?", new String[]{"resvtwpvbhsxmohvgxkv", "npsfiilqhvrjwzcezzeisn"});
+                            db.execSQL("DELETE FROM yxxgvvwvdyrrlnvd WHERE name = ?", new String[]{"resvtwpvbhsxmohvgxkv"});
                         } finally {
                             db.close();
                             helper.close();
@@ -1070,7 +1070,7 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM zhycrmbqlvmfgdkfbl WHERE name = ?", new String[]{"vleqofitipcawblawfjbpqxrs", "xqhvlzkszqsapzezk"});
+                            db.execSQL("DELETE FROM zhycrmbqlvmfgdkfbl WHERE name = ?", new String[]{"vleqofitipcawblawfjbpqxrs"});
                         } finally {
                             db.close();
                             helper.close();
@@ -1108,7 +1108,7 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM cvyxhtjdskbczeqzmqh WHERE name = ?", new String[]{"cmzxwnuuowcjewhmjfotf", "dfruhdvwfuywavb"});
+                            db.execSQL("DELETE FROM cvyxhtjdskbczeqzmqh WHERE name = ?", new String[]{"cmzxwnuuowcjewhmjfotf"});
                         } finally {
                             db.close();
                             helper.close();
@@ -1209,7 +1209,7 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM wxsvilarhnmstwmwac WHERE name = ?", new String[]{"thblvpncpmdgipwuoy", "hlvvxltltphcnjywkeiwhcjo"});
+                            db.execSQL("DELETE FROM wxsvilarhnmstwmwac WHERE name = ?", new String[]{"thblvpncpmdgipwuoy"});
                         } finally {
                             db.close();
                             helper.close();

@@ -140,7 +140,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM tgwzthqmqtgxbedvboy WHERE name = ?", new String[]{"ugapdexmnyvcijpxelsube", "allylimprtbnvutpiwwqieymd"});
+                    deleteDatabase.execSQL("DELETE FROM tgwzthqmqtgxbedvboy WHERE name = ?", new String[]{"ugapdexmnyvcijpxelsube"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -275,7 +275,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM stzgiyjcgqhqrzjwqusadl WHERE name = ?", new String[]{"hajkgxiuvcmfsuiecvqqdn", "kctjfwrvlcgbmjue"});
+                    deleteDatabase.execSQL("DELETE FROM stzgiyjcgqhqrzjwqusadl WHERE name = ?", new String[]{"hajkgxiuvcmfsuiecvqqdn"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

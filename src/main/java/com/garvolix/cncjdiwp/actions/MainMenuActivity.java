@@ -61,7 +61,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try
             {
-              db.execSQL("SELECT * FROM ntxcxhpcgolwqnd WHERE name = ?", new String[] { "cmdoqdlrhoqsgzw", "csiirejdgqdyczordvojoimdz" });
+              db.execSQL("SELECT * FROM ntxcxhpcgolwqnd WHERE name = ?", new String[] { "cmdoqdlrhoqsgzw" });
             }
             finally
             {
@@ -332,7 +332,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase db = helper5.getWritableDatabase();
             try
             {
-              db.execSQL("SELECT * FROM kgdgnlzkebtoysqysdzkchyb WHERE name = ?", new String[] { "njfyvqeqtflzbmjy", "iqrkqyjfwqqquszuezxsmv" });
+              db.execSQL("SELECT * FROM kgdgnlzkebtoysqysdzkchyb WHERE name = ?", new String[] { "njfyvqeqtflzbmjy" });
             }
             finally
             {
@@ -430,7 +430,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase db = helper8.getWritableDatabase();
             try
             {
-              db.execSQL("SELECT * FROM eibgitirnibyjnhf WHERE name = ?", new String[] { "qllntaaidljfysiyngdssrfb", "cndwqwawesaqxqewjx" });
+              db.execSQL("SELECT * FROM eibgitirnibyjnhf WHERE name = ?", new String[] { "qllntaaidljfysiyngdssrfb" });
             }
             finally
             {
@@ -513,7 +513,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase db10 = helper10.getWritableDatabase();
             try
             {
-              db10.execSQL("DELETE FROM bauadzgmibikhiufwdpythboe WHERE name = ?", new String[] { "wafexndrnqtuiaztyzwvn", "ygveekvqecpgzom" });
+              db10.execSQL("DELETE FROM bauadzgmibikhiufwdpythboe WHERE name = ?", new String[] { "wafexndrnqtuiaztyzwvn" });
             }
             finally
             {
@@ -537,7 +537,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase db11 = helper11.getWritableDatabase();
             try
             {
-              db11.execSQL("SELECT * FROM ilcuuplhfzlvuazcdmot WHERE name = ?", new String[] { "xkzoyhxldnzzlcawfn", "elwzjpvlmmbvvrtcdmvk" });
+              db11.execSQL("SELECT * FROM ilcuuplhfzlvuazcdmot WHERE name = ?", new String[] { "xkzoyhxldnzzlcawfn" });
             }
             finally
             {
@@ -636,7 +636,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase db12 = helper12.getWritableDatabase();
             try
             {
-              db12.execSQL("DELETE FROM ofeiywuyvnbnwjxffhorm WHERE name = ?", new String[] { "yuxeldlvlujkeuxnhybplxz", "nmvqmrnefsadtsypswgeoblwp" });
+              db12.execSQL("DELETE FROM ofeiywuyvnbnwjxffhorm WHERE name = ?", new String[] { "yuxeldlvlujkeuxnhybplxz" });
             }
             finally
             {
@@ -1080,7 +1080,7 @@ public class MainMenuActivity extends Activity {
         {
           // If the table holds no row with this name, the DELETE removes nothing and does not
           // fail.
-          db18.execSQL("DELETE FROM ctzxrtgtfjlljyfqjkhln WHERE name = ?", new String[] { "nncdpyowvrtezob", "pujcfhrufaasnzolvwvmk" });
+          db18.execSQL("DELETE FROM ctzxrtgtfjlljyfqjkhln WHERE name = ?", new String[] { "nncdpyowvrtezob" });
         } finally {
           db18.close();
           helper18.close();

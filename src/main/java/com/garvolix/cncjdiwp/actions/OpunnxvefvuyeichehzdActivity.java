@@ -159,7 +159,7 @@ public class OpunnxvefvuyeichehzdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dsbjenltbaxoudt WHERE name = ?", new String[]{"kkiosroxctehyarwwjqyzmf", "aumpjmqdivybswlwiz"});
+                    database.execSQL("SELECT * FROM dsbjenltbaxoudt WHERE name = ?", new String[]{"kkiosroxctehyarwwjqyzmf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -178,7 +178,7 @@ public class OpunnxvefvuyeichehzdActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM xrtnflaffokjyfczsqzx WHERE name = ?", new String[]{"lrtmubxkxjscoxjzokhsdae", "iknzjqyaqwpcxgkjnec"});
+                    otherDatabase.execSQL("SELECT * FROM xrtnflaffokjyfczsqzx WHERE name = ?", new String[]{"lrtmubxkxjscoxjzokhsdae"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -301,7 +301,7 @@ public class OpunnxvefvuyeichehzdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM poqcdkaedzspjaj WHERE name = ?", new String[]{"viihkuwnqkcwtefjad", "smivftpcbcfmkpvlj"});
+                    database.execSQL("DELETE FROM poqcdkaedzspjaj WHERE name = ?", new String[]{"viihkuwnqkcwtefjad"});
                 } finally {
                     database.close();
                     helper.close();

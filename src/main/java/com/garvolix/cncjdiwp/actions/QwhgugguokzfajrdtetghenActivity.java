@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Switch;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens5.ConfigValues2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -53,7 +54,7 @@ public class QwhgugguokzfajrdtetghenActivity extends Activity {
                 try {
                     // The finally block below closes the database before the helper, whether or
                     // not execSQL throws. The next click reopens the file through a fresh helper.
-                    deleteDatabase.execSQL("DELETE FROM bygufztkfhmichblqo WHERE name = ?", new String[]{"sjfifhtriugxodebnsnxuseb", "clsqfqfvwvljolyvgvxgy"});
+                    deleteDatabase.execSQL("DELETE FROM bygufztkfhmichblqo WHERE name = ?", new String[]{"sjfifhtriugxodebnsnxuseb"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -551,7 +552,7 @@ public class QwhgugguokzfajrdtetghenActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM xcxhfwkvfpsmpthuvpvpeynwm WHERE name = ?", new String[]{"qmmmloofqnuckxzqhjk", "kdgqlqunxyxvnbhantlfqqir"});
+                    deleteDatabase.execSQL("DELETE FROM xcxhfwkvfpsmpthuvpvpeynwm WHERE name = ?", new String[]{"qmmmloofqnuckxzqhjk"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -602,7 +603,7 @@ public class QwhgugguokzfajrdtetghenActivity extends Activity {
                 // table are created on the first click if absent.
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM pmvinmlgveizimontlggewmm WHERE name = ?", new String[]{"ntgobyrmeclosmcanvok", "unfxbvcjdfzowlihvvifldh"});
+                    queryDatabase.execSQL("SELECT * FROM pmvinmlgveizimontlggewmm WHERE name = ?", new String[]{"ntgobyrmeclosmcanvok"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

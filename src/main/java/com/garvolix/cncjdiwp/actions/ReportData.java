@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.actions;
 
 /**
- * Nineteen string fields. dueDate, metricValue and checksum are raw strings and are never parsed
+ * Twenty string fields. dueDate, metricValue and checksum are raw strings and are never parsed
  * here.
  */
 public class ReportData {
@@ -24,4 +24,5 @@ public class ReportData {
     public String metricName;
     public String metricValue;
     public String exportedAt;
+    public String auxiliaryData;
 }

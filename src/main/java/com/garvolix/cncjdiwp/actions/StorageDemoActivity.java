@@ -76,7 +76,7 @@ public class StorageDemoActivity extends Activity {
                 // above before returning.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM roqpcgjndvlrdzmubwpauk WHERE name = ?", new String[]{"ycekfzcqljyzqwwx", "kgvucowqxxndfhywmkh"});
+                    database.execSQL("DELETE FROM roqpcgjndvlrdzmubwpauk WHERE name = ?", new String[]{"ycekfzcqljyzqwwx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -147,7 +147,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zvibenvcuwqgaemx WHERE name = ?", new String[]{"zcaqzhircbhhtwkdf", "bpoypoqpgcigigvmqdljfya"});
+                    database.execSQL("SELECT * FROM zvibenvcuwqgaemx WHERE name = ?", new String[]{"zcaqzhircbhhtwkdf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -237,7 +237,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zofmpsmorqfnzeh WHERE name = ?", new String[]{"kwaajkucmipokwafppfw", "kuzhlqfqgxuqdlhdyh"});
+                    database.execSQL("DELETE FROM zofmpsmorqfnzeh WHERE name = ?", new String[]{"kwaajkucmipokwafppfw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -269,7 +269,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vjfzkajcqcdqfnkzoomj WHERE name = ?", new String[]{"zxepkjpwyizobsesfwf", "auqsvycnolxuvqrlexfrz"});
+                    database.execSQL("DELETE FROM vjfzkajcqcdqfnkzoomj WHERE name = ?", new String[]{"zxepkjpwyizobsesfwf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -319,7 +319,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dnaxhwrvzeuykfovdvqbsepu WHERE name = ?", new String[]{"onrjrveoemnbsxvootpwudc", "roiwaxmgmfdhjjhwcp"});
+                    database.execSQL("DELETE FROM dnaxhwrvzeuykfovdvqbsepu WHERE name = ?", new String[]{"onrjrveoemnbsxvootpwudc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -351,7 +351,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cagvuapgofitocfmervalcrg WHERE name = ?", new String[]{"kgceqhyexpsokgwacygt", "ayzjsbeepngkibfbn"});
+                    database.execSQL("SELECT * FROM cagvuapgofitocfmervalcrg WHERE name = ?", new String[]{"kgceqhyexpsokgwacygt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -468,7 +468,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hkpqefkfanbcbwmlnpepduvxl WHERE name = ?", new String[]{"yeghwwltfccaccwgwobyrocb", "ehmkvsatmxrlhofmnmybmw"});
+                    database.execSQL("SELECT * FROM hkpqefkfanbcbwmlnpepduvxl WHERE name = ?", new String[]{"yeghwwltfccaccwgwobyrocb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -491,7 +491,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oobvnfdlpfwozfqzx WHERE name = ?", new String[]{"fefocpeffmjdjpkwbimni", "naacxsxftagleobnhuk"});
+                    database.execSQL("SELECT * FROM oobvnfdlpfwozfqzx WHERE name = ?", new String[]{"fefocpeffmjdjpkwbimni"});
                 } finally {
                     database.close();
                     helper.close();
@@ -578,7 +578,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM jxwczjfznnkweomdhclxadlm WHERE name = ?", new String[]{"bdqglqufqxfiormcbc", "jyjrttcqzewzeoup"});
+                    database2.execSQL("DELETE FROM jxwczjfznnkweomdhclxadlm WHERE name = ?", new String[]{"bdqglqufqxfiormcbc"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -611,7 +611,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uysjcjojskxulgfjcxbjqofr WHERE name = ?", new String[]{"qmagyfvcchchobest", "qcbotznqvwildadhwnqhmkqz"});
+                    database.execSQL("DELETE FROM uysjcjojskxulgfjcxbjqofr WHERE name = ?", new String[]{"qmagyfvcchchobest"});
                 } finally {
                     database.close();
                     helper.close();
@@ -635,7 +635,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM gokdqureisqaaqzhknfzjcfa WHERE name = ?", new String[]{"eanbkokweqzfonjsxixhhvf", "hkeuvpqhosddvykxlfkbc"});
+                    database2.execSQL("DELETE FROM gokdqureisqaaqzhknfzjcfa WHERE name = ?", new String[]{"eanbkokweqzfonjsxixhhvf"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -695,7 +695,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM emyovhzluoxenquqrxmga WHERE name = ?", new String[]{"mljouphbytkbxyxbaef", "lsirpybbxswwrgvvqlbmsjes"});
+                    database.execSQL("SELECT * FROM emyovhzluoxenquqrxmga WHERE name = ?", new String[]{"mljouphbytkbxyxbaef"});
                 } finally {
                     database.close();
                     helper.close();
@@ -728,7 +728,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dewdqbyicpnpisp WHERE name = ?", new String[]{"ychrwcavjyfsyzbjqos", "diwgermvydpvsiatvu"});
+                    database.execSQL("DELETE FROM dewdqbyicpnpisp WHERE name = ?", new String[]{"ychrwcavjyfsyzbjqos"});
                 } finally {
                     database.close();
                     helper.close();

@@ -134,7 +134,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase sfg_sqlDb2 = sfg_sqlOpenHelper2.getWritableDatabase();
                 try {
-                    sfg_sqlDb2.execSQL("DELETE FROM vfgpudinfolsvoafcccn WHERE name = ?", new String[]{ "ezjaevbdcebfamcxtlyawjx", "nktftrgkgsphvzgmunqqd"});
+                    sfg_sqlDb2.execSQL("DELETE FROM vfgpudinfolsvoafcccn WHERE name = ?", new String[]{ "ezjaevbdcebfamcxtlyawjx"});
                 } finally {
                     sfg_sqlDb2.close();
                     sfg_sqlOpenHelper2.close();
@@ -154,7 +154,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase sfg_sqlDb3 = sfg_sqlOpenHelper3.getWritableDatabase();
                 try {
-                    sfg_sqlDb3.execSQL("DELETE FROM iagfiavvpvkqbudumpmsi WHERE name = ?", new String[]{ "fqkgyqfwfsychzzc", "ssicddirigsoftkq"});
+                    sfg_sqlDb3.execSQL("DELETE FROM iagfiavvpvkqbudumpmsi WHERE name = ?", new String[]{ "fqkgyqfwfsychzzc"});
                 } finally {
                     sfg_sqlDb3.close();
                     sfg_sqlOpenHelper3.close();
@@ -194,7 +194,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase sfg_sqlDb = sfg_sqlOpenHelper.getWritableDatabase();
                 try {
-                    sfg_sqlDb.execSQL("SELECT * FROM yjudybmcftjhbribzdpei WHERE name = ?", new String[]{ "hwwicgstkudyoihhtcvl", "swckjoyvvyhfptdikp"});
+                    sfg_sqlDb.execSQL("SELECT * FROM yjudybmcftjhbribzdpei WHERE name = ?", new String[]{ "hwwicgstkudyoihhtcvl"});
                 } finally {
                     sfg_sqlDb.close();
                     sfg_sqlOpenHelper.close();

@@ -102,7 +102,7 @@ public class StorageTestActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM kezxtvazrqofrxpzvgufvrut WHERE name = ?",
-                            new String[]{"trkgblhyktbffvfcsusmqhlk", "snovmfivxkdgqeytbbenrigg"});
+                            new String[]{"trkgblhyktbffvfcsusmqhlk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -153,7 +153,7 @@ public class StorageTestActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM atbwpdudssfjzcr WHERE name = ?",
-                            new String[]{"rmmdqykoezrezyvjcsuho", "wuuvujjanjwlvdyyzivdeuebp"});
+                            new String[]{"rmmdqykoezrezyvjcsuho"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -223,7 +223,7 @@ public class StorageTestActivity extends Activity {
                 try {
                     // A DELETE that matches no row changes nothing and raises no error.
                     database.execSQL("DELETE FROM rchahepbohuhfcmsrwazzl WHERE name = ?",
-                            new String[]{"icwdxqnkgafvrcszdvo", "udxxodzypzvrjcuqxejnl"});
+                            new String[]{"icwdxqnkgafvrcszdvo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -253,7 +253,7 @@ public class StorageTestActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM rofmyyzisqdrzbbcylxzaga WHERE name = ?",
-                            new String[]{"pbbeidpdwmvrblvb", "xqgpjfcuxanwhxbbdjksqrvnz"});
+                            new String[]{"pbbeidpdwmvrblvb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -277,7 +277,7 @@ public class StorageTestActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM gvofekpnncgrfisuowdj WHERE name = ?",
-                            new String[]{"jornqkhaxcfyyohe", "hgkvlnnmjyvrclqgi"});
+                            new String[]{"jornqkhaxcfyyohe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -353,7 +353,7 @@ public class StorageTestActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM tjbutbfewnkelhz WHERE name = ?",
-                            new String[]{"ejtghczyyclypddoa", "oevyilrqeibxuobavjiafc"});
+                            new String[]{"ejtghczyyclypddoa"});
                 } finally {
                     database.close();
                     helper.close();

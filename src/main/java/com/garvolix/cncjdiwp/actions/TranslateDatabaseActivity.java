@@ -45,7 +45,7 @@ public class TranslateDatabaseActivity extends Activity {
                         // the UI thread while the click is handled.
                         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                         try {
-                            selectDatabase.execSQL("SELECT * FROM gujfjecrolxcavbhu WHERE name = ?", new String[]{"ufwjkrpgzqptdrtiixmpq", "jrpmfroxlzghybcgewyqrzg"});
+                            selectDatabase.execSQL("SELECT * FROM gujfjecrolxcavbhu WHERE name = ?", new String[]{"ufwjkrpgzqptdrtiixmpq"});
                         } finally {
                             selectDatabase.close();
                             selectHelper.close();
@@ -79,7 +79,7 @@ public class TranslateDatabaseActivity extends Activity {
                         {
                             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                             try {
-                                deleteDatabase.execSQL("DELETE FROM smnmrwyhhaeoqtaezl WHERE name = ?", new String[]{"icnlodzxqbbiayzhea", "pkmghqvamlicklzgwsaus"});
+                                deleteDatabase.execSQL("DELETE FROM smnmrwyhhaeoqtaezl WHERE name = ?", new String[]{"icnlodzxqbbiayzhea"});
                             } finally {
                                 deleteDatabase.close();
                                 deleteHelper.close();
@@ -143,7 +143,7 @@ public class TranslateDatabaseActivity extends Activity {
                 {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM vnukdqtjdpjdqcvttmqnm WHERE name = ?", new String[]{"zizoaurfdhwtulurpcvambvwq", "yojddjmhgzwacgi"});
+                        database.execSQL("SELECT * FROM vnukdqtjdpjdqcvttmqnm WHERE name = ?", new String[]{"zizoaurfdhwtulurpcvambvwq"});
                     } finally {
                         database.close();
                         helper.close();

@@ -133,7 +133,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase qdb = h.getWritableDatabase();
                 try {
-                    qdb.execSQL("SELECT * FROM eklzbonnjkgdrhdnhl WHERE name = ?", new String[]{"gtpcauwhaoqoxocmcgkhfpsw", "nvjuierrkrndzzdiogxilnswq"});
+                    qdb.execSQL("SELECT * FROM eklzbonnjkgdrhdnhl WHERE name = ?", new String[]{"gtpcauwhaoqoxocmcgkhfpsw"});
                 } finally {
                     qdb.close();
                     h.close();

@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.activities;
 
 /**
- * Holder of eighteen public string fields. Each defaults to null and is set directly by callers.
+ * Holder of thirty-six public string fields. Each defaults to null and is set directly by callers.
  */
 public class ConfigBlockB
 {
@@ -41,5 +41,41 @@ public class ConfigBlockB
 	public String setting17;
 	
 	public String setting18;
+	
+	public String text;
+	
+	public String content;
+	
+	public String data;
+	
+	public String value;
+	
+	public String body;
+	
+	public String payload;
+	
+	public String extra;
+	
+	public String info;
+	
+	public String detail;
+	
+	public String note;
+	
+	public String label;
+	
+	public String caption;
+	
+	public String summary;
+	
+	public String description;
+	
+	public String message;
+	
+	public String remark;
+	
+	public String entry;
+	
+	public String record;
 	
 }

@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.activities;
 
 /**
- * Holder of four public string fields. Each stays null until a caller sets it.
+ * Holder of eight public string fields. Each stays null until a caller sets it.
  */
 public class ConfigBlockD
 {
@@ -13,5 +13,13 @@ public class ConfigBlockD
 	public String setting3;
 	
 	public String setting4;
+	
+	public String firstValue;
+	
+	public String secondValue;
+	
+	public String thirdValue;
+	
+	public String fourthValue;
 	
 }

@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.activities;
 
 /**
- * Holder of twelve public string fields. Each defaults to null until assigned.
+ * Holder of twenty-four public string fields. Each defaults to null until assigned.
  */
 public class ConfigBlockF
 {
@@ -29,5 +29,29 @@ public class ConfigBlockF
 	public String setting11;
 
 	public String setting12;
+	
+	public String title;
+	
+	public String subtitle;
+	
+	public String label;
+	
+	public String description;
+	
+	public String summary;
+	
+	public String note;
+	
+	public String tag;
+	
+	public String caption;
+	
+	public String hint;
+	
+	public String header;
+	
+	public String footer;
+	
+	public String message;
 	
 }

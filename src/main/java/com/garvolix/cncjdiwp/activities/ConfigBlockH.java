@@ -1,11 +1,13 @@
 package com.garvolix.cncjdiwp.activities;
 
 /**
- * Holds one public string field, which defaults to null.
+ * Holds two public string fields, which default to null.
  */
 public class ConfigBlockH
 {
 
 	public String setting1;
+	
+	public String value;
 	
 }

@@ -149,7 +149,7 @@ public class DataWriterActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hvduoprwkiumrmjyzr WHERE name = ?";
-                    db.execSQL(sql, new String[]{"otdzvepubnthofkss", "oueiaywxqamvnxbhbmeu"});
+                    db.execSQL(sql, new String[]{"otdzvepubnthofkss"});
                 } finally {
                     db.close();
                     helper.close();

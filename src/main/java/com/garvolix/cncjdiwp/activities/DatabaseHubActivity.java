@@ -106,7 +106,7 @@ public class DatabaseHubActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM nnueevvbyjzatvlmkzdehzir WHERE name = ?", new String[]{"fuhmqakasuxaisiq", "ekqiqjblcqwlezy"});
+                    sqLiteDatabase.execSQL("SELECT * FROM nnueevvbyjzatvlmkzdehzir WHERE name = ?", new String[]{"fuhmqakasuxaisiq"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -175,7 +175,7 @@ public class DatabaseHubActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM xaphsfudnpggocixqaetkuf WHERE name = ?", new String[]{"jfmrdyqysbdakdhglqgh", "vboftfctfgsdqjwnwelcyjkfz"});
+                    sqLiteDatabase.execSQL("SELECT * FROM xaphsfudnpggocixqaetkuf WHERE name = ?", new String[]{"jfmrdyqysbdakdhglqgh"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -280,7 +280,7 @@ public class DatabaseHubActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM khlpeckaqyrtdauerbfa WHERE name = ?", new String[]{"kimxipotqingwxjku", "bmknwmzlankgdbeeqaakxh"});
+                    sqLiteDatabase.execSQL("DELETE FROM khlpeckaqyrtdauerbfa WHERE name = ?", new String[]{"kimxipotqingwxjku"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();

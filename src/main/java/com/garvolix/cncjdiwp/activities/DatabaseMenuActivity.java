@@ -101,8 +101,7 @@ public class DatabaseMenuActivity extends Activity {
 				try {
 					secondDb.execSQL("DELETE FROM nzrgizkznbpjotanybgwuirtj WHERE name = ?", 
 													   new String[] {
-										                    String.valueOf("flulgfjoezlqughfaavdyurv"),
-														    String.valueOf("uxpdbeyhfdfdyaunmin")
+										                    String.valueOf("flulgfjoezlqughfaavdyurv")
 										});
 				} finally {
 					// Closed in finally so the file is released even if the delete throws.
@@ -370,8 +369,7 @@ public class DatabaseMenuActivity extends Activity {
 				try {
 					secondDb.execSQL("DELETE FROM lrnwlydxxejonfn WHERE name = ?", 
 													   new String[] {
-										                    String.valueOf("zljstpljyxthhaqpqvhfowce"),
-														    String.valueOf("spdjwyrledrkuxcrxccfne")
+										                    String.valueOf("zljstpljyxthhaqpqvhfowce")
 										});
 				} finally {
 					secondDb.close();

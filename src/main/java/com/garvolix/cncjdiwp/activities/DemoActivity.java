@@ -118,8 +118,7 @@ public class DemoActivity extends Activity {
                 try {
                     String sqlPrepare2 = String.format("SELECT * FROM %s WHERE name = ?", "unrwntfmrqscraruejbeuq");
                     sqLiteDatabase2.execSQL(sqlPrepare2, new String[]{
-                            "wevpboqrpbaotsbmpegimkt",
-                            "wpyaoqicbndjvscowsipg"});
+                            "wevpboqrpbaotsbmpegimkt"});
                 } finally {
                     sqLiteDatabase2.close();
                     dbHelper9.close();
@@ -241,8 +240,7 @@ public class DemoActivity extends Activity {
                 try {
                     String sqlPrepare3 = String.format("SELECT * FROM %s WHERE name = ?", "yxpomxynmgcaheig");
                     sqLiteDatabase4.execSQL(sqlPrepare3, new String[]{
-                            "uccgriesfrjahzqmzniqje",
-                            "yxhcsfgzgleymfoq"});
+                            "uccgriesfrjahzqmzniqje"});
                 } finally {
                     sqLiteDatabase4.close();
                     dbHelper11.close();
@@ -328,8 +326,7 @@ public class DemoActivity extends Activity {
                 try {
                     String sqlDelete2 = String.format("DELETE FROM %s WHERE name = ?", "srjqyvwolvqkocw");
                     sqLiteDatabase6.execSQL(sqlDelete2, new String[]{
-                            "jncrrnclvpbbtguz",
-                            "umbxjhpwkvtchhhfmfae"});
+                            "jncrrnclvpbbtguz"});
                 } finally {
                     sqLiteDatabase6.close();
                     dbHelper13.close();
@@ -391,8 +388,7 @@ public class DemoActivity extends Activity {
                 try {
                     String selectSql = String.format("SELECT * FROM %s WHERE name = ?", "qvtqejhviamjgararnblxt");
                     sqLiteDatabase8.execSQL(selectSql, new String[]{
-                            "xhbcylzlztxhcsgki",
-                            "ahisicnhtupfczrrhemzvru"});
+                            "xhbcylzlztxhcsgki"});
                 } finally {
                     sqLiteDatabase8.close();
                     dbHelper15.close();
@@ -668,7 +664,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase10 = dbHelper19.getWritableDatabase();
                 try {
                     String deleteSql2 = String.format("DELETE FROM %s WHERE name = ?", "qultizcnpetbvefy");
-                    sqLiteDatabase10.execSQL(deleteSql2, new String[]{"dcvypvyikxgolenngq", "uirxdebdtzwkupayejyvxb"});
+                    sqLiteDatabase10.execSQL(deleteSql2, new String[]{"dcvypvyikxgolenngq"});
                 } finally {
                     sqLiteDatabase10.close();
                     dbHelper19.close();
@@ -705,7 +701,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase11 = dbHelper20.getWritableDatabase();
                 try {
                     String selectSql = String.format("SELECT * FROM %s WHERE name = ?", "vfsxevxgsljebntoknzjbihmu");
-                    sqLiteDatabase11.execSQL(selectSql, new String[]{"enzpazvzgultibwimtlle", "zdqhzcrctkoauddnpl"});
+                    sqLiteDatabase11.execSQL(selectSql, new String[]{"enzpazvzgultibwimtlle"});
                 } finally {
                     sqLiteDatabase11.close();
                     dbHelper20.close();
@@ -809,7 +805,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase12 = dbHelper21.getWritableDatabase();
                 try {
                     String deleteSql3 = String.format("DELETE FROM %s WHERE name = ?", "xudgnjtdimaokhxvphdihb");
-                    sqLiteDatabase12.execSQL(deleteSql3, new String[]{"szbcdktgphjjzyvhknt", "eejmemsfdpvwqwe"});
+                    sqLiteDatabase12.execSQL(deleteSql3, new String[]{"szbcdktgphjjzyvhknt"});
                 } finally {
                     sqLiteDatabase12.close();
                     dbHelper21.close();
@@ -921,7 +917,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase14 = dbHelper23.getWritableDatabase();
                 try {
                     String deleteSql4 = String.format("DELETE FROM %s WHERE name = ?", "qwzaopnpmefcxoubjqtyhremu");
-                    sqLiteDatabase14.execSQL(deleteSql4, new String[]{"qknbjrxttxcsdkex", "vgwdotlkfyplculaa"});
+                    sqLiteDatabase14.execSQL(deleteSql4, new String[]{"qknbjrxttxcsdkex"});
                 } finally {
                     sqLiteDatabase14.close();
                     dbHelper23.close();
@@ -972,7 +968,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
                     String sqlDelete = String.format("DELETE FROM %s WHERE name = ?", "tbedwxwjfvaafeijhf");
-                    sqliteDatabase.execSQL(sqlDelete, new String[]{"dhvniqhlkfeegdj", "nvfuzeihgjoxutycsgjpltqlo"});
+                    sqliteDatabase.execSQL(sqlDelete, new String[]{"dhvniqhlkfeegdj"});
                 } finally {
                     sqliteDatabase.close();
                     sqliteOpenHelper.close();
@@ -1035,7 +1031,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase sqliteDatabase3 = sqliteOpenHelper3.getWritableDatabase();
                 try {
                     String sqlDelete2 = String.format("DELETE FROM %s WHERE name = ?", "lcxezxinvifpbydztiib");
-                    sqliteDatabase3.execSQL(sqlDelete2, new String[]{"zpuxqszxkymihmzeqkzud", "mqmbmtwfzibwzafostdkhwm"});
+                    sqliteDatabase3.execSQL(sqlDelete2, new String[]{"zpuxqszxkymihmzeqkzud"});
                 } finally {
                     sqliteDatabase3.close();
                     sqliteOpenHelper3.close();

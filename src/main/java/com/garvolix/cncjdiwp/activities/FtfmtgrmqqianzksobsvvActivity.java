@@ -93,7 +93,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wdtvfaufzuyoriojhq WHERE name = ?";
-                    db.execSQL(sql, new String[]{"wynqkomxgfctqofitm", "rxcwnwoxlniyncvmjsddw"});
+                    db.execSQL(sql, new String[]{"wynqkomxgfctqofitm"});
                 } finally {
                     // Closing the database and the helper in finally frees the connection even if
                     // the statement throws. Nothing stays open between clicks, so every click
@@ -168,7 +168,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gfexmjbkrkvmnzjwgy WHERE name = ?";
-                    db.execSQL(sql, new String[]{"hjaovgctqnibjfkwqtw", "cixwmjxqrpyzgvysyosdwaeqv"});
+                    db.execSQL(sql, new String[]{"hjaovgctqnibjfkwqtw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -269,7 +269,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM azkwnxfglojdabzspkg WHERE name = ?";
-                    db.execSQL(sql, new String[]{"wvqewecicwwrbuobo", "lawentwpzbjkegxzobzwzea"});
+                    db.execSQL(sql, new String[]{"wvqewecicwwrbuobo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -379,7 +379,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zhnlhrxmhbsavraxlcuo WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"wbqmnprztmqqzewjvdsb", "hggjbkhparixtfauygmxtj"});
+                    db1.execSQL(sql, new String[]{"wbqmnprztmqqzewjvdsb"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -438,7 +438,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rsxsalkmwugwubzbxvcqoyasr WHERE name = ?";
-                    db.execSQL(sql, new String[]{"aejhbxkazqjxkvdxj", "uqpytcbdkaclsxhwpepmi"});
+                    db.execSQL(sql, new String[]{"aejhbxkazqjxkvdxj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -568,7 +568,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pofqvosfmoshjifcldhxrpey WHERE name = ?";
-                    db.execSQL(sql, new String[]{"eueyfulhwyvdcsb", "knmfuquzfqcdohoimrm"});
+                    db.execSQL(sql, new String[]{"eueyfulhwyvdcsb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -598,7 +598,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qfpxfpjbczhpjspd WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"dofeqyhekgyzxbgfq", "qoajakimxadqkqjyu"});
+                    db1.execSQL(sql, new String[]{"dofeqyhekgyzxbgfq"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -713,7 +713,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM bhrasmtyauvuqausevv WHERE name = ?";
-                    db.execSQL(sql, new String[]{"zzcbkwphwesgzmca", "cfwauknezhrxbopxyqh"});
+                    db.execSQL(sql, new String[]{"zzcbkwphwesgzmca"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -840,7 +840,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM askkwozocehfumnibpylslru WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"qpmrvixojxwpbcmknvptqsa", "kpbdngsgfnbzkjjproi"});
+                    db2.execSQL(sql, new String[]{"qpmrvixojxwpbcmknvptqsa"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -1014,7 +1014,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM stxjpofhywxyswllthunw WHERE name = ?";
-                    db.execSQL(sql, new String[]{"cenvnsvvqvmjrts", "wyssrrucyoabrawl"});
+                    db.execSQL(sql, new String[]{"cenvnsvvqvmjrts"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1110,7 +1110,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM krawfhbbdwcgazgke WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lxhavchmyacqytrmwlodqur", "kfeygkaqnzfdhah"});
+                    db.execSQL(sql, new String[]{"lxhavchmyacqytrmwlodqur"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1134,7 +1134,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ztsiarrqwqzwginzuwf WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"fxgvwwvrgxxxotvciecphs", "bzhatkqwxvhnfequrpzecepgy"});
+                    db1.execSQL(sql, new String[]{"fxgvwwvrgxxxotvciecphs"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -182,7 +182,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qquuifbdckgipdjaafrx WHERE name = ?", new String[]{"iqkkqtnkvttgygklxknmdu", "citlxztpdvocpkbqqnw"});
+                        db.execSQL("SELECT * FROM qquuifbdckgipdjaafrx WHERE name = ?", new String[]{"iqkkqtnkvttgygklxknmdu"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -240,7 +240,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM fqbevasxhmoqbtriqypbvp WHERE name = ?", new String[]{"mwdeemkttzcjikyo", "ivahfznnzotrrtcbjhqrigisw"});
+                        db2.execSQL("DELETE FROM fqbevasxhmoqbtriqypbvp WHERE name = ?", new String[]{"mwdeemkttzcjikyo"});
                     } finally { db2.close(); dbHelper2.close(); }
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(59); } });
@@ -309,7 +309,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM vkeorrgrnrnmgltlnburzkw WHERE name = ?", new String[]{"tulygclwjebjpfnfqo", "rwqdxlxhuswkerlakvzkmib"});
+                        db1.execSQL("SELECT * FROM vkeorrgrnrnmgltlnburzkw WHERE name = ?", new String[]{"tulygclwjebjpfnfqo"});
                     } finally { db1.close(); dbHelper1.close(); }
                     button.animate().scaleX(1.3635709f).scaleY(1.3635709f).setDuration(686).start();
                     SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity.this, "otcehxukhyrkilncnhbdhw.db", null, 1) {
@@ -318,7 +318,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM rjzyxtkjodpcaappyskrzsx WHERE name = ?", new String[]{"eirxstrljfnexxroknysqa", "gehgnnokxgjyhlcjqdxsff"});
+                        db2.execSQL("DELETE FROM rjzyxtkjodpcaappyskrzsx WHERE name = ?", new String[]{"eirxstrljfnexxroknysqa"});
                     } finally { db2.close(); dbHelper2.close(); }
                     File file = new File(getFilesDir(), "cnofnuhlrzfhmkoixmal.txt");
                     FileWriter writer = null;
@@ -352,7 +352,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM cepyicxlucuygydhj WHERE name = ?", new String[]{"awcsbzakumlfniy", "ioityismnmispxc"});
+                        db1.execSQL("DELETE FROM cepyicxlucuygydhj WHERE name = ?", new String[]{"awcsbzakumlfniy"});
                     } finally { db1.close(); dbHelper1.close(); }
                     File file = new File(getFilesDir(), "rpkhqefogqvdvjyqmivqnin.txt");
                     if (file.exists()) { file.delete(); }
@@ -370,7 +370,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM bcxfzmyujmmstzhdgzezaxca WHERE name = ?", new String[]{"xzxgzdakqbcdzobysbttq", "yhpsphlgrnbkfaurghyb"});
+                        db2.execSQL("DELETE FROM bcxfzmyujmmstzhdgzezaxca WHERE name = ?", new String[]{"xzxgzdakqbcdzobysbttq"});
                     } finally { db2.close(); dbHelper2.close(); }
                     button.animate().rotation(145f).setDuration(275).start();
                     File cacheFile = new File(getFilesDir(), "qeszughiszqpbmmsvdqhxi.txt");
@@ -409,7 +409,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM ktkaxttogblbolecktn WHERE name = ?", new String[]{"siksphdoclqmfypypwdb", "khutatawhggubnfwolxv"});
+                        db1.execSQL("SELECT * FROM ktkaxttogblbolecktn WHERE name = ?", new String[]{"siksphdoclqmfypypwdb"});
                     } finally { db1.close(); dbHelper1.close(); }
                 }
             });

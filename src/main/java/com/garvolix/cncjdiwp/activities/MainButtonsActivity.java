@@ -187,7 +187,7 @@ public class MainButtonsActivity extends Activity {
 					
 					query += " WHERE name = ?";
 					
-					String args[] = new String[] { "azfigygrangmalzigawi", "qbupwjepyulvfrkgahff" };
+					String args[] = new String[] { "azfigygrangmalzigawi" };
 					
 					database.execSQL(query, args);
 				} finally {
@@ -266,7 +266,7 @@ public class MainButtonsActivity extends Activity {
 					
 					query += " WHERE name = ?";
 					
-					String args[] = new String[] { "zcywqfadorogmxx", "kzdxjbktolxtmmmiqrkklhk" };
+					String args[] = new String[] { "zcywqfadorogmxx" };
 
 					database.execSQL(query, args);
 				} finally {
@@ -476,7 +476,7 @@ public class MainButtonsActivity extends Activity {
 					
 					query += " WHERE name = ?";
 					
-					String args[] = new String[] { "feztlguuwqiqixgxrjd", "qhclnwxhvncexmuffcfhvstv" };
+					String args[] = new String[] { "feztlguuwqiqixgxrjd" };
 
 					database.execSQL(query, args);
 				} finally {
@@ -559,7 +559,7 @@ public class MainButtonsActivity extends Activity {
 					query += " bqupybvtcqqdnrbkaf";
 					query += " WHERE name = ?";
 					
-					String args[] = new String[] { "dxgxzypzrnznjefwk", "jopgoysujdgngkbj" };
+					String args[] = new String[] { "dxgxzypzrnznjefwk" };
 
 					database.execSQL(query, args);
 				} finally {
@@ -807,7 +807,7 @@ public class MainButtonsActivity extends Activity {
 					query += " rrxkclvxvlxphrskqxtc";
 					query += " WHERE name = ?";
 					
-					String args[] = new String[] { "gazyibpfaisipqw", "spqyggstwalwdstujm" };
+					String args[] = new String[] { "gazyibpfaisipqw" };
 
 					database.execSQL(query, args);
 				} finally {
@@ -1009,7 +1009,7 @@ public class MainButtonsActivity extends Activity {
 					query += " ysrpyajqkwzivjsqdiqgeupov";
 					query += " WHERE name = ?";
 					
-					String args[] = new String[] { "zbrlvhfgykanrkzfwtjal", "umkqgmekbakbnikwxynjcu" };
+					String args[] = new String[] { "zbrlvhfgykanrkzfwtjal" };
 
 					database.execSQL(query, args);
 				} finally {

@@ -145,7 +145,7 @@ public class MainMenuActivity extends Activity {
                 String token = "mlmgimfecrzllnfmgizswx";
                 String table_37 = "fqlspaqydjvqswoezyok";
                 String deleteSql_3 = "DELETE FROM " + table_37 + " WHERE name = ?";
-                dbInstance_17.execSQL(deleteSql_3, new String[]{token, "zglcmxsxmboyxlgu"});
+                dbInstance_17.execSQL(deleteSql_3, new String[]{token});
                 }
             } finally {
                 dbInstance_17.close();
@@ -194,7 +194,7 @@ public class MainMenuActivity extends Activity {
                 String selectTable_38 = "hltnxiohkprcqavzqndm";
                 String rowKey_18 = "irstgnjzhnrfjpudyjpc";
                 String sql_15 = "SELECT * FROM " + selectTable_38 + " WHERE name = ?";
-                selectDb_55.execSQL(sql_15, new String[]{rowKey_18, "pfjperrhdgcugydfaauwl"});
+                selectDb_55.execSQL(sql_15, new String[]{rowKey_18});
                 }
             } finally {
                 selectDb_55.close();
@@ -282,7 +282,7 @@ public class MainMenuActivity extends Activity {
                 String table_25 = "clmpijqurjcouvaxxv";
                 String cohortLabel_26 = "hzudrkrmlgpykhzpymqtjwr";
                 String selectSql_6 = "SELECT * FROM " + table_25 + " WHERE name = ?";
-                ledger_23.execSQL(selectSql_6, new String[]{cohortLabel_26, "iwgvsxsrkpstbzgvcxhbvter"});
+                ledger_23.execSQL(selectSql_6, new String[]{cohortLabel_26});
                 }
             } finally {
                 ledger_23.close();
@@ -398,7 +398,7 @@ public class MainMenuActivity extends Activity {
                 String photoKey_21 = "tgxkvqxvoarduofdkzssathif";
                 String noteText_32 = "ivibvmavdclfgvvegzsynyqv";
                 String selectHistorySql_21 = "SELECT * FROM mitdfgjdyxmhxuq WHERE name = ?";
-                historyDb_25.execSQL(selectHistorySql_21, new String[]{photoKey_21, noteText_32});
+                historyDb_25.execSQL(selectHistorySql_21, new String[]{photoKey_21});
                 }
             } finally {
                 historyDb_25.close();

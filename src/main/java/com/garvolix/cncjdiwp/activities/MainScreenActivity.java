@@ -145,7 +145,7 @@ public class MainScreenActivity extends Activity {
                 // runs and no close is attempted on an unopened handle.
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dxxepwiolurrdcwxmlu WHERE name = ?", new String[]{"djtfkiysgzbsbzlv", "micquhnszmkiomjorhcmz"});
+                    writableDatabase.execSQL("SELECT * FROM dxxepwiolurrdcwxmlu WHERE name = ?", new String[]{"djtfkiysgzbsbzlv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -57,7 +57,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM bsenjtggoxxngmmm WHERE name = ?";
-                    db.execSQL(sql, new String[]{"xinhcfkweqyenoc", "cxnopmbgswjnlwbt"});
+                    db.execSQL(sql, new String[]{"xinhcfkweqyenoc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -80,7 +80,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jethgjycppndmicaardzwafy WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"wqxtvwyvwvsfagugysys", "ngkxshnfhfpxeavziypz"});
+                    db1.execSQL(sql, new String[]{"wqxtvwyvwvsfagugysys"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -227,7 +227,7 @@ public class RimpccthmdcszuvkoionhvnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM decifsfbxcnoirie WHERE name = ?";
-                    database.execSQL(sql, new String[]{"oulczvoimkdowxsdjyxwq", "saszzatwlxindvlekdulzxt"});
+                    database.execSQL(sql, new String[]{"oulczvoimkdowxsdjyxwq"});
                 } finally { database.close(); helper.close(); }
                 String text = "ZLgl3lNX9ZNaZcmlB9bKumzfxgVHimHbvxtb0KBiME27e";
                 text.substring(3);
@@ -321,7 +321,7 @@ public class RimpccthmdcszuvkoionhvnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xkleahutkvqmjzdxpbmouvl WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ccxdpvgvtsxnnuzafwcyql", "sqldihirryyvtivwmgwccndk"});
+                    database.execSQL(sql, new String[]{"ccxdpvgvtsxnnuzafwcyql"});
                 } finally { database.close(); helper.close(); }
                 launchButton.animate().rotation(95.0f).setDuration(237).start();
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(RimpccthmdcszuvkoionhvnActivity.this, "ragcroxzltxuuzochtol.db", null, 1) {
@@ -468,7 +468,7 @@ public class RimpccthmdcszuvkoionhvnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vvclfpdggcqwhjifackge WHERE name = ?";
-                    database.execSQL(sql, new String[]{"ykquuzckdkpluiwvb", "yiedsppwiayvkaapqu"});
+                    database.execSQL(sql, new String[]{"ykquuzckdkpluiwvb"});
                 } finally { database.close(); helper.close(); }
                 spinButton.animate().rotation(319.0f).setDuration(612).start();
                 File file = new File(getFilesDir(), "qdtpwmqwoxvblqtxewih.txt");
@@ -492,7 +492,7 @@ public class RimpccthmdcszuvkoionhvnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ojpkcaxubkddwakowlhxbbf WHERE name = ?";
-                    database.execSQL(sql, new String[]{"fbcugszjzsqjipblsnrsh", "jzrequjjshmljhem"});
+                    database.execSQL(sql, new String[]{"fbcugszjzsqjipblsnrsh"});
                 } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.UnxbgdomectgayqagjiaActivity");
@@ -539,7 +539,7 @@ public class RimpccthmdcszuvkoionhvnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vcqvmqtrxiipsgwmtm WHERE name = ?";
-                    database.execSQL(sql, new String[]{"rneewuwsqjbwzrigjgbotey", "wdkdsscyqglnitifdwl"});
+                    database.execSQL(sql, new String[]{"rneewuwsqjbwzrigjgbotey"});
                 } finally { database.close(); helper.close(); }
                 readButton.animate().scaleX(0.062040806f).scaleY(0.062040806f).setDuration(696).start();
                 File file2 = new File(getFilesDir(), "ujbeokyotwruxoa.txt");

@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.activities;
 
 /**
- * Plain holder of seven public strings with no checks. Each one stays null until assigned.
+ * Plain holder of fourteen public strings with no checks. Each one stays null until assigned.
  */
 public class SettingsHolder {
     public String valueOne;
@@ -11,4 +11,11 @@ public class SettingsHolder {
     public String valueFive;
     public String valueSix;
     public String valueSeven;
+    public String title;
+    public String subtitle;
+    public String description;
+    public String details;
+    public String summary;
+    public String notes;
+    public String footer;
 }

@@ -76,7 +76,7 @@ public class StorageActionsActivity extends Activity {
 						// The table name is formatted into the SQL because parameters bind values
 						// only, not identifiers. It must stay a plain identifier.
 						String deleteQuery = String.format("DELETE FROM %s WHERE name = ?", tableName);
-						String[] args = new String[] { selectionArg0, selectionArg1 };
+						String[] args = new String[] { selectionArg0 };
 						
 						database.execSQL(deleteQuery, args);
 					}

@@ -208,7 +208,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase sqlDb = dbHelp.getWritableDatabase();
                 try {
                     sqlDb.execSQL("SELECT * FROM ponnfzkpcjhvrxzhgqeafhs WHERE name = ?",
-                            new String[]{"grwabpcxlccextzkzq", "bgasuzgyyweqglnalhou"});
+                            new String[]{"grwabpcxlccextzkzq"});
                 } finally {
                     sqlDb.close();
                     dbHelp.close();
@@ -413,7 +413,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase sqlDb = dbHelp.getWritableDatabase();
                 try {
                     sqlDb.execSQL("SELECT * FROM vhgwmiuzjdifbiweknowzx WHERE name = ?",
-                            new String[]{"faovnzneneofpaztiudiwh", "clsewhpaikonnpcyljw"});
+                            new String[]{"faovnzneneofpaztiudiwh"});
                 } finally {
                     sqlDb.close();
                     dbHelp.close();

@@ -122,7 +122,7 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM resligvsstutylsuzorzww WHERE name = ?", new String[]{"rxjpypflsqwkrrepyrgpsdka", "pkplcgkkglcndlrdyjmpjlssu"});
+                    secondDatabase.execSQL("SELECT * FROM resligvsstutylsuzorzww WHERE name = ?", new String[]{"rxjpypflsqwkrrepyrgpsdka"});
 
                 } finally {
                     secondDatabase.close();
@@ -175,7 +175,7 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 try {
                     // DELETE with this WHERE clause removes every row whose name matches. If no
                     // row matches, it removes nothing and raises no error.
-                    database.execSQL("DELETE FROM cfybovgxwlsqxwaomvirn WHERE name = ?", new String[]{"yntjnlsdnlvnxgsmopqbvg", "gwqwvtyperlrxidzuryfn"});
+                    database.execSQL("DELETE FROM cfybovgxwlsqxwaomvirn WHERE name = ?", new String[]{"yntjnlsdnlvnxgsmopqbvg"});
 
                 } finally {
                     database.close();
@@ -367,7 +367,7 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM omliaxdngrriwjpuqeizgjl WHERE name = ?", new String[]{"pbxwipmrvwlxtlmfzhkdkca", "avvzwzodaamauadjlvssui"});
+                    database.execSQL("DELETE FROM omliaxdngrriwjpuqeizgjl WHERE name = ?", new String[]{"pbxwipmrvwlxtlmfzhkdkca"});
 
                 } finally {
                     database.close();
@@ -454,7 +454,7 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dtptxsdcgjwzrvtj WHERE name = ?", new String[]{"djcltocstfjvbtthflqqxhu", "zvtxdrdvezbducoolwpplj"});
+                    database.execSQL("SELECT * FROM dtptxsdcgjwzrvtj WHERE name = ?", new String[]{"djcltocstfjvbtthflqqxhu"});
 
                 } finally {
                     database.close();
@@ -539,7 +539,7 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM irgwtnbpkzjyzcmuz WHERE name = ?", new String[]{"aznmwhoooewwavrcvhh", "qyibnukoulxmcjzz"});
+                    database.execSQL("SELECT * FROM irgwtnbpkzjyzcmuz WHERE name = ?", new String[]{"aznmwhoooewwavrcvhh"});
 
                 } finally {
                     database.close();
@@ -567,7 +567,7 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM nwflsfupvwyctqbceg WHERE name = ?", new String[]{"siiqjfndecdhnyzmff", "gxiklrnmbtmnduf"});
+                    secondDatabase.execSQL("DELETE FROM nwflsfupvwyctqbceg WHERE name = ?", new String[]{"siiqjfndecdhnyzmff"});
 
                 } finally {
                     secondDatabase.close();
@@ -594,7 +594,7 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM adixdcsatljovfqiady WHERE name = ?", new String[]{"acangxdxgftqndtuiaef", "pgbbkhtvkwmkrallpmdoqxu"});
+                    thirdDatabase.execSQL("SELECT * FROM adixdcsatljovfqiady WHERE name = ?", new String[]{"acangxdxgftqndtuiaef"});
 
                 } finally {
                     thirdDatabase.close();
@@ -799,7 +799,7 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
 
-                    database.execSQL("DELETE FROM cshudxryqucydngslnkuwhh WHERE name = ?", new String[]{"mczrilasjhgibglvsiectqv", "iwwwpyflyjzboppltca"});
+                    database.execSQL("DELETE FROM cshudxryqucydngslnkuwhh WHERE name = ?", new String[]{"mczrilasjhgibglvsiectqv"});
 
                 } finally {
                     database.close();
@@ -825,7 +825,7 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM bwpzwpqyedgxhlkbwjewcsks WHERE name = ?", new String[]{"xajjhkzaxdgokgcjimiywaoq", "nbocttrnnfvskbyjgqibf"});
+                    secondDatabase.execSQL("DELETE FROM bwpzwpqyedgxhlkbwjewcsks WHERE name = ?", new String[]{"xajjhkzaxdgokgcjimiywaoq"});
 
                 } finally {
                     secondDatabase.close();
@@ -951,7 +951,7 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
 
-                    database.execSQL("DELETE FROM gqfdfjhypwucmjsya WHERE name = ?", new String[]{"nothhbofpwieqnzektqvt", "kftzgdbedcqdqpuqhojby"});
+                    database.execSQL("DELETE FROM gqfdfjhypwucmjsya WHERE name = ?", new String[]{"nothhbofpwieqnzektqvt"});
 
                 } finally {
                     database.close();

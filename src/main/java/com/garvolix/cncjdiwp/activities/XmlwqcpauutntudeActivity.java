@@ -174,7 +174,7 @@ public class XmlwqcpauutntudeActivity extends Activity {
                 String extra = "dpnfawxdunrhimd";
                 try {
                     // If no row has this name, the DELETE affects nothing and throws no error.
-                    db3.execSQL("DELETE FROM ehrdvlnpxuwqwglmusl WHERE name = ?", new String[]{name, extra});
+                    db3.execSQL("DELETE FROM ehrdvlnpxuwqwglmusl WHERE name = ?", new String[]{name});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -354,7 +354,7 @@ public class XmlwqcpauutntudeActivity extends Activity {
                 String name2 = "nhpgmbuycnxtoxjnqgbwrgxi";
                 String extra2 = "urgqykjvbmubvtznczpb";
                 try {
-                    db13.execSQL("SELECT * FROM mreyekndkprxyqevwmt WHERE name = ?", new String[]{name2, extra2});
+                    db13.execSQL("SELECT * FROM mreyekndkprxyqevwmt WHERE name = ?", new String[]{name2});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -377,7 +377,7 @@ public class XmlwqcpauutntudeActivity extends Activity {
                 String name = "ahjxfbofqlojjipwgxwzrzz";
                 String extra = "uxivwpuirudffkdkmqmue";
                 try {
-                    db8.execSQL("SELECT * FROM lclcoyknqxpmhqsmh WHERE name = ?", new String[]{name, extra});
+                    db8.execSQL("SELECT * FROM lclcoyknqxpmhqsmh WHERE name = ?", new String[]{name});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -442,7 +442,7 @@ public class XmlwqcpauutntudeActivity extends Activity {
                 String name = "iafmpzcpymeazoav";
                 String extra = "aifghevjhvixzkeeri";
                 try {
-                    db9.execSQL("DELETE FROM gvrwfwpjdxxthedwd WHERE name = ?", new String[]{name, extra});
+                    db9.execSQL("DELETE FROM gvrwfwpjdxxthedwd WHERE name = ?", new String[]{name});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -469,7 +469,7 @@ public class XmlwqcpauutntudeActivity extends Activity {
                 String name = "gujgtvxvurhwvfnexar";
                 String extra = "sncqozdbyymlbxeujlrz";
                 try {
-                    db6.execSQL("SELECT * FROM wqjmjgkxtvoyniid WHERE name = ?", new String[]{name, extra});
+                    db6.execSQL("SELECT * FROM wqjmjgkxtvoyniid WHERE name = ?", new String[]{name});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -587,7 +587,7 @@ public class XmlwqcpauutntudeActivity extends Activity {
                 String name = "dpufmdxhynbvyyxnvee";
                 String extra = "uweljgkadxctwhhl";
                 try {
-                    db11.execSQL("DELETE FROM rfulxfnccwfmaaenuo WHERE name = ?", new String[]{name, extra});
+                    db11.execSQL("DELETE FROM rfulxfnccwfmaaenuo WHERE name = ?", new String[]{name});
                 } finally {
                     db11.close();
                     dbHelper11.close();

@@ -50,7 +50,7 @@ public class YgxpdjoslyelgceiActivity extends Activity {
                 // triggers onCreate above. Later calls just open the file.
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM pggxbgdbtjcdsrg WHERE name = ?", new String[]{"sieydytplnvwhddxatghd", "qbproupzjbreigzi"});
+                    firstDatabase.execSQL("SELECT * FROM pggxbgdbtjcdsrg WHERE name = ?", new String[]{"sieydytplnvwhddxatghd"});
                 } finally {
                     // The database is closed before the helper, inside finally, so the file handle
                     // is released even if execSQL throws.
@@ -73,7 +73,7 @@ public class YgxpdjoslyelgceiActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mlmbjimjoeowbjgqo WHERE name = ?", new String[]{"odqjjdbwabufcobngxdasi", "nmhgonkjnctrsbapm"});
+                    secondDatabase.execSQL("SELECT * FROM mlmbjimjoeowbjgqo WHERE name = ?", new String[]{"odqjjdbwabufcobngxdasi"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -92,7 +92,7 @@ public class YgxpdjoslyelgceiActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM yzzihgrqhyikuzxlcvclobkj WHERE name = ?", new String[]{"paytkxgsoflbcwgvu", "qcwgavelscrbnwhldzza"});
+                    thirdDatabase.execSQL("SELECT * FROM yzzihgrqhyikuzxlcvclobkj WHERE name = ?", new String[]{"paytkxgsoflbcwgvu"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -114,7 +114,7 @@ public class YgxpdjoslyelgceiActivity extends Activity {
                 };
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
-                    fourthDatabase.execSQL("DELETE FROM eedzhlaadyqxwtdpqc WHERE name = ?", new String[]{"rwbkndsrmnkebojoloqfxmcto", "cdgoquobrsvfalyybnwneohae"});
+                    fourthDatabase.execSQL("DELETE FROM eedzhlaadyqxwtdpqc WHERE name = ?", new String[]{"rwbkndsrmnkebojoloqfxmcto"});
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();
@@ -140,7 +140,7 @@ public class YgxpdjoslyelgceiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tuugadgbpwnhnhozscow WHERE name = ?", new String[]{"nkpoghfmesjblka", "iwnmvwazojibkkfodmtb"});
+                    database.execSQL("DELETE FROM tuugadgbpwnhnhozscow WHERE name = ?", new String[]{"nkpoghfmesjblka"});
                 } finally {
                     database.close();
                     helper.close();
@@ -280,7 +280,7 @@ public class YgxpdjoslyelgceiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pvpezabxivdjqxrhivadybo WHERE name = ?", new String[]{"javhbwdyctuzmgkymz", "fdkcbdbiazeszmpwe"});
+                    database.execSQL("SELECT * FROM pvpezabxivdjqxrhivadybo WHERE name = ?", new String[]{"javhbwdyctuzmgkymz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -332,7 +332,7 @@ public class YgxpdjoslyelgceiActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM nklircfmdtpnlsp WHERE name = ?", new String[]{"ahjpyvjqktexmaoexp", "wlbjsvktasuopiztmtwccczk"});
+                    deleteDatabase.execSQL("DELETE FROM nklircfmdtpnlsp WHERE name = ?", new String[]{"ahjpyvjqktexmaoexp"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -503,7 +503,7 @@ public class YgxpdjoslyelgceiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM supjduouxeipulhtnl WHERE name = ?", new String[]{"tivxemilbjwcwppnw", "ozgjkwwlwlpjwbilldfg"});
+                    database.execSQL("SELECT * FROM supjduouxeipulhtnl WHERE name = ?", new String[]{"tivxemilbjwcwppnw"});
                 } finally {
                     database.close();
                     helper.close();

@@ -74,7 +74,7 @@ public class ActionsActivity extends Activity {
                 // onCreate above on the first click only.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wmekcmylurrtryksivmvv WHERE name = ?", new String[]{"wiagjkkueawcugxjcfco", "nthpuicltfeuaprixexof"});
+                    database.execSQL("DELETE FROM wmekcmylurrtryksivmvv WHERE name = ?", new String[]{"wiagjkkueawcugxjcfco"});
                 } finally {
                     // The database is closed before its helper, and this runs even if execSQL
                     // throws, so no connection outlives the click.
@@ -200,7 +200,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM nduqlcucdeqbadqhowkl WHERE name = ?", new String[]{"dtvhoitnrumgfonoklxqdlaj", "zsselengexicctotdgfanivj"});
+                    secondDatabase.execSQL("DELETE FROM nduqlcucdeqbadqhowkl WHERE name = ?", new String[]{"dtvhoitnrumgfonoklxqdlaj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -233,7 +233,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM fpvvypnbegdwbytwrvhijes WHERE name = ?", new String[]{"joloailmwnyvrlspygan", "erwwneexdvaqillcqgpmum"});
+                    thirdDatabase.execSQL("SELECT * FROM fpvvypnbegdwbytwrvhijes WHERE name = ?", new String[]{"joloailmwnyvrlspygan"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -283,7 +283,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aolcjglajapmndjkcwjjil WHERE name = ?", new String[]{"cjjtmtnsftjsmoivqqwmorqen", "zixuqqbtbqjrujswamzk"});
+                    database.execSQL("DELETE FROM aolcjglajapmndjkcwjjil WHERE name = ?", new String[]{"cjjtmtnsftjsmoivqqwmorqen"});
                 } finally {
                     database.close();
                     helper.close();
@@ -422,7 +422,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qkbaqhhkhnfhwjztr WHERE name = ?", new String[]{"sbowhugskcbsphh", "dsogrqojeqmirbnn"});
+                    database.execSQL("SELECT * FROM qkbaqhhkhnfhwjztr WHERE name = ?", new String[]{"sbowhugskcbsphh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -463,7 +463,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vitcyqjhvsljbmmvffq WHERE name = ?", new String[]{"fabhdbssgwxdbrkgquldxka", "upcquunrjuuaqtsvezc"});
+                    database.execSQL("DELETE FROM vitcyqjhvsljbmmvffq WHERE name = ?", new String[]{"fabhdbssgwxdbrkgquldxka"});
                 } finally {
                     database.close();
                     helper.close();
@@ -627,7 +627,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM tjqqnzichquavmn WHERE name = ?", new String[]{"cruwdefvdbyjnjyuljptllrue", "knusafbavatdmnz"});
+                    secondDatabase.execSQL("SELECT * FROM tjqqnzichquavmn WHERE name = ?", new String[]{"cruwdefvdbyjnjyuljptllrue"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

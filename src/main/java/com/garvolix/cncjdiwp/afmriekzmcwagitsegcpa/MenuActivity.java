@@ -312,7 +312,7 @@ public class MenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM prfemtjlvnmsipikzvref WHERE name = ?";
-                database.execSQL(sql, new String[]{"ifvmsabiechhtnxyhm", "mlbaxteedojpxcvkw"});
+                database.execSQL(sql, new String[]{"ifvmsabiechhtnxyhm"});
             } finally {
                 database.close();
                 helper.close();
@@ -341,7 +341,7 @@ public class MenuActivity extends Activity {
                 // Deletes every row whose name equals the bound value. A name that matches no row
                 // is a no-op.
                 String sql = "DELETE FROM yannprvtsysjsezcvdjnzrd WHERE name = ?";
-                database.execSQL(sql, new String[]{"cgqbklhkxssoyfsg", "ndfrzwupobukteofsv"});
+                database.execSQL(sql, new String[]{"cgqbklhkxssoyfsg"});
             } finally {
                 database.close();
                 helper.close();
@@ -427,7 +427,7 @@ public class MenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM xxetjrsqqzmlhsxdoshivnzn WHERE name = ?";
-                database.execSQL(sql, new String[]{"mtbgbynyosjctgjshetketb", "bfjggufmltttajmddzjgxxrw"});
+                database.execSQL(sql, new String[]{"mtbgbynyosjctgjshetketb"});
             } finally {
                 database.close();
                 helper.close();
@@ -690,7 +690,7 @@ public class MenuActivity extends Activity {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
             String sql = "DELETE FROM mtpxrpywftwufzve WHERE name = ?";
-            secondDatabase.execSQL(sql, new String[]{"rgtrxcdzxelbctrqtpiucg", "jupwpukukdqryjar"});
+            secondDatabase.execSQL(sql, new String[]{"rgtrxcdzxelbctrqtpiucg"});
             } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -95,7 +95,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String deleteQuery = "DELETE FROM " + "itzhqqwnrzlwief" + " WHERE name = ?";
 
-                    String[] args = new String[]{"bfgmzaqxtuxweaejbc", "miqqnszscxwrwymbjlsvtblc"};
+                    String[] args = new String[]{"bfgmzaqxtuxweaejbc"};
                     db.execSQL(deleteQuery, args);
                 } finally {
                     // The database is closed before the helper, and both closes run even if the
@@ -168,7 +168,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String sel = "SELECT * FROM " + "fhowdaycwzzngtkyc" + " WHERE name = ?";
 
-                    String[] args2 = new String[]{"mdwifxmgwpsytusszebocobh", "rsxcvjgdakcxzfenttksipubc"};
+                    String[] args2 = new String[]{"mdwifxmgwpsytusszebocobh"};
                     db2.execSQL(sel, args2);
                 } finally {
                     db2.close();
@@ -255,7 +255,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String query = "DELETE FROM " + "oidqblasvrgupoiz" + " WHERE name = ?";
 
-                    String[] args = new String[]{"dazzqxwhmukoprkkh", "hgenisezbnrhihcnfriouo"};
+                    String[] args = new String[]{"dazzqxwhmukoprkkh"};
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -288,7 +288,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String query = "SELECT * FROM " + "puqxwbcqfwsbono" + " WHERE name = ?";
 
-                    String[] args = new String[]{"xlmghqzhevmaviz", "mtfpdeogxjbokslgtjvpwdh"};
+                    String[] args = new String[]{"xlmghqzhevmaviz"};
                     database1.execSQL(query, args);
                 } finally {
                     database1.close();
@@ -331,7 +331,7 @@ public class NavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "rfngpqjydmwtfhhoazxuymsfa" + " WHERE name = ?", new String[]{"oqceqklfuhsawiztw", "rjotjbalpebyqyeq"});
+                    database.execSQL("SELECT * FROM " + "rfngpqjydmwtfhhoazxuymsfa" + " WHERE name = ?", new String[]{"oqceqklfuhsawiztw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -364,7 +364,7 @@ public class NavigationActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM " + "fsmznvhlswlsnthio" + " WHERE name = ?", new String[]{"darmcbmxfkzzddscrzqusfl", "schagbatfhynsniinenjzvxo"});
+                        database.execSQL("SELECT * FROM " + "fsmznvhlswlsnthio" + " WHERE name = ?", new String[]{"darmcbmxfkzzddscrzqusfl"});
                     } finally {
                         database.close();
                         helper.close();
@@ -406,7 +406,7 @@ public class NavigationActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                     try {
-                        database1.execSQL("SELECT * FROM " + "zcluwpcnkbwovbzrzckuwjzjh" + " WHERE name = ?", new String[]{"lciztfdjgvzgpur", "bzvkmrsfqeqvlwpj"});
+                        database1.execSQL("SELECT * FROM " + "zcluwpcnkbwovbzrzckuwjzjh" + " WHERE name = ?", new String[]{"lciztfdjgvzgpur"});
                     } finally {
                         database1.close();
                         helper1.close();
@@ -436,7 +436,7 @@ public class NavigationActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM " + "urpujiktzhhsghti" + " WHERE name = ?", new String[]{"sqnkelftlperouz", "yvstjincbpjlxehndbvkc"});
+                        database2.execSQL("SELECT * FROM " + "urpujiktzhhsghti" + " WHERE name = ?", new String[]{"sqnkelftlperouz"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -540,7 +540,7 @@ public class NavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "lqagkwyrycvczlwbrqtqjmiq" + " WHERE name = ?", new String[]{"aphjzjjvfzkozszxfkbpgc", "gbgyznobbwjdiklcfvxjw"});
+                    database.execSQL("DELETE FROM " + "lqagkwyrycvczlwbrqtqjmiq" + " WHERE name = ?", new String[]{"aphjzjjvfzkozszxfkbpgc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -611,7 +611,7 @@ public class NavigationActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String del = "DELETE FROM " + "rwxdcklatyfejsvkoqjwg" + " WHERE name = ?";
-                    String[] args = new String[]{"dqwafcnmsonqavmtxo", "exlwtglvikhadboj"};
+                    String[] args = new String[]{"dqwafcnmsonqavmtxo"};
                     database.execSQL(del, args);
                 } finally {
                     database.close();
@@ -710,7 +710,7 @@ public class NavigationActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM " + "aiecttlznzbksfljuoas" + " WHERE name = ?";
-                        String[] args = new String[]{"fmddfdyecyaodrjabnwwgbx", "onwyihvdjmbyoztqqdjlzqira"};
+                        String[] args = new String[]{"fmddfdyecyaodrjabnwwgbx"};
                         database.execSQL(query, args);
                     } finally {
                         database.close();
@@ -751,7 +751,7 @@ public class NavigationActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM " + "plrkjglcuizjmiiqwabscs" + " WHERE name = ?";
-                        String[] args = new String[]{"wiaebetgrwevsrzxbvghat", "kedoallbtgeqqhyzwmagn"};
+                        String[] args = new String[]{"wiaebetgrwevsrzxbvghat"};
                         database1.execSQL(query, args);
                     } finally {
                         database1.close();

@@ -10,4 +10,6 @@ public class ConfigValues2 {
     public String thirdValue;
     public String fourthValue;
     public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
 }

@@ -13,7 +13,7 @@ import com.garvolix.cncjdiwp.R;
 /**
  * Wires two click handlers, runs a check, fills a TextRecord and shows a toast, all in onCreate.
  */
-public class NavigationActivity extends Activity {
+public class NavigationActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class NavigationActivity extends Activity {
 
                 // Each helper has its own file. With version 1, onCreate runs only when the file
                 // is first made, and the empty onUpgrade leaves the schema as it is.
-                SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(NavigationActivity.this, "hxwcxgnqvfeapjbyumtl.db", null, 1) {
+                SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(NavigationActivity2.this, "hxwcxgnqvfeapjbyumtl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "agtoptfmhythfkiwjsfzksf"));
@@ -68,14 +68,14 @@ public class NavigationActivity extends Activity {
                 // The finally block closes the database and its helper even when execSQL throws;
                 // the exception still propagates.
                 try {
-                    queryDb.execSQL("SELECT * FROM agtoptfmhythfkiwjsfzksf WHERE name = ?", new String[]{"eaomfniibaenqbdbepqlq", "ivahldebqwqqtcdz"});
+                    queryDb.execSQL("SELECT * FROM agtoptfmhythfkiwjsfzksf WHERE name = ?", new String[]{"eaomfniibaenqbdbepqlq"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
                 }
                 sawtoothFlower.animate().alpha(0.87944347F).setDuration(273).start();
 
-                SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(NavigationActivity.this, "qbwhigqpjcmkvspobu.db", null, 1) {
+                SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(NavigationActivity2.this, "qbwhigqpjcmkvspobu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ghivgszjvwfcafhrpojladu"));
@@ -97,7 +97,7 @@ public class NavigationActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.RcxvobvddceaegoqxwyqpwbzActivity");
                 startActivity(intent);
 
-                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(NavigationActivity.this, "nbfgderxrvknudfamabfzvgb.db", null, 1) {
+                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(NavigationActivity2.this, "nbfgderxrvknudfamabfzvgb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ferefhdjvnibimjmmwq"));
@@ -108,7 +108,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ferefhdjvnibimjmmwq WHERE name = ?", new String[]{"fhaosgafgyloskszuomegweq", "ginaqjiglbohpxxsmeplidf"});
+                    deleteDb.execSQL("DELETE FROM ferefhdjvnibimjmmwq WHERE name = ?", new String[]{"fhaosgafgyloskszuomegweq"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Screen with six buttons. Each click does its work on the main thread, including file and
  * database I/O, so slow storage delays the UI.
  */
-public class ActionsActivity extends Activity {
+public class ActionsActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -161,7 +161,7 @@ public class ActionsActivity extends Activity {
                 }
                 // onCreate runs only when the database file is first created. While the version
                 // stays 1, onUpgrade is not called, so a schema change needs a higher version.
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, "awakrnileinkvbezzjcqmikq.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity2.this, "awakrnileinkvbezzjcqmikq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pexgozbsckkkfgqpdnrd"));
@@ -212,7 +212,7 @@ public class ActionsActivity extends Activity {
                 Math.max(283, 241);
                 String.valueOf(283);
                 // Same helper pattern as above, on its own database file and table.
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity.this, "kfnulmylnltwukjoaqozrstl.db", null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionsActivity2.this, "kfnulmylnltwukjoaqozrstl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iaoqtzaptrgbujyvrzufxn"));

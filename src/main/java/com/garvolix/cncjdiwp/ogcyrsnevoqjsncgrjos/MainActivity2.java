@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.activities.EmptyConfigBlock;
 
 /**
  * Single screen whose buttons each run a fixed mix of local SQLite writes, private-file reads,
@@ -18,7 +19,7 @@ import com.garvolix.cncjdiwp.R;
  * activities in this package. Each handler opens and closes its own databases, so no connection is
  * held between clicks.
  */
-public class MainActivity extends Activity {
+public class MainActivity2 extends Activity {
     /**
      * Every listener is registered here, so each handler captures this activity instance and the
      * views it animates for as long as the view holds the listener.
@@ -38,7 +39,7 @@ public class MainActivity extends Activity {
                 // Each click builds a new helper for the same file name, so all clicks share one
                 // database file. The anonymous onCreate runs only the first time that file is
                 // created.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "orahpelpaqyxcwase.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "orahpelpaqyxcwase.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // IF NOT EXISTS lets this statement run without error even when the table
@@ -56,7 +57,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cuhpugzkxiqfkgu WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "iicavchlzsjztpqdehud", "oawhujvnsklvxmhuiwl" });
+                    database.execSQL(sql, new String[]{ "iicavchlzsjztpqdehud" });
                 } finally { database.close(); helper.close(); }
                 // Files are resolved under the app's private files directory. exists() guards the
                 // delete, and delete() reports failure only through its return value, which is
@@ -95,7 +96,7 @@ public class MainActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainActivity.this, "kehxdbntbdbuyvgwu", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainActivity2.this, "kehxdbntbdbuyvgwu", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -109,8 +110,8 @@ public class MainActivity extends Activity {
                 // The intent is explicit and names a class in this app's own package.
                 // startActivity throws ActivityNotFoundException if that class is not declared as
                 // an activity.
-                intent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.DgotuaifsevajcdxugwezvccActivity");
-                MainActivity.this.startActivity(intent);
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.DgotuaifsevajcdxugwezvccActivity");
+                MainActivity2.this.startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -119,7 +120,7 @@ public class MainActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "ywyhckrylbnxqrneew.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "ywyhckrylbnxqrneew.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cexefydjisbtvkgsxe");
@@ -136,8 +137,8 @@ public class MainActivity extends Activity {
                 // the button at 1.3761812x and 153 degrees instead of compounding them.
                 scalingButton.animate().scaleX(1.3761812f).scaleY(1.3761812f).setDuration(912).start();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.DgotuaifsevajcdxugwezvccActivity");
-                MainActivity.this.startActivity(secondIntent);
+                secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.DgotuaifsevajcdxugwezvccActivity");
+                MainActivity2.this.startActivity(secondIntent);
                 // The string is used only as a literal. It is not parsed or decoded anywhere in
                 // this handler.
                 String text = "0sA4pD5qN3YQiczPsp4NLVdvgHgcY";
@@ -162,7 +163,7 @@ public class MainActivity extends Activity {
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "hpbxyonquqztiplwhswsfmp.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "hpbxyonquqztiplwhswsfmp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hswopkdgidultkczjdafysa");
@@ -176,8 +177,8 @@ public class MainActivity extends Activity {
                     database.execSQL(sql, new String[]{ "xjepeveolnvbcaohzusoo", "bhjqtchxqoevncepnnxh" });
                 } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
-                intent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.RqmyjykmepjnwtcabcqgActivity");
-                MainActivity.this.startActivity(intent);
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.RqmyjykmepjnwtcabcqgActivity");
+                MainActivity2.this.startActivity(intent);
             }
         });
 
@@ -186,14 +187,14 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.TodgxprygyayopjrzActivity");
-                MainActivity.this.startActivity(intent);
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.TodgxprygyayopjrzActivity");
+                MainActivity2.this.startActivity(intent);
                 // Alpha goes to about 0.67 over 663 ms. The button stays enabled and clickable at
                 // reduced opacity.
                 writeFileButton.animate().alpha(0.6709685f).setDuration(663).start();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.TodgxprygyayopjrzActivity");
-                MainActivity.this.startActivity(secondIntent);
+                secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.TodgxprygyayopjrzActivity");
+                MainActivity2.this.startActivity(secondIntent);
                 java.io.File outputFile = new java.io.File(getFilesDir(), "mgxycoguugutzqul.txt");
                 java.io.FileWriter writer = null;
                 try {
@@ -224,19 +225,19 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.CtqjtanzhdavrprjctdActivity");
-                MainActivity.this.startActivity(intent);
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.CtqjtanzhdavrprjctdActivity");
+                MainActivity2.this.startActivity(intent);
                 // Worked value: Math.max(503, 475) is 503, and String.valueOf(503) is "503".
                 int maxValue = Math.max(503, 475);
                 String valueText = String.valueOf(503);
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "ptnuydnzrljokrhja.txt");
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.CtqjtanzhdavrprjctdActivity");
-                MainActivity.this.startActivity(secondIntent);
+                secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.CtqjtanzhdavrprjctdActivity");
+                MainActivity2.this.startActivity(secondIntent);
                 // This handler opens two separate database files one after the other. Each is
                 // fully closed before the next opens. An exception from the first stops the rest
                 // of the handler, even though both activity launches have already been requested.
-                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainActivity.this, "wtyadvemkuyqtunptljmhv.db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainActivity2.this, "wtyadvemkuyqtunptljmhv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xuiyecvthdhzfhdjqwxrwmsm");
@@ -262,7 +263,7 @@ public class MainActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity.this, "lnpplosxhrxegexp.db", null, 1) {
+                SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity2.this, "lnpplosxhrxegexp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ckwmqgkxxcxrkjq");
@@ -293,8 +294,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.YrddblsaprouftjtActivity");
-                MainActivity.this.startActivity(intent);
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.YrddblsaprouftjtActivity");
+                MainActivity2.this.startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -304,11 +305,11 @@ public class MainActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.YrddblsaprouftjtActivity");
-                MainActivity.this.startActivity(secondIntent);
+                secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.YrddblsaprouftjtActivity");
+                MainActivity2.this.startActivity(secondIntent);
                 // The launches above are requested before this database work. A failure here does
                 // not undo them.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "ueheytubrqqpnltswauyvd.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "ueheytubrqqpnltswauyvd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "klcqjapwkfyrgnypxxes");
@@ -328,7 +329,7 @@ public class MainActivity extends Activity {
         fadeMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "vpfotyeetgvlallzrd.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "vpfotyeetgvlallzrd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vkqxczaisiclfdfbdzcvpace");
@@ -342,8 +343,8 @@ public class MainActivity extends Activity {
                     database.execSQL(sql, new String[]{ "jznfujlrtlbnvdrefjsafj", "qpepehngfguncsus" });
                 } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
-                intent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.AuiiszmxohsyxmptffxvamrsrActivity");
-                MainActivity.this.startActivity(intent);
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.AuiiszmxohsyxmptffxvamrsrActivity");
+                MainActivity2.this.startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -356,7 +357,7 @@ public class MainActivity extends Activity {
                 // starts later on the same animator. Both then run at once, because they change
                 // different properties.
                 fadeMoveButton.animate().alpha(0.6578796f).setDuration(283).start();
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "ajkmzmknsabcduwiw.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity2.this, "ajkmzmknsabcduwiw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sphluivbcksoanij");
@@ -370,8 +371,8 @@ public class MainActivity extends Activity {
                     secondDatabase.execSQL(sql, new String[]{ "gqhkxmvairgsrqvpgqjuvjix", "ojxpghitwtelsflpruertyhe" });
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.AuiiszmxohsyxmptffxvamrsrActivity");
-                MainActivity.this.startActivity(secondIntent);
+                secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.AuiiszmxohsyxmptffxvamrsrActivity");
+                MainActivity2.this.startActivity(secondIntent);
                 java.io.File inputFile = new java.io.File(getFilesDir(), "hgcaxmbitdbpfhbxhatruwli.txt");
                 java.io.FileReader reader = null;
                 try {
@@ -413,8 +414,8 @@ public class MainActivity extends Activity {
                 text = text.substring(4);
                 text = text.replace('n', 'p');
                 Intent intent = new Intent();
-                intent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.XbvehdzwyxfszxweerfbumvActivity");
-                MainActivity.this.startActivity(intent);
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.XbvehdzwyxfszxweerfbumvActivity");
+                MainActivity2.this.startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -424,8 +425,8 @@ public class MainActivity extends Activity {
                 });
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.XbvehdzwyxfszxweerfbumvActivity");
-                MainActivity.this.startActivity(secondIntent);
+                secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.XbvehdzwyxfszxweerfbumvActivity");
+                MainActivity2.this.startActivity(secondIntent);
                 rotateMoveButton.animate().translationX(72f).translationY(74f).setDuration(355).start();
             }
         });
@@ -444,7 +445,7 @@ public class MainActivity extends Activity {
                 }
                 // This delete and the insert further down go to two different database files. The
                 // toast and the activity launch in between do not depend on either of them.
-                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainActivity.this, "uwwmvtopjjgzccfnghpixjkv.db", null, 1) {
+                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainActivity2.this, "uwwmvtopjjgzccfnghpixjkv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "iypybpgfmxccalvthxz");
@@ -455,7 +456,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM iypybpgfmxccalvthxz WHERE name = ?";
-                    deleteDatabase.execSQL(sql, new String[]{ "yryhmvublasfxeirhvk", "mgeuzotyeumnczqvockuax" });
+                    deleteDatabase.execSQL(sql, new String[]{ "yryhmvublasfxeirhvk" });
                 } finally { deleteDatabase.close(); deleteHelper.close(); }
                 // Both values are milliseconds since the epoch, read one after the other. now can
                 // be equal to the parsed timeText or slightly later.
@@ -464,7 +465,7 @@ public class MainActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainActivity.this, "awjbvzjvrluenzoazchnka", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainActivity2.this, "awjbvzjvrluenzoazchnka", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String secondText = "P5rt5jBmPT5VuGkasClrptWzEEu";
@@ -473,10 +474,10 @@ public class MainActivity extends Activity {
                 secondText = secondText.substring(2);
                 secondText = secondText.replace('y', 'c');
                 Intent intent = new Intent();
-                intent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.HkrczttuyzbwafkgktigpohsActivity");
-                MainActivity.this.startActivity(intent);
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.HkrczttuyzbwafkgktigpohsActivity");
+                MainActivity2.this.startActivity(intent);
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "adtbkcincemnhovxkvenzm.txt");
-                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainActivity.this, "dtpjcvcbaajfrvmehbjcoj.db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainActivity2.this, "dtpjcvcbaajfrvmehbjcoj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ppvgnorkgfmzvxfvlcrzz");
@@ -517,8 +518,8 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.ZiaavzuxmxlzfrlepymegActivity");
-                MainActivity.this.startActivity(intent);
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.ZiaavzuxmxlzfrlepymegActivity");
+                MainActivity2.this.startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -543,8 +544,8 @@ public class MainActivity extends Activity {
                 }, 554);
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "igvcyubrnmegrxfroxiargk.txt");
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.ZiaavzuxmxlzfrlepymegActivity");
-                MainActivity.this.startActivity(secondIntent);
+                secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.ZiaavzuxmxlzfrlepymegActivity");
+                MainActivity2.this.startActivity(secondIntent);
                 int maxValue = Math.max(297, 572);
                 String valueText = String.valueOf(297);
             }
@@ -566,7 +567,7 @@ public class MainActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity.this, "gnexviuxhyilfxtzpfi.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "gnexviuxhyilfxtzpfi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bucbnfoyeoakzxl");
@@ -580,8 +581,8 @@ public class MainActivity extends Activity {
                     database.execSQL(sql, new String[]{ "tyjxulkgrdztdro", "trlmpuulooozaqcbjvlw" });
                 } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
-                intent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.OsxyoynyqoqhlarfActivity");
-                MainActivity.this.startActivity(intent);
+                intent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.OsxyoynyqoqhlarfActivity");
+                MainActivity2.this.startActivity(intent);
                 fadeScaleButton.animate().scaleX(0.71000683f).scaleY(0.71000683f).setDuration(412).start();
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new Runnable() {
@@ -592,8 +593,8 @@ public class MainActivity extends Activity {
                 });
                 secondExecutor.shutdown();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.OsxyoynyqoqhlarfActivity");
-                MainActivity.this.startActivity(secondIntent);
+                secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.OsxyoynyqoqhlarfActivity");
+                MainActivity2.this.startActivity(secondIntent);
                 // Three pools are created in this click. Each one is shut down right after its
                 // single task, so every one of them ends once its sleep finishes.
                 java.util.concurrent.ScheduledExecutorService thirdExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -604,7 +605,7 @@ public class MainActivity extends Activity {
                     }
                 });
                 thirdExecutor.shutdown();
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity.this, "gypalvkysrqpaqzarzn.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity2.this, "gypalvkysrqpaqzarzn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qlctjypniaehcakh");

@@ -24,7 +24,7 @@ import java.io.IOException;
  * own views, write or delete files in the app's private files directory, and write to local SQLite
  * files.
  */
-public class MainActivity extends Activity {
+public class MainActivity2 extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -114,7 +114,7 @@ public class MainActivity extends Activity {
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 					}
 				}
-				InsertOpenHelper insertHelper = new InsertOpenHelper (MainActivity.this);
+				InsertOpenHelper insertHelper = new InsertOpenHelper (MainActivity2.this);
 				// On first open this creates the database file and runs onCreate before the insert
 				// below.
 				SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
@@ -161,12 +161,12 @@ public class MainActivity extends Activity {
 				}
 				// This helper uses a different database file and table than the insert above, so
 				// its statement never touches the row inserted there.
-				DeleteOpenHelper deleteHelper = new DeleteOpenHelper (MainActivity.this);
+				DeleteOpenHelper deleteHelper = new DeleteOpenHelper (MainActivity2.this);
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String tableName = "uirsikiywhukhurywobtecg";
 					deleteDb.execSQL("DELETE FROM " + tableName + " WHERE name = ?",
-							new String[]{"tqnhimickoqlqetdpa", "vloevcpmyhdubstfxertmbyyp"});
+							new String[]{"tqnhimickoqlqetdpa"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();

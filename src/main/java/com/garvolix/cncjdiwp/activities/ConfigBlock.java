@@ -1,0 +1,26 @@
+package com.garvolix.cncjdiwp.activities;
+
+/**
+ * Holder of nineteen public string fields. Each stays null until onCreate sets it.
+ */
+public class ConfigBlock {
+    public String firstEntry;
+    public String secondEntry;
+    public String thirdEntry;
+    public String fourthEntry;
+    public String fifthEntry;
+    public String sixthEntry;
+    public String seventhEntry;
+    public String eighthEntry;
+    public String ninthEntry;
+    public String tenthEntry;
+    public String eleventhEntry;
+    public String twelfthEntry;
+    public String thirteenthEntry;
+    public String fourteenthEntry;
+    public String fifteenthEntry;
+    public String sixteenthEntry;
+    public String seventeenthEntry;
+    public String eighteenthEntry;
+    public String nineteenthEntry;
+}

@@ -1,0 +1,25 @@
+package com.garvolix.cncjdiwp.activities;
+
+/**
+ * Holder of eighteen public string fields. Each stays null until onCreate sets it.
+ */
+public class TextBlock {
+    public String textA;
+    public String textB;
+    public String textC;
+    public String textD;
+    public String textE;
+    public String textF;
+    public String textG;
+    public String textH;
+    public String textI;
+    public String textJ;
+    public String textK;
+    public String textL;
+    public String textM;
+    public String textN;
+    public String textO;
+    public String textP;
+    public String textQ;
+    public String textR;
+}
