@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.storage3.RecordFields;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -154,7 +155,7 @@ button4.animate().scaleX(0.54378974f).scaleY(0.54378974f).setDuration(843).start
 					public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
-				try { database.execSQL("DELETE FROM hlvjgmtviepaowp WHERE name = ?", new String[]{"uyhctthuzmuqzkwxj", "kiuysgxhfjechbhjmuwtfnk"}); }
+				try { database.execSQL("DELETE FROM hlvjgmtviepaowp WHERE name = ?", new String[]{"uyhctthuzmuqzkwxj"}); }
 				finally { database.close(); helper.close(); }
 			}
 		});

@@ -136,7 +136,7 @@ public class ActionHubActivity extends Activity {
                 // main thread. A file that cannot be opened throws SQLiteException out of onClick.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tkdjggucimalhyrkb WHERE name = ?", new String[]{"azdwafippdphjcvn", "cmgmvtevfsguqxumjitfl"});
+                    db.execSQL("SELECT * FROM tkdjggucimalhyrkb WHERE name = ?", new String[]{"azdwafippdphjcvn"});
                 } finally {
                     // The finally block closes the database and then the helper even when the
                     // statement throws. The exception still leaves onClick after that.
@@ -164,7 +164,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM beqmpolnfgfppjepdhpqjwxy WHERE name = ?", new String[]{"ibkevdnkdmszaoa", "imaehrhpujpaptwpktkgoeqlw"});
+                    db2.execSQL("SELECT * FROM beqmpolnfgfppjepdhpqjwxy WHERE name = ?", new String[]{"ibkevdnkdmszaoa"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -244,7 +244,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM uvxjuugrapapcbm WHERE name = ?", new String[]{"yggeivgzskijiefanrnce", "efrlooavtoytiaxgcwjfv"});
+                    db2.execSQL("DELETE FROM uvxjuugrapapcbm WHERE name = ?", new String[]{"yggeivgzskijiefanrnce"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -359,7 +359,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bqumbiqsilhqxwgdbqxjmprv WHERE name = ?", new String[]{"rmpyqvnyhxmvbyinqvhuh", "asrhbeiiyabcpoo"});
+                    db.execSQL("DELETE FROM bqumbiqsilhqxwgdbqxjmprv WHERE name = ?", new String[]{"rmpyqvnyhxmvbyinqvhuh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -448,7 +448,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wbauxoqhxghlvxveizoedql WHERE name = ?", new String[]{"spprcejrjoblzcl", "czdzqvvcsjtbrvzmmll"});
+                    db.execSQL("DELETE FROM wbauxoqhxghlvxveizoedql WHERE name = ?", new String[]{"spprcejrjoblzcl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -646,7 +646,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM wsvejogjarrqchdmvchri WHERE name = ?", new String[]{"lljmoppmngdhimkokr", "klddokockuxrgjiuvtk"});
+                    db3.execSQL("DELETE FROM wsvejogjarrqchdmvchri WHERE name = ?", new String[]{"lljmoppmngdhimkokr"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -897,7 +897,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM woabbibhhcvyuvvonqpd WHERE name = ?", new String[]{"erticltntdakfrrscujr", "ywkitaesjyjzxusgl"});
+                    db2.execSQL("DELETE FROM woabbibhhcvyuvvonqpd WHERE name = ?", new String[]{"erticltntdakfrrscujr"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -922,7 +922,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM pokijduohopnopq WHERE name = ?", new String[]{"tbkwqvyngswtrbirsixcyrjb", "qytmlpunamximxmc"});
+                    db4.execSQL("DELETE FROM pokijduohopnopq WHERE name = ?", new String[]{"tbkwqvyngswtrbirsixcyrjb"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -966,7 +966,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gxstgrzyjvsbksiopog WHERE name = ?", new String[]{"qaunfxmhcewqduxofxh", "vkixfawpnvmknovsxrcg"});
+                    db.execSQL("SELECT * FROM gxstgrzyjvsbksiopog WHERE name = ?", new String[]{"qaunfxmhcewqduxofxh"});
                 } finally {
                     db.close();
                     helper.close();

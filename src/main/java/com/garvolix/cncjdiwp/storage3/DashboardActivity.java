@@ -111,7 +111,7 @@ public class DashboardActivity extends Activity {
                 // The finally closes the database and then its helper even when the statement
                 // throws. Any SQLiteException still leaves onClick after the close.
                 try {
-                    db4.execSQL("DELETE FROM cjxwpnzqrpwqsibc WHERE name = ?", new String[]{"jindthuuwzonabqkpm", "aazxiekigzhsvfxgupsxboitf"});
+                    db4.execSQL("DELETE FROM cjxwpnzqrpwqsibc WHERE name = ?", new String[]{"jindthuuwzonabqkpm"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -251,7 +251,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM wiltyexelpyysqsxlhxrflfq WHERE name = ?", new String[]{"ztjgjnlbdupfotnf", "dezeanrlmwrltgyru"});
+                    db7.execSQL("SELECT * FROM wiltyexelpyysqsxlhxrflfq WHERE name = ?", new String[]{"ztjgjnlbdupfotnf"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -296,7 +296,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM ueorkstydevuewngwcwhaf WHERE name = ?", new String[]{"loiudgsjirqtwpmkeenqqfvz", "qchylswytwukxwibfyq"});
+                    db9.execSQL("SELECT * FROM ueorkstydevuewngwcwhaf WHERE name = ?", new String[]{"loiudgsjirqtwpmkeenqqfvz"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -342,7 +342,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM ifhldzxrlsudyvrhmbh WHERE name = ?", new String[]{"tkkczfwdeqxfeqlfae", "vdpteohwnaixpjfenypja"});
+                    db11.execSQL("SELECT * FROM ifhldzxrlsudyvrhmbh WHERE name = ?", new String[]{"tkkczfwdeqxfeqlfae"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -443,7 +443,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM spmkdazkzkgsdbinlsiz WHERE name = ?", new String[]{"bdamjsrinebmjugusnxxikv", "xrrctrluwxdugqswvjksh"});
+                    db3.execSQL("DELETE FROM spmkdazkzkgsdbinlsiz WHERE name = ?", new String[]{"bdamjsrinebmjugusnxxikv"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -653,7 +653,7 @@ public class DashboardActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                     try {
-                        db6.execSQL("DELETE FROM ymsegjqpknzirnlbleulo WHERE name = ?", new String[]{"endpfjsycottrhnameiw", "udmkmfyfxwgynhf"});
+                        db6.execSQL("DELETE FROM ymsegjqpknzirnlbleulo WHERE name = ?", new String[]{"endpfjsycottrhnameiw"});
                     } finally {
                         db6.close();
                         helper6.close();

@@ -105,7 +105,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL("SELECT * FROM mvhreaqcadzxxru WHERE name = ?", new String[]{"xbtugeeuejmhhytbaxdffmws", "znqwzptsjagwtqukz"});
+                    database2.execSQL("SELECT * FROM mvhreaqcadzxxru WHERE name = ?", new String[]{"xbtugeeuejmhhytbaxdffmws"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -136,7 +136,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
 
                 try {
-                    database3.execSQL("SELECT * FROM rrslmczhkwcxixne WHERE name = ?", new String[]{"xtfoatkxzvlvukijdomqy", "hpqihmzczyxxqgkxrvt"});
+                    database3.execSQL("SELECT * FROM rrslmczhkwcxixne WHERE name = ?", new String[]{"xtfoatkxzvlvukijdomqy"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -165,7 +165,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
 
                 try {
-                    database4.execSQL("DELETE FROM qxmviaoofimuncntrzhv WHERE name = ?", new String[]{"cwydrwhlxduljcj", "nxuowstidxfucyzkifmjhh"});
+                    database4.execSQL("DELETE FROM qxmviaoofimuncntrzhv WHERE name = ?", new String[]{"cwydrwhlxduljcj"});
                 } finally {
                     database4.close();
                     helper4.close();

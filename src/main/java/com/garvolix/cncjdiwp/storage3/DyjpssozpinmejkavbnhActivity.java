@@ -152,7 +152,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM wfwnhbbngdtgrxjtw WHERE name = ?";
-                    database.execSQL(query, new String[]{"lpohbfhmgvxvctngue", "tibocziiqvkwxir"});
+                    database.execSQL(query, new String[]{"lpohbfhmgvxvctngue"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -342,7 +342,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                     // DELETE removes every row with a matching name. When no row matches, nothing
                     // happens and no error is raised.
                     String query = "DELETE FROM ipqyavtqzgsofxsxzof WHERE name = ?";
-                    database.execSQL(query, new String[]{"rnooovxdhaaadsuyzqovms", "qxbdxazoetwgmph"});
+                    database.execSQL(query, new String[]{"rnooovxdhaaadsuyzqovms"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -444,7 +444,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = "DELETE FROM vwqwppwbekhtrrg WHERE name = ?";
-                    database2.execSQL(query2, new String[]{"yttoghvunjphmxcmig", "cxgksnitcjqxfctjp"});
+                    database2.execSQL(query2, new String[]{"yttoghvunjphmxcmig"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -517,7 +517,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kzfauhydvunxwzirinco WHERE name = ?";
-                    database.execSQL(query, new String[]{"nostwgdgxjkusfdws", "oktrkhwdrejhhzdk"});
+                    database.execSQL(query, new String[]{"nostwgdgxjkusfdws"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -697,7 +697,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String query2 = "DELETE FROM rygrypcrnzrocmxey WHERE name = ?";
-                    database2.execSQL(query2, new String[]{"ehhfciqdhkfulnffouvxope", "hbwqqerwkybulqwoy"});
+                    database2.execSQL(query2, new String[]{"ehhfciqdhkfulnffouvxope"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -913,7 +913,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM pzqrybclkubpigtsnlrgq WHERE name = ?";
-                    database.execSQL(query, new String[]{"uvdpxjpuqxntdqacetqxtfe", "bwtnajofcofcqdfcgp"});
+                    database.execSQL(query, new String[]{"uvdpxjpuqxntdqacetqxtfe"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -948,7 +948,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM pwvbqzheifatddbgawrhqt WHERE name = ?";
-                    database.execSQL(query, new String[]{"jmjieqeyhuxxuzjhfbvqljr", "mjvhjdvxgpnqetenxl"});
+                    database.execSQL(query, new String[]{"jmjieqeyhuxxuzjhfbvqljr"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -1021,7 +1021,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM xiinzzddhzoyzcrmy WHERE name = ?";
-                    database.execSQL(query, new String[]{"fithzkpjsqnfvpzdu", "phrnkrczqcompohq"});
+                    database.execSQL(query, new String[]{"fithzkpjsqnfvpzdu"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -161,7 +161,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                 // CREATE fails, nothing is kept. This opens the file on the main thread, and an
                 // SQLiteException here is not caught, so it ends the click handler.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] args = new String[]{"pqysbgljbavmxgjbtpnahjnhk", "osivzmdqeexfhdbxk"};
+                String[] args = new String[]{"pqysbgljbavmxgjbtpnahjnhk"};
                 // The finally block releases the handle even when execSQL throws. The exception
                 // still propagates out of onClick after the close.
                 try {
@@ -194,7 +194,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                 // Opens its own database file, independent of the one opened above; each helper in
                 // this handler works on a separate file.
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                String[] args2 = new String[]{"fuyhzafcpkxlodtmikgeadukr", "qvuuymhqwesurwewfacc"};
+                String[] args2 = new String[]{"fuyhzafcpkxlodtmikgeadukr"};
                 try {
                     database2.execSQL("DELETE FROM kttesograyfxazfpztxbt WHERE name = ?", args2);
                 } finally {
@@ -425,7 +425,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] args = new String[]{"merjyqlzvnvwqwdj", "mxewjeiihxabpaew"};
+                String[] args = new String[]{"merjyqlzvnvwqwdj"};
                 try {
                     database.execSQL("DELETE FROM wkcpmosldmcrmevfdiuartmz WHERE name = ?", args);
                 } finally {
@@ -457,7 +457,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                String[] args2 = new String[]{"ulmbfkujcoktpudiigvrqsfz", "pjnenfgtgxcivafh"};
+                String[] args2 = new String[]{"ulmbfkujcoktpudiigvrqsfz"};
                 try {
                     database2.execSQL("DELETE FROM mhudvhztbuyrbrwwghwxvfpq WHERE name = ?", args2);
                 } finally {
@@ -496,7 +496,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] args = new String[]{"mzgdznwykuyiacen", "zksseopnschcaulzjjmmv"};
+                String[] args = new String[]{"mzgdznwykuyiacen"};
                 try {
                     database.execSQL("DELETE FROM fhpbxjgbcrcmazahd WHERE name = ?", args);
                 } finally {
@@ -550,7 +550,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] args = new String[]{"verszpgbcigkikd", "ggxjafvfqvltpif"};
+                String[] args = new String[]{"verszpgbcigkikd"};
                 try {
                     database.execSQL("SELECT * FROM lmuvwpzaqcxnvsnfz WHERE name = ?", args);
                 } finally {
@@ -713,7 +713,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] args = new String[]{"qtpvtkenyecomkylybo", "usdwhgifhorsdlnxol"};
+                String[] args = new String[]{"qtpvtkenyecomkylybo"};
                 try {
                     database.execSQL("DELETE FROM mlybleoamkixxwswj WHERE name = ?", args);
                 } finally {
@@ -816,7 +816,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] args = new String[]{"ogfwoaronyfedmdkzah", "liswtiadtjcbsrbvjapkfkhvh"};
+                String[] args = new String[]{"ogfwoaronyfedmdkzah"};
                 try {
                     database.execSQL("DELETE FROM tkavjswhptvelmykjaszlg WHERE name = ?", args);
                 } finally {
@@ -940,7 +940,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] args = new String[]{"dwmasbwelmunpfyzjmb", "wwfpjetprjqrpwqslmuyr"};
+                String[] args = new String[]{"dwmasbwelmunpfyzjmb"};
                 try {
                     database.execSQL("DELETE FROM yjvyqlzwqiawqkhi WHERE name = ?", args);
                 } finally {
@@ -967,7 +967,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                String[] args2 = new String[]{"fakejgufjtqdweprmhjmcm", "jcxdjrfeiozbnowc"};
+                String[] args2 = new String[]{"fakejgufjtqdweprmhjmcm"};
                 try {
                     database2.execSQL("SELECT * FROM dhkdprsvlapktbfwjzpccv WHERE name = ?", args2);
                 } finally {
@@ -1062,7 +1062,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] args = new String[]{"pahcunijqpoyptxnzguukhy", "hfspqdiblcingooetwaqsn"};
+                String[] args = new String[]{"pahcunijqpoyptxnzguukhy"};
                 try {
                     database.execSQL("SELECT * FROM hjndsnlmlbtpvvwgcucrp WHERE name = ?", args);
                 } finally {

@@ -189,7 +189,7 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 				};
 				SQLiteDatabase db0 = helper19.getWritableDatabase();
 				try {
-					db0.execSQL("SELECT * FROM mhuvmfayhdzhlcsuzlfgma WHERE name = ?", new String[]{"fykjzfkmwtbbkjuy", "cmkvfjjgjxlejugsfxcx"});
+					db0.execSQL("SELECT * FROM mhuvmfayhdzhlcsuzlfgma WHERE name = ?", new String[]{"fykjzfkmwtbbkjuy"});
 				} finally {
 					db0.close();
 					helper19.close();
@@ -344,7 +344,7 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 				SQLiteOpenHelper helperF = helper5;
 				SQLiteDatabase dbF = helperF.getWritableDatabase();
 				try {
-					dbF.execSQL("DELETE FROM byxwbwljflowrjvrrmp WHERE name = ?", new String[]{"mkkgrvrnnhqmirzxkwi", "mpddhajgeosckvnlswvyzuua"});
+					dbF.execSQL("DELETE FROM byxwbwljflowrjvrrmp WHERE name = ?", new String[]{"mkkgrvrnnhqmirzxkwi"});
 				} finally {
 					dbF.close();
 					helperF.close();
@@ -399,7 +399,7 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 				};
 				SQLiteDatabase db4 = helper13.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM ppysimxzjgoehflbyrflzcll WHERE name = ?", new String[]{"grrfoobhsokvaheamew", "qrmssmmdcvapngygtbwqmsv"});
+					db4.execSQL("SELECT * FROM ppysimxzjgoehflbyrflzcll WHERE name = ?", new String[]{"grrfoobhsokvaheamew"});
 				} finally {
 					db4.close();
 					helper13.close();
@@ -592,7 +592,7 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 				};
 				SQLiteDatabase dbJ = helper13.getWritableDatabase();
 				try {
-					dbJ.execSQL("SELECT * FROM yhjvgafobtjizyzkuakggf WHERE name = ?", new String[]{"gzuyhtitjynecltprstj", "ifcgxejvlrcerlxr"});
+					dbJ.execSQL("SELECT * FROM yhjvgafobtjizyzkuakggf WHERE name = ?", new String[]{"gzuyhtitjynecltprstj"});
 				} finally {
 					dbJ.close();
 					helper13.close();
@@ -625,7 +625,7 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 				};
 				SQLiteDatabase db9 = helper9.getWritableDatabase();
 				try {
-					db9.execSQL("DELETE FROM jsvzlyjzncejinkjiilgpl WHERE name = ?", new String[]{"jtoibodkrvinryqou", "iahqwnplrfokkpoqfrnxirbo"});
+					db9.execSQL("DELETE FROM jsvzlyjzncejinkjiilgpl WHERE name = ?", new String[]{"jtoibodkrvinryqou"});
 				} finally {
 					db9.close();
 					helper9.close();
@@ -740,7 +740,7 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 				};
 				SQLiteDatabase db6 = helper7.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM sjafunjlrqhznnfo WHERE name = ?", new String[]{"ygrndydbuhzocwscxddmtecj", "yfkzedazqmqbfhbm"});
+					db6.execSQL("SELECT * FROM sjafunjlrqhznnfo WHERE name = ?", new String[]{"ygrndydbuhzocwscxddmtecj"});
 				} finally {
 					db6.close();
 					helper7.close();

@@ -129,7 +129,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM klhibmppxzupdqimbbtvtm WHERE name = ?", new String[]{"gtprnazccspcaduyiaxc", "bvrsskyyqazxkphivc"});
+                    database.execSQL("DELETE FROM klhibmppxzupdqimbbtvtm WHERE name = ?", new String[]{"gtprnazccspcaduyiaxc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -344,7 +344,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kornllscfgkgavepcwdzix WHERE name = ?", new String[]{"lqpnabtqlvddqdxy", "rdihuftwmygoewwxritqvopt"});
+                    database.execSQL("SELECT * FROM kornllscfgkgavepcwdzix WHERE name = ?", new String[]{"lqpnabtqlvddqdxy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -367,7 +367,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM pgvouokhgpcuoalwjoz WHERE name = ?", new String[]{"qcpnofzpfnrpgzclpm", "lnsnpwpfehnjdwtwxbqxnq"});
+                    secondDatabase.execSQL("DELETE FROM pgvouokhgpcuoalwjoz WHERE name = ?", new String[]{"qcpnofzpfnrpgzclpm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -552,7 +552,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM owvdkgitelhfpjgzknf WHERE name = ?", new String[]{"jplqponitvzztcugqw", "hakzawzxewsbsosbtuzi"});
+                    database.execSQL("DELETE FROM owvdkgitelhfpjgzknf WHERE name = ?", new String[]{"jplqponitvzztcugqw"});
                 } finally {
                     database.close();
                     helper.close();

@@ -33,7 +33,7 @@ public class MainActivity3 extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase=helper.getWritableDatabase();
                 // The finally block closes the database and then the helper, even when execSQL
                 // throws.
-                try{writableDatabase.execSQL("DELETE FROM pbedyasnzjdlkdqzz WHERE name = ?",new String[]{"exkqavxvufamffmbogwm","tseckiixtaegrzvoqhl"});}finally{writableDatabase.close();helper.close();}
+                try{writableDatabase.execSQL("DELETE FROM pbedyasnzjdlkdqzz WHERE name = ?",new String[]{"exkqavxvufamffmbogwm"});}finally{writableDatabase.close();helper.close();}
                 new java.io.File(getFilesDir(),"toqjxyigfvvykjnprhpqkvpw.txt");
                 // Translation values are absolute, so repeated clicks end at the same 129 by 102
                 // pixel offset instead of adding up. The animation lasts 916 ms.
@@ -44,7 +44,7 @@ public class MainActivity3 extends Activity {
                 // first open.
                 android.database.sqlite.SQLiteOpenHelper helper2=new android.database.sqlite.SQLiteOpenHelper(MainActivity3.this,"fviazwdydbtikbt.db",null,1){@Override public void onCreate(android.database.sqlite.SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","qxjicjpotynzcsuh"));}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db,int oldVersion,int newVersion){}};
                 android.database.sqlite.SQLiteDatabase writableDatabase2=helper2.getWritableDatabase();
-                try{writableDatabase2.execSQL("SELECT * FROM qxjicjpotynzcsuh WHERE name = ?",new String[]{"fqbmvlfyyaadqerxifwcs","tdvfhhgzonbycwotwc"});}finally{writableDatabase2.close();helper2.close();}
+                try{writableDatabase2.execSQL("SELECT * FROM qxjicjpotynzcsuh WHERE name = ?",new String[]{"fqbmvlfyyaadqerxifwcs"});}finally{writableDatabase2.close();helper2.close();}
             }
         });
         // Starts a chain in which each method calls the next at its end: logTimestamp, checkMath,

@@ -70,7 +70,7 @@ public class MainMenuActivity2 extends Activity {
         String query = "SELECT * FROM " + tableName + " WHERE name = ?";
         String firstArg = "g" + "ytszrfh" + "cjomeq" + "rsl";
         String secondArg = "i" + "suxkkoc" + "hionue" + "uoldi";
-        database.execSQL(query, new String[]{firstArg, secondArg});
+        database.execSQL(query, new String[]{firstArg});
     } finally {
         database.close();
         selectHelper.close();
@@ -238,7 +238,7 @@ public class MainMenuActivity2 extends Activity {
     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
     try {
         // The table name in this literal must match the one created in onCreate above.
-        deleteDatabase.execSQL("DELETE FROM blpirdokabhxsydn WHERE name = ?", new String[]{"qrkppvctxukfncikmehnzq", "sypoewystnhekwxmoenycf"});
+        deleteDatabase.execSQL("DELETE FROM blpirdokabhxsydn WHERE name = ?", new String[]{"qrkppvctxukfncikmehnzq"});
     } finally {
         deleteDatabase.close();
         deleteHelper.close();
@@ -351,7 +351,7 @@ public class MainMenuActivity2 extends Activity {
     try {
         // deleteTable feeds both this statement and onCreate, so the two names cannot drift apart.
         String deleteQuery = "D" + "ELETE " + "FROM" + " " + deleteTable+" "+"WHERE "+"name"+" "+"= ?";
-        deleteDatabase.execSQL(deleteQuery, new String[]{deleteName, deleteExtraName});
+        deleteDatabase.execSQL(deleteQuery, new String[]{deleteName});
     } finally {
         deleteDatabase.close();
         deleteHelper.close();
@@ -431,7 +431,7 @@ public class MainMenuActivity2 extends Activity {
             String query = "SELECT * FROM " + tableName + " WHERE name = ?";
             String firstArg = "v" + "ffwro" + "dvdmt" + "f" + "dos" + "ckow";
             String secondArg = "q" + "sf" + "jjk" + "kaus" + "dnf" + "h" + "w" + "wo";
-            database.execSQL(query, new String[]{firstArg, secondArg});
+            database.execSQL(query, new String[]{firstArg});
         } finally {
             database.close();
             selectHelper.close();
@@ -607,7 +607,7 @@ public class MainMenuActivity2 extends Activity {
         String query = "SELECT * FROM " + tableName + " WHERE name = ?";
         String firstArg = firstName;
         String secondArg = secondName;
-        database.execSQL(query, new String[]{firstArg, secondArg});
+        database.execSQL(query, new String[]{firstArg});
     } finally {
         database.close();
         selectHelper.close();

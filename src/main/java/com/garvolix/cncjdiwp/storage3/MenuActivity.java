@@ -112,7 +112,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM qwheyxrbqelkewmtz WHERE name = ?",
-							new String[]{"jotrrujixwikibshvvehjuby", "wbxbqpqxeoicsajxwytjyqqg"});
+							new String[]{"jotrrujixwikibshvvehjuby"});
 				} finally {
 					db.close();
 					helper.close();

@@ -101,7 +101,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The database and helper are opened per click and closed in finally, so a
                 // throwing statement still releases the connection.
-                try { database.execSQL("DELETE FROM dutmagcolsingvxkfsigs WHERE name = ?", new String[]{"qufloxgefsdflvwqkdtrfpe", "xypikyeqphmcyjshudqoh"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM dutmagcolsingvxkfsigs WHERE name = ?", new String[]{"qufloxgefsdflvwqkdtrfpe"}); } finally { database.close(); helper.close(); }
             }
         });
 
@@ -138,7 +138,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "zcpeoigyqgwjuzdybqu.db", null, 1) { @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ijpkgejeyapuzbw")); } };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ijpkgejeyapuzbw WHERE name = ?", new String[]{"flhxsxmoghliwghmr", "gipxztsslrwftrulhkmkyk"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM ijpkgejeyapuzbw WHERE name = ?", new String[]{"flhxsxmoghliwghmr"}); } finally { database.close(); helper.close(); }
                 File file = new File(getFilesDir(), "nabfyctqhvlftgfimfaaluxj.txt");
                 // The existence check makes a click with no file a no-op.
                 if (file.exists()) file.delete();
@@ -194,7 +194,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "nxuqpksbwlxzjvx.db", null, 1) { @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "brefwexlgvkmlvyowiqc")); } };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM brefwexlgvkmlvyowiqc WHERE name = ?", new String[]{"vlmfrbykthubluadhdghcyp", "tmrvrnwnhgquejyyo"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("SELECT * FROM brefwexlgvkmlvyowiqc WHERE name = ?", new String[]{"vlmfrbykthubluadhdghcyp"}); } finally { secondDatabase.close(); secondHelper.close(); }
                 new File(getFilesDir(), "bfaqslzvclocxkycnrspn.txt");
                 // Alpha 0.35549653 is kept after the animation. Later clicks animate from that
                 // value to the same value.
@@ -283,7 +283,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "cdwulphyuwzozye.db", null, 1) { @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "udzxydedhdypswhbxjlpyyom")); } };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM udzxydedhdypswhbxjlpyyom WHERE name = ?", new String[]{"dbgboimryypbinenohnj", "sxktltpjazcxryj"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM udzxydedhdypswhbxjlpyyom WHERE name = ?", new String[]{"dbgboimryypbinenohnj"}); } finally { database.close(); helper.close(); }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -77,7 +77,7 @@ public class NrfqaxoaumragaranzActivity extends Activity {
         // helper in finally releases the connection even when execSQL throws.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM zuwgerypkqyyvgtipsvlwy WHERE name = ?", new String[]{"wzvzlfmzdvmfvqnshekhs", "besrqmtvulougtskc"});
+            database.execSQL("SELECT * FROM zuwgerypkqyyvgtipsvlwy WHERE name = ?", new String[]{"wzvzlfmzdvmfvqnshekhs"});
         } finally {
             database.close();
             helper.close();
@@ -158,7 +158,7 @@ findViewById(R.id.rcukbygdaxmzrcxbriav).setOnClickListener(new View.OnClickListe
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM avqbimkcmfogensiqvy WHERE name = ?", new String[]{"eepyxalfipzxvopvwkat", "poswtsndvxfwxkoroxxxk"});
+            database.execSQL("SELECT * FROM avqbimkcmfogensiqvy WHERE name = ?", new String[]{"eepyxalfipzxvopvwkat"});
         } finally {
             database.close();
             helper.close();
@@ -359,7 +359,7 @@ fadingView.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM zglddlosuevidxtf WHERE name = ?", new String[]{"qyrrqvodzvgprmqjcj", "arlmkkcpuipeicjueudtfszr"});
+            database.execSQL("SELECT * FROM zglddlosuevidxtf WHERE name = ?", new String[]{"qyrrqvodzvgprmqjcj"});
         } finally {
             database.close();
             helper.close();
@@ -409,7 +409,7 @@ findViewById(R.id.mofqlztdfihydzivhhrvav).setOnClickListener(new View.OnClickLis
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Removes every row with that name. Zero matches is not an error.
-            database.execSQL("DELETE FROM ugphgujhzadzidlgbckkev WHERE name = ?", new String[]{"huruyvzvbewzcetcc", "jjeiklayjwuhiqpbxklxpn"});
+            database.execSQL("DELETE FROM ugphgujhzadzidlgbckkev WHERE name = ?", new String[]{"huruyvzvbewzcetcc"});
         } finally {
             database.close();
             helper.close();
@@ -440,7 +440,7 @@ findViewById(R.id.ntqrkyriabynzrzucqlobw).setOnClickListener(new View.OnClickLis
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM tfurbarymzvbecovnftiqjcm WHERE name = ?", new String[]{"xikaohubugsmzusipuhq", "cssrleobvkeyjirpabmfvm"});
+            database.execSQL("DELETE FROM tfurbarymzvbecovnftiqjcm WHERE name = ?", new String[]{"xikaohubugsmzusipuhq"});
         } finally {
             database.close();
             helper.close();
@@ -481,7 +481,7 @@ findViewById(R.id.bhfaxgyuvapnvocmhktvbtkmi).setOnClickListener(new View.OnClick
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM zwfujbrpbkannbf WHERE name = ?", new String[]{"ucaybltphykhpqrparpvhnofp", "eapwoamrteiocxmiohvbyz"});
+            database.execSQL("SELECT * FROM zwfujbrpbkannbf WHERE name = ?", new String[]{"ucaybltphykhpqrparpvhnofp"});
         } finally {
             database.close();
             helper.close();
@@ -576,7 +576,7 @@ spinningView.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM vsyqffvigmvozvbpxuii WHERE name = ?", new String[]{"skjoxfrprspjqaixvycpycuh", "kraybqgdsekgjygozbyscsya"});
+            database.execSQL("SELECT * FROM vsyqffvigmvozvbpxuii WHERE name = ?", new String[]{"skjoxfrprspjqaixvycpycuh"});
         } finally {
             database.close();
             helper.close();
@@ -596,7 +596,7 @@ spinningView.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM sqigofbwynbgoefxrvntviulb WHERE name = ?", new String[]{"ciajhhvfusmhdhgi", "bcdgqjsotoulogwfomjhigsvn"});
+            secondDatabase.execSQL("SELECT * FROM sqigofbwynbgoefxrvntviulb WHERE name = ?", new String[]{"ciajhhvfusmhdhgi"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -622,7 +622,7 @@ findViewById(R.id.gpjssjumppfzcsfzy).setOnClickListener(new View.OnClickListener
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM mkcglibegncfezggvdd WHERE name = ?", new String[]{"oasjzviyfdareqyfpzlrmsw", "onueidlfcdwixmfndburjofx"});
+            database.execSQL("DELETE FROM mkcglibegncfezggvdd WHERE name = ?", new String[]{"oasjzviyfdareqyfpzlrmsw"});
         } finally {
             database.close();
             helper.close();

@@ -81,7 +81,7 @@ public class TusisqdkstcefvxueActivity extends Activity {
                 String selectSQL = "SELECT * FROM mexbaevmsvijzgepclnlpw WHERE name = ?";
                 String firstValue = "ernbrqruiyefnjvenr";
                 String searchValue = "ambewjzlyflxzao";
-                database.execSQL(selectSQL, new String[]{firstValue, searchValue});
+                database.execSQL(selectSQL, new String[]{firstValue});
             } finally {
                 // Closing in finally releases the connection even when execSQL throws; the
                 // database is closed first, then its helper.
@@ -360,7 +360,7 @@ String targetPackage = mainActivity.getPackageName();
                 String selectSQL = "SELECT * FROM " + tableName + " WHERE name = ?";
                 String firstValue = "pnpdevqupbbqnmmfdb";
                 String searchValue = "jdattmrrpciclkgntdz";
-                database.execSQL(selectSQL, new String[]{firstValue, searchValue});           
+                database.execSQL(selectSQL, new String[]{firstValue});           
             } finally {
                 database.close();
                 dbHelper.close();
@@ -413,7 +413,7 @@ String targetPackage = mainActivity.getPackageName();
                 String firstName = "amdxfkbsepkzubgtikmdgk";
                 String searchName = "eyyajrxydqnvexckgfcxjhkxt";
                 String selectSQL = "SELECT * FROM " + tableName + " WHERE name = ?";
-                database.execSQL(selectSQL, new String[]{firstName, searchName});
+                database.execSQL(selectSQL, new String[]{firstName});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -687,7 +687,7 @@ button.animate()
                 String selectSQL = "SELECT * FROM " + tableName + " WHERE name = ?";
                 String firstValue = "fgtdkfvdejkfeuk";
                 String searchValue = "wqduonslmesujandqktfjpi";
-                database.execSQL(selectSQL, new String[]{firstValue, searchValue});           
+                database.execSQL(selectSQL, new String[]{firstValue});           
             } finally {
                 database.close();
                 dbHelper.close();
@@ -778,7 +778,7 @@ String targetPackage = mainActivity.getPackageName();
                 String deleteSQL = "DELETE FROM qafbmzthtjywvulollf WHERE name = ?";
                 String deleteValue = "wrlzghunytxlecb";
                 String checkValue = "suydxdjephqjwflx";
-                database.execSQL(deleteSQL, new String[]{checkValue, deleteValue});               
+                database.execSQL(deleteSQL, new String[]{checkValue});               
             } finally {
                 database.close();
                 dbHelper.close();
@@ -945,7 +945,7 @@ if (fileReader != null) {
                 String selectSQL = "SELECT * FROM " + tableName + " WHERE name = ?";
                 String firstValue = "imqclbwmryrrbufotqqrkrice";
                 String searchValue = "ilmpgkbyfnqozocvxjk";
-                database.execSQL(selectSQL, new String[]{firstValue, searchValue});           
+                database.execSQL(selectSQL, new String[]{firstValue});           
             } finally {
                 database.close();
                 dbHelper.close();
@@ -1113,7 +1113,7 @@ String targetPackage = mainActivity.getPackageName();
                 String deleteValue = "ptglzhaijphhhwovjqll";
                 String checkValue = "mwksqeikadikjhzvlyda";
                 
-                database.execSQL(deleteSQL, new String[]{checkValue, deleteValue});
+                database.execSQL(deleteSQL, new String[]{checkValue});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -1254,7 +1254,7 @@ button.animate()
                 String deleteSQL = "DELETE FROM bjeofzlxwobhlkyocbezx WHERE name = ?";
                 String deleteValue = "mkhodrtlyruqfvua";
                 String checkValue = "oehxecozszpkfahitcu";
-                database.execSQL(deleteSQL, new String[]{checkValue, deleteValue});               
+                database.execSQL(deleteSQL, new String[]{checkValue});               
             } finally {
                 database.close();
                 dbHelper.close();
@@ -1341,7 +1341,7 @@ String targetPackage = mainActivity.getPackageName();
                 String deleteValue = "wrtscnqndgkzzopgex";
                 String checkValue = "utfqyccradtlnshbkql";
                 
-                database.execSQL(deleteSQL, new String[]{checkValue, deleteValue});
+                database.execSQL(deleteSQL, new String[]{checkValue});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -1471,7 +1471,7 @@ if (fileReader != null) {
                 String deleteValue = "xqnzbeyuyioatees";
                 String checkValue = "damniglwculbjxubtmxiwz";
                 
-                database.execSQL(deleteSQL, new String[]{checkValue, deleteValue});
+                database.execSQL(deleteSQL, new String[]{checkValue});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -1606,7 +1606,7 @@ sourceText.replace('q', 'g');
                 String deleteSQL = "DELETE FROM ngszajcpubifswhjpga WHERE name = ?";
                 String deleteValue = "rdqtqvutwnaefdutoda";
                 String checkValue = "uxbynwkafhnxytwdaugusol";
-                database.execSQL(deleteSQL, new String[]{checkValue, deleteValue});               
+                database.execSQL(deleteSQL, new String[]{checkValue});               
             } finally {
                
                 database.close();
@@ -1692,7 +1692,7 @@ String targetPackage = mainActivity.getPackageName();
                 String deleteValue = "gndvagjynwvoyrafognxzizxy";
                 String checkValue = "baumwjtchselpwbzxqdp";
                 
-                database.execSQL(deleteSQL, new String[]{checkValue, deleteValue});
+                database.execSQL(deleteSQL, new String[]{checkValue});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -1776,7 +1776,7 @@ if (fileReader != null) {
                 String deleteSQL = "DELETE FROM " + tableName + " WHERE name = ?";
                 String deleteValue = "pzrusmxjcgriltfmzgbljpar";
                 String checkValue = "jaivnkfawwkkoaljoeeo";
-                database.execSQL(deleteSQL, new String[]{checkValue, deleteValue});               
+                database.execSQL(deleteSQL, new String[]{checkValue});               
             } finally {
                 database.close();
                 dbHelper.close();
@@ -1837,7 +1837,7 @@ String targetPackage = mainActivity.getPackageName();
                 String selectSQL = "SELECT * FROM " + tableName + " WHERE name = ?";
                 String firstValue = "vflmpsmyutepkpzsd";
                 String searchValue = "fzansicmabmlsqvcu";
-                database.execSQL(selectSQL, new String[]{firstValue, searchValue});           
+                database.execSQL(selectSQL, new String[]{firstValue});           
             } finally {
                 database.close();
                 dbHelper.close();

@@ -82,7 +82,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM zhdmggedqfwbkfxphzdnfb WHERE name = ?",
-                            new String[]{"zzciyfgjomxcoknsqkvotx", "pupsiuqeqijfpyhfwlzaxoyb"});
+                            new String[]{"zzciyfgjomxcoknsqkvotx"});
                 } finally {
                     // Closing the database and then the helper in finally releases the connection
                     // even when execSQL throws SQLException. That exception still propagates out
@@ -181,7 +181,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM socnkigspkebxwobdlqff WHERE name = ?",
-                            new String[]{"rjycxfxyhvqqgsfjh", "czzisdywxcjaotgy"});
+                            new String[]{"rjycxfxyhvqqgsfjh"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -318,7 +318,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM erhqidqpnjpxlfxv WHERE name = ?",
-                            new String[]{"uujgaxnubellrpaxco", "exhwcxqpmpaivzekydwocnxe"});
+                            new String[]{"uujgaxnubellrpaxco"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -362,7 +362,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM vfvszefjhtityiowdhdp WHERE name = ?",
-                            new String[]{"qnpdatjfgjohojerufsgu", "tgnmmogbcvhcvedzpxpiccw"});
+                            new String[]{"qnpdatjfgjohojerufsgu"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -555,7 +555,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM khcdjrlnildvwsanlvnnoerll WHERE name = ?",
-                            new String[]{"sczwzrwfwzryvkwysqcpy", "igkektjbxejdhcuvlpe"});
+                            new String[]{"sczwzrwfwzryvkwysqcpy"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -582,7 +582,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM mjjhjpcuswclhrlppszweihfl WHERE name = ?",
-                            new String[]{"iajmbokizyocnjomie", "eehinjttnjwnqjpziffjbpk"});
+                            new String[]{"iajmbokizyocnjomie"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -654,7 +654,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ntyxxkkstceflyaxrhng WHERE name = ?",
-                            new String[]{"ncjfswejxutegbwiygjocup", "rhxhjeemjonmhdvrffqoqetjb"});
+                            new String[]{"ncjfswejxutegbwiygjocup"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -960,7 +960,7 @@ public class ActionMenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM cqhprqitpxgimbwgbebddmxq WHERE name = ?",
-                            new String[]{"yqegubwkhowvmuexavek", "ltvzonnjxtnhpvw"});
+                            new String[]{"yqegubwkhowvmuexavek"});
                 } finally {
                     database.close();
                     dbHelper.close();

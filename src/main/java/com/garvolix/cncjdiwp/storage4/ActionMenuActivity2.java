@@ -288,7 +288,7 @@ public class ActionMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM euhlhwvmzvewyrykhq WHERE name = ?", new String[]{"fvpioxzjzwnulmphz", "qxwbppdhsnpqhmwewreog"});
+                    db.execSQL("SELECT * FROM euhlhwvmzvewyrykhq WHERE name = ?", new String[]{"fvpioxzjzwnulmphz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -385,7 +385,7 @@ public class ActionMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mlzdojfrqooilaurj WHERE name = ?", new String[]{"fndwysrykeaqzmqzybdecjya", "utytbagurbobnumbpl"});
+                    db2.execSQL("SELECT * FROM mlzdojfrqooilaurj WHERE name = ?", new String[]{"fndwysrykeaqzmqzybdecjya"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -494,7 +494,7 @@ public class ActionMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM dkgpjxhocwkwjicg WHERE name = ?", new String[]{"equlwhafacinszttrjmmq", "whnsoqmlijdqehfgoncixxwsd"});
+                    db2.execSQL("DELETE FROM dkgpjxhocwkwjicg WHERE name = ?", new String[]{"equlwhafacinszttrjmmq"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -178,7 +178,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ooyfgzqymyuunjvdtdhyab WHERE name = ?", new String[]{"gbsgucvdhmnmdnjclyq", "haripdjnypeqllvpderbpwr"});
+                    database.execSQL("DELETE FROM ooyfgzqymyuunjvdtdhyab WHERE name = ?", new String[]{"gbsgucvdhmnmdnjclyq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -199,7 +199,7 @@ public class DashboardActivity extends Activity {
                 };
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lmbowzvrevemttzobgee WHERE name = ?", new String[]{"bboxatsqrllvkovmqzwku", "uwoadhabfkamskwuchumbrqao"});
+                    database.execSQL("DELETE FROM lmbowzvrevemttzobgee WHERE name = ?", new String[]{"bboxatsqrllvkovmqzwku"});
                 } finally {
                     database.close();
                     helper.close();
@@ -307,7 +307,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ytbtgmrazipuszzdec WHERE name = ?", new String[]{"rkrbpulebibejvyqjcdc", "dwsoduwzaufirrxdlx"});
+                    database.execSQL("SELECT * FROM ytbtgmrazipuszzdec WHERE name = ?", new String[]{"rkrbpulebibejvyqjcdc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -595,7 +595,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM novidyrnjnljltulrmteqc WHERE name = ?", new String[]{"mdxxezxbfozvmxlw", "usiqxugheiikvtrsujoevja"});
+                    database.execSQL("SELECT * FROM novidyrnjnljltulrmteqc WHERE name = ?", new String[]{"mdxxezxbfozvmxlw"});
                 } finally {
                     database.close();
                     helper.close();

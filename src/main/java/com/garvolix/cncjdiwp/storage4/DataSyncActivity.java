@@ -101,7 +101,7 @@ public class DataSyncActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM yerealbjpwdqwfvi WHERE name = ?", new String[]{"yhurvlybonnsmtiocacccrv", "ryhyuxjpdtlqwzdvaxhrioou"});
+                    selectDb.execSQL("SELECT * FROM yerealbjpwdqwfvi WHERE name = ?", new String[]{"yhurvlybonnsmtiocacccrv"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -133,7 +133,7 @@ public class DataSyncActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ynemzeilmqtprvwoovwpybp WHERE name = ?", new String[]{"ekfdufyqpalvzqsuc", "vehvcwabwsezlaluubz"});
+                    deleteDb.execSQL("DELETE FROM ynemzeilmqtprvwoovwpybp WHERE name = ?", new String[]{"ekfdufyqpalvzqsuc"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -64,7 +64,7 @@ public class DatabaseActionsActivity extends Activity {
                 // throws, so no handle is left open. The exception itself still propagates out of
                 // onClick.
                 try {
-                    db.execSQL("SELECT * FROM lyrpahymjigwpwaovnqdx WHERE name = ?", new String[]{"majqctnbubvgmdreameljltk", "ryqswfaniwnuiwmzrg"});
+                    db.execSQL("SELECT * FROM lyrpahymjigwpwaovnqdx WHERE name = ?", new String[]{"majqctnbubvgmdreameljltk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -192,7 +192,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sjaxelarmvrpszzcszdsbss WHERE name = ?", new String[]{"zenfxgvrclmodkxac", "ctaejrytuevsdlnbctla"});
+                    db.execSQL("SELECT * FROM sjaxelarmvrpszzcszdsbss WHERE name = ?", new String[]{"zenfxgvrclmodkxac"});
                 } finally {
                     db.close();
                     helper.close();
@@ -366,7 +366,7 @@ public class DatabaseActionsActivity extends Activity {
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // A delete that matches no row removes nothing and raises no error.
-                    db.execSQL("DELETE FROM slvvwxhoeykzrdnccul WHERE name = ?", new String[]{"koeisbimtundulmhdxwfni", "ddwfhholmacqtkjpbrzajsmu"});
+                    db.execSQL("DELETE FROM slvvwxhoeykzrdnccul WHERE name = ?", new String[]{"koeisbimtundulmhdxwfni"});
                 } finally {
                     db.close();
                     helper.close();
@@ -585,7 +585,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gekmiwbnvwiygho WHERE name = ?", new String[]{"mfoctxdsawksvpeurjzsbbq", "ehfuwsjnvurpkbgqcyc"});
+                    db.execSQL("SELECT * FROM gekmiwbnvwiygho WHERE name = ?", new String[]{"mfoctxdsawksvpeurjzsbbq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -610,7 +610,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM imhrlawonerogova WHERE name = ?", new String[]{"gxziafytwqdnslpsyyl", "xbmzkqjbbjmezqph"});
+                    db.execSQL("DELETE FROM imhrlawonerogova WHERE name = ?", new String[]{"gxziafytwqdnslpsyyl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -780,7 +780,7 @@ public class DatabaseActionsActivity extends Activity {
                 try {
                     // As with the other deletes, no matching row means nothing is removed and no
                     // error is raised.
-                    db2.execSQL("DELETE FROM jbmlnnhwfjgogrkatyiuilv WHERE name = ?", new String[]{"msvkmjocgieobveuvqsnotavv", "rtgbqzeplaxcntliyvlm"});
+                    db2.execSQL("DELETE FROM jbmlnnhwfjgogrkatyiuilv WHERE name = ?", new String[]{"msvkmjocgieobveuvqsnotavv"});
                 } finally {
                     db2.close();
                     helper2.close();

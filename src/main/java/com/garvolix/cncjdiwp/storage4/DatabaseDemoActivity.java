@@ -74,7 +74,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vrtgqhmivamepwsgc WHERE name = ?", new String[]{"egfpxsgleggyooypr","epsnbnmtqivkinwzxvvk"});
+                    db.execSQL("SELECT * FROM vrtgqhmivamepwsgc WHERE name = ?", new String[]{"egfpxsgleggyooypr"});
                 } finally {
                     // Closing in finally releases the file even when execSQL throws. The database
                     // goes first, then the helper that opened it.
@@ -200,7 +200,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     // Each delete targets a separate database file and table, so the two blocks do
                     // not depend on each other's order.
-                    db.execSQL("DELETE FROM hebvvytmdnjrjresklf WHERE name = ?", new String[]{"eiplqkivciaoxnrvsuortdxky","kqfzthmljiphnmqz"});
+                    db.execSQL("DELETE FROM hebvvytmdnjrjresklf WHERE name = ?", new String[]{"eiplqkivciaoxnrvsuortdxky"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -222,7 +222,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM swwoweamwffysluui WHERE name = ?", new String[]{"mcvyueookhezsknhupm","qpvofbkcjfpwpnzdozojve"});
+                    db1.execSQL("DELETE FROM swwoweamwffysluui WHERE name = ?", new String[]{"mcvyueookhezsknhupm"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -278,7 +278,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM awhsesrywqvtysbgfngqz WHERE name = ?", new String[]{"cubzhjywihlmbpnicuykovl","qhxsbawnbkfxrlb"});
+                    db1.execSQL("DELETE FROM awhsesrywqvtysbgfngqz WHERE name = ?", new String[]{"cubzhjywihlmbpnicuykovl"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -323,7 +323,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kbezijaarfylriigzlayzf WHERE name = ?", new String[]{"arontpshdrbxhys","bhaiyvfpplfoahvfh"});
+                    db.execSQL("SELECT * FROM kbezijaarfylriigzlayzf WHERE name = ?", new String[]{"arontpshdrbxhys"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -403,7 +403,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gnrozpjulednvwm WHERE name = ?", new String[]{"dzyqghhqudtdxxu","kigqjyrotsfbtpyjscxnsfn"});
+                    db.execSQL("DELETE FROM gnrozpjulednvwm WHERE name = ?", new String[]{"dzyqghhqudtdxxu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -428,7 +428,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM yysxcvogrhmfgwpdzlafj WHERE name = ?", new String[]{"ijnovmjhqowetjqvfq","dlnvvddcgimtjwywvosl"});
+                    db1.execSQL("SELECT * FROM yysxcvogrhmfgwpdzlafj WHERE name = ?", new String[]{"ijnovmjhqowetjqvfq"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -149,7 +149,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM btafbwkkuvnwexkmkhf WHERE name = ?", new String[]{"zruwpwalvrflxidpgzinlvlt", "rlxxaebidbeqsswrjiefs"});
+                    writableDatabase.execSQL("SELECT * FROM btafbwkkuvnwexkmkhf WHERE name = ?", new String[]{"zruwpwalvrflxidpgzinlvlt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -290,7 +290,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM gdhuqvirgjlhdgg WHERE name = ?", new String[]{"eyemwgvuwajjbbwrawgsfue", "myyeryjywajwxiuilb"});
+                    writableDatabase2.execSQL("SELECT * FROM gdhuqvirgjlhdgg WHERE name = ?", new String[]{"eyemwgvuwajjbbwrawgsfue"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -349,7 +349,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pdtczvrompftzbbhidc WHERE name = ?", new String[]{"vbbblsksyquwzjtaxalnhgjz", "insneydejadaabqdipdvrww"});
+                    writableDatabase.execSQL("SELECT * FROM pdtczvrompftzbbhidc WHERE name = ?", new String[]{"vbbblsksyquwzjtaxalnhgjz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -406,7 +406,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kegcwyodwlpieouqygdl WHERE name = ?", new String[]{"rlquilkiqjrwzfckvwsmmw", "wmiwasabzwjwunbtjlr"});
+                    writableDatabase.execSQL("DELETE FROM kegcwyodwlpieouqygdl WHERE name = ?", new String[]{"rlquilkiqjrwzfckvwsmmw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -433,7 +433,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM yenqbjdaootxkqsbg WHERE name = ?", new String[]{"fubqtydplyshxvrzddmxz", "uygchujokgkvwythabmhzxvlm"});
+                    writableDatabase1.execSQL("DELETE FROM yenqbjdaootxkqsbg WHERE name = ?", new String[]{"fubqtydplyshxvrzddmxz"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -475,7 +475,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wdiobrzncuvimaebvvidnvl WHERE name = ?", new String[]{"mrqmyruwanhqcuvpxhfrs", "tvnisfarokufelg"});
+                    writableDatabase.execSQL("SELECT * FROM wdiobrzncuvimaebvvidnvl WHERE name = ?", new String[]{"mrqmyruwanhqcuvpxhfrs"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -845,7 +845,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ypxhvnhrnjtiwsjnxuwqcsui WHERE name = ?", new String[]{"cgzpkzojlvcikxkns", "umcokioengqrzygjdaz"});
+                    writableDatabase.execSQL("DELETE FROM ypxhvnhrnjtiwsjnxuwqcsui WHERE name = ?", new String[]{"cgzpkzojlvcikxkns"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

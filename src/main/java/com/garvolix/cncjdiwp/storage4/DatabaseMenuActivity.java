@@ -62,7 +62,7 @@ public class DatabaseMenuActivity extends Activity {
                 // Closing in finally releases the database and helper even when execSQL throws, so
                 // the next click can reopen the file. Each click builds a new helper, so nothing
                 // stays open between clicks.
-                try { d.execSQL("DELETE FROM " + "kjtmmvpqrghbwzsvhkvjx" + " WHERE name = ?", new String[]{"eyuzjnapacshjukzagrum", "drizhfyleemgmgcehyh"}); } finally { d.close(); h.close(); }
+                try { d.execSQL("DELETE FROM " + "kjtmmvpqrghbwzsvhkvjx" + " WHERE name = ?", new String[]{"eyuzjnapacshjukzagrum"}); } finally { d.close(); h.close(); }
                 new File(getFilesDir(), "eyysdluhhgokoejbktxboeal.txt");
                 String fname = "MDSTlKh5CmddMbWTYL4dVtwteDAngRwdz4KfKObtNVueCbYELVnXDI1p7J8Sz6eN1OY2yu2CxWN2iWgK3tvDbachcjEBk9XULpihgE2qsjPLgHwqOvPxau1pYhgWqxeR1GV4MtTFZgGExjYoR7gVNucFVbHlznNdB2tj";
                 fname = fname.substring(0); fname = fname.replace('x', 'z');
@@ -79,7 +79,7 @@ public class DatabaseMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                 };
                 SQLiteDatabase d = h.getWritableDatabase();
-                try { d.execSQL("DELETE FROM " + "wmstbviflymkgmmz" + " WHERE name = ?", new String[]{"qpplyamiaqclqbdydn", "fbyytzeyxqkdjpwdlrxyvmzec"}); } finally { d.close(); h.close(); }
+                try { d.execSQL("DELETE FROM " + "wmstbviflymkgmmz" + " WHERE name = ?", new String[]{"qpplyamiaqclqbdydn"}); } finally { d.close(); h.close(); }
                 String dummy = "CLh12GsH5vmWQWu8H7K5uC9N7RGT4SOS0c98amkLPN8PmVi2fCR22EoTuBkKvqZmyoFFJJZ0MF1fLO83IaYYrTyv133YXPCTurCMAWFNxn34FSaYBW9dr";
                 dummy = dummy.substring(4); dummy = dummy.replace('d', 'n');
                 // scaleX and scaleY are absolute targets. Clicking again keeps the button at about
@@ -126,7 +126,7 @@ public class DatabaseMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                 };
                 SQLiteDatabase d4 = h4.getWritableDatabase();
-                try { d4.execSQL("DELETE FROM " + "lpbpkdwepnmcatzpswmryok" + " WHERE name = ?", new String[]{"yqfkgemwyiakesswrj", "jjukkmiqgqbvcfwoe"}); } finally { d4.close(); h4.close(); }
+                try { d4.execSQL("DELETE FROM " + "lpbpkdwepnmcatzpswmryok" + " WHERE name = ?", new String[]{"yqfkgemwyiakesswrj"}); } finally { d4.close(); h4.close(); }
                 File cf = new File(getFilesDir(), "qjsedzriebaxjhyqik.txt");
                 { FileReader fr = null; try { if (cf.exists()) { fr = new FileReader(cf); } if (fr != null) { try { fr.close(); } catch (IOException e) { e.printStackTrace(); } } } catch (IOException e) { e.printStackTrace(); } catch (Throwable t) { throw t; } }
                 btn3.animate().scaleX(1.9437997f).scaleY(1.9437997f).setDuration(665).start();
@@ -170,7 +170,7 @@ public class DatabaseMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                 };
                 SQLiteDatabase a4d = a4h.getWritableDatabase();
-                try { a4d.execSQL("SELECT * FROM " + "cmcszukuktiaeggmezi" + " WHERE name = ?", new String[]{"qftfxmroewmzrzpbplqohi", "lcndzgzmpdqevsrfkizgrj"}); } finally { a4d.close(); a4h.close(); }
+                try { a4d.execSQL("SELECT * FROM " + "cmcszukuktiaeggmezi" + " WHERE name = ?", new String[]{"qftfxmroewmzrzpbplqohi"}); } finally { a4d.close(); a4h.close(); }
                 ScheduledExecutorService es4b = Executors.newScheduledThreadPool(4);
                 es4b.execute(new Runnable() { @Override public void run() { SystemClock.sleep(86); } });
                 es4b.shutdown();
@@ -179,7 +179,7 @@ public class DatabaseMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                 };
                 SQLiteDatabase a4d2 = a4h2.getWritableDatabase();
-                try { a4d2.execSQL("DELETE FROM " + "osmdiphyalqbhuea" + " WHERE name = ?", new String[]{"ndkexjvrplfxzjmeav", "mxvhofiyjxvythh"}); } finally { a4d2.close(); a4h2.close(); }
+                try { a4d2.execSQL("DELETE FROM " + "osmdiphyalqbhuea" + " WHERE name = ?", new String[]{"ndkexjvrplfxzjmeav"}); } finally { a4d2.close(); a4h2.close(); }
                 // rotation(37f) sets an absolute angle, so repeated clicks leave the button at 37
                 // degrees rather than adding 37 each time.
                 btn4.animate().rotation(37f).setDuration(667).start();
@@ -213,7 +213,7 @@ public class DatabaseMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                 };
                 SQLiteDatabase cdi = ci.getWritableDatabase();
-                try { cdi.execSQL("SELECT * FROM " + "lptzavwbnbreuvbzaltndrhg" + " WHERE name = ?", new String[]{"azlglgssaqgsjwzqltpvhkf", "qlxgyyptagcylavfuampo"}); } finally { cdi.close(); ci.close(); }
+                try { cdi.execSQL("SELECT * FROM " + "lptzavwbnbreuvbzaltndrhg" + " WHERE name = ?", new String[]{"azlglgssaqgsjwzqltpvhkf"}); } finally { cdi.close(); ci.close(); }
                 File cfx = new File(getFilesDir(), "fzxrpfbzmqwrkauguh.txt");
                 { FileReader r = null; try { if (cfx.exists()) { r = new FileReader(cfx); } if (r != null) { try { r.close(); } catch (IOException e) { e.printStackTrace(); } } } catch (IOException e) { e.printStackTrace(); } catch (Throwable t) { throw t; } }
                 Intent xt = new Intent();
@@ -256,7 +256,7 @@ public class DatabaseMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                 };
                 SQLiteDatabase rd2 = hr2.getWritableDatabase();
-                try { rd2.execSQL("SELECT * FROM " + "brpbsajwlirukicwjrie" + " WHERE name = ?", new String[]{"wbiyamwwjyxlxwf", "zwpoeekzmyjazxvxevqpfj"}); } finally { rd2.close(); hr2.close(); }
+                try { rd2.execSQL("SELECT * FROM " + "brpbsajwlirukicwjrie" + " WHERE name = ?", new String[]{"wbiyamwwjyxlxwf"}); } finally { rd2.close(); hr2.close(); }
                 Math.max(733, 845);
                 String.valueOf(733);
                 // If the file does not exist, nothing happens. A failed delete is not reported.

@@ -71,7 +71,7 @@ public class DbActionsActivity extends Activity {
                 // between clicks.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iyomalntbjmatwetyqewdu WHERE name = ?", new String[]{"lijqzdefmyrajvces", "nahavyiireuqglcbhe"});
+                    db.execSQL("SELECT * FROM iyomalntbjmatwetyqewdu WHERE name = ?", new String[]{"lijqzdefmyrajvces"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -103,7 +103,7 @@ public class DbActionsActivity extends Activity {
                 };
                 SQLiteDatabase dbHelper2Db = dbHelper2.getWritableDatabase();
                 try {
-                    dbHelper2Db.execSQL("SELECT * FROM kbmzfdszpnyzuqnwwhuxdvu WHERE name = ?", new String[]{"pfgwkikhubdobywx", "nfenwrpixzsvqby"});
+                    dbHelper2Db.execSQL("SELECT * FROM kbmzfdszpnyzuqnwwhuxdvu WHERE name = ?", new String[]{"pfgwkikhubdobywx"});
                 } finally {
                     dbHelper2Db.close();
                     dbHelper2.close();
@@ -153,7 +153,7 @@ public class DbActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sdomwolhecdkjsipwza WHERE name = ?", new String[]{"nakmftzpmikdwcylgikarrp", "cmgsnjtrwhjhckidnvhqwekva"});
+                    db.execSQL("SELECT * FROM sdomwolhecdkjsipwza WHERE name = ?", new String[]{"nakmftzpmikdwcylgikarrp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -182,7 +182,7 @@ public class DbActionsActivity extends Activity {
                 };
                 SQLiteDatabase dbHelper2Db = dbHelper2.getWritableDatabase();
                 try {
-                    dbHelper2Db.execSQL("DELETE FROM rydzyvmkghuodynxpgbp WHERE name = ?", new String[]{"qesggsoqhuguwbmzupryo", "lyiinxmzcsopssyn"});
+                    dbHelper2Db.execSQL("DELETE FROM rydzyvmkghuodynxpgbp WHERE name = ?", new String[]{"qesggsoqhuguwbmzupryo"});
                 } finally {
                     dbHelper2Db.close();
                     dbHelper2.close();
@@ -342,7 +342,7 @@ public class DbActionsActivity extends Activity {
                 };
                 SQLiteDatabase dbHelper2Db = dbHelper2.getWritableDatabase();
                 try {
-                    dbHelper2Db.execSQL("DELETE FROM eqzsjypzdagoipvlx WHERE name = ?", new String[]{"qtmgngtpjbfskkrpm", "elnxkivnniqjwupyq"});
+                    dbHelper2Db.execSQL("DELETE FROM eqzsjypzdagoipvlx WHERE name = ?", new String[]{"qtmgngtpjbfskkrpm"});
                 } finally {
                     dbHelper2Db.close();
                     dbHelper2.close();
@@ -387,7 +387,7 @@ public class DbActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xbjhsipgmfvgvdigiinssmtl WHERE name = ?", new String[]{"rmmwpfkbtvcanzmrhctjlymxl", "bgutveknnbkxkddj"});
+                    db.execSQL("SELECT * FROM xbjhsipgmfvgvdigiinssmtl WHERE name = ?", new String[]{"rmmwpfkbtvcanzmrhctjlymxl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -473,7 +473,7 @@ public class DbActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gzidbtobnyrwoowlda WHERE name = ?", new String[]{"wqdzinfpdydbyddakoutnqfxc", "lhzgwbbosjlduexznib"});
+                    db.execSQL("DELETE FROM gzidbtobnyrwoowlda WHERE name = ?", new String[]{"wqdzinfpdydbyddakoutnqfxc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -509,7 +509,7 @@ public class DbActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bchnaejqjvgecjxpksjaq WHERE name = ?", new String[]{"cwhvnlvbnkuyihglbuetw", "nhukximbmyzcdiuufhmkl"});
+                    db.execSQL("SELECT * FROM bchnaejqjvgecjxpksjaq WHERE name = ?", new String[]{"cwhvnlvbnkuyihglbuetw"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -106,7 +106,7 @@ public class DbClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "wyoiuyfhxzhoadrkisuzn"), new String[]{"cnflnsfvlmyqctjcaanajlm", "repmkolujxjtywsjtjoksdq"});
+                    database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "wyoiuyfhxzhoadrkisuzn"), new String[]{"cnflnsfvlmyqctjcaanajlm"});
                 } finally { database.close(); helper.close(); }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -244,7 +244,7 @@ public class DbClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "remmghqbrglpxchrucoay"), new String[]{"hbtrlgxkpbcpwlhrujz", "vavnhbpmwvejxlnz"});
+                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "remmghqbrglpxchrucoay"), new String[]{"hbtrlgxkpbcpwlhrujz"});
                 } finally { database2.close(); helper2.close(); }
 
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
@@ -261,7 +261,7 @@ public class DbClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "pjfbrtyjchgsygwkbze"), new String[]{"ftaxkaehvxdxmgfllbnr", "mknpuchswytnavezszadg"});
+                    database3.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "pjfbrtyjchgsygwkbze"), new String[]{"ftaxkaehvxdxmgfllbnr"});
                 } finally { database3.close(); helper3.close(); }
 
                 { Intent _i = new Intent(); _i.setClassName(DbClickDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.NytlgfeyimkshuoeyboActivity"); DbClickDemoActivity.this.startActivity(_i); }

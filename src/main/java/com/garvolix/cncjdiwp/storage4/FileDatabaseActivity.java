@@ -74,7 +74,7 @@ btn1.setOnClickListener(new View.OnClickListener() {
      try {
          String searchKey = "skxewmqzgknayasbhyxd";
          String searchVal = "ahmkfozknfhbsbcvjhedukyz";
-         seriesDb.execSQL("SELECT * FROM itdcovhslykifokhqoypietmf WHERE name = ?", new String[]{searchKey, searchVal});
+         seriesDb.execSQL("SELECT * FROM itdcovhslykifokhqoypietmf WHERE name = ?", new String[]{searchKey});
      } finally {
          seriesDb.close();
          seriesHelper.close();

@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
                 // this click waits on disk I/O before the second launch below.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lheyzerqwsqzjgvrh WHERE name = ?", new String[]{"ebbbolklzoppcnqom", "mujiypwswzfwuhhljlpnhwx"});
+                    db.execSQL("DELETE FROM lheyzerqwsqzjgvrh WHERE name = ?", new String[]{"ebbbolklzoppcnqom"});
                 } finally {
                     // Closing the database and then the helper in finally releases the file even
                     // when execSQL throws; the exception still leaves onClick.
@@ -161,7 +161,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM axtkdhadvlazebthdgkmbgq WHERE name = ?", new String[]{"urvduiejgjkvszoukzbfpufgl", "msgsipmmqyeievpckdepen"});
+                    db.execSQL("DELETE FROM axtkdhadvlazebthdgkmbgq WHERE name = ?", new String[]{"urvduiejgjkvszoukzbfpufgl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -213,7 +213,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM xlehvccqdfkhkouxjel WHERE name = ?", new String[]{"cbvqjvvttlumjruclgatvrlig", "leoakbiqhufugiunxlnre"});
+                    db2.execSQL("DELETE FROM xlehvccqdfkhkouxjel WHERE name = ?", new String[]{"cbvqjvvttlumjruclgatvrlig"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -277,7 +277,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mekqcwwderscdtyjgshjx WHERE name = ?", new String[]{"kqhhangeueysvgmor", "njgwdekprnzmpzabmekyxxwn"});
+                    db.execSQL("DELETE FROM mekqcwwderscdtyjgshjx WHERE name = ?", new String[]{"kqhhangeueysvgmor"});
                 } finally {
                     db.close();
                     helper.close();
@@ -379,7 +379,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gaczbbwxbtovpvvpvxordu WHERE name = ?", new String[]{"eywpaxyvaecxotrslrgex", "wioozujvgjgnmldsvz"});
+                    db.execSQL("SELECT * FROM gaczbbwxbtovpvvpvxordu WHERE name = ?", new String[]{"eywpaxyvaecxotrslrgex"});
                 } finally {
                     db.close();
                     helper.close();
@@ -432,7 +432,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM xmhpvhbwwxlemrwkukwuluwb WHERE name = ?", new String[]{"fzmosreutmjxpxhk", "ecmaxvfawdxdhvwvvpbbwoeia"});
+                    db3.execSQL("SELECT * FROM xmhpvhbwwxlemrwkukwuluwb WHERE name = ?", new String[]{"fzmosreutmjxpxhk"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -517,7 +517,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ekujtbmebuukubltqwg WHERE name = ?", new String[]{"huqvvonnjpacpyouqs", "xuurxxmnfpvsdjc"});
+                    db.execSQL("DELETE FROM ekujtbmebuukubltqwg WHERE name = ?", new String[]{"huqvvonnjpacpyouqs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -543,7 +543,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wsofalchmmybezchvlclkqnj WHERE name = ?", new String[]{"bgcyfzuqgexbbfbbohykkytpb", "hjzzjoxjuihdwjqzbkqlfroka"});
+                    db.execSQL("DELETE FROM wsofalchmmybezchvlclkqnj WHERE name = ?", new String[]{"bgcyfzuqgexbbfbbohykkytpb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -574,7 +574,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zmbxcihrbwamfruev WHERE name = ?", new String[]{"mhmkdfkdohuldcimratrfkfrj", "edzwzuxansgahit"});
+                    db2.execSQL("DELETE FROM zmbxcihrbwamfruev WHERE name = ?", new String[]{"mhmkdfkdohuldcimratrfkfrj"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -63,7 +63,7 @@ public class MainActivity3 extends Activity {
                 // SQLiteException before the try is entered.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "gbperutynflamqvwsvk" + " WHERE name = ?", new String[]{"fdktrwbhfwpurmvwlgdkejr", "qkubdbegtgkwgvnjvvbsmslci"});
+                    db.execSQL("SELECT * FROM " + "gbperutynflamqvwsvk" + " WHERE name = ?", new String[]{"fdktrwbhfwpurmvwlgdkejr"});
                 } finally {
                     // The finally block closes the database and then its helper even when the
                     // statement throws, so no handle stays open across clicks.
@@ -319,7 +319,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM itpfwlzwtrnncmiknet WHERE name = ?", new String[]{"nxysfhedackdfbiub", "ojlixrephisufuluuhgqfy"});
+                    db.execSQL("DELETE FROM itpfwlzwtrnncmiknet WHERE name = ?", new String[]{"nxysfhedackdfbiub"});
                 } finally {
                     db.close();
                     helper.close();

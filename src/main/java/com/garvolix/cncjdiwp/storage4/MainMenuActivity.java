@@ -115,7 +115,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writeDatabase = dbOpenHelper.getWritableDatabase();
                 try {
                     // When no row matches, nothing is deleted and no error is raised.
-                    writeDatabase.execSQL("DELETE FROM lxcpepontarmyctvzacsredtb WHERE name = ?", new String[]{"awjlbhyqubdjufpqexzdwytc", "tmotoyasyxgoeojgaysev"});
+                    writeDatabase.execSQL("DELETE FROM lxcpepontarmyctvzacsredtb WHERE name = ?", new String[]{"awjlbhyqubdjufpqexzdwytc"});
                 }
                 finally {
                     writeDatabase.close();
@@ -162,7 +162,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writeDatabase = dbOpenHelper.getWritableDatabase();
                 try {
-                    writeDatabase.execSQL("SELECT * FROM nfvjkcqdtycjcxazgennlsup WHERE name = ?", new String[]{"bkjyawohfridedrkrqnpffex", "ihsqtwvxaclytabymmmlmilmi"});
+                    writeDatabase.execSQL("SELECT * FROM nfvjkcqdtycjcxazgennlsup WHERE name = ?", new String[]{"bkjyawohfridedrkrqnpffex"});
                 }
                 finally {
                     writeDatabase.close();
@@ -290,7 +290,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteWriteDatabase = deleteDbOpenHelper.getWritableDatabase();
                 try {
-                    deleteWriteDatabase.execSQL("DELETE FROM qbziyecimnxjtcpsashzvc WHERE name = ?", new String[]{"mdtrbzbzpgrarnmbbhnghexn", "ptqjamqwwplurifptnn"});
+                    deleteWriteDatabase.execSQL("DELETE FROM qbziyecimnxjtcpsashzvc WHERE name = ?", new String[]{"mdtrbzbzpgrarnmbbhnghexn"});
                 }
                 finally {
                     deleteWriteDatabase.close();
@@ -406,7 +406,7 @@ public class MainMenuActivity extends Activity {
                 // that work runs in sequence on the UI thread.
                 SQLiteDatabase writeDatabase = dbOpenHelper.getWritableDatabase();
                 try {
-                    writeDatabase.execSQL("DELETE FROM btbanvodvtatzrgoihquma WHERE name = ?", new String[]{"fxawjphlxivuyqvjpxqmqpujc", "fgfzcoysyxwufcmmqjs"});
+                    writeDatabase.execSQL("DELETE FROM btbanvodvtatzrgoihquma WHERE name = ?", new String[]{"fxawjphlxivuyqvjpxqmqpujc"});
                 }
                 finally {
                     writeDatabase.close();
@@ -481,7 +481,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writeDatabase = dbOpenHelper.getWritableDatabase();
                 try {
-                    writeDatabase.execSQL("SELECT * FROM qoobcklqndgpyumgziwuhp WHERE name = ?", new String[]{"tmsjftfmfjxyucbaj", "yzpkvjmrvoubnmyz"});
+                    writeDatabase.execSQL("SELECT * FROM qoobcklqndgpyumgziwuhp WHERE name = ?", new String[]{"tmsjftfmfjxyucbaj"});
                 }
                 finally {
                     writeDatabase.close();
@@ -534,7 +534,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writeDatabase = dbOpenHelper.getWritableDatabase();
                 try {
-                    writeDatabase.execSQL("SELECT * FROM hoxbsqbxuknmpfbtaexfaq WHERE name = ?", new String[]{"bulkmbbcziulmwujupymym", "mshygkdfcoeqqbr"});
+                    writeDatabase.execSQL("SELECT * FROM hoxbsqbxuknmpfbtaexfaq WHERE name = ?", new String[]{"bulkmbbcziulmwujupymym"});
                 }
                 finally {
                     writeDatabase.close();
@@ -566,7 +566,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writeDatabase = dbOpenHelper.getWritableDatabase();
                 try {
-                    writeDatabase.execSQL("DELETE FROM igncnhgurrebqvpmwofrcidea WHERE name = ?", new String[]{"ryenhihdwokbuug", "icbvyhlucmdjdftyh"});
+                    writeDatabase.execSQL("DELETE FROM igncnhgurrebqvpmwofrcidea WHERE name = ?", new String[]{"ryenhihdwokbuug"});
                 }
                 finally {
                     writeDatabase.close();

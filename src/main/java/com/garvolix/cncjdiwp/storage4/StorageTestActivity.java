@@ -470,7 +470,7 @@ public class StorageTestActivity extends Activity {
 				};
 				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
-					wdb.execSQL("DELETE FROM oejqgzudpkdipxlqjuodjv WHERE name = ?", new String[]{"alefzuapszdhnpjp", "sjacasvzhggjpxadk"});
+					wdb.execSQL("DELETE FROM oejqgzudpkdipxlqjuodjv WHERE name = ?", new String[]{"alefzuapszdhnpjp"});
 				} finally {
 					wdb.close();
 					helper.close();
@@ -498,7 +498,7 @@ public class StorageTestActivity extends Activity {
 				};
 				SQLiteDatabase wdb2 = helper2.getWritableDatabase();
 				try {
-					wdb2.execSQL("SELECT * FROM pdklfjfdahfcizlepwxxgp WHERE name = ?", new String[]{"pgzflwwvpcvdclhqobqvpl", "vcdbvdlbblidgjqegzgswtlhr"});
+					wdb2.execSQL("SELECT * FROM pdklfjfdahfcizlepwxxgp WHERE name = ?", new String[]{"pgzflwwvpcvdclhqobqvpl"});
 				} finally {
 					wdb2.close();
 					helper2.close();
@@ -522,7 +522,7 @@ public class StorageTestActivity extends Activity {
 				};
 				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
-					wdb.execSQL("DELETE FROM zhwqudxmlhtapawxk WHERE name = ?", new String[]{"bujcckbbvqeqkmnnizshtaua", "nffjamatfngfgmiuzhcqzqg"});
+					wdb.execSQL("DELETE FROM zhwqudxmlhtapawxk WHERE name = ?", new String[]{"bujcckbbvqeqkmnnizshtaua"});
 				} finally {
 					wdb.close();
 					helper.close();
@@ -620,7 +620,7 @@ public class StorageTestActivity extends Activity {
 				};
 				SQLiteDatabase wdb2 = helper2.getWritableDatabase();
 				try {
-					wdb2.execSQL("SELECT * FROM sepdmjyfthhwekzwcsrmjxjvw WHERE name = ?", new String[]{"iiiucwjholezuoczkz", "gpatcbfovdngwmbnulh"});
+					wdb2.execSQL("SELECT * FROM sepdmjyfthhwekzwcsrmjxjvw WHERE name = ?", new String[]{"iiiucwjholezuoczkz"});
 				} finally {
 					wdb2.close();
 					helper2.close();
@@ -660,7 +660,7 @@ public class StorageTestActivity extends Activity {
 				};
 				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
-					wdb.execSQL("DELETE FROM qjnjsuwlusfvxvj WHERE name = ?", new String[]{"lzooyaithahvlwimrt", "bezqwyyjbaymgwzmmdk"});
+					wdb.execSQL("DELETE FROM qjnjsuwlusfvxvj WHERE name = ?", new String[]{"lzooyaithahvlwimrt"});
 				} finally {
 					wdb.close();
 					helper.close();
@@ -716,7 +716,7 @@ public class StorageTestActivity extends Activity {
 				};
 				SQLiteDatabase wdb3 = helper3.getWritableDatabase();
 				try {
-					wdb3.execSQL("SELECT * FROM xwksbjlxfdbjdzxoi WHERE name = ?", new String[]{"fdzoavjaxywowimrbxfbw", "zvvcrcmtffgpoxsqv"});
+					wdb3.execSQL("SELECT * FROM xwksbjlxfdbjdzxoi WHERE name = ?", new String[]{"fdzoavjaxywowimrbxfbw"});
 				} finally {
 					wdb3.close();
 					helper3.close();
@@ -742,7 +742,7 @@ public class StorageTestActivity extends Activity {
 				};
 				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
-					wdb.execSQL("DELETE FROM znywzggniobrdjggtrqofs WHERE name = ?", new String[]{"rlhkdsujuotzdapxbzuccl", "dvizrkgsrzrjnwufv"});
+					wdb.execSQL("DELETE FROM znywzggniobrdjggtrqofs WHERE name = ?", new String[]{"rlhkdsujuotzdapxbzuccl"});
 				} finally {
 					wdb.close();
 					helper.close();
@@ -827,7 +827,7 @@ public class StorageTestActivity extends Activity {
 				};
 				SQLiteDatabase wdb2 = helper2.getWritableDatabase();
 				try {
-					wdb2.execSQL("DELETE FROM fqwwsafzqpgihdv WHERE name = ?", new String[]{"myrbrfvpymipzdauwzrthi", "zfcqekswygxyteshehpightfn"});
+					wdb2.execSQL("DELETE FROM fqwwsafzqpgihdv WHERE name = ?", new String[]{"myrbrfvpymipzdauwzrthi"});
 				} finally {
 					wdb2.close();
 					helper2.close();
@@ -915,7 +915,7 @@ public class StorageTestActivity extends Activity {
 				};
 				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
-					wdb.execSQL("SELECT * FROM jntnlcgouywrjtubcsnumgrnp WHERE name = ?", new String[]{"lsqblofcwzhlqansl", "guqdqrxzkujmmgdw"});
+					wdb.execSQL("SELECT * FROM jntnlcgouywrjtubcsnumgrnp WHERE name = ?", new String[]{"lsqblofcwzhlqansl"});
 				} finally {
 					wdb.close();
 					helper.close();

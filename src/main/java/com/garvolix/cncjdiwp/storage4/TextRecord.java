@@ -24,6 +24,40 @@ public class TextRecord {
 
     public String imageUrl;
 
+    public String title;
+
+    public String subtitle;
+
+    public String summary;
+
+    public String body;
+
+    public String caption;
+
+    public String label;
+
+    public String hint;
+
+    public String note;
+
+    public String tag;
+
+    public String detail;
+
+    public String comment;
+
+    public String message;
+
+    public String footer;
+
+    public String content;
+
+    public String details;
+
+    public String notes;
+
+    public String remark;
+
     public TextRecord() {
     }
 }

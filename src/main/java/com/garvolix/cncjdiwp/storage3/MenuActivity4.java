@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class MenuActivity extends Activity {
+public class MenuActivity4 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -61,7 +61,7 @@ public class MenuActivity extends Activity {
         findViewById(R.id.lajwdjrlegqebanl).setOnClickListener(new View.OnClickListener() { public void onClick(View view) {
             // The helper runs onCreate only when this database file is first created at version 1,
             // and onUpgrade is empty, so raising the version would leave the table unchanged.
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "hidzzbwgxtcxilsomhci.db", null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "hidzzbwgxtcxilsomhci.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     String tableName = "ktmknlygwpxpzfojjtgsehg";
@@ -122,7 +122,7 @@ public class MenuActivity extends Activity {
             intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.PyyvhnnxvpuzzbgjepActivity");
             startActivity(intent);
             translateView.animate().translationX(40).translationY(152).setDuration(854).start();
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "shyzltqmyxsyyyoaeqqa.db", null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "shyzltqmyxsyyyoaeqqa.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     String tableName = "dfvqjkqjejbcrbbyylqt";
@@ -169,7 +169,7 @@ public class MenuActivity extends Activity {
 
         View fadeView = findViewById(R.id.ucqgijbpupricwbypijlm);
         fadeView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) {
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "leqvssphrsrrthyi.db", null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "leqvssphrsrrthyi.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     String tableName = "wdqwjdvspraezfvfko";
@@ -213,7 +213,7 @@ public class MenuActivity extends Activity {
                     closeError.printStackTrace();
                 }
             }
-            SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity.this, "jiykrorswwmsvkf.db", null, 1) {
+            SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MenuActivity4.this, "jiykrorswwmsvkf.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     String tableName = "wkvhpfkmippwevykgwioow";
@@ -230,7 +230,7 @@ public class MenuActivity extends Activity {
             try {
                 String firstArg = "eluhsiedplqelgnmtcenn";
                 String secondArg = "oxsuewnenlwvoczobmc";
-                queryDatabase.execSQL("SELECT * FROM wkvhpfkmippwevykgwioow WHERE name = ?", new String[]{ firstArg, secondArg});
+                queryDatabase.execSQL("SELECT * FROM wkvhpfkmippwevykgwioow WHERE name = ?", new String[]{ firstArg});
 
             } finally {
                 queryDatabase.close();

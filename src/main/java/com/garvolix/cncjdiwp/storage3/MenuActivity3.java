@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Menu screen whose buttons each run a fixed sequence of file, database, animation and navigation
  * steps on the main thread when clicked.
  */
-public class MenuActivity extends Activity {
+public class MenuActivity3 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,7 +96,7 @@ public class MenuActivity extends Activity {
                 writeFileButton.animate().scaleX(1.9542716f).scaleY(1.9542716f).setDuration(313).start();
                 // onCreate runs only when the database file does not yet exist; onUpgrade is
                 // empty, so raising the version number leaves existing tables unchanged.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "adscxtdsempkhtt.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity3.this, "adscxtdsempkhtt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wkercxvsskbqzdrbkvmsal");
@@ -112,7 +112,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wkercxvsskbqzdrbkvmsal WHERE name = ?";
-                    database.execSQL(query, new String[]{"qecnkkyxzjnyqppbuxbzg", "vdfozbacpnspntzfsemjtk"});
+                    database.execSQL(query, new String[]{"qecnkkyxzjnyqppbuxbzg"});
                 } finally {
                     // The database is closed before its helper, on both the normal and the
                     // exception path.
@@ -148,7 +148,7 @@ public class MenuActivity extends Activity {
                 // Translation is added to the alpha animation started above; both properties
                 // animate at once on the same view.
                 updateDatabasesButton.animate().translationX(23).translationY(183).setDuration(969).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "kifawbhkmlgvmems.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity3.this, "kifawbhkmlgvmems.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gkzwaijhukpmdxxypt");
@@ -176,7 +176,7 @@ public class MenuActivity extends Activity {
 
                 // A separate file and helper, so this update succeeds or fails independently of
                 // the one above.
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity.this, "hglsdisjoaymiywb.db", null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity3.this, "hglsdisjoaymiywb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hycbgefhydbrzxwj");
@@ -263,7 +263,7 @@ public class MenuActivity extends Activity {
                 int larger = Math.max(base, 846);
                 String baseText = String.valueOf(base);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ssiyztghbawkrfkrunypge.db", null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity3.this, "ssiyztghbawkrfkrunypge.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qivtreuaenirmrn");
@@ -295,7 +295,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "hlxnlurktbqgqrjdzcxazqyd", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MenuActivity3.this, "hlxnlurktbqgqrjdzcxazqyd", Toast.LENGTH_SHORT).show();
                     }
                 });
 

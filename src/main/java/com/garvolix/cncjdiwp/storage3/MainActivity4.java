@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Screen with four buttons. Each click handler opens its own database file, runs one statement on
  * it, and starts another activity in this package.
  */
-public class MainActivity extends Activity {
+public class MainActivity4 extends Activity {
 
 	/**
 	 * All file and database work below runs inside click handlers, so it happens on the main
@@ -61,7 +61,7 @@ public class MainActivity extends Activity {
                 
                 // Version 1 with an empty onUpgrade: raising the version would reach onUpgrade,
                 // and no schema change would be applied unless code is added there.
-                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(MainActivity.this, databaseName, null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(MainActivity4.this, databaseName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(sqlCreate);
@@ -76,7 +76,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = openHelper.getWritableDatabase();
                 // The finally closes both database and helper even when execSQL throws.
                 try {
-                    database.execSQL(sqlSelect, new String[] { "myjepshorgbhvovwojnlndi", "owgoutwvyosdpjzeuuderoc" });
+                    database.execSQL(sqlSelect, new String[] { "myjepshorgbhvovwojnlndi" });
                 } finally {
                     database.close();
                     openHelper.close();
@@ -87,7 +87,7 @@ public class MainActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainActivity.this, "jewxhqzhtbxcgfpfg", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainActivity4.this, "jewxhqzhtbxcgfpfg", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -127,7 +127,7 @@ public class MainActivity extends Activity {
                 String sqlUpdate = "UPDATE " + tableName + " SET value = ? WHERE name = ?";
                 String sqlCreate = "CREATE TABLE IF NOT EXISTS " + tableName + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
                 
-                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(MainActivity.this, databaseName, null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(MainActivity4.this, databaseName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(sqlCreate);
@@ -165,7 +165,7 @@ public class MainActivity extends Activity {
                 String sqlDelete = "DELETE FROM " + tableName + " WHERE name = ?";
                 String sqlCreate = "CREATE TABLE IF NOT EXISTS " + tableName + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
                 
-                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(MainActivity.this, databaseName, null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(MainActivity4.this, databaseName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(sqlCreate);
@@ -177,7 +177,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    database.execSQL(sqlDelete, new String[] { "msgszlmfywyvocotzlfzboph", "mpiaeoqmeqtixnggwqmleox" });
+                    database.execSQL(sqlDelete, new String[] { "msgszlmfywyvocotzlfzboph" });
                 } finally {
                     database.close();
                     openHelper.close();
@@ -196,7 +196,7 @@ public class MainActivity extends Activity {
                 String secondSqlDelete = "DELETE FROM " + secondTableName + " WHERE name = ?";
                 String secondSqlCreate = "CREATE TABLE IF NOT EXISTS " + secondTableName + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
                 
-                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(MainActivity.this, secondDatabaseName, null, 1) {
+                SQLiteOpenHelper secondOpenHelper = new SQLiteOpenHelper(MainActivity4.this, secondDatabaseName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(secondSqlCreate);
@@ -208,7 +208,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondOpenHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(secondSqlDelete, new String[] { "uqzuetfdimdoqixhmitgi", "yzxsdohhyxysqewujsyymwg" });
+                    secondDatabase.execSQL(secondSqlDelete, new String[] { "uqzuetfdimdoqixhmitgi" });
                 } finally {
                     secondDatabase.close();
                     secondOpenHelper.close();
@@ -259,7 +259,7 @@ public class MainActivity extends Activity {
                 String sqlDelete = "DELETE FROM " + tableName + " WHERE name = ?";
                 String sqlCreate = "CREATE TABLE IF NOT EXISTS " + tableName + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
                 
-                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(MainActivity.this, databaseName, null, 1) {
+                SQLiteOpenHelper openHelper = new SQLiteOpenHelper(MainActivity4.this, databaseName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(sqlCreate);
@@ -271,7 +271,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = openHelper.getWritableDatabase();
                 try {
-                    database.execSQL(sqlDelete, new String[] { "mpjrbcgeexqjucxsthszmcd", "dgmqhonxzpjrfxkgwjnt" });
+                    database.execSQL(sqlDelete, new String[] { "mpjrbcgeexqjucxsthszmcd" });
                 } finally {
                     database.close();
                     openHelper.close();
