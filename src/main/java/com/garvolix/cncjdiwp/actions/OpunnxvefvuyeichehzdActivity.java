@@ -365,7 +365,7 @@ public class OpunnxvefvuyeichehzdActivity extends Activity {
         });
 
         warmUpLabels();
-        WindowLayoutInfo layoutInfo = new WindowLayoutInfo();
+        AppConfig layoutInfo = new AppConfig();
         layoutInfo.dateFormat = "nlo5bRvwJskvpznm4URyt51TgrgAFUmDaR8lg6QxbHOkN5z6OOWwShZnrtsx7cuZ9PxXv0OyhWSL4y667633EIhLou3bDdJhP2qrpsVlqJec7jbzbXqOjT3y1AqXWEkpiOgjXpHCGbhwLx4103Rqrzp";
         layoutInfo.currencyCode = "2kKXUlFXdgUudlNobUSIw1PkP97Ft9nGHkvoBvS18f7muBcN0gEslgNpqlCUsKw"; layoutInfo.featureFlags = "bD4hw2sTBfOERzaLT7edXbJftHFcgJi7wzu8ipHa3D3V4sirGTkmAZ96FwLtGZhCcq7KmcLM29tBagMaOWxRjIYcyOQvgtTcQCxQzi61kFHTi4dmTCSYh80MILvTDE8HStfWn";
         layoutInfo.locale = "aQzaa2eHLX37sE0cMqnbZIOgPRqNHcblrkL8JERGbM1poyDDsEmVfySOOMXS6dcS4RXQYb0AKtNY42HovbjqOTTqB"; layoutInfo.osVersion = "7azWmevR8keKCok"; layoutInfo.langCode = "vkR1tb84IWLWHB4TsJ0HZaTnei4NoBlOxzQmJFhHIjnMqbJtnei0cLrNjmN7goOEWB69kVQGV7Y6P7GOUppOnGsBRJc9u4d"; layoutInfo.deviceModel = "Yy8QfEkmgut";

@@ -319,7 +319,7 @@ public class StorageDemoActivity2 extends Activity {
         });
         // Runs before the segments are filled in and before the toast is shown.
         prepareLabel();
-        SegmentHolder segments = new SegmentHolder();
+        PayloadHolder segments = new PayloadHolder();
                     segments.fifthSegment = "bLUxPn0btNCiXsDQdZMMaKFSK9A2qHcvKlDpipPoPvMlOnh1PclIynBkSkEpGrKiSv4BxosGZQ9WJDmH4pezsUBT2Fig8pfg1J1hbLimahxCBlYsWGdcaNV8IR0v";
                     segments.secondSegment = "Mxhoj5T2HbHoZEHlgxWollOQQytC6ZFuUqU1zindbbc28aVTnCa5Um";
                     segments.fourthSegment = "KFr9rjklEj8g4VWjlSe9T5rqVlsiKbZyKVEP2LbtW4sJoMhoIofp4CR7yBo4Bf";

@@ -291,7 +291,7 @@ public class StorageActionsActivity extends Activity {
         prepareStepOne();
             
                 
-            	TextBlock textCreator = new TextBlock();
+            	LargeTextRecord textCreator = new LargeTextRecord();
 
                 textCreator.textP = "i1VvR5jv0iB79nZEkqN1fQuZVW5KK2zU9I4EMrMfkvGwXa6pruf7k9YJg1ZfZfAzY8kJIM8HvlRRi8F590uSVZXuxMNLa4zDnRsQf3NbWfDpIPhRdXO501IR1KF2ut0";
                 textCreator.textD = "NIdxJpXutFHiaz5TICLfhlRRdrE6T1hg87m98jrXvL3Yw0lXlD3umRK4K5mV7zz2DKz6UNyhi";

@@ -254,7 +254,7 @@ public class PndzavkcrmdqueaziActivity extends Activity {
 
         // Runs showTimestamp, then prepareTitle, then createLayout, each calling the next.
         showTimestamp();
-        PayloadHolder payloadHolder = new PayloadHolder();
+        StringRecordThree payloadHolder = new StringRecordThree();
         payloadHolder.payloadFour = "cwtivErdYIvLW2D9gRQckUusBcKiLRuR239NieRnpdEY4E23QMqzwEX9sevCJMlk1tbKLflgHeSqyQYQhsR153TKZOmzvoWI3IgKucnUd8HBdiAtpVnf9CrIThPAIAwvnakK5FXRt3o9s7KI63WcityQgX1DtE6OBx6ftDgLYk3WfCpfD5r8eEAEqEoa";
         payloadHolder.payloadOne = "XUfMXrzaDao0BeUL6YU77ZJNGaHYewkejg4pbBIzFCIEuQcIIFqnpqzQBU2SZnt35ld33asijVlNnUUhp2f";
         payloadHolder.payloadSeven = "zMcCSVbcfpbghCwBFY7rybVijgfGRw";

@@ -216,7 +216,7 @@ public class DatabaseMenuActivity2 extends Activity {
         runWarmupStage1();
         
         {
-        MediaRecord record = new MediaRecord();
+        MediaMetadata record = new MediaMetadata();
         record.bitrate = "oBguGy5enuCGILKpQaLJTSAosHEu82O1P57Z2pzE919Vm5BB5JltfYxJ2B30dbaw164g4Hl5Y6RSkvWL0BuWTXEKtqhKLnQvTJgEOSmv8ls";
         record.durationSeconds = "iE4a46V0ddOhJKBBWZtStoQqJ5EicMfVAghmtEWgxxcpRuvMyW8jvOkjCrw7qCaoggmVAZDQYPfXOeT5k3M6ElkgtPmjYWk0f5SzNciPlLr7CM8UTO9DeVebHTvxlrBYNqg6mfnOAtYXRfkfQ0hAfmkZNjqJSz";
         record.mediaTitle = "fVzwpHRKRhsTqDjePI6L6ays5HBKIzC8Vf";

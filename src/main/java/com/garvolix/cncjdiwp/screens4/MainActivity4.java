@@ -361,7 +361,7 @@ public class MainActivity4 extends Activity {
         // Runs the whole chain warmUpCaches → setupGridView → logTimestamp → logTimestampRepeat →
         // computeRoundTrip synchronously inside onCreate.
         warmUpCaches();
-        MenuData data = new MenuData();
+        MenuRecord data = new MenuRecord();
         data.menuOrder = "mI5ENztMW5XrqZws4mYCPb1qm3nCopfQkVVMkmezxeGxtHlZBawP9lZOfkxgp7QBy07DlqmCS";
         data.menuTitle = "X6tH5NN4il1aBmpqcCspRPQ4AROxCOGd8NWAKZNANxqQNWK3DBTofvvcigoCwHc8i7c9NJ8R1VwK9C5dznoZ57kcv7JPOa3gmLZddYquzSFRwn1BvtabKeEnG3HID";
         data.menuTarget = "9wFGvA5vs1AmDLkH3PBHHNzhWc0b56NVznEHx01UZVOQjunVUofMKExQyj";

@@ -298,7 +298,7 @@ public class MainActivity extends Activity {
 
 
 		// The holder is a local variable, so it is dropped when onCreate returns.
-		EntryHolder entryHolder = new EntryHolder();
+		RecordHolder entryHolder = new RecordHolder();
 		entryHolder.entryEleven = "kXFGEKfwKFihApxp9W8xdORzeRyFqEHMcp2bAyWEIl75FXNp2dnUsG16Kie5t6bY7CZk4lATR1FCeyDPgVjNuB2kIDgtz27Tb5RKxZRxlmJj";
 		entryHolder.entryNine = "dPtpxj5Cfh04T9VireDazzEfwgTI6eUgCZX59kVjbROEvjcdZXr6VT2gSSPWUWV0T2WMUEQwnuYw5gJVQkVLXZQ3yR3MRF7z8JKk1z6cASUEm93joiL1WWcsyVsPpMrcRKV3iU88p9Uiea2m1Yn29S1M6p6WveMJSnQwgQXBsk1ufsPU";
 		entryHolder.entryFive = "xmmPmpXYCt8nTyrjwdHLE5IhObUZUdZPJA2jJ2Di";

@@ -100,7 +100,7 @@ public class JdktdewmzbagrdjkpullbzzhtgActivity extends Activity {
         // Initialization chain
         logStartTime();
 
-        ValueHolder values = new ValueHolder();
+        ConfigPayload values = new ConfigPayload();
         values.partSix = "L7yo5wmtBpplBHadLDwFgbznruNBf2CGmfUR2x";
         values.partSeven = "00MRnOx6xDKNYGDKltOk4vaB5zJZY2rUIL7w91dYfQhIrrpFT9ceSbcnryNRWypaOYGYtlmVbQvO8E8FAwEx3E6qLP9L0dwvWjkqXhVqa10a6blH7";
         values.partFive = "ii1tnE6EHTYoyojQoQtZIPgpK1qLe1NiYcixfpeeiBL4ReuKMgZkWHMDrzyXgQj4MCqos7KnQBu8U1wpsBbPuZHbJU";

@@ -649,7 +649,7 @@ findViewById(R.id.gpjssjumppfzcsfzy).setOnClickListener(new View.OnClickListener
 // Runs the helper chain synchronously before the holder is filled, in this order: formatStartTime,
 // formatCurrentTime, squareRootRoundTrip, uppercaseSuffix, finalSquareRootRoundTrip.
 formatStartTime();
-ValueHolder holder = new ValueHolder();
+ConfigRecord holder = new ConfigRecord();
 holder.valueNineteen = "dnJfBSMarsEkX88E6jzRBbSgmpczwfvojKr2BBBIKDUmhljEfYpRRo8fmcFpfUKR5IQa4mzjlSEIqkKbZxybEmug3dq59qrwVIa2GOhTSXF7p5k0sj2z0";
 holder.valueSixteen = "bEqeFrAT0v7wzwOeNwUTvkUw6rxONykgtqS1wj7UbX6n8sZOThjM79QI7SUgKX0398aYpJoGtDEDAPLl7wowbYio9vb9bN6HHejlY04ayZXHVWftYrZLxwnzdD5X5WElooIDGaS5AXalZ4c9cXyEugw1JtwXlQPEjQkgjEjkDvXqg9PVi3SO5WV5vpQjmu8P4YcmOL";
 holder.valueFour = "Q14N8ndUa9jVQ";

@@ -155,7 +155,7 @@ scaleView.setOnClickListener(new View.OnClickListener() {
 // synchronously before the record is filled.
 showDisabledCheckBox();
 // Local only. Slot13 is never assigned, and the record is dropped when onCreate returns.
-WideRecord record = new WideRecord();
+LargeRecord record = new LargeRecord();
 record.slot01 = "zggLGC9ucJNeDbJp4Pbybq5InA67p9RISNRksS0z0A5J0y1Pm9ru05EFJt6EDWjTUcHB9DLN3tdM5YzJ91Yc7Fi3MxrBuy8S95LxWdqasL3B8eqpXKw9bUymngqRnmOPIZTzx6MCUJCgjSvhjfGKUUD";
 record.slot02 = "ZjjU92eOTqDJqRZfzZsPNzH0Nv5WCP8jjetIa0dzZszRqERQgl7eGzbwPX68aZYrICM3E9UsVq9kpcdMOuRb65w26";
 record.slot03 = "MSoO1RK8gAbRsZXfRLnHiZfweqNUMzLmLx8gah05am7hUP8C82LHezax6w4CEbeYK3NRcGAOG5rLlqX4wrZVNqoas1dd99UC3ubrOXp";
