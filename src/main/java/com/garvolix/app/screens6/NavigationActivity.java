@@ -13,6 +13,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.garvolix.app.R;
+import com.garvolix.cncjdiwp.screens6.ItemDetails;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -62,7 +63,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM ynwupdgrrknkcmvjfkhgr WHERE name = ?", new String[]{
-                                "akkkaphiffrmkvcwlxywg", "etgkoeqfvbxigvhmenq"});
+                                "akkkaphiffrmkvcwlxywg"});
                     } finally {
                         // The database is closed before its helper, inside finally, so the file is
                         // released even if execSQL throws.
@@ -126,7 +127,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM hhlgkxabfahpqwiszrtvo WHERE name = ?", new String[]{
-                                "cvysqkicfvtircwlpbeckz", "pzwvkbbetnfnyhfcnbhfjokfc"});
+                                "cvysqkicfvtircwlpbeckz"});
                     } finally {
                         db.close();
                         helper.close();
@@ -260,7 +261,7 @@ public class NavigationActivity extends Activity {
                     try {
                         // Parameters bind in array order onto the placeholders.
                         db.execSQL("SELECT * FROM rfdgreoutlpdycuog WHERE name = ?", new String[]{
-                                "ilbgluqgrlmjwduzgv", "dzthypvfgwiaflqqkwc"});
+                                "ilbgluqgrlmjwduzgv"});
                     } finally {
                         db.close();
                         helper.close();
@@ -418,7 +419,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM yridhlkmvhfxwwmjfnyj WHERE name = ?", new String[]{
-                                "eksnjnrgxcabviad", "twdlfuwryehrgbjyaxlgfgely"});
+                                "eksnjnrgxcabviad"});
                     } finally {
                         db.close();
                         helper.close();

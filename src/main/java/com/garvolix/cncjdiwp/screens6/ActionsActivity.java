@@ -206,7 +206,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM rlhpifesypashrhlnqlxp WHERE name = ?", new String[]{"qnknuuqjggstxnln", "vfvttbxgtcbdeqbahjyak"});
+                    database2.execSQL("SELECT * FROM rlhpifesypashrhlnqlxp WHERE name = ?", new String[]{"qnknuuqjggstxnln"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -341,7 +341,7 @@ public class ActionsActivity extends Activity {
                 // Opened and closed within this click, like every other handler's database.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM btxpnocvqgxtkrzybuggduhy WHERE name = ?", new String[]{"jrnmepshjgiuubufyqyzxobc", "ucrosotnbcddnxtwtajvesyal"});
+                    database.execSQL("SELECT * FROM btxpnocvqgxtkrzybuggduhy WHERE name = ?", new String[]{"jrnmepshjgiuubufyqyzxobc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -462,7 +462,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM odqusgejnrjbtfjuxlqjlmn WHERE name = ?", new String[]{"daymcsudtsqpxosegfm", "qwoftkbeahvawut"});
+                    database.execSQL("SELECT * FROM odqusgejnrjbtfjuxlqjlmn WHERE name = ?", new String[]{"daymcsudtsqpxosegfm"});
                 } finally {
                     database.close();
                     helper.close();

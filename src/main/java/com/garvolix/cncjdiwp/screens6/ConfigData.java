@@ -17,4 +17,13 @@ public class ConfigData {
     public String secondUserName;
     public String statusText;
     public String summaryText;
+    public String commentText;
+    public String detailText;
+    public String footnoteText;
+    public String noteText;
+    public String titleText;
+    public String footerText;
+    public String subtitleText;
+    public String primaryHeader;
+    public String hintText;
 }

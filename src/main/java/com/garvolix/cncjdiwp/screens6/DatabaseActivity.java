@@ -58,7 +58,7 @@ public class DatabaseActivity extends Activity {
                 // the file.
                 SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ycchkkselorghavjxp WHERE name = ?", new String[]{"nzqansvsbqhhpysb", "bphjdyzkddnsnxkvekjugqd"});
+                    db.execSQL("SELECT * FROM ycchkkselorghavjxp WHERE name = ?", new String[]{"nzqansvsbqhhpysb"});
                 } finally {
                     // The finally block closes the database, then the helper, even if the
                     // statement throws.

@@ -182,7 +182,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase enhancements2Db = enhancements2.getWritableDatabase();
                 try {
-                    enhancements2Db.execSQL("SELECT * FROM kkymxgrapxarofhw WHERE name = ?", new String[]{"tnncvcvbgcantkablbnxkeh", "xyqfvhosjlzzbabj"});
+                    enhancements2Db.execSQL("SELECT * FROM kkymxgrapxarofhw WHERE name = ?", new String[]{"tnncvcvbgcantkablbnxkeh"});
                 } finally {
                     enhancements2Db.close();
                     enhancements2.close();
@@ -203,7 +203,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase configure2Db = configure2.getWritableDatabase();
                 try {
-                    configure2Db.execSQL("SELECT * FROM rgbsoftaoewbwtsg WHERE name = ?", new String[]{"gwkqqwyvmhwetklzhlozkg", "apjdllmcoawsazaflcmkjcav"});
+                    configure2Db.execSQL("SELECT * FROM rgbsoftaoewbwtsg WHERE name = ?", new String[]{"gwkqqwyvmhwetklzhlozkg"});
                 } finally {
                     configure2Db.close();
                     configure2.close();

@@ -77,7 +77,7 @@ public class MhrbqomloxckihvfActivity extends Activity {
                 String arg1 = "lewuohetuqimdktkmnpnsaeq";
                 String arg2 = "qgeacxlrtjgrbirlhbontzrj";
                 try {
-                    db.execSQL(query, new String[]{arg1, arg2});
+                    db.execSQL(query, new String[]{arg1});
                 } finally {
                     // Closed in finally so the file handle is released even when the statement
                     // throws. The exception itself still propagates out of onClick.
@@ -219,7 +219,7 @@ public class MhrbqomloxckihvfActivity extends Activity {
                 String arg1 = "ribnsnudjfuhvlauujfduyso";
                 String arg2 = "plmmubvqvgobuprpfi";
                 try {
-                    db.execSQL(query, new String[]{arg1, arg2});
+                    db.execSQL(query, new String[]{arg1});
                 } finally {
                     db.close();
                     helper.close();
@@ -298,7 +298,7 @@ public class MhrbqomloxckihvfActivity extends Activity {
                 String arg1 = "quqzpzodpdtgamlyj";
                 String arg2 = "uymbvzmfzmpfwqmmugdblaxx";
                 try {
-                    db.execSQL(query, new String[]{arg1, arg2});
+                    db.execSQL(query, new String[]{arg1});
                 } finally {
                     db.close();
                     helper.close();
@@ -547,7 +547,7 @@ public class MhrbqomloxckihvfActivity extends Activity {
                 String arg1 = "ouwfyztxwvszumuddvqsrsfaj";
                 String arg2 = "yhbmylsqogtuvxyvgs";
                 try {
-                    db.execSQL(query, new String[]{arg1, arg2});
+                    db.execSQL(query, new String[]{arg1});
                 } finally {
                     db.close();
                     helper.close();

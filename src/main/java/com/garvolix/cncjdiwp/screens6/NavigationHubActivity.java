@@ -63,7 +63,7 @@ public class NavigationHubActivity extends Activity {
                 // SQLiteException if the file cannot be opened.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rzlgbilspxfpdchdszzkaqvic WHERE name = ?", new String[]{"sotrilmkznqnprsxbuwv", "mjlzvjhsvpmphjetrdwkxghb"});
+                    db.execSQL("SELECT * FROM rzlgbilspxfpdchdszzkaqvic WHERE name = ?", new String[]{"sotrilmkznqnprsxbuwv"});
                 } finally {
                     // The finally block closes the database and then the helper even when the
                     // statement throws, so no handle outlives the click.
@@ -98,7 +98,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM massbeoauxybbohmu WHERE name = ?", new String[]{"mmcwewtimudrwkzqlwc", "jajtihashbzkmzejfrgbjo"});
+                    db.execSQL("DELETE FROM massbeoauxybbohmu WHERE name = ?", new String[]{"mmcwewtimudrwkzqlwc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -119,7 +119,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM drhmsjispsskxqg WHERE name = ?", new String[]{"xsnojsgzugxzmsgxcqcy", "obecdepiqtlrtfvqbxtomum"});
+                    db2.execSQL("DELETE FROM drhmsjispsskxqg WHERE name = ?", new String[]{"xsnojsgzugxzmsgxcqcy"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -193,7 +193,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nmfnauedjlbxcvxpshfino WHERE name = ?", new String[]{"dcgrgxjnynquojatnt", "brevjprycihelhbvy"});
+                    db.execSQL("SELECT * FROM nmfnauedjlbxcvxpshfino WHERE name = ?", new String[]{"dcgrgxjnynquojatnt"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -216,7 +216,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mwlocrgtqqkklbizavy WHERE name = ?", new String[]{"kegtdxrsrvtbybwspsk", "doeyitffcdynrdbu"});
+                    database.execSQL("SELECT * FROM mwlocrgtqqkklbizavy WHERE name = ?", new String[]{"kegtdxrsrvtbybwspsk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -444,7 +444,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ngnmzsudtbqrmcu WHERE name = ?", new String[]{"kcqtzayjnbtbwolamhzdcqci", "hqqvlyyrapdckxzhp"});
+                    database.execSQL("SELECT * FROM ngnmzsudtbqrmcu WHERE name = ?", new String[]{"kcqtzayjnbtbwolamhzdcqci"});
                 } finally {
                     database.close();
                     helper.close();
@@ -676,7 +676,7 @@ public class StorageDemoActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // If no row has this name, the delete removes nothing and raises no error.
-                    database.execSQL("DELETE FROM ypuiritwjonezebamvzwc WHERE name = ?", new String[]{"lqadkxlfdylyalche", "zmhpsawaomasrzgqhpcxcgrv"});
+                    database.execSQL("DELETE FROM ypuiritwjonezebamvzwc WHERE name = ?", new String[]{"lqadkxlfdylyalche"});
                 } finally {
                     database.close();
                     helper.close();

@@ -78,7 +78,7 @@ public class StorageDemoActivity2 extends Activity {
                 // main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jemofzhuuyeljqtes WHERE name = ?", new String[]{"dwhprceozemccdmrvu", "tvpvuztscydhsojbnqskiiqb", });
+                    database.execSQL("SELECT * FROM jemofzhuuyeljqtes WHERE name = ?", new String[]{"dwhprceozemccdmrvu" });
                 } finally {
                     database.close();
                     helper.close();
@@ -147,7 +147,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM muzdsaqzpwlghinh WHERE name = ?", new String[]{"owtftwhyohstqqx", "fehaantvplayycrecttkbcbud", });
+                    database.execSQL("DELETE FROM muzdsaqzpwlghinh WHERE name = ?", new String[]{"owtftwhyohstqqx" });
                 } finally {
                     database.close();
                     helper.close();
@@ -394,7 +394,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xclfziirennwocvvjpvgqdw WHERE name = ?", new String[]{"ayhgdutzpyhmwgiawszglm", "sgkjksbybloyxmkm", });
+                    database.execSQL("SELECT * FROM xclfziirennwocvvjpvgqdw WHERE name = ?", new String[]{"ayhgdutzpyhmwgiawszglm" });
                 } finally {
                     database.close();
                     helper.close();
@@ -441,7 +441,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM cutdwjlwilvknaimrmxrt WHERE name = ?", new String[]{"wzvyxwajkcsncaewrdqhhbkf", "hpvlflflwllafaej", });
+                    deleteDatabase.execSQL("DELETE FROM cutdwjlwilvknaimrmxrt WHERE name = ?", new String[]{"wzvyxwajkcsncaewrdqhhbkf" });
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -462,7 +462,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM fkliuzpjsntypcipsnkskdequ WHERE name = ?", new String[]{"zpfsgzxmvvepckrxigdbc", "xufofjxcmdvjwudijctaatf", });
+                    selectDatabase.execSQL("SELECT * FROM fkliuzpjsntypcipsnkskdequ WHERE name = ?", new String[]{"zpfsgzxmvvepckrxigdbc" });
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -529,7 +529,7 @@ public class StorageDemoActivity2 extends Activity {
                 // this query still runs within this click on this activity.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hlkohnoqycklqobczze WHERE name = ?", new String[]{"blxvauwmfmdfwcj", "pevuhveltaernmzukex", });
+                    database.execSQL("SELECT * FROM hlkohnoqycklqobczze WHERE name = ?", new String[]{"blxvauwmfmdfwcj" });
                 } finally {
                     database.close();
                     helper.close();
@@ -594,7 +594,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gcojaqtbedvnemgqackko WHERE name = ?", new String[]{"rcyfcfwhfskktietnypf", "wbvfdacqlhkarjzfcfaou", });
+                    database.execSQL("SELECT * FROM gcojaqtbedvnemgqackko WHERE name = ?", new String[]{"rcyfcfwhfskktietnypf" });
                 } finally {
                     database.close();
                     helper.close();
@@ -670,7 +670,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pfpxxtkwvqusvpcmbownik WHERE name = ?", new String[]{"jfuqqbvkhsxbhgg", "wespiyigbnrhwajvnlhckoe", });
+                    database.execSQL("DELETE FROM pfpxxtkwvqusvpcmbownik WHERE name = ?", new String[]{"jfuqqbvkhsxbhgg" });
                 } finally {
                     database.close();
                     helper.close();
@@ -817,7 +817,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dyvpxcighuhdrpui WHERE name = ?", new String[]{"atdmrdrorpgkouexlhppij", "ftuoufwvockrwhoit", });
+                    database.execSQL("SELECT * FROM dyvpxcighuhdrpui WHERE name = ?", new String[]{"atdmrdrorpgkouexlhppij" });
                 } finally {
                     database.close();
                     helper.close();

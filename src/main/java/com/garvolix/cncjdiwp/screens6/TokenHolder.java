@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.screens6;
 
 /**
- * Plain holder of eight public strings; each stays null until assigned.
+ * Plain holder of nine public strings; each stays null until assigned.
  */
 public class TokenHolder {
     public String tokenOne;
@@ -12,4 +12,5 @@ public class TokenHolder {
     public String tokenSix;
     public String tokenSeven;
     public String tokenEight;
+    public String token;
 }

@@ -64,7 +64,7 @@ public class TpxignnwhaodzkrkpmrActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM kgdhmhwpgfykpmx WHERE name = ?";
-                    database.execSQL(deleteQuery, new String[]{"zfxbcdhqmicyxrriztobzow", "qirnrwbuodqqxalcz"});
+                    database.execSQL(deleteQuery, new String[]{"zfxbcdhqmicyxrriztobzow"});
                 } finally {
                     database.close();
                     helper.close();
@@ -100,7 +100,7 @@ public class TpxignnwhaodzkrkpmrActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM fyundhnojbzczsfqrvkg WHERE name = ?";
-                    database.execSQL(selectQuery, new String[]{"ckkevbwljuziejsjhqcub", "kvszrxjflfpexjqmqtaox"});
+                    database.execSQL(selectQuery, new String[]{"ckkevbwljuziejsjhqcub"});
                 } finally {
                     database.close();
                     helper.close();

@@ -46,7 +46,7 @@ public class TtewrilwvpdhsxbenxActivity extends Activity {
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM rfudkwpixdrzgupz WHERE name = ?";
-                    firstDatabase.execSQL(deleteQuery, new String[]{"pyqhyaseuspddjsnxlvnoxyd", "porlkipjhzavdyqnwlvtnx"});
+                    firstDatabase.execSQL(deleteQuery, new String[]{"pyqhyaseuspddjsnxlvnoxyd"});
                 } finally {
                     // Closing in finally releases the file even if the statement throws, and the
                     // second database opens only after this one is closed.
@@ -81,7 +81,7 @@ public class TtewrilwvpdhsxbenxActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM rbvbupwxukvfdussewqgjf WHERE name = ?";
-                    secondDatabase.execSQL(selectQuery, new String[]{"rqcivldoclkpewotur", "oqtllymutwccvcuoewnto"});
+                    secondDatabase.execSQL(selectQuery, new String[]{"rqcivldoclkpewotur"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -81,7 +81,7 @@ int maxValue = Math.max(lowValue, highValue);
                // database and the helper even if execSQL throws, so no handle outlives the click.
                SQLiteDatabase db = helper.getWritableDatabase();try 
                { 
-                   db.execSQL("SELECT * FROM mhdkpwqbgbfvnsnvr WHERE name = ?",  new String[]{"kvwiaajrmiqsniogflpq" ,  "wfhcujcwhgedhya"});
+                   db.execSQL("SELECT * FROM mhdkpwqbgbfvnsnvr WHERE name = ?",  new String[]{"kvwiaajrmiqsniogflpq"});
                }
              finally 
                { 
@@ -168,7 +168,7 @@ String replaced = "bkHDD8ZLPIhVmlKPiEnfiXGRc8aaJIKsmQ0AkpBQmYaraihT94APlbKbpoJi9
              ; 
                SQLiteDatabase db = helper.getWritableDatabase();try 
                { 
-                   db.execSQL("SELECT * FROM hdwammknviekqgxhrrwbhqf WHERE name = ?",  new String[]{"rysbwhkurvvsythqfvfucfy" ,  "dzsdbarjqmdvjzrlkycxpipj"});
+                   db.execSQL("SELECT * FROM hdwammknviekqgxhrrwbhqf WHERE name = ?",  new String[]{"rysbwhkurvvsythqfvfucfy"});
                }
              finally 
                { 
@@ -300,7 +300,7 @@ final long now = System.currentTimeMillis();
                { 
                    // Removes every row whose name matches the bound argument. Deleting from an
                    // empty table is not an error.
-                   db.execSQL("DELETE FROM ixvqgadlmfwfzopugavks WHERE name = ?",  new String[]{"umujczjkygpvkknfepkltdrgw" ,  "dyekzfzhdhgbnqz"});
+                   db.execSQL("DELETE FROM ixvqgadlmfwfzopugavks WHERE name = ?",  new String[]{"umujczjkygpvkknfepkltdrgw"});
                }
              finally 
                { 
@@ -378,7 +378,7 @@ final long now = System.currentTimeMillis();
              ; 
                SQLiteDatabase db = helper.getWritableDatabase();try 
                { 
-                   db.execSQL("SELECT * FROM ixtstqokwbyxewdznhfoskgxc WHERE name = ?",  new String[]{"dezzbiymbwqcixu" ,  "olkdnxnaerecbulrgwvbi"});
+                   db.execSQL("SELECT * FROM ixtstqokwbyxewdznhfoskgxc WHERE name = ?",  new String[]{"dezzbiymbwqcixu"});
                }
              finally 
                { 

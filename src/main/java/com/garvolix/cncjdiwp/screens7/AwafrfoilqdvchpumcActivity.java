@@ -173,7 +173,7 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = new String[]{"mqjqsdkpeydobicqodw", "riofkvxolfwqvuzcp"};
+                    String[] args2 = new String[]{"mqjqsdkpeydobicqodw"};
                     db2.execSQL("SELECT * FROM crpxiuuojtjzfukrmqqcxcd WHERE name = ?", args2);
                 } finally {
                     db2.close();
@@ -210,7 +210,7 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                 // launch below is issued.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"mtxeuvvmsndqimyzvcyiwcx", "zihhykedwbcttodttic"};
+                    String[] args = new String[]{"mtxeuvvmsndqimyzvcyiwcx"};
                     db.execSQL("DELETE FROM fivehbhzkqgufohbbard WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -346,7 +346,7 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = new String[]{"zocxjoiwhlueqrtrteiaz", "espbxjljrdhyhpqyixecgtsd"};
+                    String[] args2 = new String[]{"zocxjoiwhlueqrtrteiaz"};
                     db2.execSQL("DELETE FROM mmvzamssudzfkmtjtuaij WHERE name = ?", args2);
                 } finally {
                     db2.close();
@@ -397,7 +397,7 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"daeqybjkzcdcgkdgpfofypmh", "ngzopbsqzxaxcmgqxssiinw"};
+                    String[] args = new String[]{"daeqybjkzcdcgkdgpfofypmh"};
                     db.execSQL("SELECT * FROM boftlzfnaeukynxctum WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -488,7 +488,7 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    String[] args1 = new String[]{"uwbkutwytvpticcdurq", "heppqncwczyvyuajbw"};
+                    String[] args1 = new String[]{"uwbkutwytvpticcdurq"};
                     db1.execSQL("DELETE FROM allphgmcgkronoisy WHERE name = ?", args1);
                 } finally {
                     db1.close();
@@ -636,7 +636,7 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = new String[]{"eoipvkfrmixktipu", "rbbmkuvehmturcitfsoh"};
+                    String[] args2 = new String[]{"eoipvkfrmixktipu"};
                     db2.execSQL("SELECT * FROM jwiiibiedcgzzfobykw WHERE name = ?", args2);
                 } finally {
                     db2.close();
@@ -716,7 +716,7 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                 // handler before startActivity.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"gjuvhdhwfnnnafuxgjahkj", "csbazxsjuimiclpxmxquwhy"};
+                    String[] args = new String[]{"gjuvhdhwfnnnafuxgjahkj"};
                     db.execSQL("DELETE FROM txnqchvfjsfxyqbrmukutf WHERE name = ?", args);
                 } finally {
                     db.close();

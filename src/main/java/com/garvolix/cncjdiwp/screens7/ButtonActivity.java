@@ -83,7 +83,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ButtonActivity.this, "gjwxr
 };
 final android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 try {
-    deleteDatabase.execSQL("DELETE FROM hcekrtgeuvclzivwnvh WHERE name = ?", new String[]{"qumvivifeotzklnccdvb", "sdmdsvgvfgvjsrs"});
+    deleteDatabase.execSQL("DELETE FROM hcekrtgeuvclzivwnvh WHERE name = ?", new String[]{"qumvivifeotzklnccdvb"});
 } finally {
     deleteDatabase.close();
     deleteHelper.close();

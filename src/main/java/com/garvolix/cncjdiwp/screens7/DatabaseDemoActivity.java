@@ -69,7 +69,7 @@ public class DatabaseDemoActivity extends Activity {
                 // The finally block closes the database and its helper even if the statement
                 // throws, so no handle stays open after the click.
                 try {
-                    db.execSQL("SELECT * FROM kwjgcexabrkesqstdassrjyb WHERE name = ?", new String[]{"tgnxrcojafdpleyjnhjdkzj", "gxqejqyssbebckzb"});
+                    db.execSQL("SELECT * FROM kwjgcexabrkesqstdassrjyb WHERE name = ?", new String[]{"tgnxrcojafdpleyjnhjdkzj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -130,7 +130,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tvmylckawxxjpsjgxzi WHERE name = ?", new String[]{"buqloekziwhutgzggipay", "cnebqfjjersqgfkawobp"});
+                    db.execSQL("SELECT * FROM tvmylckawxxjpsjgxzi WHERE name = ?", new String[]{"buqloekziwhutgzggipay"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -206,7 +206,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rxyvkodxgwuxbvfvgptva WHERE name = ?", new String[]{"epuwqdcdlmplocvjmyoutne", "uqmfoyigusjijfdqeditr"});
+                    db.execSQL("SELECT * FROM rxyvkodxgwuxbvfvgptva WHERE name = ?", new String[]{"epuwqdcdlmplocvjmyoutne"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -322,7 +322,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wizusjmfxzxmtgjisxyl WHERE name = ?", new String[]{"rhcihppskrmhmaajkdcv", "pqbkexljgzyujhjenniorgey"});
+                    db.execSQL("SELECT * FROM wizusjmfxzxmtgjisxyl WHERE name = ?", new String[]{"rhcihppskrmhmaajkdcv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -357,7 +357,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM jvzqgjriisciukprenojhr WHERE name = ?", new String[]{"vygfiletnevlgwlt", "zamajkospmwfxtdpyzsencb"});
+                    db1.execSQL("DELETE FROM jvzqgjriisciukprenojhr WHERE name = ?", new String[]{"vygfiletnevlgwlt"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -451,7 +451,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sghobdynxhmthtnye WHERE name = ?", new String[]{"vkltfawemwpmbjz", "wtdnwfvncmuyrnnwehujdzq"});
+                    db.execSQL("DELETE FROM sghobdynxhmthtnye WHERE name = ?", new String[]{"vkltfawemwpmbjz"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -69,7 +69,7 @@ public class EtftelwutactpblgActivity extends Activity {
                 // thread, so the disk work blocks the click.
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM tzeqiivbhmvgbtwyrlt WHERE name = ?", new String[]{"dqsmfzbwwbxnfqbkeqoei", "dlfyscidpkkwjiwk"});
+                    writableDb.execSQL("SELECT * FROM tzeqiivbhmvgbtwyrlt WHERE name = ?", new String[]{"dqsmfzbwwbxnfqbkeqoei"});
                 } finally {
                     // Database and helper are closed even when execSQL throws, and the exception
                     // still leaves onClick. A new helper is made on every click, so nothing stays
@@ -558,7 +558,7 @@ public class EtftelwutactpblgActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM zxkgfiicfckstjd WHERE name = ?", new String[]{"auswihtqfvkgsmz", "nximgebqbsqaipntjazq"});
+                    writableDb.execSQL("SELECT * FROM zxkgfiicfckstjd WHERE name = ?", new String[]{"auswihtqfvkgsmz"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -614,7 +614,7 @@ public class EtftelwutactpblgActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM uyjhbpczvuokyhapi WHERE name = ?", new String[]{"wujdfditpbibucygvnrhxj", "fljvramxbauiaojxudept"});
+                    writableDb.execSQL("SELECT * FROM uyjhbpczvuokyhapi WHERE name = ?", new String[]{"wujdfditpbibucygvnrhxj"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -642,7 +642,7 @@ public class EtftelwutactpblgActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM skxkukbvpgincieirh WHERE name = ?", new String[]{"xssrmztvxzlcqpuscpfjwz", "hgbowlldqnyfneagisnn"});
+                    writableDb.execSQL("DELETE FROM skxkukbvpgincieirh WHERE name = ?", new String[]{"xssrmztvxzlcqpuscpfjwz"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -731,7 +731,7 @@ public class EtftelwutactpblgActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM itzmdzvtfbtspxv WHERE name = ?", new String[]{"ndtlgeflktwjxsj", "rdkqsraugfvcvovgrpjoj"});
+                    writableDb.execSQL("DELETE FROM itzmdzvtfbtspxv WHERE name = ?", new String[]{"ndtlgeflktwjxsj"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();

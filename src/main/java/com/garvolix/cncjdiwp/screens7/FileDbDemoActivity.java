@@ -126,7 +126,7 @@ public class FileDbDemoActivity extends Activity {
                     // throws, so no connection stays open after the click.
                     try {
                         String sql = "DELETE FROM ninglpyqltkrxmvltp WHERE name = ?";
-                        db.execSQL(sql, new String[]{"mmumupysudxggkxjcfuqjpu", "ijjonlppjqpopqbnix"});
+                        db.execSQL(sql, new String[]{"mmumupysudxggkxjcfuqjpu"});
                     } finally { db.close(); helper.close(); }
                 }
 
@@ -267,7 +267,7 @@ public class FileDbDemoActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM vimfgzbpqiagktpmkxt WHERE name = ?";
-                        db.execSQL(sql, new String[]{"jjuzfameitsbodkdngwxdkr", "amjfgxzuiyfvzbldxibhlp"});
+                        db.execSQL(sql, new String[]{"jjuzfameitsbodkdngwxdkr"});
                     } finally { db.close(); helper.close(); }
                 }
 
@@ -288,7 +288,7 @@ public class FileDbDemoActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM qngdhqwcosmaphbykziygmgw WHERE name = ?";
-                        db.execSQL(sql, new String[]{"qkzmxfqmxmouchnhbmkyrbu", "vymawriqiixdtetbnjxk"});
+                        db.execSQL(sql, new String[]{"qkzmxfqmxmouchnhbmkyrbu"});
                     } finally { db.close(); helper.close(); }
                 }
             }
@@ -347,7 +347,7 @@ public class FileDbDemoActivity extends Activity {
                     };
 
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { String sql = "SELECT * FROM mzwcglvnpqetzxutz WHERE name = ?"; db.execSQL(sql, new String[]{"tcqbnomwmbkhbpugmgrc", "uujdgdgcpmalqijimax"}); }
+                    try { String sql = "SELECT * FROM mzwcglvnpqetzxutz WHERE name = ?"; db.execSQL(sql, new String[]{"tcqbnomwmbkhbpugmgrc"}); }
                     finally { db.close(); helper.close(); }
                 }
 
@@ -390,7 +390,7 @@ public class FileDbDemoActivity extends Activity {
                     };
 
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { String sql = "SELECT * FROM rdhaqmtdvsscwmlgio WHERE name = ?"; db.execSQL(sql, new String[]{"cdsndtbzbufyekymkfac", "mngmylqnzpxbzcmsmviy"}); }
+                    try { String sql = "SELECT * FROM rdhaqmtdvsscwmlgio WHERE name = ?"; db.execSQL(sql, new String[]{"cdsndtbzbufyekymkfac"}); }
                     finally { db.close(); helper.close(); }
                 }
 
@@ -438,7 +438,7 @@ public class FileDbDemoActivity extends Activity {
                     };
 
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { String sql = "DELETE FROM pxrukazbvfalzjzswktzdlv WHERE name = ?"; db.execSQL(sql, new String[]{"qxqraywdkclfkgdadgrqun", "xppvzufvnoanumwm"}); }
+                    try { String sql = "DELETE FROM pxrukazbvfalzjzswktzdlv WHERE name = ?"; db.execSQL(sql, new String[]{"qxqraywdkclfkgdadgrqun"}); }
                     finally { db.close(); helper.close(); }
                 }
 
@@ -591,7 +591,7 @@ public class FileDbDemoActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM umnshxqgvvlnhzmikzpezfyzu WHERE name = ?";
-                        db.execSQL(sql, new String[]{"jgbyasznfimrhyjhfkhccsq", "ucrztrkqmizkqrfhi"});
+                        db.execSQL(sql, new String[]{"jgbyasznfimrhyjhfkhccsq"});
                     } finally { db.close(); helper.close(); }
                 }
 
@@ -772,7 +772,7 @@ public class FileDbDemoActivity extends Activity {
                     // getWritableDatabase creates this file on first use. CREATE TABLE runs only
                     // at that point.
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { String sql = "SELECT * FROM rcfypdxttarjomigtonetifwz WHERE name = ?"; db.execSQL(sql, new String[]{"lvqjnbgfxdpylkprsue", "qjnrtxhelpacullo"}); }
+                    try { String sql = "SELECT * FROM rcfypdxttarjomigtonetifwz WHERE name = ?"; db.execSQL(sql, new String[]{"lvqjnbgfxdpylkprsue"}); }
                     finally { db.close(); helper.close(); }
                 }
 
@@ -955,7 +955,7 @@ public class FileDbDemoActivity extends Activity {
                     };
 
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { String sql = "DELETE FROM kzqvdrpzbvrevbtwcra WHERE name = ?"; db.execSQL(sql, new String[]{"kuibtittmcjeqxxofubqllnu", "ygdvpthhtpeqzsfjfuq"}); }
+                    try { String sql = "DELETE FROM kzqvdrpzbvrevbtwcra WHERE name = ?"; db.execSQL(sql, new String[]{"kuibtittmcjeqxxofubqllnu"}); }
                     finally { db.close(); helper.close(); }
                 }
 

@@ -374,7 +374,7 @@ public class IznwqnridxlghuubActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qeiqecfhgpcafyaxjhacak WHERE name = ?";
-                    selectDatabase.execSQL(query, new String[]{"ipulqbyzekqhlsulboasp", "ctmwryzryjvvwbzhupcwdrxpk"});
+                    selectDatabase.execSQL(query, new String[]{"ipulqbyzekqhlsulboasp"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -518,7 +518,7 @@ public class IznwqnridxlghuubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zbhmzfysgdbnhvfbgqnkvqcbs WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"lfhqbllpaiiasqzagosf", "mjjyxjzykdjqwjkfsgmwt"});
+                    writableDatabase.execSQL(query, new String[]{"lfhqbllpaiiasqzagosf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -607,7 +607,7 @@ public class IznwqnridxlghuubActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM lsrjxbvgqniilmptflajv WHERE name = ?";
-                    deleteDatabase.execSQL(delete, new String[]{"cjppcorkxydufetosdzbrkwc", "ntcszyrfzrvobhwdqyspgnx"});
+                    deleteDatabase.execSQL(delete, new String[]{"cjppcorkxydufetosdzbrkwc"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -764,7 +764,7 @@ public class IznwqnridxlghuubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM sdczewqmjgmshajbjars WHERE name = ?";
-                    writableDatabase.execSQL(delete, new String[]{"zityczsuknldljcuekb", "abbdigzmffwclrawesv"});
+                    writableDatabase.execSQL(delete, new String[]{"zityczsuknldljcuekb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -151,7 +151,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM vpczmxopgxxnahucjnp WHERE name = ?",
-                            new String[]{"sxrdjdqqnjzwpzhopdw", "odcboxgjnvxwmgqn"});
+                            new String[]{"sxrdjdqqnjzwpzhopdw"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before its helper.

@@ -69,7 +69,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM rlrpnsuchjqlhhspxquz WHERE name = ?", new String[]{"tyefbileycgiupfjzjcubbh", "bsgfnbwxapooneht"});
+                    db1.execSQL("SELECT * FROM rlrpnsuchjqlhhspxquz WHERE name = ?", new String[]{"tyefbileycgiupfjzjcubbh"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -154,7 +154,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM etmcptbcxnlppbhvgkkalj WHERE name = ?", new String[]{"wuovzcbhhreworuxiardzrtfk", "jnosxmfbxvvlwlumcfwexihq"});
+                    db2.execSQL("SELECT * FROM etmcptbcxnlppbhvgkkalj WHERE name = ?", new String[]{"wuovzcbhhreworuxiardzrtfk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -396,7 +396,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM gmqwtxzqveqpscoubcplforef WHERE name = ?", new String[]{"uoyarafuagruulcohvznnodrl", "uigbwrufbruupuxpveakr"});
+                    db5.execSQL("DELETE FROM gmqwtxzqveqpscoubcplforef WHERE name = ?", new String[]{"uoyarafuagruulcohvznnodrl"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -463,7 +463,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM dqqdyddvnksgssnmewjz WHERE name = ?", new String[]{"kfkzznicpavqvelrmr", "yzoosmrpkxjftqf"});
+                    db7.execSQL("DELETE FROM dqqdyddvnksgssnmewjz WHERE name = ?", new String[]{"kfkzznicpavqvelrmr"});
                 } finally {
                     db7.close();
                     helper7.close();

@@ -60,7 +60,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase dataBase = dataHelper.getWritableDatabase();
 
                 try {
-                    String[] parameters = { "dgzuuimbdivhgzen", "ukckbvyhjdphgmcdsvghjyg" };
+                    String[] parameters = { "dgzuuimbdivhgzen" };
                     dataBase.execSQL("SELECT * FROM ljxllygkbwjixhwdy WHERE name = ?", parameters);
                 } finally {
                     // Dont forget to close the dataBase!
@@ -92,7 +92,7 @@ public class MainScreenActivity extends Activity {
                 dataBase = dataHelper.getWritableDatabase();
 
                 try {
-                    String[] parameters = { "nqkycmdxtvcjlcjjpdmzr", "nlxfkkpqyyzccuv" };
+                    String[] parameters = { "nqkycmdxtvcjlcjjpdmzr" };
                     dataBase.execSQL("SELECT * FROM dkrpvofduqtqiuulor WHERE name = ?", parameters);
                 } finally {
                     // Dont forget to close the dataBase!
@@ -149,7 +149,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase dataBase = dataHelper.getWritableDatabase();
 
                 try {
-                    String[] parameters = { "oqkashpmhzayhcinqjh", "flpltiacsqczhmqnliamqz" };
+                    String[] parameters = { "oqkashpmhzayhcinqjh" };
                     dataBase.execSQL("SELECT * FROM gncdqmiowtlbsdzxcxbre WHERE name = ?", parameters);
                 } finally {
                     // Dont forget to close the dataBase!
@@ -206,7 +206,7 @@ public class MainScreenActivity extends Activity {
                 dataBase = dataHelper.getWritableDatabase();
 
                 try {
-                    String[] parameters = { "icxllkpyvzlbwyfjbteimffgl", "krcbiahtdwndskzxjggpnc" };
+                    String[] parameters = { "icxllkpyvzlbwyfjbteimffgl" };
                     // Deletes every row whose name matches. When no row matches, nothing changes
                     // and no error is raised.
                     dataBase.execSQL("DELETE FROM iypyrkpcbbrjiqvqotqz WHERE name = ?", parameters);

@@ -51,7 +51,7 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 				try {
 					database.execSQL(
 						"DELETE FROM cndzbvzgxincyvjmwpzi WHERE name = ?", 
-						new String[]{"vouhdnmaesjftxheiwyxcvh", "gynyxnzttjbivbensmtq"}
+						new String[]{"vouhdnmaesjftxheiwyxcvh"}
 					);
 				} finally {
 					// The database is closed before the helper, and both closes run even if
@@ -303,7 +303,7 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 					// execSQL returns no result, so no rows come back from this statement.
 					database.execSQL(
 						"SELECT * FROM wfqtnhsppplfbjcgrewdzavvy WHERE name = ?", 
-						new String[]{"vmzjnhvayxephiaeavenaco", "nefynckfusibfjgzpxhtodqt"}
+						new String[]{"vmzjnhvayxephiaeavenaco"}
 					);
 				} finally {
 					database.close();
@@ -348,7 +348,7 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 				try {
 					database.execSQL(
 						"SELECT * FROM assxezwozwviqzykhvykn WHERE name = ?", 
-						new String[]{"yksjlcjwxzelfdwnstfqekpmj", "ziozvjybabmtppuzkstqif"}
+						new String[]{"yksjlcjwxzelfdwnstfqekpmj"}
 					);
 				} finally {
 					database.close();
@@ -368,7 +368,7 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 				try {
 					database1.execSQL(
 						"DELETE FROM bhysxnpewyvrwcyksemw WHERE name = ?", 
-						new String[]{"rzqvonuntgkvukhr", "uqzcclqyrkkwwikter"}
+						new String[]{"rzqvonuntgkvukhr"}
 					);
 				} finally {
 					database1.close();
@@ -389,7 +389,7 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 				try {
 					database2.execSQL(
 						"SELECT * FROM kqzbwrgwtwwldybulbnginu WHERE name = ?", 
-						new String[]{"adltnhtanxwpvtowncns", "iqbzysfcilismgmcqauz"}
+						new String[]{"adltnhtanxwpvtowncns"}
 					);
 				} finally {
 					database2.close();
@@ -407,7 +407,7 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 				try {
 					database3.execSQL(
 						"SELECT * FROM erbvcroruodctgvqbhkhpok WHERE name = ?", 
-						new String[]{"mrowaxhopjikjesjmarmwbdqp", "rrnssxgapuleqpobypy"}
+						new String[]{"mrowaxhopjikjesjmarmwbdqp"}
 					);
 				} finally {
 					database3.close();

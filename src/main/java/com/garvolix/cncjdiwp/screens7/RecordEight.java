@@ -1,7 +1,7 @@
 package com.garvolix.cncjdiwp.screens7;
 
 /**
- * Plain holder of eight public string fields, each null until assigned.
+ * Plain holder of sixteen public string fields, each null until assigned.
  */
 public class RecordEight {
     public String value1;
@@ -12,4 +12,12 @@ public class RecordEight {
     public String value6;
     public String value7;
     public String value8;
+    public String primaryText;
+    public String secondaryText;
+    public String headerText;
+    public String footerText;
+    public String captionText;
+    public String labelText;
+    public String noteText;
+    public String detailText;
 }

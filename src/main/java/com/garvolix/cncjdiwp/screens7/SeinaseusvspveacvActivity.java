@@ -59,7 +59,7 @@ public class SeinaseusvspveacvActivity extends Activity {
                 // The finally block closes both database and helper even when execSQL throws, so
                 // no handle outlives the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM hyhcinuiazgzyglhdn WHERE name = ?", new String[]{"nhqdaazpqlpemuxikqw", "djqzxxwbisyssxit"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM hyhcinuiazgzyglhdn WHERE name = ?", new String[]{"nhqdaazpqlpemuxikqw"}); } finally { database.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
@@ -81,7 +81,7 @@ public class SeinaseusvspveacvActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM uolnugtkrxnwcchuwq WHERE name = ?", new String[]{"ptdbkslqbbrlfwggwcvdilxf", "sajjtzwvwyrjtdrjwslekmnvg"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM uolnugtkrxnwcchuwq WHERE name = ?", new String[]{"ptdbkslqbbrlfwggwcvdilxf"}); } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(SeinaseusvspveacvActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.KityczxiazoekjzaooijsbActivity");
                 SeinaseusvspveacvActivity.this.startActivity(intent);
@@ -172,7 +172,7 @@ public class SeinaseusvspveacvActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("DELETE FROM clovwfuorqmquyyoaaemw WHERE name = ?", new String[]{"mffxylvukfudpzkptnutc", "bzuakukfcygpsxwtagtaz"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM clovwfuorqmquyyoaaemw WHERE name = ?", new String[]{"mffxylvukfudpzkptnutc"}); } finally { secondDatabase.close(); secondHelper.close(); }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(SeinaseusvspveacvActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.IhgqceqnjnphtgeioybossjqActivity");
                 SeinaseusvspveacvActivity.this.startActivity(thirdIntent);
@@ -258,7 +258,7 @@ public class SeinaseusvspveacvActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM mimjpqbdsmuhrmtigf WHERE name = ?", new String[]{"avyxtqvemgvavrji", "zhbqbxxjvhnhjkk"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM mimjpqbdsmuhrmtigf WHERE name = ?", new String[]{"avyxtqvemgvavrji"}); } finally { database.close(); helper.close(); }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -282,7 +282,7 @@ public class SeinaseusvspveacvActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM iciotoxpjgohorhfdbsn WHERE name = ?", new String[]{"dcgyqnilwkjegqoe", "gxapmtsaszvixrymgtxgbkijr"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("SELECT * FROM iciotoxpjgohorhfdbsn WHERE name = ?", new String[]{"dcgyqnilwkjegqoe"}); } finally { secondDatabase.close(); secondHelper.close(); }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

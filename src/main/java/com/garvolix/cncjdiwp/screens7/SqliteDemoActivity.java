@@ -39,7 +39,7 @@ public class SqliteDemoActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM awppozwfwruylgynkbhy WHERE name = ?",
-                            new String[]{"eknpwrrhxaqfkssbqta", "csmxwwamvabofwzhuyati"});
+                            new String[]{"eknpwrrhxaqfkssbqta"});
                 } finally {
                     // Closed in finally so the file is released even if the statement throws; the
                     // database closes before its helper.
@@ -108,7 +108,7 @@ public class SqliteDemoActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM uxaenjhrydicktkaovyzrefi WHERE name = ?",
-                            new String[]{"kxjwxwqxsonvuremblaklemq", "vibwqdpbgzbvnrzmizfcbhdh"});
+                            new String[]{"kxjwxwqxsonvuremblaklemq"});
                 } finally {
                     db3.close();
                     helper3.close();

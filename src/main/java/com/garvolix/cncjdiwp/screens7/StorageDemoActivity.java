@@ -62,7 +62,7 @@ public class StorageDemoActivity extends Activity {
             try {
                 // Deletes every row with a matching name; no match removes nothing and raises no
                 // error.
-                database.execSQL("DELETE FROM rjqaktwiorlxwkycuirxpxlnl WHERE name = ?", new String[]{"yjvsxtqcjijatgctlsvalhh", "oknyrtaqncbhznmof"});
+                database.execSQL("DELETE FROM rjqaktwiorlxwkycuirxpxlnl WHERE name = ?", new String[]{"yjvsxtqcjijatgctlsvalhh"});
             } finally {
                 // Database first, then helper, inside finally so the file handle is released even
                 // when execSQL throws.
@@ -128,7 +128,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM ytvcpqlldfscsiznbml WHERE name = ?", new String[]{"wsnygxbzawyzcfrgtsgxuy", "gkeolelppsawluwnxfo"});
+                database.execSQL("SELECT * FROM ytvcpqlldfscsiznbml WHERE name = ?", new String[]{"wsnygxbzawyzcfrgtsgxuy"});
             } finally {
                 database.close();
                 helper.close();
@@ -193,7 +193,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM imrytohjovtsncoysxwe WHERE name = ?", new String[]{"ptswibxbqpokiircnolvjj", "cujzkixtzaijkvu"});
+                database.execSQL("SELECT * FROM imrytohjovtsncoysxwe WHERE name = ?", new String[]{"ptswibxbqpokiircnolvjj"});
             } finally {
                 database.close();
                 helper.close();
@@ -252,7 +252,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM ezyapsoonasiyst WHERE name = ?", new String[]{"lyzbmaosrshklizpftxvghd", "eoavjsvirehmsnjq"});
+                database.execSQL("SELECT * FROM ezyapsoonasiyst WHERE name = ?", new String[]{"lyzbmaosrshklizpftxvghd"});
             } finally {
                 database.close();
                 helper.close();
@@ -358,7 +358,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-                selectDatabase.execSQL("SELECT * FROM ufaeuyrrxlisffv WHERE name = ?", new String[]{"gwzqhkvgfibvttueapawpvpl", "zmrgvtecefqbuvrir"});
+                selectDatabase.execSQL("SELECT * FROM ufaeuyrrxlisffv WHERE name = ?", new String[]{"gwzqhkvgfibvttueapawpvpl"});
             } finally {
                 selectDatabase.close();
                 selectHelper.close();

@@ -61,7 +61,7 @@ public class StorageDemoActivity2 extends Activity {
                 // database file under the app's private databases directory.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sruwrsfwzzofxkmumu WHERE name = ?", new String[] { "ltlucqcnkpdtjpfzjijcmnpj", "vkpdhyjskdwljcqi" });
+                    database.execSQL("SELECT * FROM sruwrsfwzzofxkmumu WHERE name = ?", new String[] { "ltlucqcnkpdtjpfzjijcmnpj" });
                 } finally {
                     // Closed in finally, so the connection is released even when execSQL throws.
                     // The exception still leaves onClick, and every later step in this handler is
@@ -179,7 +179,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM jxzetjnhqbupxpsdhhgoqbz WHERE name = ?", new String[] { "plgnhvaqskyiwklar", "kmltxtytmbnlclprleavim" });
+                    secondDatabase.execSQL("DELETE FROM jxzetjnhqbupxpsdhhgoqbz WHERE name = ?", new String[] { "plgnhvaqskyiwklar" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -344,7 +344,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ufzmotzqagqyihtsfwjfmbdk WHERE name = ?", new String[] { "edsrrfaallszgramk", "ubqlpjbxbmbstbjxp" });
+                    database.execSQL("SELECT * FROM ufzmotzqagqyihtsfwjfmbdk WHERE name = ?", new String[] { "edsrrfaallszgramk" });
                 } finally {
                     database.close();
                     helper.close();
@@ -393,7 +393,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM xtpsjokrakqicnivnhorx WHERE name = ?", new String[] { "muuoovctlozktzeljrdsf", "yuyharqvjabaoheoejader" });
+                    thirdDatabase.execSQL("SELECT * FROM xtpsjokrakqicnivnhorx WHERE name = ?", new String[] { "muuoovctlozktzeljrdsf" });
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -512,7 +512,7 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     // Runs in its own database file. On a fresh database the table is empty and
                     // nothing is removed.
-                    database.execSQL("DELETE FROM deculsijtzkiyjrpfqpgxx WHERE name = ?", new String[] { "gnthtjkcvdphmmiecozrvgtpi", "fdiponngeefopxhskg" });
+                    database.execSQL("DELETE FROM deculsijtzkiyjrpfqpgxx WHERE name = ?", new String[] { "gnthtjkcvdphmmiecozrvgtpi" });
                 } finally {
                     database.close();
                     helper.close();
@@ -659,7 +659,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM gpxwxyxwrqsjmxkajb WHERE name = ?", new String[] { "bdxizmioucfseqokrrda", "nygwipstfkqlxsgvhrqozzl" });
+                    secondDatabase.execSQL("DELETE FROM gpxwxyxwrqsjmxkajb WHERE name = ?", new String[] { "bdxizmioucfseqokrrda" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -714,7 +714,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yexhmdzqhjhnbiie WHERE name = ?", new String[] { "vrvdylvphhefqryhlemh", "kqdagnpwoywwexqtlhnzeb" });
+                    database.execSQL("DELETE FROM yexhmdzqhjhnbiie WHERE name = ?", new String[] { "vrvdylvphhefqryhlemh" });
                 } finally {
                     database.close();
                     helper.close();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens5.TextRecord;
 
 import java.io.File;
 import java.io.FileReader;
@@ -71,7 +72,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM efcmzrecgwsidxffbuiuvg WHERE name = ?";
-                    String[] params = new String[]{"jwxsbgaqrjcrvubadvj", "fxufbbxjwwxqgkoej"};
+                    String[] params = new String[]{"jwxsbgaqrjcrvubadvj"};
                     database.execSQL(query, params);
                 } finally {
                     database.close();
@@ -160,7 +161,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase clipDatabase = clipHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM kbciasboahppfqazcqzxp WHERE name = ?";
-                    String[] deleteParams = new String[]{"kgtkfcghbmcwnwagtmcdgxp", "tlodvonhdlnkjdikwjdicofsk"};
+                    String[] deleteParams = new String[]{"kgtkfcghbmcwnwagtmcdgxp"};
                     clipDatabase.execSQL(deleteSql, deleteParams);
                 } finally {
                     clipDatabase.close();
@@ -211,7 +212,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase mindDatabase = mindHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM bxutpyxeznjkfxxy WHERE name = ?";
-                    String[] params = new String[]{"stpvzhexqyfdgvomiuushufq", "qbilcttouizwpqojqazuwnqg"};
+                    String[] params = new String[]{"stpvzhexqyfdgvomiuushufq"};
                     mindDatabase.execSQL(query, params);
                 } finally {
                     mindDatabase.close();
@@ -533,7 +534,7 @@ public class StorageMenuActivity extends Activity {
                     String deleteName = "zlvkrnrjymtqevxsbxusrxsrz";
                     String deleteValue = "cpkaidjlkzqsmbfxngbyoenq";
                     String deleteSql = "DELETE FROM zziuykcecbwlsaapiylmgoet WHERE name = ?";
-                    String[] deleteParams = new String[]{deleteName, deleteValue};
+                    String[] deleteParams = new String[]{deleteName};
                     deleteDatabase.execSQL(deleteSql, deleteParams);
                 } finally {
                     deleteDatabase.close();
@@ -565,7 +566,7 @@ public class StorageMenuActivity extends Activity {
                     String deleteSql = "DELETE FROM aonltlyilundponbsxlldwsly WHERE name = ?";
                     String deleteName = "umdxvvpojapifeav";
                     String deleteValue = "lihdyfeazubrnrwcyakzsbbu";
-                    String[] deleteParams = new String[]{deleteName, deleteValue};
+                    String[] deleteParams = new String[]{deleteName};
                     deleteDatabase.execSQL(deleteSql, deleteParams);
                 } finally {
                     deleteDatabase.close();

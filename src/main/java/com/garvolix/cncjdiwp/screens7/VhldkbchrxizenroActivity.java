@@ -125,7 +125,7 @@ public class VhldkbchrxizenroActivity extends Activity {
                 String sql = "SELECT * FROM " + "odcrtrmkecrluenu" + " WHERE " + "name" + " = ?";
                 try {
 
-                    db2.execSQL(sql, new String[]{"msfcjcnzpguidehwmfayn" , "qrxqlilyciuqbymg"});
+                    db2.execSQL(sql, new String[]{"msfcjcnzpguidehwmfayn"});
                 } finally {
                 // Runs even if execSQL throws, so the handle is always released. The database is
                 // closed before its helper; helper.close() would also close any database it
@@ -247,7 +247,7 @@ public class VhldkbchrxizenroActivity extends Activity {
                 String sql231 = "SELECT * FROM " + "lzzxkjoqgtjkdsioag" + " WHERE " + "name" + " = ?";
                 try {
 
-                    db231.execSQL(sql231, new String[]{"jnmlhvkvfceyqbwwq" , "qqwakftutksbdzxh"});
+                    db231.execSQL(sql231, new String[]{"jnmlhvkvfceyqbwwq"});
                 } finally {
                 db231.close();
                     helper231.close();
@@ -403,7 +403,7 @@ public class VhldkbchrxizenroActivity extends Activity {
                 String sql2 = "SELECT * FROM " + "pgukmicktdkkftycnjd" + " WHERE " + "name" + " = ?";
                 try {
 
-                    db23.execSQL(sql2, new String[]{"gjxwkzzkpbndvoc" , "ilvvixqvswbfbrwu"});
+                    db23.execSQL(sql2, new String[]{"gjxwkzzkpbndvoc"});
                 } finally {
                 db23.close();
                     helper23.close();
@@ -434,7 +434,7 @@ public class VhldkbchrxizenroActivity extends Activity {
                 String sql = "DELETE FROM " + "qvocwesfbcoyntvveoedsh" + " WHERE " + "name" + " = ?";
                 try {
 
-                    db.execSQL(sql, new String[]{"jqjnanoittzmquniwrgacquq" , "dajlwzfytueekqukg"});
+                    db.execSQL(sql, new String[]{"jqjnanoittzmquniwrgacquq"});
                 } finally {
                 db.close();
                     helper.close();
@@ -485,7 +485,7 @@ public class VhldkbchrxizenroActivity extends Activity {
                 String sql = "SELECT * FROM " + "fxwixfuuqfjggqsueiefs" + " WHERE " + "name" + " = ?";
                 try {
 
-                    db5.execSQL(sql, new String[]{"kpkbgtskkttgftgzse" , "kmksksyznjvhrtknhbhcdrx"});
+                    db5.execSQL(sql, new String[]{"kpkbgtskkttgftgzse"});
                 } finally {
                 db5.close();
                     helper5.close();
@@ -551,7 +551,7 @@ public class VhldkbchrxizenroActivity extends Activity {
                 String sql = "DELETE FROM " + "cgaymgbhjjwntavlgyyvsa" + " WHERE " + "name" + " = ?";
                 try {
 
-                    db.execSQL(sql, new String[]{"lwjgoizbjylpgjoc" , "ijitepgdzoxswhdur"});
+                    db.execSQL(sql, new String[]{"lwjgoizbjylpgjoc"});
                 } finally {
                 db.close();
                     helper.close();
@@ -578,7 +578,7 @@ public class VhldkbchrxizenroActivity extends Activity {
                 String sql232 = "DELETE FROM " + "dvqvbwvqinjzelprraqt" + " WHERE " + "name" + " = ?";
                 try {
 
-                    db232.execSQL(sql232, new String[]{"ilkcmcxfsdcccjdb" , "rnxslzmfivmbzldhoqks"});
+                    db232.execSQL(sql232, new String[]{"ilkcmcxfsdcccjdb"});
                 } finally {
                 db232.close();
                     helper232.close();
@@ -623,7 +623,7 @@ public class VhldkbchrxizenroActivity extends Activity {
                 String sql2 = "DELETE FROM " + "nxvzicyvaeidgicecu" + " WHERE " + "name" + " = ?";
                 try {
 
-                    db23.execSQL(sql2, new String[]{"afjnruytdqpsutpimqyh" , "mmjwxmkwmbkhtttfkhxqmzlqa"});
+                    db23.execSQL(sql2, new String[]{"afjnruytdqpsutpimqyh"});
                 } finally {
                 db23.close();
                     helper23.close();
@@ -804,7 +804,7 @@ public class VhldkbchrxizenroActivity extends Activity {
                 String sql = "SELECT * FROM " + "xqxnmwnhaacuhuxspvmvqm" + " WHERE " + "name" + " = ?";
                 try {
 
-                    db.execSQL(sql, new String[]{"ffatuunpkeegshcicortmbo" , "ptzxxgitbvzdszjmiizkc"});
+                    db.execSQL(sql, new String[]{"ffatuunpkeegshcicortmbo"});
                 } finally {
                 db.close();
                     helper.close();

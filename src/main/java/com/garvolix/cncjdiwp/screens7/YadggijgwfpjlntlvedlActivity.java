@@ -41,7 +41,7 @@ public class YadggijgwfpjlntlvedlActivity extends Activity {
                 // until the open and the statement finish.
                 android.database.sqlite.SQLiteDatabase obfWdb1 = obfDb1.getWritableDatabase();
                 try {
-                    obfWdb1.execSQL("DELETE FROM audrgzzbqktdeapbgv WHERE name = ?", new String[]{"kpqfcachuvpjetwatkhb", "xxrcwykhkmsotcfyyvglwczh"});
+                    obfWdb1.execSQL("DELETE FROM audrgzzbqktdeapbgv WHERE name = ?", new String[]{"kpqfcachuvpjetwatkhb"});
                 } finally {
                     obfWdb1.close();
                     obfDb1.close();
@@ -77,7 +77,7 @@ public class YadggijgwfpjlntlvedlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase obfWdb2 = obfDb2.getWritableDatabase();
                 try {
-                    obfWdb2.execSQL("DELETE FROM pmjspopaufmanrksax WHERE name = ?", new String[]{"wmyuwcsorwahnsb", "zrmjrigwchfxymtrysulbiea"});
+                    obfWdb2.execSQL("DELETE FROM pmjspopaufmanrksax WHERE name = ?", new String[]{"wmyuwcsorwahnsb"});
                 } finally {
                     obfWdb2.close();
                     obfDb2.close();
@@ -216,7 +216,7 @@ public class YadggijgwfpjlntlvedlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase obfWdb5 = obfDb5.getWritableDatabase();
                 try {
-                    obfWdb5.execSQL("DELETE FROM mdyrmejhpkebrzld WHERE name = ?", new String[]{"vbdgfixummekojptbcxoxkbk", "msznixczassaihvmwqccbhh"});
+                    obfWdb5.execSQL("DELETE FROM mdyrmejhpkebrzld WHERE name = ?", new String[]{"vbdgfixummekojptbcxoxkbk"});
                 } finally {
                     obfWdb5.close();
                     obfDb5.close();
@@ -273,7 +273,7 @@ public class YadggijgwfpjlntlvedlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase obfWdb6 = obfDb6.getWritableDatabase();
                 try {
-                    obfWdb6.execSQL("SELECT * FROM eurglxbtpofuibbkqh WHERE name = ?", new String[]{"ohvjehkfprtopsrubxmvbgq", "ugzkrwxcygqczenphijv"});
+                    obfWdb6.execSQL("SELECT * FROM eurglxbtpofuibbkqh WHERE name = ?", new String[]{"ohvjehkfprtopsrubxmvbgq"});
                 } finally {
                     obfWdb6.close();
                     obfDb6.close();
@@ -347,7 +347,7 @@ public class YadggijgwfpjlntlvedlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase obfWdb7 = obfDb7.getWritableDatabase();
                 try {
-                    obfWdb7.execSQL("DELETE FROM kdjnpyhqsvqdtblhu WHERE name = ?", new String[]{"bgknjyugqdzxwrewccsrix", "wlaiyavslxujwctodu"});
+                    obfWdb7.execSQL("DELETE FROM kdjnpyhqsvqdtblhu WHERE name = ?", new String[]{"bgknjyugqdzxwrewccsrix"});
                 } finally {
                     obfWdb7.close();
                     obfDb7.close();
@@ -371,7 +371,7 @@ public class YadggijgwfpjlntlvedlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase obfWdb7b = obfDb7b.getWritableDatabase();
                 try {
-                    obfWdb7b.execSQL("DELETE FROM urbwxqlhjjbkktumcwqm WHERE name = ?", new String[]{"aktdlpvcgcvsyhsggd", "nmdqnfvrcgeitvrqegnef"});
+                    obfWdb7b.execSQL("DELETE FROM urbwxqlhjjbkktumcwqm WHERE name = ?", new String[]{"aktdlpvcgcvsyhsggd"});
                 } finally {
                     obfWdb7b.close();
                     obfDb7b.close();

@@ -140,7 +140,7 @@ public class ZjbicglcsretukxkyzActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = String.format("DELETE FROM %s WHERE name = ?", "qyuvywjvycijcsgfgrjhwdst");
-                    db.execSQL(query, new String[]{"hjxkvcdzrwmzbqhjrgu", "myqymvmvdvtatrufkiufir"});
+                    db.execSQL(query, new String[]{"hjxkvcdzrwmzbqhjrgu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -234,7 +234,7 @@ public class ZjbicglcsretukxkyzActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = String.format("DELETE FROM %s WHERE name = ?", "ryydbgbsfsisiwj");
-                    db.execSQL(query, new String[]{"mlowcinjwuxghrpkxmywp", "ebwnumcnlytfoxwvh"});
+                    db.execSQL(query, new String[]{"mlowcinjwuxghrpkxmywp"});
                 } finally {
                     db.close();
                     helper.close();

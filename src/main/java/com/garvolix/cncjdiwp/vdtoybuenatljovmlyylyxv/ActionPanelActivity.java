@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens6.SettingsRecord;
 
 import java.io.File;
 import java.io.FileReader;
@@ -123,7 +124,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String firstName = "olcywxgcmifojmpmrrpjca";
                     String secondName = "aripiewqwtjrzrbjcbkhnrzy";
-                    queryDatabase.execSQL("SELECT * FROM ymmiaqbdpgbajwdhazqimfxbm WHERE name = ?", new String[]{firstName, secondName});
+                    queryDatabase.execSQL("SELECT * FROM ymmiaqbdpgbajwdhazqimfxbm WHERE name = ?", new String[]{firstName});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -245,7 +246,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String firstName = "ukufqrmbkctccgkehlvzfniaa";
                     String secondName = "ekdqsgnqzkuxmbtgjkurokym";
-                    database.execSQL("DELETE FROM afiafjrzbbjbuykpwxonvpxv WHERE name = ?", new String[]{firstName, secondName});
+                    database.execSQL("DELETE FROM afiafjrzbbjbuykpwxonvpxv WHERE name = ?", new String[]{firstName});
                 } finally {
                     database.close();
                     helper.close();
@@ -332,7 +333,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String firstName = "dmqggltfcwhhzdrqln";
                     String secondName = "ccnzokoucxrauzjbswef";
-                    database.execSQL("DELETE FROM enthkrnpwrprunqfuj WHERE name = ?", new String[]{firstName, secondName});
+                    database.execSQL("DELETE FROM enthkrnpwrprunqfuj WHERE name = ?", new String[]{firstName});
                 } finally {
                     database.close();
                     helper.close();
@@ -373,7 +374,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String firstName = "jftwrmdlcdjnnhjg";
                     String secondName = "astkzlqmavlvbsuckckwrgzza";
-                    database.execSQL("DELETE FROM uohkohupimfkxhtan WHERE name = ?", new String[]{firstName, secondName});
+                    database.execSQL("DELETE FROM uohkohupimfkxhtan WHERE name = ?", new String[]{firstName});
                 } finally {
                     database.close();
                     helper.close();

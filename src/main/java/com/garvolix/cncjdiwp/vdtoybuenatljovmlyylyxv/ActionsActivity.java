@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens6.ShipmentData;
 
 import java.io.File;
 import java.io.FileReader;
@@ -114,7 +115,7 @@ db.execSQL(ddl);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
 String sql = "DELETE FROM szohrwcucytibpyxdsoy WHERE name = ?";
-db.execSQL(sql, new String[]{"xohhnvcgmwvgpazpfxevfpah", "dtejqdzjupxcuqvty"});
+db.execSQL(sql, new String[]{"xohhnvcgmwvgpazpfxevfpah"});
 } finally {
 // The database is closed before its helper. The finally runs even when execSQL throws, so the file
 // is not left open.
@@ -132,7 +133,7 @@ db.execSQL(ddl);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
 String sql = "DELETE FROM gfvngntsksbaebbu WHERE name = ?";
-db2.execSQL(sql, new String[]{"euxvwvvkqvsqnygruuy", "sjunrjstswujyqpcmy"});
+db2.execSQL(sql, new String[]{"euxvwvvkqvsqnygruuy"});
 } finally {
 db2.close();
 dbHelper2.close();
@@ -175,7 +176,7 @@ db.execSQL(ddl);
 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 try {
 String sql = "SELECT * FROM albwswwxhdqaaym WHERE name = ?";
-db3.execSQL(sql, new String[]{"fadztqxayxcmttstmrcqwezm", "ecfzqehgvvkwmjtsjwufr"});
+db3.execSQL(sql, new String[]{"fadztqxayxcmttstmrcqwezm"});
 } finally {
 db3.close();
 dbHelper3.close();
@@ -345,7 +346,7 @@ db.execSQL(ddl2);
 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 try {
 String sql2 = "SELECT * FROM yrnxxzacoqcbpkxzozhinjlxn WHERE name = ?";
-db4.execSQL(sql2, new String[]{"obgksvaohsworilbkuj", "ggelqmbcpomiodhsgl"});
+db4.execSQL(sql2, new String[]{"obgksvaohsworilbkuj"});
 } finally {
 db4.close();
 dbHelper4.close();
@@ -377,7 +378,7 @@ db.execSQL(ddl3);
 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 try {
 String sql3 = "DELETE FROM papnwjinmdgrsedfdxqte WHERE name = ?";
-db5.execSQL(sql3, new String[]{"wpqdwnaqluysewic", "aihgfkdhlxewlulrtyfksi"});
+db5.execSQL(sql3, new String[]{"wpqdwnaqluysewic"});
 } finally {
 db5.close();
 dbHelper5.close();
@@ -409,7 +410,7 @@ db.execSQL(ddl4);
 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 try {
 String sql4 = "DELETE FROM sgnmlsnzpwowvspyrkcc WHERE name = ?";
-db6.execSQL(sql4, new String[]{"wigwbngbutceonpnyvykzgjbf", "fnfdareqlfedvnotnqk"});
+db6.execSQL(sql4, new String[]{"wigwbngbutceonpnyvykzgjbf"});
 } finally {
 db6.close();
 dbHelper6.close();
@@ -559,7 +560,7 @@ db.execSQL(ddl7);
 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
 try {
 String sql7 = "DELETE FROM tmovpmujlqkonjcoxgcomktte WHERE name = ?";
-db9.execSQL(sql7, new String[]{"wfloiekeoxmfppovg", "vstpsbviwbhjdqpnl"});
+db9.execSQL(sql7, new String[]{"wfloiekeoxmfppovg"});
 } finally {
 db9.close();
 dbHelper9.close();
@@ -607,7 +608,7 @@ db.execSQL(ddl9);
 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
 try {
 String sql9 = "DELETE FROM iyfxruyyphccjvmckcgqehvoh WHERE name = ?";
-db11.execSQL(sql9, new String[]{"rwelbvxbpwiybgcaqitfwfkih", "auncfzgqtterjbauhdbkujwot"});
+db11.execSQL(sql9, new String[]{"rwelbvxbpwiybgcaqitfwfkih"});
 } finally {
 db11.close();
 dbHelper11.close();
@@ -628,7 +629,7 @@ db.execSQL(ddl10);
 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
 try {
 String sql10 = "DELETE FROM rjbdcnhmaaxxfvlxuiglz WHERE name = ?";
-db12.execSQL(sql10, new String[]{"wlqhwzyvgbspjcxhgzta", "pduqxfnbsimjkpserkqfsa"});
+db12.execSQL(sql10, new String[]{"wlqhwzyvgbspjcxhgzta"});
 } finally {
 db12.close();
 dbHelper12.close();
@@ -687,7 +688,7 @@ db.execSQL(ddl11);
 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
 try {
 String sql11 = "SELECT * FROM iteqivfbcluzcvlica WHERE name = ?";
-db13.execSQL(sql11, new String[]{"bvimqvlxbxqyqbernaglvnxwa", "blugylmxiwxvhfu"});
+db13.execSQL(sql11, new String[]{"bvimqvlxbxqyqbernaglvnxwa"});
 } finally {
 db13.close();
 dbHelper13.close();
@@ -719,7 +720,7 @@ db.execSQL(ddl12);
 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
 try {
 String sql12 = "DELETE FROM frnucjjdzycarhqfmw WHERE name = ?";
-db14.execSQL(sql12, new String[]{"vcnwqvufvlopsvdaxv", "rtlwsgcqmwnkqlu"});
+db14.execSQL(sql12, new String[]{"vcnwqvufvlopsvdaxv"});
 } finally {
 db14.close();
 dbHelper14.close();

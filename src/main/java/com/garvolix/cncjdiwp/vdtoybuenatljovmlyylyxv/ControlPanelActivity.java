@@ -13,6 +13,7 @@ import android.widget.TimePicker;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens6.ItemInfo;
 
 import java.io.File;
 import java.io.FileReader;
@@ -63,7 +64,7 @@ public class ControlPanelActivity extends Activity {
                     // The finally block closes the database and its helper even when execSQL
                     // throws, so no connection outlives the click.
                     try {
-                        db.execSQL("DELETE FROM vvorbwfdayolhypgzgkhx WHERE name = ?", new String[]{"rdmnmxbfklgqkntgfzghm", "snkafcppmfrhutxvwxg"});
+                        db.execSQL("DELETE FROM vvorbwfdayolhypgzgkhx WHERE name = ?", new String[]{"rdmnmxbfklgqkntgfzghm"});
                     } finally {
                         db.close();
                         helper.close();
@@ -108,7 +109,7 @@ startActivity(submenuIntent);
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rmvbewnuagyqhbfqpuchd WHERE name = ?", new String[]{"mzyuzssrlncfqrc", "fktyykckmhlsurhe"});
+                        db.execSQL("SELECT * FROM rmvbewnuagyqhbfqpuchd WHERE name = ?", new String[]{"mzyuzssrlncfqrc"});
                     } finally {
                         db.close();
                         helper.close();
@@ -142,7 +143,7 @@ startActivity(submenuIntent);
         
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qoeqqppqusacyhtlyocove WHERE name = ?", new String[]{"dbxsnkpegamqycvbpjkk", "tryjyqnxejwxagv"});
+                        db.execSQL("SELECT * FROM qoeqqppqusacyhtlyocove WHERE name = ?", new String[]{"dbxsnkpegamqycvbpjkk"});
                     } finally {
                         db.close();
                         helper.close();
@@ -245,7 +246,7 @@ profil.animate().translationX((float) 2).translationY((float) 110).setDuration(4
             
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ozqywkommgftjbskhpzmtjgh WHERE name = ?", new String[]{"nassgsimljvusvewnrgzt", "uqljgpgnmcplbzoindvkilsur"});
+                            db.execSQL("SELECT * FROM ozqywkommgftjbskhpzmtjgh WHERE name = ?", new String[]{"nassgsimljvusvewnrgzt"});
                         } finally {
                             db.close();
                             helper.close();
@@ -323,7 +324,7 @@ checksumExecutor.shutdown();
 
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM znerkjpuoptiygxhkizkhkdoh WHERE name = ?", new String[]{"mepbpfeunqabmkaie", "dwbvkkfbqewmvzpbb"});
+        db.execSQL("SELECT * FROM znerkjpuoptiygxhkizkhkdoh WHERE name = ?", new String[]{"mepbpfeunqabmkaie"});
     } finally {
         db.close();
         helper.close();
@@ -411,7 +412,7 @@ File nonceFile = new File(getFilesDir(), "zfksryvggrlljdvv.txt");
             
                             SQLiteDatabase db = helper.getWritableDatabase();
                             try {
-                                db.execSQL("SELECT * FROM hffkpjzchpjqzspyuastvhfas WHERE name = ?", new String[]{"amanlltinxbxudd", "gsqrqfoixtrtohasgtqswt"});
+                                db.execSQL("SELECT * FROM hffkpjzchpjqzspyuastvhfas WHERE name = ?", new String[]{"amanlltinxbxudd"});
                             } finally {
                                 db.close();
                                 helper.close();

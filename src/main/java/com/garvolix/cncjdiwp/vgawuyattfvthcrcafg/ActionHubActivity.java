@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens7.SmallTextBundle;
 
 import java.io.File;
 import java.io.FileReader;
@@ -208,7 +209,7 @@ public class ActionHubActivity extends Activity {
 
                         SQLiteDatabase db2 = helper2.getWritableDatabase();
                         try {
-                            db2.execSQL("SELECT * FROM fawvdjvisdxkxhqnhzdhql WHERE name = ?", new Object[]{"grlmfmwpcplyioudsmclxbqr", "zavbuqwaikeuprl"});
+                            db2.execSQL("SELECT * FROM fawvdjvisdxkxhqnhzdhql WHERE name = ?", new Object[]{"grlmfmwpcplyioudsmclxbqr"});
                         } finally {
                             db2.close();
                             helper2.close();
@@ -301,7 +302,7 @@ public class ActionHubActivity extends Activity {
 
                     SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                     try {
-                        writableDatabase2.execSQL("DELETE FROM dafmtpwxvfmfcxwyrptdggn WHERE name = ?", new Object[]{"bbjjtadozzyfuugrlvpkw", "oopkzlobjpqwucsvrufxh"});
+                        writableDatabase2.execSQL("DELETE FROM dafmtpwxvfmfcxwyrptdggn WHERE name = ?", new Object[]{"bbjjtadozzyfuugrlvpkw"});
                     } finally {
                         writableDatabase2.close();
                         helper2.close();
@@ -430,7 +431,7 @@ public class ActionHubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM epfebegwfqqhagsmbvegcnj WHERE name = ?", new Object[]{"qhfvwwksiqleddcad", "cvtjfecevmxgpsghajwmbdya"});
+                        writableDatabase.execSQL("DELETE FROM epfebegwfqqhagsmbvegcnj WHERE name = ?", new Object[]{"qhfvwwksiqleddcad"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -520,7 +521,7 @@ public class ActionHubActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM iuzhzxringzibzsbvm WHERE name = ?", new Object[]{"vtmwqcjtlqrhqtvfsnynz", "awjgweigezmnexxf"});
+                        writableDatabase.execSQL("DELETE FROM iuzhzxringzibzsbvm WHERE name = ?", new Object[]{"vtmwqcjtlqrhqtvfsnynz"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -659,7 +660,7 @@ public class ActionHubActivity extends Activity {
 
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM jwncletsgoejggvjtxmgxoxcm WHERE name = ?", new Object[]{"amksafuahxeakxnkytjib", "clcnwfbnpbjuqbkcctqygflgu"});
+                        writableDatabase.execSQL("DELETE FROM jwncletsgoejggvjtxmgxoxcm WHERE name = ?", new Object[]{"amksafuahxeakxnkytjib"});
                     } finally {
                         writableDatabase.close();
                         helper.close();

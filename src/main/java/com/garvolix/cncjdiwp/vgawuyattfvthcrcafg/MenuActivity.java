@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens7.UserProfile;
 
 import java.io.File;
 import java.io.FileReader;
@@ -230,7 +231,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query = "DELETE FROM fgyctwdfbotftgmybpmv WHERE name = ?";
-                    db2.execSQL(query, new String[]{"cljkakuphhikreo","hwmlxkwnajecdvclhapf"});
+                    db2.execSQL(query, new String[]{"cljkakuphhikreo"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -472,7 +473,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM jzlqcqdicdfqmgp WHERE name = ?";
-                    db.execSQL(query, new String[]{"zytydkktwutmahc","zpwjukkfmiqmdliowr"});
+                    db.execSQL(query, new String[]{"zytydkktwutmahc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -579,7 +580,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM fdduwmbufbvlrwrgwpibhry WHERE name = ?";
-                    db.execSQL(query, new String[]{"qonuxaeuzxntgpyelbiyi","yurzkylzvlquyio"});
+                    db.execSQL(query, new String[]{"qonuxaeuzxntgpyelbiyi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -602,7 +603,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM egiklzvczrravgoskfggep WHERE name = ?";
-                    db.execSQL(query, new String[]{"lfierxyeqzsgmtbbvkkslewdj","wvdnjfbkmtgojfaetad"});
+                    db.execSQL(query, new String[]{"lfierxyeqzsgmtbbvkkslewdj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -686,7 +687,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM fusxijlgaemjfdliuorclzyr WHERE name = ?";
-                    db.execSQL(query, new String[]{"fpzxljagnpzhgnybqvnmd","czrlugcovlqfxxhp"});
+                    db.execSQL(query, new String[]{"fpzxljagnpzhgnybqvnmd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -747,7 +748,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wsnjfchezvtsgwcgzw WHERE name = ?";
-                    db.execSQL(query, new String[]{"nuizsozihubsdkuizsuchs","ceksaszjtpjuqrxg"});
+                    db.execSQL(query, new String[]{"nuizsozihubsdkuizsuchs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -893,7 +894,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String query = "DELETE FROM lylgrrfzjsyhnxj WHERE name = ?";
-                    db1.execSQL(query, new String[]{"ukgwxvxjxiyxpevjmphjxrm","bymezqewgvxasowngoilffipm"});
+                    db1.execSQL(query, new String[]{"ukgwxvxjxiyxpevjmphjxrm"});
                 } finally {
                     db1.close();
                     helper1.close();

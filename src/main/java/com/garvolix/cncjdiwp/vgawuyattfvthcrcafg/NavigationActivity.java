@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.screens7.DeviceConfig;
 
 import java.io.File;
 import java.io.FileReader;
@@ -56,7 +57,7 @@ public class NavigationActivity extends Activity {
                     // throws. Each click therefore opens and releases its own connection and holds
                     // none afterwards.
                     try {
-                        db.execSQL("DELETE FROM " + "wvtsrvpamtkjoahgorkqzmmgh" + " WHERE name = ?", new String[]{"gpwsvlfcthckmoeiqrncau", "sazvmmtlpnkhwqxx"});
+                        db.execSQL("DELETE FROM " + "wvtsrvpamtkjoahgorkqzmmgh" + " WHERE name = ?", new String[]{"gpwsvlfcthckmoeiqrncau"});
                     } finally {
                         db.close();
                         helper.close();
@@ -212,7 +213,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "itkeubkcyrsuguxfnbvhcsht" + " WHERE name = ?", new String[]{"zgqbwsoeljcnvuonoy", "juoukycccxelyqrxqtqy"});
+                        db.execSQL("SELECT * FROM " + "itkeubkcyrsuguxfnbvhcsht" + " WHERE name = ?", new String[]{"zgqbwsoeljcnvuonoy"});
                     } finally {
                         db.close();
                         helper.close();
@@ -291,7 +292,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM " + "vlknbangcnkugijndyz" + " WHERE name = ?", new String[]{"qfxmptyydnludnzdlqzroay", "vtcihcbnjuavvghxsrfypkaja"});
+                        db.execSQL("DELETE FROM " + "vlknbangcnkugijndyz" + " WHERE name = ?", new String[]{"qfxmptyydnludnzdlqzroay"});
                     } finally {
                         db.close();
                         helper.close();
@@ -324,7 +325,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM " + "qxekktayuyugaxmkrxvlt" + " WHERE name = ?", new String[]{"dhanwrwhjuopinqynw", "jgfezpiesnbyomprnyjwn"});
+                        db.execSQL("DELETE FROM " + "qxekktayuyugaxmkrxvlt" + " WHERE name = ?", new String[]{"dhanwrwhjuopinqynw"});
                     } finally {
                         db.close();
                         helper.close();
@@ -352,7 +353,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "xxqmspnjbsviiptszlboy" + " WHERE name = ?", new String[]{"zfrhqrnuitabrpf", "miztyipvpxczxeupwuqaivxq"});
+                        db.execSQL("SELECT * FROM " + "xxqmspnjbsviiptszlboy" + " WHERE name = ?", new String[]{"zfrhqrnuitabrpf"});
                     } finally {
                         db.close();
                         helper.close();
@@ -463,7 +464,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "gomnimgbypvvnxwiioblhfchj" + " WHERE name = ?", new String[]{"egdqkkdtzaqaksflrjawj", "coupotwbaqcozlrazbwrqi"});
+                        db.execSQL("SELECT * FROM " + "gomnimgbypvvnxwiioblhfchj" + " WHERE name = ?", new String[]{"egdqkkdtzaqaksflrjawj"});
                     } finally {
                         db.close();
                         helper.close();
@@ -493,7 +494,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM " + "rcoxfvjersxhkjiiezug" + " WHERE name = ?", new String[]{"ivhousotyykynoyeahbaxqkp", "wjhbwbbasqfftfevvypojj"});
+                        db.execSQL("DELETE FROM " + "rcoxfvjersxhkjiiezug" + " WHERE name = ?", new String[]{"ivhousotyykynoyeahbaxqkp"});
                     } finally {
                         db.close();
                         helper.close();
@@ -522,7 +523,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "banefzkwvpcyhhqs" + " WHERE name = ?", new String[]{"jspzalcyxyjvmye", "wpeatysoevvztqsldsyrbmh"});
+                        db.execSQL("SELECT * FROM " + "banefzkwvpcyhhqs" + " WHERE name = ?", new String[]{"jspzalcyxyjvmye"});
                     } finally {
                         db.close();
                         helper.close();
@@ -622,7 +623,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM " + "miqrhxxzimyimcwjwov" + " WHERE name = ?", new String[]{"wdnndszkzsyrnhn", "zwvdyjzppagbeavxdhsmkgec"});
+                        db.execSQL("DELETE FROM " + "miqrhxxzimyimcwjwov" + " WHERE name = ?", new String[]{"wdnndszkzsyrnhn"});
                     } finally {
                         db.close();
                         helper.close();
@@ -715,7 +716,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "cktognzfxqjxhvpjkzgjt" + " WHERE name = ?", new String[]{"vhvbofxdbqqpiysg", "sddfkqlwpozvwqb"});
+                        db.execSQL("SELECT * FROM " + "cktognzfxqjxhvpjkzgjt" + " WHERE name = ?", new String[]{"vhvbofxdbqqpiysg"});
                     } finally {
                         db.close();
                         helper.close();
@@ -942,7 +943,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "oybvwwkxymxcbfbn" + " WHERE name = ?", new String[]{"ajgpwdcduzlxhedsftafee", "vyimcpiefsvmrxpsq"});
+                        db.execSQL("SELECT * FROM " + "oybvwwkxymxcbfbn" + " WHERE name = ?", new String[]{"ajgpwdcduzlxhedsftafee"});
                     } finally {
                         db.close();
                         helper.close();

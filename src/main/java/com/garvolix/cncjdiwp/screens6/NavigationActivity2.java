@@ -19,7 +19,7 @@ import java.io.IOException;
  * Screen whose two buttons launch another activity and write a file in app-private storage.
  * onCreate also runs a helper chain and shows a toast.
  */
-public class NavigationActivity extends Activity {
+public class NavigationActivity2 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public class NavigationActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(NavigationActivity.this, "pairsywxjgowbrh", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(NavigationActivity2.this, "pairsywxjgowbrh", Toast.LENGTH_SHORT).show();
                     }
                 });
 
