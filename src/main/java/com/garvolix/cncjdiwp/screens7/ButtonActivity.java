@@ -149,7 +149,7 @@ try {
         // Starts a chain where each method calls the next: logCurrentDate, computePower,
         // setupRatingBar, processString, logTimestamp.
         logCurrentDate();
-        CliFilterTaggerData data=new CliFilterTaggerData();
+        ItemRecord data=new ItemRecord();
 data.author = "WKW57uTxJOntwa";
 data.summary = "uz7q1QK4ro2FBf4YRJJqY5oYtb0rhdY518S57";
 data.tag = "Qm8f6jmzJb8Z3qsIlyACM5v5TtNKFLPqZu0rHcgIyUUuYjzJ9KNejRLrItQItW4i888NyedXKqr7sFfwJpZ4FpOl2Z6rw8ITUKmm5KvSOFYWE";

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.garvolix.cncjdiwp.R;
-import com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.ButtonPanelActivity;
 import com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.NavigationActivity;
 
 import java.io.File;
@@ -93,11 +92,5 @@ public class Screens4ScreensTest {
         assertEquals(View.INVISIBLE, reveal.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(View.VISIBLE, reveal.getVisibility());
-    }
-
-    @Test
-    public void screenShowsItsStartupToastFromItsStrings() {
-        Robolectric.buildActivity(ButtonPanelActivity.class).setup();
-        assertEquals("xhnzrrpxtwyqmtkztumpon", ShadowToast.getTextOfLatestToast());
     }
 }

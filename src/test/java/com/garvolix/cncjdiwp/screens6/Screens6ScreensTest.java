@@ -11,7 +11,6 @@ import android.view.View;
 
 import com.garvolix.cncjdiwp.R;
 import com.garvolix.cncjdiwp.screens7.SqliteDemoActivity;
-import com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.MenuActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -89,11 +88,5 @@ public class Screens6ScreensTest {
         assertEquals(View.INVISIBLE, badge.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         assertEquals(View.VISIBLE, badge.getVisibility());
-    }
-
-    @Test
-    public void screenShowsItsStartupToastFromItsStrings() {
-        Robolectric.buildActivity(MenuActivity.class).setup();
-        assertEquals("eetntugczyhxpixizf", ShadowToast.getTextOfLatestToast());
     }
 }

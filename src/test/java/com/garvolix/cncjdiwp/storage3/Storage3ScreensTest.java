@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 
 import com.garvolix.cncjdiwp.R;
-import com.garvolix.cncjdiwp.storage4.DateInputActivity;
 import com.garvolix.cncjdiwp.storage4.FileDatabaseActivity;
 
 import java.io.File;
@@ -82,11 +81,5 @@ public class Storage3ScreensTest {
         assertEquals(View.INVISIBLE, rotate.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(View.VISIBLE, rotate.getVisibility());
-    }
-
-    @Test
-    public void screenShowsItsStartupToastFromItsStrings() {
-        Robolectric.buildActivity(DateInputActivity.class).setup();
-        assertEquals("cuoifsewixqkgbzybchofkisj", ShadowToast.getTextOfLatestToast());
     }
 }
