@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.sample.app.R;
+import com.garvolix.cncjdiwp.screens.StringRecord;
 
 import java.io.File;
 import java.io.FileReader;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garvolix.cncjdiwp.R;
+import com.garvolix.cncjdiwp.menu.TextRecord;
 
 import java.io.File;
 import java.io.FileReader;
