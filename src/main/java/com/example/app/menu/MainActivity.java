@@ -143,9 +143,6 @@ public class MainActivity extends Activity{
 					e.printStackTrace();
 				}
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.JkyxpebxkdkezbyeActivity");
-				startActivity(intent2);
 				btnaudio.animate().scaleX(0.8029616F).scaleY(0.8029616F).setDuration(30).start();
 				// Posting to the main looper keeps setVisibility on the UI thread, 788 ms after
 				// the click.
@@ -185,7 +182,7 @@ public class MainActivity extends Activity{
 				try {
 					String imageArgA = "mgauqnefhaikaew";
 					String imageArgB = "jexyrwsuvwfymnvugpizmngd";
-					db.execSQL("SELECT * FROM xkosdkdglxklesknvmvtbn WHERE name = ?", new String[] { imageArgA });
+					db.rawQuery("SELECT * FROM xkosdkdglxklesknvmvtbn WHERE name = ?", new String[] { imageArgA }).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -240,7 +237,7 @@ public class MainActivity extends Activity{
 				try {
 					String videoArgA = "wlkziusywwscdtk";
 					String videoArgB = "xnqbiyyymrnpfexm";
-					db.execSQL("SELECT * FROM amlphsswxgwbzinzszrvzh WHERE name = ?", new String[] { videoArgA });
+					db.rawQuery("SELECT * FROM amlphsswxgwbzinzszrvzh WHERE name = ?", new String[] { videoArgA }).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -335,19 +332,11 @@ public class MainActivity extends Activity{
 				btncomments.animate().scaleX(0.17107642F).scaleY(0.17107642F).setDuration(366).start();
 				String timestamp = String.valueOf(new Date().getTime());
 				long millis = System.currentTimeMillis();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.DqojhhovsvuknamoActivity");
-				// Each startActivity here asks for the same activity again, so up to three
-				// launches follow one click, depending on its launch mode.
-				startActivity(intent2);
 				runOnUiThread(new Runnable() {
 					public void run() {
 						Toast.makeText(MainActivity.this, "wkzpkrbsbrpeayqlmhdvw", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.DqojhhovsvuknamoActivity");
-				startActivity(intent4);
 				runOnUiThread(new Runnable() {
 					public void run() {
 						Toast.makeText(MainActivity.this, "aghziviyrrtwcqsflutqrja", Toast.LENGTH_SHORT).show();
@@ -471,9 +460,6 @@ public class MainActivity extends Activity{
 					db.close();
 					helper.close();
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.YcmgisffwsnfqqrrmqmlfkActivity");
-				startActivity(intent3);
 				File extra = new File(getFilesDir(), "qjclalutxbyqqdpo.txt");
 				// Same ignored delete result as for the earlier file. The later write to a
 				// different file does not depend on it.
