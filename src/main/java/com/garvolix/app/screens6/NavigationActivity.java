@@ -208,8 +208,6 @@ public class NavigationActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(NavigationActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.OdaqizvouuprrihflwbbzyActivity");
-                // The same activity is started here and again below. Under the default launch
-                // mode, each call adds another instance to the back stack.
                 NavigationActivity.this.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -218,9 +216,6 @@ public class NavigationActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.OdaqizvouuprrihflwbbzyActivity");
-                NavigationActivity.this.startActivity(intent2);
                 fifthButton.animate().rotation(34.0f).setDuration(649).start();
                 // A pool of 3 only creates threads as tasks arrive, so this single task uses one
                 // thread.
@@ -260,8 +255,8 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // Parameters bind in array order onto the placeholders.
-                        db.execSQL("SELECT * FROM rfdgreoutlpdycuog WHERE name = ?", new String[]{
-                                "ilbgluqgrlmjwduzgv"});
+                        db.rawQuery("SELECT * FROM rfdgreoutlpdycuog WHERE name = ?", new String[]{
+                                "ilbgluqgrlmjwduzgv"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -294,9 +289,6 @@ public class NavigationActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.VpwbcodyyhtbrkzvgvepemActivity");
-                NavigationActivity.this.startActivity(intent2);
             }
         });
         final View sixthButton = findViewById(R.id.cnvdypaxvdpjytkbmdrw);
@@ -385,9 +377,6 @@ public class NavigationActivity extends Activity {
                 // Evaluates to 892.
                 int larger = Math.max(855, 892);
                 String what = String.valueOf(855);
-                Intent intent = new Intent();
-                intent.setClassName(NavigationActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.YtdtfqidszbinefhhptmbfdmpActivity");
-                NavigationActivity.this.startActivity(intent);
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationActivity.this, "afvzirphytbuwdnxv.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ierunmnyieoiaezs")); }
@@ -467,9 +456,6 @@ public class NavigationActivity extends Activity {
                 trimmedText = trimmedText.substring(3);
                 String replacedText = "YjtxgZ1IZJgm1bIcMAYiePPhvEaB6pp8v7GghyP3rJkhzZ6xbr89Vrv2NAFlwGGfZ";
                 replacedText = replacedText.replace('c', 'c');
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.PchimlfcpcbfjmhsActivity");
-                NavigationActivity.this.startActivity(intent2);
                 // Three threads allowed, but one task means only one thread is started.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
