@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Screen with two click handlers. One starts another activity twice and animates its view. The
+ * Screen with two click handlers. One starts another activity and animates its view. The
  * other opens a local database and runs a short background task.
  */
 public class ActionMenuActivity extends Activity {
@@ -67,9 +67,6 @@ int maxValue = Math.max(594, 457);
 
 
 					String sampleReplaced = sample.replace('v', 'y');
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.UhqxanxsbucgbwokqbActivity");
-					startActivity(secondIntent);
 					
 					File secondFile = new File(getFilesDir(), "xhiiyrinmpbkmtupdsqik.txt");
 					
@@ -104,8 +101,8 @@ int maxValue = Math.max(594, 457);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String tableName = "cosgaljyjmdtecitzqlukdr";
-					database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-							new String[]{"vkopqayywarkfalh"});
+					database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?",
+							new String[]{"vkopqayywarkfalh"}).close();
 				} finally {
 					// Closed even if the statement throws.
 					database.close();
