@@ -152,14 +152,6 @@ public class ActionsActivity extends Activity {
                 // opacity rather than fading it further.
                 launchButton.animate().alpha(0.50562316f).setDuration(702).start();
 
-                // Each startActivity call sends its own Intent for the same class. How many
-                // screens actually open depends on how that activity is declared.
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondTargetClass = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.GuojmgklrnfiegnuejppglqzaActivity";
-                secondIntent.setClassName(secondPackageName, secondTargetClass);
-                startActivity(secondIntent);
-
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -184,12 +176,6 @@ public class ActionsActivity extends Activity {
 
                 Math.max(593, 224);
                 String.valueOf(593);
-
-                Intent thirdIntent = new Intent();
-                String thirdPackageName = getPackageName();
-                String thirdTargetClass = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.GuojmgklrnfiegnuejppglqzaActivity";
-                thirdIntent.setClassName(thirdPackageName, thirdTargetClass);
-                startActivity(thirdIntent);
             }
         });
 
@@ -213,7 +199,7 @@ public class ActionsActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM cgeouzqsypmzabvt WHERE name = ?";
                     String[] bindArgs = new String[]{"ywghtwmdlsixwxbicrvq"};
-                    database.execSQL(selectSql, bindArgs);
+                    database.rawQuery(selectSql, bindArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -233,7 +219,7 @@ public class ActionsActivity extends Activity {
                 });
                 service.shutdown();
 
-                // The fade and the later activity launches are not sequenced. The animation
+                // The fade and the later activity launch are not sequenced. The animation
                 // continues on this screen while the next one starts.
                 queryButton.animate().alpha(0.38495934f).setDuration(452).start();
 
@@ -246,8 +232,7 @@ public class ActionsActivity extends Activity {
                 });
                 secondService.shutdown();
 
-                // Both intents here name the same class as each other, but a different one from
-                // the launch button's.
+                // This intent names a different class from the launch button's.
                 Intent intent = new Intent();
                 String packageName = getPackageName();
                 String targetClass = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.FyzdphecvjkweruvaActivity";
@@ -259,12 +244,6 @@ public class ActionsActivity extends Activity {
                 String text = "bsww84pQOkqM8yiQiO1NYW945dDgQHYkrdF4PideBIJYZpJ7u25BCfwScXfepPs30DFaB1lxYcSKorcAaCmimbKbAa4SLQAu0BaNFQOoHSziwKuCQixhuLKuRF5SPEtc06rdmoDueNh";
                 text.substring(4);
                 text.replace('n', 'm');
-
-                Intent secondIntent = new Intent();
-                String secondPackageName = getPackageName();
-                String secondTargetClass = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.FyzdphecvjkweruvaActivity";
-                secondIntent.setClassName(secondPackageName, secondTargetClass);
-                startActivity(secondIntent);
             }
         });
 
