@@ -159,7 +159,7 @@ public class OpunnxvefvuyeichehzdActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dsbjenltbaxoudt WHERE name = ?", new String[]{"kkiosroxctehyarwwjqyzmf"});
+                    database.rawQuery("SELECT * FROM dsbjenltbaxoudt WHERE name = ?", new String[]{"kkiosroxctehyarwwjqyzmf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -178,7 +178,7 @@ public class OpunnxvefvuyeichehzdActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("SELECT * FROM xrtnflaffokjyfczsqzx WHERE name = ?", new String[]{"lrtmubxkxjscoxjzokhsdae"});
+                    otherDatabase.rawQuery("SELECT * FROM xrtnflaffokjyfczsqzx WHERE name = ?", new String[]{"lrtmubxkxjscoxjzokhsdae"}).close();
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -256,11 +256,6 @@ public class OpunnxvefvuyeichehzdActivity extends Activity {
                     otherDatabase.close();
                     otherHelper.close();
                 }
-                Intent nextIntent = new Intent();
-                // This is the same target as the start at the top of this listener, so one click
-                // issues two start requests for that activity.
-                nextIntent.setClassName(OpunnxvefvuyeichehzdActivity.this.getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.GfigmyedrtuwodctfahvhsyjkActivity");
-                startActivity(nextIntent);
                 java.io.File outputFile = new java.io.File(getFilesDir(), "aknhyvbjekwexfuj.txt");
                 java.io.FileWriter otherWriter = null;
                 try {
