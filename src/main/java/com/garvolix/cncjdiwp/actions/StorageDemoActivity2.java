@@ -194,7 +194,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase sfg_sqlDb = sfg_sqlOpenHelper.getWritableDatabase();
                 try {
-                    sfg_sqlDb.execSQL("SELECT * FROM yjudybmcftjhbribzdpei WHERE name = ?", new String[]{ "hwwicgstkudyoihhtcvl"});
+                    sfg_sqlDb.rawQuery("SELECT * FROM yjudybmcftjhbribzdpei WHERE name = ?", new String[]{ "hwwicgstkudyoihhtcvl"}).close();
                 } finally {
                     sfg_sqlDb.close();
                     sfg_sqlOpenHelper.close();
@@ -249,9 +249,6 @@ public class StorageDemoActivity2 extends Activity {
                 // Rotation is a separate property from translation, so this animation runs
                 // alongside the translation changes.
                 sfg_v2.animate().rotation(265.0f).setDuration(732).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.FrtvcxbtwkapastqcqdvrjgzActivity");
-                StorageDemoActivity2.this.startActivity(intent2);
                 File sfg_file = new File(StorageDemoActivity2.this.getFilesDir(), "puumrbwbscgkkfeyulul.txt");
                 String sfgQ = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -310,9 +307,6 @@ public class StorageDemoActivity2 extends Activity {
                         Toast.makeText(StorageDemoActivity2.this, "mtkdgwycvsscjuokumak", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.SvqszlckcvlmwhtmActivity");
-                StorageDemoActivity2.this.startActivity(intent2);
                 String sfgII = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
