@@ -133,7 +133,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase qdb = h.getWritableDatabase();
                 try {
-                    qdb.execSQL("SELECT * FROM eklzbonnjkgdrhdnhl WHERE name = ?", new String[]{"gtpcauwhaoqoxocmcgkhfpsw"});
+                    qdb.rawQuery("SELECT * FROM eklzbonnjkgdrhdnhl WHERE name = ?", new String[]{"gtpcauwhaoqoxocmcgkhfpsw"}).close();
                 } finally {
                     qdb.close();
                     h.close();
@@ -230,12 +230,6 @@ public class CacheDemoActivity extends Activity {
                     }
                 });
                 ex.shutdown();
-
-                // Starts the same activity a second time. Under the default launch mode, each
-                // click opens two instances.
-                Intent it2 = new Intent();
-                it2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.XokriocbgjfewtqnyActivity");
-                startActivity(it2);
             }
         });
 
