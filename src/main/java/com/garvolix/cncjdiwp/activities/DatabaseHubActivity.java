@@ -106,7 +106,7 @@ public class DatabaseHubActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM nnueevvbyjzatvlmkzdehzir WHERE name = ?", new String[]{"fuhmqakasuxaisiq"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM nnueevvbyjzatvlmkzdehzir WHERE name = ?", new String[]{"fuhmqakasuxaisiq"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -175,7 +175,7 @@ public class DatabaseHubActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM xaphsfudnpggocixqaetkuf WHERE name = ?", new String[]{"jfmrdyqysbdakdhglqgh"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM xaphsfudnpggocixqaetkuf WHERE name = ?", new String[]{"jfmrdyqysbdakdhglqgh"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -210,11 +210,6 @@ public class DatabaseHubActivity extends Activity {
                 // Both axes scale to about 0.876 of full size over 547 ms, keeping the view's
                 // proportions.
                 effectView.animate().scaleX(0.8761697f).scaleY(0.8761697f).setDuration(547).start();
-                // With the default launch mode, each startActivity call adds another instance of
-                // the same activity to the task.
-                launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.OuipiofepzyfvgmyjActivity");
-                startActivity(launchIntent);
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(DatabaseHubActivity.this, "pgbwzgwfsgsvopi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -305,9 +300,6 @@ public class DatabaseHubActivity extends Activity {
                 } catch (Throwable th) {
                     throw th;
                 }
-                launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.FnzzprygtfhaxvxmgqiActivity");
-                startActivity(launchIntent);
                 file = new File(getFilesDir(), "phzwvkiiinoxsvtexi.txt");
                 if (file.exists()) {
                     file.delete();
