@@ -79,12 +79,6 @@ public class MenuActivity extends Activity {
                     helper.close();
                 }
 
-                // This is a second, separate launch request for the same class, with no flags set
-                // here.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.YrodjpzddtqnclcbpActivity");
-                startActivity(secondIntent);
-
                 // execute() on a scheduled pool runs the task with zero delay. Only one task is
                 // ever submitted.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -200,9 +194,6 @@ public class MenuActivity extends Activity {
                 try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
             }
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.QooayiybcfaivpypdqltwftActivity");
-            startActivity(secondIntent);
             }
         });
 
@@ -312,7 +303,7 @@ public class MenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM prfemtjlvnmsipikzvref WHERE name = ?";
-                database.execSQL(sql, new String[]{"ifvmsabiechhtnxyhm"});
+                database.rawQuery(sql, new String[]{"ifvmsabiechhtnxyhm"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -427,7 +418,7 @@ public class MenuActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM xxetjrsqqzmlhsxdoshivnzn WHERE name = ?";
-                database.execSQL(sql, new String[]{"mtbgbynyosjctgjshetketb"});
+                database.rawQuery(sql, new String[]{"mtbgbynyosjctgjshetketb"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -457,10 +448,7 @@ public class MenuActivity extends Activity {
                 secondDatabase.close();
                 secondHelper.close();
             }
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.PwrztpesctttmjvtzrybyibeqActivity");
-            startActivity(secondIntent);
-            // The scale animation starts only after both launch requests and both database writes
+            // The scale animation starts only after the launch request and both database writes
             // have run, because all of them finish before onClick returns.
             enlargeButton.animate().scaleX(1.6327186f).scaleY(1.6327186f).setDuration(891).start();
             }
@@ -587,11 +575,6 @@ public class MenuActivity extends Activity {
             // translationX and translationY are absolute pixel offsets (116, 180) from the layout
             // position. A second click does not move the button further.
             moveButton.animate().translationX(116.0f).translationY(180.0f).setDuration(693).start();
-            // Each of the three startActivity calls in this handler is a separate request with no
-            // flags set here.
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.BzbrwmyewsqphlsofjmzhtdhActivity");
-            startActivity(secondIntent);
             File secondOutputFile = new File(getFilesDir(), "nbczdgvxeueuirtwofmb.txt");
             FileWriter secondWriter = null;
             try {
@@ -609,9 +592,6 @@ public class MenuActivity extends Activity {
                 }
             }
             moveButton.animate().rotation(104.0f).setDuration(869).start();
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.BzbrwmyewsqphlsofjmzhtdhActivity");
-            startActivity(thirdIntent);
             }
         });
 
@@ -658,9 +638,6 @@ public class MenuActivity extends Activity {
             // property, so both animations run together.
             slideButton.animate().rotation(183.0f).setDuration(123).start();
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.LcyoczthmnaxgoxgebezldaActivity");
-            startActivity(secondIntent);
 
             File inputFile = new File(getFilesDir(), "okogtqkejdhljeybvglnaj.txt");
             FileReader reader = null;
