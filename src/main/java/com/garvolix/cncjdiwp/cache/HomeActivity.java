@@ -233,8 +233,6 @@ public class HomeActivity extends Activity {
                 // This fades to an alpha just below 1, nearly opaque. Because the value is
                 // absolute, a repeat click changes nothing.
                 fadingView.animate().alpha(0.99920446f).setDuration(769).start();
-                // This handler starts this activity twice: here and again after the database and
-                // animation steps. That stacks two instances unless its launch mode prevents it.
                 Intent intent = new Intent();
                 intent.setClassName(HomeActivity.this.getPackageName(),
                         "com.garvolix.cncjdiwp.sikolmcsecppfawan.IhmuumiiqparqszpaActivity");
@@ -277,10 +275,6 @@ public class HomeActivity extends Activity {
                 // 174 px down. Later clicks do not move it further.
                 fadingView.animate().translationX(offsetX)
                         .translationY(offsetY).setDuration(76).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(HomeActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.sikolmcsecppfawan.IhmuumiiqparqszpaActivity");
-                HomeActivity.this.startActivity(secondIntent);
                 final SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(
                         HomeActivity.this, "nxmraozjymwegbjw.db", null, 1) {
                     @Override
