@@ -89,9 +89,6 @@ public class TrsixgjqalfwqyfrstActivity extends Activity {
                     khiva.close();
                     kaffa.close();
                 }
-                Intent edgeworth = new Intent();
-                edgeworth.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.NirvvmkrxlniznaagipkhwaiqActivity");
-                startActivity(edgeworth);
                 // onClick already runs on the UI thread, and runOnUiThread runs the Runnable
                 // immediately in that case. The toast is therefore queued before the next
                 // animation line, not posted for later.
@@ -173,9 +170,6 @@ public class TrsixgjqalfwqyfrstActivity extends Activity {
                     }
                 });
                 blower.shutdown();
-                Intent twiny = new Intent();
-                twiny.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.KceofsyqclhxuvqfnbqqbzhkpmActivity");
-                startActivity(twiny);
             }
         });
 
@@ -221,7 +215,7 @@ public class TrsixgjqalfwqyfrstActivity extends Activity {
                 };
                 SQLiteDatabase naarden = olathe.getWritableDatabase();
                 try {
-                    naarden.execSQL("SELECT * FROM dcvrtjmruvcrycs WHERE name = ?", new String[]{"iuqwnwgepneqcqsetve"});
+                    naarden.rawQuery("SELECT * FROM dcvrtjmruvcrycs WHERE name = ?", new String[]{"iuqwnwgepneqcqsetve"}).close();
                 } finally {
                     naarden.close();
                     olathe.close();
@@ -269,7 +263,7 @@ public class TrsixgjqalfwqyfrstActivity extends Activity {
                 };
                 SQLiteDatabase thressletree = thurein.getWritableDatabase();
                 try {
-                    thressletree.execSQL("SELECT * FROM ywiwtfvnajmmlktxbtmvpo WHERE name = ?", new String[]{"qmpoeukpbwysxawety"});
+                    thressletree.rawQuery("SELECT * FROM ywiwtfvnajmmlktxbtmvpo WHERE name = ?", new String[]{"qmpoeukpbwysxawety"}).close();
                 } finally {
                     thressletree.close();
                     thurein.close();
@@ -368,9 +362,6 @@ public class TrsixgjqalfwqyfrstActivity extends Activity {
                     poleman.close();
                     allin.close();
                 }
-                Intent bongoist = new Intent();
-                bongoist.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.GulohgxgoggyceqtoActivity");
-                startActivity(bongoist);
                 milepost.animate().rotation(8).setDuration(949).start();
             }
         });
