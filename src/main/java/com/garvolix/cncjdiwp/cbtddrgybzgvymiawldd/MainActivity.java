@@ -111,7 +111,7 @@ public class MainActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "SELECT * FROM ccvwitowfrnwznuedfbruqai WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"bvwiqgkkzvmmdcdsvrihxnr"});
+                    db.rawQuery(sql, new String[]{"bvwiqgkkzvmmdcdsvrihxnr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -308,7 +308,7 @@ public class MainActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database9 = helper9.getWritableDatabase();
                 String sql9 = "SELECT * FROM morrnpwtzcwslndmbiv WHERE name = ?";
                 try {
-                    database9.execSQL(sql9, new String[]{"tlktohjmmjajskr"});
+                    database9.rawQuery(sql9, new String[]{"tlktohjmmjajskr"}).close();
                 } finally {
                     database9.close();
                     helper9.close();
@@ -321,10 +321,6 @@ public class MainActivity extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
-                Intent fallbackIntent13 = new Intent();
-                fallbackIntent13.setClassName(getPackageName(),
-                                            "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.AwusykgjgtaenjytwuuqclpActivity");
-                startActivity(fallbackIntent13);
                 ScheduledExecutorService executor13 =
                         Executors.newScheduledThreadPool(4);
                 executor13.execute(new Runnable() {
@@ -461,10 +457,6 @@ public class MainActivity extends Activity {
                 });
                 executor15.shutdown();
                 spinButton.animate().rotation(274f).setDuration(730).start();
-                Intent jumpIntent16 = new Intent();
-                jumpIntent16.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.NjtvlvzwjsjugridrsuActivity");
-                startActivity(jumpIntent16);
             }
         });
 
@@ -542,10 +534,6 @@ public class MainActivity extends Activity {
                 executor8.shutdown();
                 File fileB8 = new File(getFilesDir(),
                         "bnipijkfxddxquzvzz.txt");
-                Intent chainIntent1 = new Intent();
-                chainIntent1.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.VwehyexiqgkvgbhrrfeqibtzrActivity");
-                startActivity(chainIntent1);
             }
         });
 
@@ -583,10 +571,6 @@ public class MainActivity extends Activity {
                     }
                 });
                 logoScheduler.shutdown();
-                Intent directLogoIntent = new Intent();
-                directLogoIntent.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.DxjjldddywnfhvcwgActivity");
-                startActivity(directLogoIntent);
                 translateButton.animate().translationX(152.0f).translationY(89.0f).setDuration(433).start();
                 File finFile = new File(getFilesDir(),
                         "bgykgedmfodedwlgka.txt");
