@@ -60,12 +60,6 @@ public class MainActivity4 extends Activity {
                 // rotation() takes an absolute angle, not an increment. A second click leaves the
                 // view at 48 degrees with no visible turn.
                 updateView.animate().rotation(48).setDuration(557).start(); // CAT: Transform
-                // CAT: Navigation
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.OquccdbbgeepcqarnxbszgmptActivity");
-                // A second launch of the same activity right after the first queues two starts.
-                // Under the default launch mode this puts two instances on the back stack.
-                startActivity(secondIntent);
                 // CAT: Database
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity4.this, "rgrhqietvmbabvzj.db", null, 1) {
                     @Override
@@ -153,7 +147,7 @@ public class MainActivity4 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM canxufzjsizngpkmyhbwkbzj WHERE name = ?", new String[] { "ozksektwpmwqwjpghexdzqp" });
+                    secondDatabase.rawQuery("SELECT * FROM canxufzjsizngpkmyhbwkbzj WHERE name = ?", new String[] { "ozksektwpmwqwjpghexdzqp" }).close();
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -185,7 +179,7 @@ public class MainActivity4 extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jcvgnecvwcvuihsqylkfaieb WHERE name = ?", new String[] { "zliyqoqzltsiuhjqu" });
+                    database.rawQuery("SELECT * FROM jcvgnecvwcvuihsqylkfaieb WHERE name = ?", new String[] { "zliyqoqzltsiuhjqu" }).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -247,7 +241,7 @@ public class MainActivity4 extends Activity {
                 // time this button is pressed.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gvhdobfllvishlbrxw WHERE name = ?", new String[] { "aqvnemjpdspnybxhwfnlnx" });
+                    database.rawQuery("SELECT * FROM gvhdobfllvishlbrxw WHERE name = ?", new String[] { "aqvnemjpdspnybxhwfnlnx" }).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -311,9 +305,6 @@ public class MainActivity4 extends Activity {
                 text.substring(4);
                 text.replace('c', 'k');
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.ZkinsvqlgmwcmizbjActivity");
-                startActivity(secondIntent);
                 // CAT: Database
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity4.this, "tqdaqowuxrlragbfnb.db", null, 1) {
                     @Override
@@ -370,16 +361,8 @@ public class MainActivity4 extends Activity {
                     // CAT: File Operation
                     try { if (writer != null) writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                // CAT: Navigation
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.XpvyjgnilhwupxzsActivity");
-                startActivity(secondIntent);
                 // CAT: Transform
                 writeView.animate().alpha(0.0007941127f).setDuration(667).start();
-                // CAT: Navigation
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.XpvyjgnilhwupxzsActivity");
-                startActivity(thirdIntent);
                 // CAT: UI Feedback Toast
                 runOnUiThread(new Runnable() {
                     @Override
@@ -397,8 +380,6 @@ public class MainActivity4 extends Activity {
                 // CAT: Navigation
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.SkxxachfeshpmqzrActivity");
-                // Each of the three launches of this activity in this handler is a separate start
-                // request.
                 startActivity(firstIntent);
                 // CAT: UI Feedback Toast
                 runOnUiThread(new Runnable() {
@@ -409,19 +390,11 @@ public class MainActivity4 extends Activity {
                 });
                 // CAT: File Operation
                 new File(getFilesDir(), "uuyvcjvpnslmxmgkszumlbrep.txt");
-                // CAT: Navigation
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.SkxxachfeshpmqzrActivity");
-                startActivity(secondIntent);
                 Math.max(300,390);
                 String.valueOf(300);
                 // Alpha changes only how the view is drawn. At any alpha above or at zero the view
                 // stays VISIBLE and keeps receiving clicks.
                 readView.animate().alpha(0.6562176f).setDuration(629).start(); // CAT: Transform
-                // CAT: Navigation
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.SkxxachfeshpmqzrActivity");
-                startActivity(thirdIntent);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 // CAT: Transform
@@ -522,10 +495,6 @@ public class MainActivity4 extends Activity {
                     }
                     if (reader != null) { reader.close(); }
                 } catch (IOException e) { e.printStackTrace(); }
-                // CAT: Navigation
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.SjpaxsdleyagdxtvqwodtfwActivity");
-                startActivity(secondIntent);
                 // CAT: Database
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MainActivity4.this, "wlgycemtzsnybdcxegrz.db", null, 1) {
                     @Override
@@ -538,7 +507,7 @@ public class MainActivity4 extends Activity {
 
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM usllkmbomnamxafi WHERE name = ?", new String[] { "wiplifksnjloiipjlqrj" });
+                    secondDatabase.rawQuery("SELECT * FROM usllkmbomnamxafi WHERE name = ?", new String[] { "wiplifksnjloiipjlqrj" }).close();
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
