@@ -80,9 +80,6 @@ public class ControlPanelActivity extends Activity {
                     databaseHelper.close();
                 }
 
-                Intent nextActivityIntent = new Intent();
-                nextActivityIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.VbjnxsjofsqpdekzjymdgActivity");
-                startActivity(nextActivityIntent);
 
                 String.valueOf(new Date().getTime());
                 long currentMillis = System.currentTimeMillis();
@@ -221,8 +218,8 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM gtgdrjtcpkrpyptncpqk WHERE name = ?";
-                    Object[] queryArgs = new String[]{"hsyycicnedmrroqxjswreesm"};
-                    database2.execSQL(querySql, queryArgs);
+                    String[] queryArgs = new String[]{"hsyycicnedmrroqxjswreesm"};
+                    database2.rawQuery(querySql, queryArgs).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -494,8 +491,8 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase tempDb = tempDbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM ooqogdcfkyoytrrabzcjnd WHERE name = ?";
-                    Object[] queryParams = new String[]{"jddhkmnliknwfnk"};
-                    tempDb.execSQL(querySql, queryParams);
+                    String[] queryParams = new String[]{"jddhkmnliknwfnk"};
+                    tempDb.rawQuery(querySql, queryParams).close();
                 } finally {
                     tempDb.close();
                     tempDbHelper.close();
@@ -563,9 +560,6 @@ public class ControlPanelActivity extends Activity {
                     }
                 }, 829);
 
-                Intent anotherResultIntent = new Intent();
-                anotherResultIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.EvkpuxcpmpunxrfmfsylActivity");
-                startActivity(anotherResultIntent);
             }
         });
 
@@ -590,8 +584,8 @@ public class ControlPanelActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM tnddzxidblvkebeocr WHERE name = ?";
-                    Object[] queryParams = new String[]{"atoophjuzqryhiktugbxe"};
-                    db.execSQL(querySql, queryParams);
+                    String[] queryParams = new String[]{"atoophjuzqryhiktugbxe"};
+                    db.rawQuery(querySql, queryParams).close();
                 } finally {
                     db.close();
                     dbHelper.close();
