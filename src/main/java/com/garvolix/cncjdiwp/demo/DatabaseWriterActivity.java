@@ -106,11 +106,6 @@ public class DatabaseWriterActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // The same target is launched after each write; unless the manifest sets a launch
-                // mode, each call stacks another instance.
-                Intent intent1 = new Intent();
-                intent1.setClassName(DatabaseWriterActivity.this.getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.IsgrfovaftdddstqmasActivity");
-                startActivity(intent1);
                 // Uses a different file and table from the first write in this handler, so the two
                 // inserts share no transaction.
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseWriterActivity.this, "mrirgmttmpuvierxlro.db", null, 1) {
@@ -135,9 +130,6 @@ public class DatabaseWriterActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseWriterActivity.this.getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.IsgrfovaftdddstqmasActivity");
-                startActivity(intent2);
             }
         });
 
@@ -175,7 +167,7 @@ public class DatabaseWriterActivity extends Activity {
                     String query = "SELECT * FROM kawcsyfluwhskarhfwssos WHERE name = ?";
                     String arg1 = "iyxcsddlhvzmvtqtrwdl";
                     String arg2 = "pijxnxbeptnonrfhihgjyhg";
-                    db.execSQL(query, new String[]{arg1});
+                    db.rawQuery(query, new String[]{arg1}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
