@@ -89,9 +89,6 @@ public class KoezxquvoppmmiyzActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(KoezxquvoppmmiyzActivity.this.getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.YsmujviuljvajzyvnefyiocActivity");
-                KoezxquvoppmmiyzActivity.this.startActivity(secondIntent);
 
                 // Posting to the main looper keeps the visibility change on the UI thread. It
                 // fires about 773 ms later, whatever the rest of this handler does.
@@ -130,9 +127,6 @@ public class KoezxquvoppmmiyzActivity extends Activity {
                     database.close();
                     helper.close();
                     }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(KoezxquvoppmmiyzActivity.this.getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.YsmujviuljvajzyvnefyiocActivity");
-                KoezxquvoppmmiyzActivity.this.startActivity(thirdIntent);
 
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -156,7 +150,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vhtecpbdxfpbssrpznbsjfiho WHERE name = ?", new String[]{"fvdidlecctqwuejj"});
+                    database.rawQuery("SELECT * FROM vhtecpbdxfpbssrpznbsjfiho WHERE name = ?", new String[]{"fvdidlecctqwuejj"}).close();
                     } finally {
                     database.close();
                     helper.close();
@@ -186,7 +180,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
         };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM odmjgsdaflyejvx WHERE name = ?", new String[]{"wxlpilxxtstezodjfxfpj"});
+                    secondDatabase.rawQuery("SELECT * FROM odmjgsdaflyejvx WHERE name = ?", new String[]{"wxlpilxxtstezodjfxfpj"}).close();
                     } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -484,9 +478,6 @@ public class KoezxquvoppmmiyzActivity extends Activity {
                 });
                 executorService.shutdown();
                 cleanupButton.animate().translationX(24).translationY(102).setDuration(510L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(KoezxquvoppmmiyzActivity.this.getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.EatskmyshvkhxzjpkgyzcjeblActivity");
-                KoezxquvoppmmiyzActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -694,7 +685,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
         };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zfurlwejpryvystrwb WHERE name = ?", new String[]{"uigisglmjznympnkqdtwrfnsp"});
+                    secondDatabase.rawQuery("SELECT * FROM zfurlwejpryvystrwb WHERE name = ?", new String[]{"uigisglmjznympnkqdtwrfnsp"}).close();
                     } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -770,7 +761,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
         };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM gehgbxmbulhzejhkxmonj WHERE name = ?", new String[]{"yldgjjwmrbanovvpcqgqj"});
+                    thirdDatabase.rawQuery("SELECT * FROM gehgbxmbulhzejhkxmonj WHERE name = ?", new String[]{"yldgjjwmrbanovvpcqgqj"}).close();
                     } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -904,9 +895,6 @@ public class KoezxquvoppmmiyzActivity extends Activity {
                     }
                 });
                 executorService.shutdown();
-                Intent secondIntent = new Intent();
-        secondIntent.setClassName(KoezxquvoppmmiyzActivity.this.getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.YmmdsqlxvsoipvrxgActivity");
-                KoezxquvoppmmiyzActivity.this.startActivity(secondIntent);
                         Math.max(545,561);
                 String valueText = String.valueOf(545);
             }
@@ -928,7 +916,7 @@ public class KoezxquvoppmmiyzActivity extends Activity {
         };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ibxdeenybrhsavslm WHERE name = ?", new String[]{"bsojoyymaivxwejrkddcu"});
+                    database.rawQuery("SELECT * FROM ibxdeenybrhsavslm WHERE name = ?", new String[]{"bsojoyymaivxwejrkddcu"}).close();
                     } finally {
                     database.close();
                     helper.close();
