@@ -152,13 +152,6 @@ public class MainActivity extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                // This is the same target the click handler already launched, so one click issues
-                // two startActivity calls for it.
-                Intent intent = new Intent();
-                intent.setClassName(
-                        getPackageName(),
-                        "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.UimlrljonkfsqutlkuohkActivity");
-                startActivity(intent);
                 // Every click adds one more row. AUTOINCREMENT ids keep rising and are never
                 // reused, even after rows are deleted.
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainActivity.this, "mhcwmtjfmvftvbroyek.db", null, 1) {
@@ -389,7 +382,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mdclcecgsjwoubpyd WHERE name = ?", new String[]{"pfshdnxmzyffvrncgkdayas"});
+                    database.rawQuery("SELECT * FROM mdclcecgsjwoubpyd WHERE name = ?", new String[]{"pfshdnxmzyffvrncgkdayas"}).close();
                 } finally {
                     database.close();
                     helper.close();
