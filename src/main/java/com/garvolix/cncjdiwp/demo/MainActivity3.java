@@ -697,8 +697,8 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // The handle is closed in finally even when the statement fails.
-                    writableDatabase.execSQL("SELECT * FROM mfdqiopqdnwebxylgi WHERE name = ?",
-                            new String[]{"jpvlbgpepuyrcwssbwgzxfpj"});
+                    writableDatabase.rawQuery("SELECT * FROM mfdqiopqdnwebxylgi WHERE name = ?",
+                            new String[]{"jpvlbgpepuyrcwssbwgzxfpj"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -713,9 +713,6 @@ public class MainActivity3 extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.UgsdvucfimomtxyfhActivity");
-                // The same class is started again further down in this click. With the default
-                // launch mode each call adds its own instance, unless the manifest entry for that
-                // class sets a different mode.
                 startActivity(intent);
 
                 runOnUiThread(new Runnable() {
@@ -736,8 +733,8 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM glnpwkkayjdpxaz WHERE name = ?",
-                            new String[]{"zhiwgprimyaldjjpshwtfowiu"});
+                    writableDatabase1.rawQuery("SELECT * FROM glnpwkkayjdpxaz WHERE name = ?",
+                            new String[]{"zhiwgprimyaldjjpshwtfowiu"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -749,11 +746,6 @@ public class MainActivity3 extends Activity {
 
                 Math.max(194, 963);
                 String.valueOf(194);
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.UgsdvucfimomtxyfhActivity");
-                // Second start of the same activity in one click. See the note on the first one.
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity3.this, "aetglrggmgaxtvqrlcmia.db", null, 1) {
                     @Override
@@ -797,8 +789,6 @@ public class MainActivity3 extends Activity {
             
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same class is started three times in this click. Under the default launch
-                // mode that stacks three instances.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.PvzwkapcvdwqvpsfaeplsdActivity");
                 startActivity(intent);
 
@@ -814,8 +804,8 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM omkkmlvdiirnkebqz WHERE name = ?",
-                            new String[]{"kglqfognwffvdngftvlzi"});
+                    writableDatabase.rawQuery("SELECT * FROM omkkmlvdiirnkebqz WHERE name = ?",
+                            new String[]{"kglqfognwffvdngftvlzi"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -828,9 +818,6 @@ public class MainActivity3 extends Activity {
                 // The scale is absolute, about 152% over 610 ms.
                 deleteButton.animate().scaleX(1.517317F).scaleY(1.517317F).setDuration(610L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.PvzwkapcvdwqvpsfaeplsdActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity3.this, "kfwwspslryhsapiecxgzlgc.db", null, 1) {
                     @Override
@@ -874,9 +861,6 @@ public class MainActivity3 extends Activity {
                     }
                 });
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.PvzwkapcvdwqvpsfaeplsdActivity");
-                startActivity(intent4);
             }
         });
 
@@ -958,8 +942,8 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rctrjqxrpriovcddirqe WHERE name = ?",
-                            new String[]{"aqfqlytqjwzuqcaejsazj"});
+                    writableDatabase.rawQuery("SELECT * FROM rctrjqxrpriovcddirqe WHERE name = ?",
+                            new String[]{"aqfqlytqjwzuqcaejsazj"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1086,8 +1070,8 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qynfhicxeikdmszj WHERE name = ?",
-                            new String[]{"dvyywpcbdyoodijw"});
+                    writableDatabase.rawQuery("SELECT * FROM qynfhicxeikdmszj WHERE name = ?",
+                            new String[]{"dvyywpcbdyoodijw"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
