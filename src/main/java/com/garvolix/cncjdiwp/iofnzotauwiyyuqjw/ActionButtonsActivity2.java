@@ -99,7 +99,7 @@ public class ActionButtonsActivity2 extends Activity {
 
 
                 // The callback is never removed, so it still fires 844 ms later even if this
-                // activity has been paused by the launches around it.
+                // activity has been paused by the launch before it.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { scalingView.setVisibility(View.VISIBLE); }
                 }, 844);
@@ -107,9 +107,6 @@ public class ActionButtonsActivity2 extends Activity {
                 Math.max(220, 321);
                 String.valueOf(220);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.JfcgwpvmoczoqygpjActivity");
-                startActivity(intent2);
 
                 // Click handlers already run on the UI thread, so runOnUiThread executes this
                 // toast immediately rather than posting it.
@@ -175,7 +172,7 @@ public class ActionButtonsActivity2 extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM lljrklfuwgadvlifsfrrwfxm WHERE name = ?", new String[]{"qtdlyrdxkzjkbzjtvcgod"});
+                    database3.rawQuery("SELECT * FROM lljrklfuwgadvlifsfrrwfxm WHERE name = ?", new String[]{"qtdlyrdxkzjkbzjtvcgod"}).close();
                 } finally {
                     database3.close();
                     dbHelper3.close();
