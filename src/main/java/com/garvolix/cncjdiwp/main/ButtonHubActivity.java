@@ -98,9 +98,6 @@ public class ButtonHubActivity extends Activity {
                 // cumulative. Each click animates to 77 and 193 pixels over 515 ms.
                 launchButton.animate().translationX(77.0f).translationY(193.0f).setDuration(515L).start();
                 new File(getFilesDir(), "fgtfopatfxjdereopiabo.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.IocqxujwcfclkcdxqdepActivity");
-                startActivity(intent2);
 
                 String stringKey = "0nqaTESKVjpDwjAx5ILljMMMtatwDBirK5vhzXnm3gxRfjE";
                 stringKey.substring(2);
@@ -166,7 +163,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String sqlStr_raw = "SELECT * FROM peyimuhdkwnndqbq WHERE name = ?";
                     String[] sqlArgs_x = new String[]{"mdiflsfmxmewwghfsbdaoqqz"};
-                    database.execSQL(sqlStr_raw, sqlArgs_x);
+                    database.rawQuery(sqlStr_raw, sqlArgs_x).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -203,7 +200,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String sqlStr_raw_cnv = "SELECT * FROM rddjwgbppotghjw WHERE name = ?";
                     String[] sqlArgs_x_cnv = new String[]{"fizgfmyikwqfgrcdp"};
-                    database1.execSQL(sqlStr_raw_cnv, sqlArgs_x_cnv);
+                    database1.rawQuery(sqlStr_raw_cnv, sqlArgs_x_cnv).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -259,7 +256,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String sqlStr_raw_x = "SELECT * FROM gsuniicwocxoxwgazzxuo WHERE name = ?";
                     String[] sqlArgs_x_raw = new String[]{"iojzulexcvvsxdnzaokrs"};
-                    database.execSQL(sqlStr_raw_x, sqlArgs_x_raw);
+                    database.rawQuery(sqlStr_raw_x, sqlArgs_x_raw).close();
                 } finally {
                     database.close();
                     helper.close();
