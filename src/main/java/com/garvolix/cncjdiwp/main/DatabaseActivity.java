@@ -202,9 +202,6 @@ public class DatabaseActivity extends Activity {
                 // Scale values are absolute, so repeated clicks keep the button at 1.6185268 times
                 // its size instead of growing it.
                 insertButton.animate().scaleX(1.6185268f).scaleY(1.6185268f).setDuration(241).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.WjjaelwlxwuzbnepyActivity");
-                startActivity(intent2);
                 String y = String.valueOf(new Date().getTime());
                 long n = System.currentTimeMillis();
                 SQLiteOpenHelper helper0 = new SQLiteOpenHelper(DatabaseActivity.this, "ggnmvqwynqkrdaedczdpeeb.db", null, 1) {
@@ -289,7 +286,7 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM iwfqncpwjqrpvyinshjfrcy WHERE name = ?", new String[] { "cufxanjnzijmfnppwtwoi" });
+                    queryDb.rawQuery("SELECT * FROM iwfqncpwjqrpvyinshjfrcy WHERE name = ?", new String[] { "cufxanjnzijmfnppwtwoi" }).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
