@@ -52,9 +52,6 @@ public class EfrncivkklfklmdyActivity extends Activity {
                     file.delete();
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.TcefhfnvsohrhvzdvwjtxlewActivity");
-                startActivity(intent2);
                 
                 // Each helper owns its own database file. onCreate runs only on the first open,
                 // when the file has no schema version yet. With the version fixed at 1, onUpgrade
@@ -70,27 +67,21 @@ public class EfrncivkklfklmdyActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nfwalywgcfkdwplybpby WHERE name = ?",
-                        new String[]{"ssbjyzzyjhyipkpmpegyudo"});
+                    writableDatabase.rawQuery("SELECT * FROM nfwalywgcfkdwplybpby WHERE name = ?",
+                        new String[]{"ssbjyzzyjhyipkpmpegyudo"}).close();
                 } finally {
-                    // Closing in finally releases the database even when execSQL throws. The
+                    // Closing in finally releases the database even when rawQuery throws. The
                     // exception still leaves onClick.
                     writableDatabase.close();
                     helper.close();
                 }
                 
                 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.TcefhfnvsohrhvzdvwjtxlewActivity");
-                startActivity(intent3);
                 
                 // Alpha is absolute, not relative. Repeated clicks leave the button at about 0.47
                 // opacity rather than fading further.
                 fadeButton.animate().alpha(0.46826482f).setDuration(151).start();
                 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.TcefhfnvsohrhvzdvwjtxlewActivity");
-                startActivity(intent4);
                 
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
@@ -322,8 +313,8 @@ public class EfrncivkklfklmdyActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM pndxtspmebepvzruzn WHERE name = ?",
-                        new String[]{"uezldmvpxncaqecumjd"});
+                    writableDatabase2.rawQuery("SELECT * FROM pndxtspmebepvzruzn WHERE name = ?",
+                        new String[]{"uezldmvpxncaqecumjd"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -398,8 +389,8 @@ public class EfrncivkklfklmdyActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 
                 try {
-                    writableDatabase.execSQL("SELECT * FROM hgcygulndweqryuatm WHERE name = ?",
-                        new String[]{"sbkzzahsvtavpczcyioky"});
+                    writableDatabase.rawQuery("SELECT * FROM hgcygulndweqryuatm WHERE name = ?",
+                        new String[]{"sbkzzahsvtavpczcyioky"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
