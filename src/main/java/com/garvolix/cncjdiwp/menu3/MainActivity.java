@@ -47,17 +47,11 @@ public class MainActivity extends Activity {
                 startActivity(intent);
                 // The animation plays on this view while the started activity comes to the front.
                 logView.animate().scaleX(1.4205258f).scaleY(1.4205258f).setDuration(926L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.SazjlkivirjeezquupmaljcijActivity");
-                startActivity(intent2);
                 // rotation() sets an absolute angle, not an offset. After the first click the view
                 // sits at 55 degrees, and later clicks animate from 55 to 55. The scale started
                 // above keeps running, because it animates other properties.
                 logView.animate().rotation(55f).setDuration(903L).start();
                 new File(getFilesDir(), "fxktgctuqodudsggb.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.SazjlkivirjeezquupmaljcijActivity");
-                startActivity(intent3);
                 "EAJ2h5trzKOexd56StqISLwyadF1Ysx8".substring(2);
                 "EAJ2h5trzKOexd56StqISLwyadF1Ysx8".replace('g', 'h');
                 logView.animate()
@@ -103,15 +97,9 @@ try {
                 "uB4vr6qSAaiv26wbdl5dYO5WPimDuC3GIXMEPvHc22S8fOjpwp8PNiakJAmpMorMGjxYlvypUKTjFDcDYlnrBCibPU8bVALHTgHlI39HbRJlrHzB2vkri0NpWJU1e8Y03".substring(3);
                 "uB4vr6qSAaiv26wbdl5dYO5WPimDuC3GIXMEPvHc22S8fOjpwp8PNiakJAmpMorMGjxYlvypUKTjFDcDYlnrBCibPU8bVALHTgHlI39HbRJlrHzB2vkri0NpWJU1e8Y03".replace('l', 'c');
                 new File(getFilesDir(), "qftrxaiyuseqrewxsu.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.YtnkedvofktnucbwopclActivity");
-                startActivity(intent2);
                 rotateView.animate().rotation(139f).setDuration(718L).start();
                 "WcLg9CKpB8NmitQOpHrMyUj7ntP9Oi2LakhJeMDVFFTRdDogKf5IwV2JKKQagQNDdIzy8LwtMXEIfRl0IImuz6myNEErALJcbehfngJHrUU3pLbbZlc5ZWkFBRlFCm3gTYiDrxljRClokgjLkRSmUXkfLBqZIm4ZEutSySCPHdGjAkAMty".substring(0);
                 "WcLg9CKpB8NmitQOpHrMyUj7ntP9Oi2LakhJeMDVFFTRdDogKf5IwV2JKKQagQNDdIzy8LwtMXEIfRl0IImuz6myNEErALJcbehfngJHrUU3pLbbZlc5ZWkFBRlFCm3gTYiDrxljRClokgjLkRSmUXkfLBqZIm4ZEutSySCPHdGjAkAMty".replace('o', 'e');
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.YtnkedvofktnucbwopclActivity");
-                startActivity(intent3);
             }
         });
 
@@ -288,7 +276,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM bcmqfhzfdpefoyakowhnih WHERE name = ?", new String[]{"cymrkkgjfbzorqpfg"});
+    database.rawQuery("SELECT * FROM bcmqfhzfdpefoyakowhnih WHERE name = ?", new String[]{"cymrkkgjfbzorqpfg"}).close();
 } finally {
     database.close();
     helper.close();
@@ -358,7 +346,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM tvuwycrstasghgfydxuajhpa WHERE name = ?", new String[]{"skwiybscyytiumgdnsnbum"});
+    database.rawQuery("SELECT * FROM tvuwycrstasghgfydxuajhpa WHERE name = ?", new String[]{"skwiybscyytiumgdnsnbum"}).close();
 } finally {
     database.close();
     helper.close();
@@ -377,9 +365,6 @@ service.execute(new Runnable() {
 });
 service.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.QieqbqnynznwbxvlohssdrzcuwActivity");
-                startActivity(intent2);
                 spinView.animate().rotation(316f).setDuration(866L).start();
             }
         });
@@ -540,9 +525,6 @@ try {
     database1.close();
     helper1.close();
 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.OsmtjnosjdrvtcyhlqvtsdfktActivity");
-                startActivity(intent2);
 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "cecywwpxqkqpdusa.db", null, 1) {
     @Override
     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -553,14 +535,11 @@ android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.S
 };
 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
-    database2.execSQL("SELECT * FROM ibduoffzbgiuwvzbui WHERE name = ?", new String[]{"gicbtynbyidkowrvmyspgs"});
+    database2.rawQuery("SELECT * FROM ibduoffzbgiuwvzbui WHERE name = ?", new String[]{"gicbtynbyidkowrvmyspgs"}).close();
 } finally {
     database2.close();
     helper2.close();
 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.OsmtjnosjdrvtcyhlqvtsdfktActivity");
-                startActivity(intent3);
 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
 service.execute(new Runnable() {
     @Override
