@@ -125,7 +125,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = unusedDbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zlboqclbgycdmpuol WHERE name = ?", new String[]{"ukqnewzgrevepwcshijl"});
+                    db.rawQuery("SELECT * FROM zlboqclbgycdmpuol WHERE name = ?", new String[]{"ukqnewzgrevepwcshijl"}).close();
                 } finally {
                     db.close();
                     unusedDbHelper.close();
@@ -146,15 +146,12 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase decDb = decDbHelper.getWritableDatabase();
                 try {
-                    decDb.execSQL("SELECT * FROM qsbjbbdaehzzcuxqnporc WHERE name = ?", new String[]{"rtmymmwqnxtpkkbrn"});
+                    decDb.rawQuery("SELECT * FROM qsbjbbdaehzzcuxqnporc WHERE name = ?", new String[]{"rtmymmwqnxtpkkbrn"}).close();
                 } finally {
                     decDb.close();
                     decDbHelper.close();
                 }
 
-                Intent reInit = new Intent();
-                reInit.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.DnghgykyzzjkadwxlnouariiActivity");
-                startActivity(reInit);
             }
         });
 
@@ -263,9 +260,6 @@ public class MenuActivity2 extends Activity {
                 }, 58L);
 
                 File finalFile = new File(getFilesDir(), "okakarjnsmoxrroygyg.txt");
-                Intent leakedIntent = new Intent();
-                leakedIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.QmjeukobtouyvwedzchdqnvdiuActivity");
-                startActivity(leakedIntent);
             }
         });
 
