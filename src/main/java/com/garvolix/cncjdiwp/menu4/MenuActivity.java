@@ -51,9 +51,6 @@ public class MenuActivity extends Activity {
                     }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.AlpajconqyfhkgdqtActivity");
-                startActivity(secondIntent);
 
                 // delayed: mostrar botão
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -65,9 +62,6 @@ public class MenuActivity extends Activity {
                     }
                 }, 752L);
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.AlpajconqyfhkgdqtActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -128,9 +122,6 @@ public class MenuActivity extends Activity {
                     file.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.QbvrsonufoqdzmnzkActivity");
-                startActivity(secondIntent);
 
                 runOnUiThread(new Runnable() {
                     @Override
