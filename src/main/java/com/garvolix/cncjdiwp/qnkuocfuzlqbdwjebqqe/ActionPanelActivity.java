@@ -145,7 +145,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbC = secondHelper.getWritableDatabase();
                 try {
-                    dbC.execSQL("SELECT * FROM krutztwzkyedycpqvb WHERE name = ?", new String[]{"tmmllnyuniooermotyaxpjru"});
+                    dbC.rawQuery("SELECT * FROM krutztwzkyedycpqvb WHERE name = ?", new String[]{"tmmllnyuniooermotyaxpjru"}).close();
 
                 } finally {
                     dbC.close();
@@ -687,7 +687,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bggpzyhkpwdzuhdyf WHERE name = ?", new String[]{"xnkabrzooyzkptjcxgpgmmam"});
+                    db.rawQuery("SELECT * FROM bggpzyhkpwdzuhdyf WHERE name = ?", new String[]{"xnkabrzooyzkptjcxgpgmmam"}).close();
                 } finally {
                     db.close();
                     helper.close();
