@@ -87,9 +87,6 @@ public class ActionsActivity extends Activity {
                     }
                 }, 303);
 
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.YgtbdcjlekvlchccookuActivity");
-                startActivity(secondIntent);
 
 
             }
