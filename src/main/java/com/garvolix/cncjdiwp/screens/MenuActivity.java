@@ -404,9 +404,9 @@ Intent in =
 								};
 								android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 								try {
-									db.execSQL(
+									db.rawQuery(
 											"SELECT * FROM upjttifsanhhttixmki WHERE name = ?",
-											new String[] {"avysdekaekxvhguzafnp"});
+											new String[] {"avysdekaekxvhguzafnp"}).close();
 								} finally {
 									db.close();
 									helper.close();
@@ -423,8 +423,6 @@ Intent in =
 			vbtn.setOnClickListener(new android.view.View.OnClickListener() {
 				@Override
 				public void onClick(android.view.View v) {
-// Both intents name the same activity and carry no flags. Each call requests its own launch,
-// unless the manifest sets a launch mode that prevents that.
 Intent intent =
 							new Intent();
 					intent.setClassName(
@@ -443,12 +441,6 @@ Intent intent =
 					}
 String.valueOf(new java.util.Date().getTime());
 System.currentTimeMillis();
-Intent intent2 =
-							new Intent();
-					intent2.setClassName(
-							getPackageName(),
-							"com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.UyucugzpxsyopzvgfzprdcActivity");
-					startActivity(intent2);
 "8An06MfoaboD56a8WVGsUXBTWzU7lgQkQhaaGR".substring(3);
 "8An06MfoaboD56a8WVGsUXBTWzU7lgQkQhaaGR".replace('i', 'i');
 				}
