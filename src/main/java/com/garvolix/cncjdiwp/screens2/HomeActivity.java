@@ -59,7 +59,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // finally closes the database and the helper even when the statement throws.
                 try {
-                    db.execSQL("SELECT * FROM vdyeytyftdfmlta WHERE name = ?", new String[]{"jeditxwkxckmvjklo"});
+                    db.rawQuery("SELECT * FROM vdyeytyftdfmlta WHERE name = ?", new String[]{"jeditxwkxckmvjklo"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -199,11 +199,6 @@ public class HomeActivity extends Activity {
                 // Scale is absolute at about 1.58x on both axes and does not compound across
                 // clicks.
                 scaleButton.animate().scaleX(1.579063f).scaleY(1.579063f).setDuration(719L).start();
-
-                Intent intent2 = new Intent();
-                // This is a second start of the same target. Neither intent carries flags.
-                intent2.setClassName(HomeActivity.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.OzxefrhonpzrareapyActivity");
-                HomeActivity.this.startActivity(intent2);
 
                 Math.max(369, 725);
                 String duration2 = String.valueOf(369);
