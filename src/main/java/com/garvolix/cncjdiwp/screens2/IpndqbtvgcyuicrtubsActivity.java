@@ -63,9 +63,6 @@ public class IpndqbtvgcyuicrtubsActivity extends Activity {
                 launchButton.animate().scaleX(0.0388695f).scaleY(0.0388695f).setDuration(930).start();
                 (new StringBuilder()).append(new String()).append("Bqcj0mqkm3VlSPQ4JtKkEkgzTlXgO7S3Xn6omvgUdLzQ12oFWqhd0qkcIgA89SnYw4wrz1eGKk6sheMSJFKPgZmDpAAcQV7eENDHQ").toString().substring(0);
                 (new StringBuilder()).append(new String()).append("Bqcj0mqkm3VlSPQ4JtKkEkgzTlXgO7S3Xn6omvgUdLzQ12oFWqhd0qkcIgA89SnYw4wrz1eGKk6sheMSJFKPgZmDpAAcQV7eENDHQ").toString().replace('d', 'c');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.PkxcwqzsifcwzfkgvrymgsfdiActivity");
-                startActivity(intent2);
                 // The Handler is bound to the main looper, so the visibility change runs on the UI
                 // thread 555 ms after this click returns.
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -90,12 +87,12 @@ public class IpndqbtvgcyuicrtubsActivity extends Activity {
                 };
                 // Opening, or creating, the database file happens on the main thread here.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-                // The finally block closes the database and helper even when execSQL throws
+                // The finally block closes the database and helper even when rawQuery throws
                 // SQLException.
                 try {
-                    writableDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "sjovaegkkcznutbpmer"), new String[]{
+                    writableDatabase.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "sjovaegkkcznutbpmer"), new String[]{
                         "xhlunpgaeguawctwqzolr",
-                    });
+                    }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -165,9 +162,9 @@ public class IpndqbtvgcyuicrtubsActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "rnziseqzhxjdrxojnuiaer"), new String[]{
+                    writableDatabase1.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "rnziseqzhxjdrxojnuiaer"), new String[]{
                         "dvxysvfhuismjeropnmlgtdom",
-                    });
+                    }).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
