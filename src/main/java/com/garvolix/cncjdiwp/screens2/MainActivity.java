@@ -409,8 +409,6 @@ public class MainActivity extends Activity {
                 }
                 int max4 = Math.max(845, 553);
                 String mx4 = String.valueOf(845);
-                // This target is started again at the end of the handler. Under the default launch
-                // mode each call pushes its own instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.GbbunmqhgazawkojxueifmActivity");
                 startActivity(intent);
@@ -441,9 +439,6 @@ public class MainActivity extends Activity {
                     dbHelper5.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.GbbunmqhgazawkojxueifmActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.nroukkbqzklfzbhljqmis).setOnClickListener(new View.OnClickListener() {
@@ -484,7 +479,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM bjfcerrvshappigbnlplrgyzu WHERE name = ?";
-                    db4.execSQL(query, new String[]{"nlbtxldgkcjrytenz"});
+                    db4.rawQuery(query, new String[]{"nlbtxldgkcjrytenz"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
