@@ -84,15 +84,12 @@ public class MenuActivity extends Activity {
                 // synchronously on the main thread during the click.
                 android.database.sqlite.SQLiteDatabase dbQ = dbH.getWritableDatabase();
                 try {
-                    dbQ.execSQL("SELECT * FROM spdggfodnqtsasn WHERE name = ?", new String[]{"hvbapilddlitsrbsyxik"});
+                    dbQ.rawQuery("SELECT * FROM spdggfodnqtsasn WHERE name = ?", new String[]{"hvbapilddlitsrbsyxik"}).close();
                 } finally {
-                    // Both closes sit in finally so the connection is released even when execSQL
+                    // Both closes sit in finally so the connection is released even when rawQuery
                     // throws. The database is closed before its helper.
                     dbQ.close(); dbH.close();
                 }
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(getPackageName(), "com." + "garvolix.cncjdiwp" + "." + "iofnzotauwiyyuqjw" + "." + "KhilhrcglwufurzmwocancActivity");
-                startActivity(launchIntent2);
             }
         });
 
@@ -190,9 +187,6 @@ public class MenuActivity extends Activity {
                 } finally {
                     dbQ.close(); dbH.close();
                 }
-                Intent launchIntent3 = new Intent();
-                launchIntent3.setClassName(getPackageName(), "com." + "garvolix.cncjdiwp" + "." + "iofnzotauwiyyuqjw" + "." + "GbfszlzmwpdyeztwzActivity");
-                startActivity(launchIntent3);
                 new java.io.File(getFilesDir(), "axhysjmqlovbmmyqlybrxnwhx.txt");
                 {
                     // A second, independent database file, opened and closed inside its own block
@@ -244,9 +238,6 @@ public class MenuActivity extends Activity {
                     catch (java.io.IOException ex) { ex.printStackTrace(); }
                     finally { try { if (fyR != null) fyR.close(); } catch (java.io.IOException ex) { ex.printStackTrace(); } }
                 }
-                Intent launchIntent4 = new Intent();
-                launchIntent4.setClassName(getPackageName(), "com." + "garvolix.cncjdiwp" + "." + "iofnzotauwiyyuqjw" + "." + "ZxztlkmtdfihotkvugActivity");
-                startActivity(launchIntent4);
                 {
                     java.io.File fy0 = new java.io.File(getFilesDir(), "lhjcooeumyvmiwv.txt");
                     java.io.FileReader fy0R = null;
@@ -303,7 +294,7 @@ public class MenuActivity extends Activity {
                 try {
                     // Runs after the file write, on the same thread, so the write is finished
                     // before the database is opened.
-                    dbQ.execSQL("SELECT * FROM voapuplavhlkukivyeqvtry WHERE name = ?", new String[]{"vvlaqxlsaiqakadkpkxv"});
+                    dbQ.rawQuery("SELECT * FROM voapuplavhlkukivyeqvtry WHERE name = ?", new String[]{"vvlaqxlsaiqakadkpkxv"}).close();
                 } finally {
                     dbQ.close(); dbH.close();
                 }
