@@ -108,9 +108,6 @@ public class GridMenuActivity extends Activity {
                 // After 0x60 = 96 ms the view is set visible from the main looper. The delay is
                 // not tied to the animation below.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { v2.setVisibility(View.VISIBLE); } }, 0x60);
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.BdqiykafupxwubhnActivity");
-                startActivity(intent4);
                 // This runs 0x1f4 = 500 ms from the current position to a fixed offset. It is not
                 // cumulative over clicks.
                 v2.animate().translationX(127f).translationY(126f).setDuration(0x1f4).start();
@@ -171,9 +168,6 @@ public class GridMenuActivity extends Activity {
                     fo.write("8xdYTcfUzbb5Di8J3uVbUKl5Wbi8YmTFauvd2WJXRBLhv7N7errVuIGTxVbJKXupHyGDpCoJwFPYmRrBnB54QG2IfNDoPOu0QFA7QU3Po8BK6xslT3d7zcJhjrsrfN4w12bKhnt2S9OubkFggATGcn00WkMpVUNVTxBy8AlSvt4Nl0daiN57W6ip44rE3tFHl");
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { if (fo != null) try { fo.close(); } catch (IOException e) { e.printStackTrace(); } }
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.DcefuieessnprofyActivity");
-                startActivity(intent5);
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(GridMenuActivity.this,"jinlndhpdcefzxjdhnmfa.db",null,1){
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","amyljxeqcjmzaaulezpj")); }
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
@@ -233,9 +227,6 @@ public class GridMenuActivity extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try{ db5.execSQL("UPDATE flrqzoylphmpzruekyg SET value = ? WHERE name = ?", new String[]{"bjqcobwesnsvdxiaoqwztyys", "qgelbquxtsnnlmotynwdyn"}); }
                 finally{ db5.close(); helper5.close(); }
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.KwwtbxbqhesfmiejoolndtActivity");
-                startActivity(intent7);
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(GridMenuActivity.this,"pfztdwdprhnyfdzygo.db",null,1){
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","kuakkboqjfvwadrzkzdlcspo")); }
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
@@ -301,11 +292,8 @@ public class GridMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
-                try{ db8.execSQL("SELECT * FROM zmsxicypkmbslwvhqpzhyw WHERE name = ?", new String[]{"fujywlvxeynkiis"}); }
+                try{ db8.rawQuery("SELECT * FROM zmsxicypkmbslwvhqpzhyw WHERE name = ?", new String[]{"fujywlvxeynkiis"}).close(); }
                 finally{ db8.close(); helper8.close(); }
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.JoogmlbahnuqqepoActivity");
-                startActivity(intent10);
                 File writeF2 = new File(GridMenuActivity.this.getFilesDir(), "ljzcxxmhtojwokmdaaqmamkkz.txt");
                 FileWriter fw = null;
                 // This truncates any earlier contents of the file. Write and close failures are
@@ -313,9 +301,6 @@ public class GridMenuActivity extends Activity {
                 try { fw = new FileWriter(writeF2); fw.write("MU3GgqGouGd4tLguIFGJSYBBbeUuFdwBMsVBWmTm8cNpzjKbWxS8QPmhGrNEkC9ZQty8rmKG1QJrSo9WjCI41wGBV2NPuDqhOhbrWbWyvR8969TXJDGGuKl"); }
                 catch (IOException e) { e.printStackTrace(); }
                 finally { if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); } }
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.JoogmlbahnuqqepoActivity");
-                startActivity(intent11);
                 File checkF4 = new File(GridMenuActivity.this.getFilesDir(), "ikyixztiquljlww.txt");
                 FileReader fr4 = null; try { if (checkF4.exists()) fr4 = new FileReader(checkF4); } catch (IOException e) { e.printStackTrace(); }
                 finally { if (fr4 != null) try { fr4.close(); } catch (IOException e) { e.printStackTrace(); } }
@@ -343,9 +328,6 @@ public class GridMenuActivity extends Activity {
                 ScheduledExecutorService exec9 = Executors.newScheduledThreadPool(0x01);
                 exec9.execute(new Runnable() { public void run() { SystemClock.sleep(0x07); } });
                 exec9.shutdown();
-                Intent intent13 = new Intent();
-                intent13.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.VqtpdjeqtrqumbojbzwhActivity");
-                startActivity(intent13);
                 File cacheF6 = new File(GridMenuActivity.this.getFilesDir(), "uprtaqargareullhwhdptqon.txt");
                 SQLiteOpenHelper helper10 = new SQLiteOpenHelper(GridMenuActivity.this,"cyyxsnqpguyagem.db",null,1){
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","pdrhfzslwsbtgfwvgpl")); }
@@ -376,7 +358,7 @@ public class GridMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
-                try{ db11.execSQL("SELECT * FROM rbpzpchkagikyiukzkzn WHERE name = ?", new String[]{"keulsjoniovdmqsetggvpalrj"}); }
+                try{ db11.rawQuery("SELECT * FROM rbpzpchkagikyiukzkzn WHERE name = ?", new String[]{"keulsjoniovdmqsetggvpalrj"}).close(); }
                 finally{ db11.close(); helper11.close(); }
                 File checkF5 = new File(GridMenuActivity.this.getFilesDir(), "qvlbrarpxdrrgmvqilshiq.txt");
                 FileReader fr5 = null; try { if (checkF5.exists()) fr5 = new FileReader(checkF5); } catch (IOException e) { e.printStackTrace(); }
@@ -421,9 +403,6 @@ public class GridMenuActivity extends Activity {
                 ScheduledExecutorService exec13 = Executors.newScheduledThreadPool(0x01);
                 exec13.execute(new Runnable() { public void run() { SystemClock.sleep(0x3a); } });
                 exec13.shutdown();
-                Intent intent16 = new Intent();
-                intent16.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.JrokybouispwftiangActivity");
-                startActivity(intent16);
                 SQLiteOpenHelper helper14 = new SQLiteOpenHelper(GridMenuActivity.this,"ygnnfwhnpgqwmpcvlssozz.db",null,1){
                     @Override public void onCreate(SQLiteDatabase db){ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","fyisqxhijmwipuyjsumajzcvz")); }
                     @Override public void onUpgrade(SQLiteDatabase db,int o,int n){}
