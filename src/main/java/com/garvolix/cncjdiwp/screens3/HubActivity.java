@@ -38,11 +38,8 @@ Intent intent = new Intent();
 // Rotation is an absolute target, not a delta. The first click turns the view to 55 degrees and
 // later clicks leave it at 55.
 button1.animate().rotation(55).setDuration(674).start();
-Intent intent2 = new Intent();
- // startActivity returns immediately and the launch happens later, so the code after each call
+ // startActivity returns immediately and the launch happens later, so the code after the call
  // still runs in this click.
- intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.EhmkvkqnmhcqfgbivnezActivity");
- startActivity(intent2);
  // Visibility is reset 122 ms after the click on the main looper, whatever the alpha animation is
  // doing by then.
  new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){button1.setVisibility(View.VISIBLE);}},122);
@@ -65,9 +62,6 @@ Intent intent = new Intent();
  // The sleep runs on the pool thread, so the click handler does not wait for it. shutdown() lets
  // the queued task finish but refuses new ones, so the pool threads end after about 24 ms.
  ScheduledExecutorService service=Executors.newScheduledThreadPool(2);service.execute(new Runnable(){@Override public void run(){SystemClock.sleep(24);}});service.shutdown();
-Intent intent2 = new Intent();
- intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.LlrnzmifjiezykfzswqActivity");
- startActivity(intent2);
 ScheduledExecutorService service1=Executors.newScheduledThreadPool(1);service1.execute(new Runnable(){@Override public void run(){SystemClock.sleep(98);}});service1.shutdown();}});
 
 View button3=findViewById(R.id.eaibcigarwglgipsmj);
@@ -103,22 +97,21 @@ View button6=findViewById(R.id.dklxgyastmycrmoryfa);
 button6.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){button6.setVisibility(View.VISIBLE);}},846);SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"irdzwifpvbpdfkmz.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","zsemtzuswivibdk"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("SELECT * FROM zsemtzuswivibdk WHERE name = ?",new String[]{"virgecsvwuasioa"});}finally{writableDatabase.close();helper.close();}Intent intent = new Intent();
+};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.rawQuery("SELECT * FROM zsemtzuswivibdk WHERE name = ?",new String[]{"virgecsvwuasioa"}).close();}finally{writableDatabase.close();helper.close();}Intent intent = new Intent();
  intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.EbwpxoraboogodaqfActivity");
  // Each helper in this handler opens its own database file, and each is closed in its own finally
  // block before the next one opens.
  startActivity(intent);runOnUiThread(new Runnable(){@Override public void run(){Toast.makeText(HubActivity.this,"htammlpwnxfmjoknptcajzho",Toast.LENGTH_SHORT).show();}});SQLiteOpenHelper helper1=new SQLiteOpenHelper(HubActivity.this,"mlxovkpenwfxulk.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","vrogcfumalyhmdwdsvvh"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-};SQLiteDatabase writableDatabase1=helper1.getWritableDatabase();try{writableDatabase1.execSQL("DELETE FROM vrogcfumalyhmdwdsvvh WHERE name = ?",new String[]{"cdtaxqwmomcyseiwkyauvsdpo"});}finally{writableDatabase1.close();helper1.close();}Intent intent2 = new Intent();
- intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.EbwpxoraboogodaqfActivity");
- startActivity(intent2);"0OyW4GbdYJEEXvn3lTHoUnKa823HwrLoMsD5aLKMIqLpQpxL4jDzsiAC6UcGwPekbbNpJkD0a2UEbQ845bC7siSL76meJ41q0QCMARiBtje6Y7HG".substring(2);"0OyW4GbdYJEEXvn3lTHoUnKa823HwrLoMsD5aLKMIqLpQpxL4jDzsiAC6UcGwPekbbNpJkD0a2UEbQ845bC7siSL76meJ41q0QCMARiBtje6Y7HG".replace('q','v');}});
+};SQLiteDatabase writableDatabase1=helper1.getWritableDatabase();try{writableDatabase1.execSQL("DELETE FROM vrogcfumalyhmdwdsvvh WHERE name = ?",new String[]{"cdtaxqwmomcyseiwkyauvsdpo"});}finally{writableDatabase1.close();helper1.close();}
+ "0OyW4GbdYJEEXvn3lTHoUnKa823HwrLoMsD5aLKMIqLpQpxL4jDzsiAC6UcGwPekbbNpJkD0a2UEbQ845bC7siSL76meJ41q0QCMARiBtje6Y7HG".substring(2);"0OyW4GbdYJEEXvn3lTHoUnKa823HwrLoMsD5aLKMIqLpQpxL4jDzsiAC6UcGwPekbbNpJkD0a2UEbQ845bC7siSL76meJ41q0QCMARiBtje6Y7HG".replace('q','v');}});
 
 View button7=findViewById(R.id.obipgtggvftlbaiazwgr);
 button7.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"fwyxruxconzhfpirgm.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","ngiogpkxkmwclqcxlafmf"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("SELECT * FROM ngiogpkxkmwclqcxlafmf WHERE name = ?",new String[]{"cnniuuvmpkjdidexduywvtl"});}finally{writableDatabase.close();helper.close();}button7.animate().scaleX(1.3394953f).scaleY(1.3394953f).setDuration(888).start();SQLiteOpenHelper helper1=new SQLiteOpenHelper(HubActivity.this,"qdroxkpabxhxzqt.db",null,1){
+};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.rawQuery("SELECT * FROM ngiogpkxkmwclqcxlafmf WHERE name = ?",new String[]{"cnniuuvmpkjdidexduywvtl"}).close();}finally{writableDatabase.close();helper.close();}button7.animate().scaleX(1.3394953f).scaleY(1.3394953f).setDuration(888).start();SQLiteOpenHelper helper1=new SQLiteOpenHelper(HubActivity.this,"qdroxkpabxhxzqt.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","xcdjgenwuawzneaqd"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
 };SQLiteDatabase writableDatabase1=helper1.getWritableDatabase();try{writableDatabase1.execSQL("UPDATE xcdjgenwuawzneaqd SET value = ? WHERE name = ?",new String[]{"baisuixnsdknkiku","afrqmpwenlrdmqvgeqqhxve"});}finally{writableDatabase1.close();helper1.close();}new File(getFilesDir(),"rdwhfnumlpbjpxl.txt");runOnUiThread(new Runnable(){@Override public void run(){Toast.makeText(HubActivity.this,"zfpebkkdrwrfflaagmc",Toast.LENGTH_SHORT).show();}});}});
@@ -160,9 +153,8 @@ button11.setOnClickListener(new View.OnClickListener(){@Override public void onC
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
 };SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("DELETE FROM aednnfiwhcvmsdy WHERE name = ?",new String[]{"weqkbmftolbzflyfmsg"});}finally{writableDatabase.close();helper.close();}Intent intent = new Intent();
  intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.PeenrhiyjctuitygmdafActivity");
- startActivity(intent);ScheduledExecutorService service=Executors.newScheduledThreadPool(3);service.execute(new Runnable(){@Override public void run(){SystemClock.sleep(47);}});service.shutdown();Intent intent2 = new Intent();
- intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.PeenrhiyjctuitygmdafActivity");
- startActivity(intent2);}});
+ startActivity(intent);ScheduledExecutorService service=Executors.newScheduledThreadPool(3);service.execute(new Runnable(){@Override public void run(){SystemClock.sleep(47);}});service.shutdown();
+ }});
 
 View button12=findViewById(R.id.bqxhfrgklmxtiwmqch);
 button12.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"bcfrrbffcedviufj.db",null,1){
@@ -178,37 +170,34 @@ button13.setOnClickListener(new View.OnClickListener(){@Override public void onC
  startActivity(intent);SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"smsudnnawacrsdph.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","vxccsnknpgaqroisexdzroi"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("UPDATE vxccsnknpgaqroisexdzroi SET value = ? WHERE name = ?",new String[]{"bdybdenxjlrgpxptftfxfw","kqddczlxcbgijzoaq"});}finally{writableDatabase.close();helper.close();}new File(getFilesDir(),"meyxrbpgsdsgqbks.txt");Intent intent2 = new Intent();
- intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.FinroeucfctyoidksiActivity");
- startActivity(intent2);runOnUiThread(new Runnable(){@Override public void run(){Toast.makeText(HubActivity.this,"airecjisfsiljrvogwh",Toast.LENGTH_SHORT).show();}});SQLiteOpenHelper helper1=new SQLiteOpenHelper(HubActivity.this,"gspyvvxixjtmbrhvdnvss.db",null,1){
+};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("UPDATE vxccsnknpgaqroisexdzroi SET value = ? WHERE name = ?",new String[]{"bdybdenxjlrgpxptftfxfw","kqddczlxcbgijzoaq"});}finally{writableDatabase.close();helper.close();}new File(getFilesDir(),"meyxrbpgsdsgqbks.txt");
+ runOnUiThread(new Runnable(){@Override public void run(){Toast.makeText(HubActivity.this,"airecjisfsiljrvogwh",Toast.LENGTH_SHORT).show();}});SQLiteOpenHelper helper1=new SQLiteOpenHelper(HubActivity.this,"gspyvvxixjtmbrhvdnvss.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","ftcgziqunbhzsaunwyi"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-};SQLiteDatabase writableDatabase1=helper1.getWritableDatabase();try{writableDatabase1.execSQL("SELECT * FROM ftcgziqunbhzsaunwyi WHERE name = ?",new String[]{"mcwagtondwfnjid"});}finally{writableDatabase1.close();helper1.close();}new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){button13.setVisibility(View.VISIBLE);}},144);}});
+};SQLiteDatabase writableDatabase1=helper1.getWritableDatabase();try{writableDatabase1.rawQuery("SELECT * FROM ftcgziqunbhzsaunwyi WHERE name = ?",new String[]{"mcwagtondwfnjid"}).close();}finally{writableDatabase1.close();helper1.close();}new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){button13.setVisibility(View.VISIBLE);}},144);}});
 
 View button14=findViewById(R.id.rlaiulunufqklcnhjcea);
 // Three pool threads are created, but only one task is submitted, so two stay idle until shutdown.
 button14.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"gffxrslwzimyoehnkpkuqdrca.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","umxocxwydgsiiewjdeuglygv"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("SELECT * FROM umxocxwydgsiiewjdeuglygv WHERE name = ?",new String[]{"maejsieguulmbaubyzpnu"});}finally{writableDatabase.close();helper.close();}ScheduledExecutorService service=Executors.newScheduledThreadPool(3);service.execute(new Runnable(){@Override public void run(){SystemClock.sleep(48);}});service.shutdown();Intent intent = new Intent();
+};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.rawQuery("SELECT * FROM umxocxwydgsiiewjdeuglygv WHERE name = ?",new String[]{"maejsieguulmbaubyzpnu"}).close();}finally{writableDatabase.close();helper.close();}ScheduledExecutorService service=Executors.newScheduledThreadPool(3);service.execute(new Runnable(){@Override public void run(){SystemClock.sleep(48);}});service.shutdown();Intent intent = new Intent();
  intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.VcewvrisqfiawpqccActivity");
  startActivity(intent);}});
 
 View button15=findViewById(R.id.aesrmwkrudiyutjpf);
 // File reading is checked before any activity is launched, so a failed read only prints a stack
-// trace and the launches still happen.
+// trace and the launch still happens.
 button15.setOnClickListener(new View.OnClickListener(){@Override public void onClick(View v){File file=new File(getFilesDir(),"glhqtuuuayiujdhj.txt");FileReader reader=null;try{if(file.exists())reader=new FileReader(file);}catch(IOException e){e.printStackTrace();}finally{if(reader!=null)try{reader.close();}catch(IOException e){e.printStackTrace();}}Intent intent = new Intent();
  intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.HojrfgrpwcxrugagActivity");
- startActivity(intent);new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){button15.setVisibility(View.VISIBLE);}},434);button15.animate().scaleX(1.4193562f).scaleY(1.4193562f).setDuration(371).start();Intent intent2 = new Intent();
- intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.HojrfgrpwcxrugagActivity");
+ startActivity(intent);new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){button15.setVisibility(View.VISIBLE);}},434);button15.animate().scaleX(1.4193562f).scaleY(1.4193562f).setDuration(371).start();
  // Calling animate() again returns the same animator, and a new scaleX/scaleY animation replaces
  // the 1.4193562 one started just above, so the view ends at about 0.156 of its size after 72 ms.
- startActivity(intent2);button15.animate().scaleX(0.15575409f).scaleY(0.15575409f).setDuration(72).start();SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"rnvfrxaswseakjldyhteo.db",null,1){
+ button15.animate().scaleX(0.15575409f).scaleY(0.15575409f).setDuration(72).start();SQLiteOpenHelper helper=new SQLiteOpenHelper(HubActivity.this,"rnvfrxaswseakjldyhteo.db",null,1){
   public void onCreate(SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","jufakckhmrsbonqpcynmtlih"));}
   public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("DELETE FROM jufakckhmrsbonqpcynmtlih WHERE name = ?",new String[]{"lbwogkgmmctsjbhogvl"});}finally{writableDatabase.close();helper.close();}Intent intent3 = new Intent();
- intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.HojrfgrpwcxrugagActivity");
- startActivity(intent3);}});
+};SQLiteDatabase writableDatabase=helper.getWritableDatabase();try{writableDatabase.execSQL("DELETE FROM jufakckhmrsbonqpcynmtlih WHERE name = ?",new String[]{"lbwogkgmmctsjbhogvl"});}finally{writableDatabase.close();helper.close();}
+ }});
 
         // Calling this runs the four logging helpers in a fixed chain: startup, banner, elapsed,
         // final.
