@@ -82,7 +82,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     String q1 = "SELECT * FROM vzacxikornrxnja WHERE name = ?";
-                    writableDatabase.execSQL(q1, new String[] { "otuabfpbhwmvcvpsrqwfinky" });
+                    writableDatabase.rawQuery(q1, new String[] { "otuabfpbhwmvcvpsrqwfinky" }).close();
                 } finally {
                     // Runs even if the statement throws, so the database and helper are always
                     // closed.
@@ -138,9 +138,6 @@ public class NavigationActivity extends Activity {
                 // keep that scale.
                 sec.animate().scaleX(1.8532319f).scaleY(1.8532319f).setDuration(462).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.VblrmmvpskplhxiffvfActivity");
-                startActivity(intent2);
             }
         });
 
