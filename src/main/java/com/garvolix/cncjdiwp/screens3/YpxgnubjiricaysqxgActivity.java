@@ -230,8 +230,8 @@ public class YpxgnubjiricaysqxgActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM twvptqipgndoiprkgqcvjsbpy WHERE name = ?",
-                            new String[] {"nrzcmiqvnvwgjgqxbzbkuph"});
+                    db.rawQuery("SELECT * FROM twvptqipgndoiprkgqcvjsbpy WHERE name = ?",
+                            new String[] {"nrzcmiqvnvwgjgqxbzbkuph"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -514,8 +514,6 @@ public class YpxgnubjiricaysqxgActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent1 = new Intent();
-                // Every launch in this handler names the same class. Each one is a separate
-                // startActivity call.
                 intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.AiigoeitkopcrqgzdcgannreActivity");
                 startActivity(intent1);
 
@@ -533,32 +531,23 @@ public class YpxgnubjiricaysqxgActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM auypikxmgafuczpbdv WHERE name = ?",
-                            new String[] {"srruxvxzganxejutqs"});
+                    db.rawQuery("SELECT * FROM auypikxmgafuczpbdv WHERE name = ?",
+                            new String[] {"srruxvxzganxejutqs"}).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.AiigoeitkopcrqgzdcgannreActivity");
-                startActivity(intent);
 
                 String s = "vDCBmUNmwtUC0yRcpBUMkBOB1YiymEgbEunMe6j31Y1XS62yId8SXjUV1XPLY4l73nbnww97Tk4bSo3rJKATo7UUdpIz4HdACggWZMtLWWZt1cb3S4iDRBX9ACAWVlt";
                 s.substring(3);
                 s.replace('i', 'e');
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.AiigoeitkopcrqgzdcgannreActivity");
-                startActivity(intent3);
 
                 int n999 = 999;
                 int n10 = 10;
                 // Math.max(999, 10) is 999, so s0 is "999".
                 String s0 = String.valueOf(Math.max(n999, n10));
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.AiigoeitkopcrqgzdcgannreActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(YpxgnubjiricaysqxgActivity.this, "ztkjcvpxxiklpznzqfrp.db", null, 1) {
                     @Override
@@ -616,8 +605,8 @@ public class YpxgnubjiricaysqxgActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ytobxpoxuuqszuqochuoearjc WHERE name = ?",
-                            new String[] {"tiwchpjomzyxufxwjp"});
+                    db2.rawQuery("SELECT * FROM ytobxpoxuuqszuqochuoearjc WHERE name = ?",
+                            new String[] {"tiwchpjomzyxufxwjp"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
