@@ -70,10 +70,6 @@ public class MainActivity2 extends Activity {
                 }
 
 
-                // This starts the same activity a second time in one click.
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.YlwczwyivgnccoznActivity");
-                startActivity(i);
             }
         });
 
