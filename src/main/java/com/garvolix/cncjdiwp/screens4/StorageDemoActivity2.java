@@ -193,7 +193,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String selectSQL = "SELECT * FROM aqpfrethvhfbsavx WHERE name = ?";
-            db1.execSQL(selectSQL, new String[]{"mfzymixpnulszshulvnwuow"});
+            db1.rawQuery(selectSQL, new String[]{"mfzymixpnulszshulvnwuow"}).close();
         } finally {
             db1.close();
             dbHelper1.close();
@@ -252,7 +252,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String selectSQL = "SELECT * FROM dlobllntcwopawxlni WHERE name = ?";
-            db.execSQL(selectSQL, new String[]{"fogwvblmxxljsngggxxu"});
+            db.rawQuery(selectSQL, new String[]{"fogwvblmxxljsngggxxu"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -337,7 +337,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String selectSQL = "SELECT * FROM nprukyqnrkzdmwaur WHERE name = ?";
-            db.execSQL(selectSQL, new String[]{"fybpuqnffnnessbyovkiteltl"});
+            db.rawQuery(selectSQL, new String[]{"fybpuqnffnnessbyovkiteltl"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -390,16 +390,12 @@ public class StorageDemoActivity2 extends Activity {
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.FayvzxrwnlycwbfbjcmActivity");
 
-            // Each startActivity call makes its own launch request for the same component.
             startActivity(intent);
 
             runOnUiThread(new Runnable() {public void run() {Toast.makeText(StorageDemoActivity2.this, "kbxeuoxmduihwivj", Toast.LENGTH_SHORT).show();}});
 
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.FayvzxrwnlycwbfbjcmActivity");
 
-            startActivity(intent2);
 
             launchButton.animate().translationX(82).translationY(143).setDuration(911).start();
 
@@ -409,10 +405,7 @@ public class StorageDemoActivity2 extends Activity {
 
             "KiQLULnhVPsQv8dt0ya0XURoaOfpO3MLkmJcOsvFFgzZPTxClkz1cGSkp4IcpYbrijdCAakRKP0kaMBENeY0ZD3LqViBBdSpL1MSc5e5tP4jaLu82bRUrJhHurhLfU57SqA34DHSdtSXIu6tvYb9wVbZ3icTT9nMNrD40WgMIL3sEiJJ4I9iumOH3C6q".substring(2);
             "KiQLULnhVPsQv8dt0ya0XURoaOfpO3MLkmJcOsvFFgzZPTxClkz1cGSkp4IcpYbrijdCAakRKP0kaMBENeY0ZD3LqViBBdSpL1MSc5e5tP4jaLu82bRUrJhHurhLfU57SqA34DHSdtSXIu6tvYb9wVbZ3icTT9nMNrD40WgMIL3sEiJJ4I9iumOH3C6q".replace('s', 'p');
-            Intent intent4 = new Intent();
-            intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.FayvzxrwnlycwbfbjcmActivity");
 
-            startActivity(intent4);
 
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity2.this, "xahkhjzqjqunsabfcdr.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
@@ -428,7 +421,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String selectSQL = "SELECT * FROM mxkatyhupfoiqujfibcfnmxrt WHERE name = ?";
-            db.execSQL(selectSQL, new String[]{"jktiinunqficdmwsnluyemw"});
+            db.rawQuery(selectSQL, new String[]{"jktiinunqficdmwsnluyemw"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -485,7 +478,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String selectSQL = "SELECT * FROM raompjsiuugvmoqemprp WHERE name = ?";
-            db1.execSQL(selectSQL, new String[]{"aodnxuvsjjbuusmoaprqappq"});
+            db1.rawQuery(selectSQL, new String[]{"aodnxuvsjjbuusmoaprqappq"}).close();
         } finally {
             db1.close();
             dbHelper1.close();
@@ -493,17 +486,11 @@ public class StorageDemoActivity2 extends Activity {
 
             "RycvY6OBeDk8gGg01AOB15YhsXI2D672Buf92Jh4WStdcPOin1yB44cOVUN6aHG0X5QfMhdyjJkP2g4ffisFhuhWOAf9eZjCGJ".substring(2);
             "RycvY6OBeDk8gGg01AOB15YhsXI2D672Buf92Jh4WStdcPOin1yB44cOVUN6aHG0X5QfMhdyjJkP2g4ffisFhuhWOAf9eZjCGJ".replace('g', 't');
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.EwzanfqmtkadnqgslmunmyjoActivity");
 
-            startActivity(intent2);
 
             cleanupButton.animate().alpha(0.4316504f).setDuration(59).start();
 
-            Intent intent4 = new Intent();
-            intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.EwzanfqmtkadnqgslmunmyjoActivity");
 
-            startActivity(intent4);
 
         SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageDemoActivity2.this, "bwlzbummqtxgdvthfge.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
@@ -524,10 +511,7 @@ public class StorageDemoActivity2 extends Activity {
             db2.close();
             dbHelper2.close();
         }
-            Intent intent6 = new Intent();
-            intent6.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.EwzanfqmtkadnqgslmunmyjoActivity");
 
-            startActivity(intent6);
 
         }});
 
@@ -668,7 +652,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String selectSQL = "SELECT * FROM gvnyjdhnddvoervkiehb WHERE name = ?";
-            db1.execSQL(selectSQL, new String[]{"qgtexogpmdwlnuddjnaszpau"});
+            db1.rawQuery(selectSQL, new String[]{"qgtexogpmdwlnuddjnaszpau"}).close();
         } finally {
             db1.close();
             dbHelper1.close();
@@ -742,7 +726,7 @@ public class StorageDemoActivity2 extends Activity {
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
             String selectSQL = "SELECT * FROM nfqwhacmbpkurstqfpkqryx WHERE name = ?";
-            db4.execSQL(selectSQL, new String[]{"mlckwpgzdzeaiubgoxxynnwk"});
+            db4.rawQuery(selectSQL, new String[]{"mlckwpgzdzeaiubgoxxynnwk"}).close();
         } finally {
             db4.close();
             dbHelper4.close();
