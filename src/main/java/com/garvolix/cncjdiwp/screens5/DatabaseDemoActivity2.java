@@ -100,7 +100,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     // Touches every row whose name matches. On a freshly created table no row
                     // matches and the update changes nothing.
                     String sql = "UPDATE " + table + " SET value = ? WHERE name = ?";
-                    db.execSQL(sql, new String[]{key, newValue});
+                    db.execSQL(sql, new String[]{newValue, key});
                 } finally {
                     db.close();
                     helper.close();
@@ -159,7 +159,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     String key = "yhrwkosqruzaesr";
                     String current = "ayfgbvcfpclbifse";
                     String sql = "UPDATE " + table + " SET value = ? WHERE name = ?";
-                    db.execSQL(sql, new String[]{key, current});
+                    db.execSQL(sql, new String[]{current, key});
                 } finally {
                     db.close();
                     helper.close();
@@ -278,7 +278,7 @@ public class DatabaseDemoActivity2 extends Activity {
                     String key = "gjuxtodfivksezqq";
                     String path = "hlttjuztmbwzfggziznn";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{key});
+                    db.rawQuery(sql, new String[]{key}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -365,7 +365,7 @@ public class DatabaseDemoActivity2 extends Activity {
                         String key = "xmdgqhnfpqgluyluwqfyuoehj";
                         String current = "pvuemuqqsktawjlk";
                         String sql = "UPDATE " + table + " SET value = ? WHERE name = ?";
-                        db.execSQL(sql, new String[]{key, current});
+                        db.execSQL(sql, new String[]{current, key});
                     } finally {
                         db.close();
                         helper.close();
