@@ -100,10 +100,10 @@ public class NvjutoyjuisgjyomActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM icuegqeorevyxpcfysmimnnd WHERE name = ?";
-                    db.execSQL(query, new String[]{"qxhjqyzzxyikjmhy"});
+                    db.rawQuery(query, new String[]{"qxhjqyzzxyikjmhy"}).close();
 
                 } finally {
-                    // Closing in finally releases the handle even when execSQL throws. The helper
+                    // Closing in finally releases the handle even when rawQuery throws. The helper
                     // is closed too, because a new helper is built on every click.
                     db.close();
                     dbHelper.close();
@@ -207,7 +207,7 @@ public class NvjutoyjuisgjyomActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wwsnmcsvtflffulmjh WHERE name = ?";
-                    db2.execSQL(query, new String[]{"pchipyktonufbvfocur"});
+                    db2.rawQuery(query, new String[]{"pchipyktonufbvfocur"}).close();
 
                 } finally {
                     db2.close();
@@ -235,14 +235,9 @@ public class NvjutoyjuisgjyomActivity extends Activity {
                 File reportFile = new File(getFilesDir(), "yhwuvqzmbrwjtxnvoh.txt");
                 // FileWriter truncates and rewrites the file on every click, creating it if
                 // absent, with the platform default charset. A failed write is only printed, so
-                // the click goes on to the next launch.
+                // the click goes on.
                 FileWriter reportWriter = null; try { reportWriter = new FileWriter(reportFile); String output = "mi9dnTXy2P0haNSwMmrNEp3hDOVKyVKZF5ijOAEDsKP4ciC1PN6tkn0iZsCbVu4uvvnv2tSG7P9004wo2Y0FyoGhNch0IuswFC0A8VIJcStGVoQPRUPogsPjy4RP"; reportWriter.write(output); } catch (IOException e) { e.printStackTrace(); } finally { if (reportWriter != null) { try { reportWriter.close(); } catch (IOException e) { e.printStackTrace(); } } }
 
-                // This is the second launch of the same class in one click. No intent flags are
-                // set, so the manifest's launch mode decides whether a second instance is stacked.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.SiaoptfmvegamuimaActivity");
-                NvjutoyjuisgjyomActivity.this.startActivity(intent2);
 
                 // A second animate() call on the same view with a different property runs
                 // alongside the translation above. Alpha fades over 898 ms while translation takes
@@ -319,7 +314,7 @@ public class NvjutoyjuisgjyomActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM uqczycjlwhmcbuaydbxmh WHERE name = ?";
-                    db3.execSQL(query, new String[]{"hpnzuianxwsbqkwqhkmwsf"});
+                    db3.rawQuery(query, new String[]{"hpnzuianxwsbqkwqhkmwsf"}).close();
 
                 } finally {
                     db3.close();
@@ -366,11 +361,6 @@ public class NvjutoyjuisgjyomActivity extends Activity {
                 notificationService.execute(new Runnable() { public void run() { SystemClock.sleep(93); } });
                 notificationService.shutdown();
 
-                Intent intent2 = new Intent();
-                // Second launch of the same class in this handler. The manifest's launch mode
-                // decides whether two instances result.
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.OaklnwxeyfxxrxwnflppActivity");
-                NvjutoyjuisgjyomActivity.this.startActivity(intent2);
 
                 String performanceToken = String.valueOf(new Date().getTime());
                 long performanceTime = System.currentTimeMillis();
