@@ -58,7 +58,7 @@ public class DatabaseActivity extends Activity {
                 // the file.
                 SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ycchkkselorghavjxp WHERE name = ?", new String[]{"nzqansvsbqhhpysb"});
+                    db.rawQuery("SELECT * FROM ycchkkselorghavjxp WHERE name = ?", new String[]{"nzqansvsbqhhpysb"}).close();
                 } finally {
                     // The finally block closes the database, then the helper, even if the
                     // statement throws.
@@ -84,9 +84,6 @@ public class DatabaseActivity extends Activity {
 
                 primaryButton.animate().alpha(0.7674652f).setDuration(804).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.TbyrhnrhchnzpbucosgaggqyActivity");
-                startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService schedulerService = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 schedulerService.execute(new Runnable() {
@@ -149,9 +146,6 @@ public class DatabaseActivity extends Activity {
                     insertHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.MhunvlsddtqqhkatwjmyzjbiActivity");
-                startActivity(intent2);
             }
         });
 
