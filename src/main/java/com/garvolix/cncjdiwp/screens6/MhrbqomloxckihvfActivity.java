@@ -186,9 +186,6 @@ public class MhrbqomloxckihvfActivity extends Activity {
                 // Absolute angle of 290 degrees. On later clicks the view already sits there and
                 // does not turn again.
                 rotateView.animate().rotation(290).setDuration(985).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MhrbqomloxckihvfActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.YvatbfbmrtdcpzmzstqdopActivity");
-                startActivity(intent2);
                 File file2 = new File(MhrbqomloxckihvfActivity.this.getFilesDir(), "rjdgkxnybtkqqndhyswixq.txt");
                 // Checking first skips a missing file. delete() throws no IOException, and a
                 // failure shows only as a false return.
@@ -257,9 +254,6 @@ public class MhrbqomloxckihvfActivity extends Activity {
                 long time = (new Date()).getTime();
                 String timeText = String.valueOf(time);
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MhrbqomloxckihvfActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.VnszzcmzzdwjmzyjrfaomzljjjActivity");
-                startActivity(intent2);
                 File file2 = new File(MhrbqomloxckihvfActivity.this.getFilesDir(), "xuoqcnvslarhbjwwhwskg.txt");
                 FileWriter writer2 = null;
                 try {
@@ -298,14 +292,11 @@ public class MhrbqomloxckihvfActivity extends Activity {
                 String arg1 = "quqzpzodpdtgamlyj";
                 String arg2 = "uymbvzmfzmpfwqmmugdblaxx";
                 try {
-                    db.execSQL(query, new String[]{arg1});
+                    db.rawQuery(query, new String[]{arg1}).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(MhrbqomloxckihvfActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.VnszzcmzzdwjmzyjrfaomzljjjActivity");
-                startActivity(intent3);
                 // Opened after the first helper is already closed, so at most one of these
                 // connections is open at a time.
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MhrbqomloxckihvfActivity.this, "latgwoadszwefyfemtmxhrpb.db", null, 1) {
@@ -500,9 +491,6 @@ public class MhrbqomloxckihvfActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MhrbqomloxckihvfActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.YjqejfrkzhaimjcwActivity");
-                startActivity(intent2);
                 File file = new File(MhrbqomloxckihvfActivity.this.getFilesDir(), "yrcsiupcqouregewlt.txt");
                 try {
                     FileReader reader = null;
@@ -547,7 +535,7 @@ public class MhrbqomloxckihvfActivity extends Activity {
                 String arg1 = "ouwfyztxwvszumuddvqsrsfaj";
                 String arg2 = "yhbmylsqogtuvxyvgs";
                 try {
-                    db.execSQL(query, new String[]{arg1});
+                    db.rawQuery(query, new String[]{arg1}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -582,9 +570,6 @@ public class MhrbqomloxckihvfActivity extends Activity {
                 // Animates a different property from the translation above, so both run together
                 // and neither cancels the other.
                 moveFadeView.animate().alpha(0.5462915f).setDuration(192).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MhrbqomloxckihvfActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.ZbbawuemdvlxtvbimojdeyzyActivity");
-                startActivity(intent2);
             }
         });
 
@@ -614,9 +599,6 @@ public class MhrbqomloxckihvfActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(MhrbqomloxckihvfActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.BruhpyaduokudjqcfqapzxxiActivity");
-                startActivity(intent2);
                 File file2 = new File(MhrbqomloxckihvfActivity.this.getFilesDir(), "sosatlxmldxrideaqwx.txt");
                 try {
                     FileReader reader2 = null;
@@ -657,9 +639,6 @@ public class MhrbqomloxckihvfActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(MhrbqomloxckihvfActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.BruhpyaduokudjqcfqapzxxiActivity");
-                startActivity(intent3);
                 // Runs alongside the fade above because it animates translation, not alpha.
                 fadeMoveView.animate().translationX(134).translationY(84).setDuration(225).start();
                 File file3 = new File(MhrbqomloxckihvfActivity.this.getFilesDir(), "hwmzxisfoiqfapql.txt");
