@@ -57,8 +57,7 @@ public class NavigationActivity extends Activity {
 
                     writer.write("Or5DMNVaSQcgbxxkfUaIeU7C9VcLw4g6veIUFK9RT2UoKjtsXnlPH8AL83jPUdRW1Cpttny3k027wuk0OjAXjhOFAgtOOHSJoOKOCAXD");
                 } catch (IOException e) {
-                    // A write failure is only logged, and the click still goes on to the second
-                    // launch.
+                    // A write failure is only logged, and the click still goes on.
                     e.printStackTrace();
                 } finally {
                     if (writer != null) {
@@ -69,11 +68,6 @@ public class NavigationActivity extends Activity {
                         }
                     }
                 }
-                // This is a second launch request for the same class, so each click sends two
-                // intents.
-                Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.PaomfbgqiagugqgqlnnedxyiulActivity");
-            startActivity(secondIntent);
             }
         };
         // The id must exist in the layout set above, or findViewById returns null and
