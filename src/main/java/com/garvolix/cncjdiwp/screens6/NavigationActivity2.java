@@ -57,11 +57,6 @@ public class NavigationActivity2 extends Activity {
                 int maxValue = Math.max(48*8, 9);
                 String maxText = String.valueOf(maxValue);
 
-                // This starts the same class a second time in the same click. No launch flags are
-                // set, so the target's manifest launch mode decides what that does.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.VxxtydbrvfbhvedskuutvActivity");
-                startActivity(intent2);
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Posted to the main looper, so the visibility change runs on the UI thread 153*2
