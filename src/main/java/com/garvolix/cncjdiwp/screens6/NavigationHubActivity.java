@@ -63,7 +63,7 @@ public class NavigationHubActivity extends Activity {
                 // SQLiteException if the file cannot be opened.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rzlgbilspxfpdchdszzkaqvic WHERE name = ?", new String[]{"sotrilmkznqnprsxbuwv"});
+                    db.rawQuery("SELECT * FROM rzlgbilspxfpdchdszzkaqvic WHERE name = ?", new String[]{"sotrilmkznqnprsxbuwv"}).close();
                 } finally {
                     // The finally block closes the database and then the helper even when the
                     // statement throws, so no handle outlives the click.
@@ -141,11 +141,6 @@ public class NavigationHubActivity extends Activity {
                 if (legacyFile.exists()) {
                     legacyFile.delete();
                 }
-                {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.RieezpsujkvbxlfgActivity");
-                    startActivity(i);
-                }
                 java.io.File f2 = new java.io.File(getFilesDir(), "kdycyvwsjcgaikyugmmwva.txt");
 
                 // The reader is opened only when the file exists. An open failure,
@@ -193,7 +188,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nmfnauedjlbxcvxpshfino WHERE name = ?", new String[]{"dcgrgxjnynquojatnt"});
+                    db.rawQuery("SELECT * FROM nmfnauedjlbxcvxpshfino WHERE name = ?", new String[]{"dcgrgxjnynquojatnt"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
