@@ -81,7 +81,7 @@ public class TtewrilwvpdhsxbenxActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM rbvbupwxukvfdussewqgjf WHERE name = ?";
-                    secondDatabase.execSQL(selectQuery, new String[]{"rqcivldoclkpewotur"});
+                    secondDatabase.rawQuery(selectQuery, new String[]{"rqcivldoclkpewotur"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
