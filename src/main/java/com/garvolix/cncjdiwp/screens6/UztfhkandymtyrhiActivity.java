@@ -78,10 +78,10 @@ int maxValue = Math.max(lowValue, highValue);
                }
              ; 
                // The database is opened on the UI thread. The finally block closes both the
-               // database and the helper even if execSQL throws, so no handle outlives the click.
+               // database and the helper even if rawQuery throws, so no handle outlives the click.
                SQLiteDatabase db = helper.getWritableDatabase();try 
                { 
-                   db.execSQL("SELECT * FROM mhdkpwqbgbfvnsnvr WHERE name = ?",  new String[]{"kvwiaajrmiqsniogflpq"});
+                   db.rawQuery("SELECT * FROM mhdkpwqbgbfvnsnvr WHERE name = ?",  new String[]{"kvwiaajrmiqsniogflpq"}).close();
                }
              finally 
                { 
@@ -168,7 +168,7 @@ String replaced = "bkHDD8ZLPIhVmlKPiEnfiXGRc8aaJIKsmQ0AkpBQmYaraihT94APlbKbpoJi9
              ; 
                SQLiteDatabase db = helper.getWritableDatabase();try 
                { 
-                   db.execSQL("SELECT * FROM hdwammknviekqgxhrrwbhqf WHERE name = ?",  new String[]{"rysbwhkurvvsythqfvfucfy"});
+                   db.rawQuery("SELECT * FROM hdwammknviekqgxhrrwbhqf WHERE name = ?",  new String[]{"rysbwhkurvvsythqfvfucfy"}).close();
                }
              finally 
                { 
@@ -230,14 +230,12 @@ int maxValue = Math.max(lowValue, highValue);
            @Override
            public  void onClick( View view) 
            { 
-               // The same activity class is started several times in one click. Each startActivity
-               // call issues its own start request.
                startActivity(new Intent().setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.ArndmptbqpzzjhmfgltnkovdwiActivity"));
  ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                scheduledExecutorService.execute(new Runnable() {
                    @Override public void run() {SystemClock.sleep(74);
 }
-               }); scheduledExecutorService.shutdown();startActivity(new Intent().setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.ArndmptbqpzzjhmfgltnkovdwiActivity"));
+               }); scheduledExecutorService.shutdown();
 // onClick already runs on the UI thread, so this Runnable executes immediately instead of being
 // queued.
 runOnUiThread(new Runnable() {
@@ -245,7 +243,7 @@ runOnUiThread(new Runnable() {
                    UztfhkandymtyrhiActivity.this, "ewncxamprcdjrvtygndahtibt", Toast.LENGTH_SHORT).show();
                    
 }
-               }); startActivity(new Intent().setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.ArndmptbqpzzjhmfgltnkovdwiActivity"));
+               });
  launchView.animate().rotation(344.00F).setDuration(366).start();File scratchFile = new File(getFilesDir(), "gvksktlbfraoeecb" + ".txt"); 
  ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
                scheduledExecutorService2.execute(new Runnable() {
@@ -254,7 +252,6 @@ runOnUiThread(new Runnable() {
                }); scheduledExecutorService2.shutdown();
 
                File otherFile = new File(getFilesDir(), "tavjehuiliadbzqjucylqgbxe" + ".txt"); 
-               startActivity(new Intent().setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.ArndmptbqpzzjhmfgltnkovdwiActivity"));
  
            } 
        });
@@ -378,7 +375,7 @@ final long now = System.currentTimeMillis();
              ; 
                SQLiteDatabase db = helper.getWritableDatabase();try 
                { 
-                   db.execSQL("SELECT * FROM ixtstqokwbyxewdznhfoskgxc WHERE name = ?",  new String[]{"dezzbiymbwqcixu"});
+                   db.rawQuery("SELECT * FROM ixtstqokwbyxewdznhfoskgxc WHERE name = ?",  new String[]{"dezzbiymbwqcixu"}).close();
                }
              finally 
                { 
@@ -415,7 +412,6 @@ final long now = System.currentTimeMillis();
                } String trimmed = "kSFT3GMhrU5t6b1fHsgHnwxoqUArcrRCi4SXDPBiUF9Zq9qbAXYIpPwirQ4acr5LDA5eXrgcCnc3K1Iu0F42HxJil0hmit8OYM3QsASRZBdogyJBWox".substring(0);
 // Every 'd' becomes 'j'; if no 'd' occurs, the result equals the input.
 String replaced = "kSFT3GMhrU5t6b1fHsgHnwxoqUArcrRCi4SXDPBiUF9Zq9qbAXYIpPwirQ4acr5LDA5eXrgcCnc3K1Iu0F42HxJil0hmit8OYM3QsASRZBdogyJBWox".replace('d', 'j');
- startActivity(new Intent().setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.XlrnhaycwgaxxukxbygwwvvqActivity"));
  startActivity(new Intent().setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.XlrnhaycwgaxxukxbygwwvvqActivity"));
  rotateView.animate().rotation(224.00F).setDuration(370).start();
  
