@@ -126,16 +126,7 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                 startActivity(intent);
                 int larger = Math.max(805, 376);
                 String tag = String.valueOf(805);
-                // This is the second of three launches of the same activity in one click. Under
-                // the default launch mode each call stacks another instance, so Back steps through
-                // all three.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.NotwtvvmlxtlttafqmiyActivity");
-                startActivity(intent2);
                 btnHdaqytyiuj.animate().rotation(128).setDuration(457).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.NotwtvvmlxtlttafqmiyActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AwafrfoilqdvchpumcActivity.this, "ndqvolrdqmkrpfensgkiqx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -174,7 +165,7 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = new String[]{"mqjqsdkpeydobicqodw"};
-                    db2.execSQL("SELECT * FROM crpxiuuojtjzfukrmqqcxcd WHERE name = ?", args2);
+                    db2.rawQuery("SELECT * FROM crpxiuuojtjzfukrmqqcxcd WHERE name = ?", args2).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -195,9 +186,6 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                 startActivity(intent);
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.VuksaemsfkwcjrbpbotdffActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AwafrfoilqdvchpumcActivity.this, "rbyzysuuiqmjaxmsfnoizn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -206,8 +194,7 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                // Opening this file and running the delete happen synchronously, before the third
-                // launch below is issued.
+                // Opening this file and running the delete happen synchronously.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"mtxeuvvmsndqimyzvcyiwcx"};
@@ -216,9 +203,6 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.VuksaemsfkwcjrbpbotdffActivity");
-                startActivity(intent3);
                 String timestamp2 = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
                 // A scale of about 0.0056 leaves the button only a few pixels across. Because the
@@ -281,9 +265,6 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService taskExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 taskExecutor.execute(new Runnable() { @Override public void run() {  SystemClock.sleep(69);  } });
                 taskExecutor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.ImlqejeuqqbdtucuyukrActivity");
-                startActivity(intent2);
                 File outputFile = new File(getFilesDir(), "sckftgjmnghawatd.txt");
                 FileWriter writer = null;
                 try {
@@ -377,9 +358,6 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService taskExecutor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 taskExecutor2.execute(new Runnable() { @Override public void run() {  SystemClock.sleep(8);  } });
                 taskExecutor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.CfpjshsctqxjfhibkvbskvnltActivity");
-                startActivity(intent2);
             }
         });
 
@@ -398,7 +376,7 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"daeqybjkzcdcgkdgpfofypmh"};
-                    db.execSQL("SELECT * FROM boftlzfnaeukynxctum WHERE name = ?", args);
+                    db.rawQuery("SELECT * FROM boftlzfnaeukynxctum WHERE name = ?", args).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -532,9 +510,6 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                 startActivity(intent);
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.IkflfnvjyltqtwyqlgwazuActivity");
-                startActivity(intent2);
                 String timestamp2 = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
                 // Translations are absolute offsets from the layout position. Repeat clicks leave
@@ -637,7 +612,7 @@ public class AwafrfoilqdvchpumcActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String[] args2 = new String[]{"eoipvkfrmixktipu"};
-                    db2.execSQL("SELECT * FROM jwiiibiedcgzzfobykw WHERE name = ?", args2);
+                    db2.rawQuery("SELECT * FROM jwiiibiedcgzzfobykw WHERE name = ?", args2).close();
                 } finally {
                     db2.close();
                     helper2.close();
