@@ -110,7 +110,7 @@ public class ActionPanelActivity extends Activity {
             }
         });
 
-        // Button: ygsdhlinipcpldcc — start NtbobezvzvdelgmwbtkviwxqyActivity and navigate
+        // Button: ygsdhlinipcpldcc — start NtbobezvzvdelgmwbtkviwxqyActivity
         final View fadeButton = findViewById(R.id.ygsdhlinipcpldcc);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,9 +151,6 @@ public class ActionPanelActivity extends Activity {
                 String numberText = String.valueOf(547);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { fadeButton.setVisibility(View.VISIBLE); } }, 829);
                 String text = "OEOr1fxWIDtfRhzA1uKOHP7QYot7nGhswCmE9"; String tail = text.substring(3); String replaced = text.replace('y', 'f');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.NtbobezvzvdelgmwbtkviwxqyActivity");
-                startActivity(intent2);
                 // The alpha animation started at 133 in the same frame cancels this one for the
                 // alpha property. The button therefore settles at about 0.88.
                 fadeButton.animate().alpha(0.6850605f).setDuration(242).start();
@@ -318,9 +315,6 @@ public class ActionPanelActivity extends Activity {
                 // earlier offsets. Repeated clicks keep the button 15 px right and 53 px down
                 // rather than drifting.
                 moveButton.animate().translationX(15 + 0f).translationY(53 + 0f).setDuration(572).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.VxnlxbtaliglksrugpqktifrActivity");
-                startActivity(intent4);
                 // DB: oaxwhaifmdscrlwouxeghpy — UPDATE fysogohyvlydjjqjd
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "oaxwhaifmdscrlwouxeghpy.db", null, 1) {
                     @Override
@@ -334,9 +328,6 @@ public class ActionPanelActivity extends Activity {
                 // The toast appears on this screen, which may already be covered by the activity
                 // started above.
                 ActionPanelActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ActionPanelActivity.this, "khvtgvyrakxyhlr", Toast.LENGTH_SHORT).show(); } });
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.VxnlxbtaliglksrugpqktifrActivity");
-                startActivity(intent9);
 
             }
         });
@@ -415,9 +406,6 @@ public class ActionPanelActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 exec.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(16); } });
                 exec.shutdown();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.PrwjdwalytdrkelgivwduwgnkhActivity");
-                startActivity(intent5);
                 int larger = Math.max(399, 72);
                 String numberText = String.valueOf(399);
                 File unusedFile = new File(getFilesDir(), "ejqkxsjgrphxkrmnpgrk.txt");
@@ -429,7 +417,7 @@ public class ActionPanelActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
                     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-                    try { selectDatabase.execSQL("SELECT * FROM rjmomwgddvcgipvdua WHERE name = ?", new String[]{"zibourlpgycmysqrjdqxac"}); } finally { selectDatabase.close(); selectHelper.close(); }
+                    try { selectDatabase.rawQuery("SELECT * FROM rjmomwgddvcgipvdua WHERE name = ?", new String[]{"zibourlpgycmysqrjdqxac"}).close(); } finally { selectDatabase.close(); selectHelper.close(); }
                 // This animates only translation, so the rotation started at 350 keeps running
                 // because it is a separate property.
                 rotateMoveButton.animate().translationX(158 + 0f).translationY(132 + 0f).setDuration(736).start();
@@ -505,7 +493,7 @@ public class ActionPanelActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.FkrexqkmkriueahpfActivity");
                 startActivity(intent);
-                // This fires 487 ms later on the main looper, after the activity started below has
+                // This fires 487 ms later on the main looper, after the activity started above has
                 // usually covered this screen.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { showButton.setVisibility(View.VISIBLE); } }, 487);
                 // DB: lfvpvdsroiklfkkpqaecx — INSERT into tsjcyrpsinmkbuqn
@@ -517,9 +505,6 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try { insertDatabase.execSQL("INSERT INTO tsjcyrpsinmkbuqn (name, value) VALUES (?, ?)", new String[]{"azvekvxsbvqhxyaapob", "qvyqmuncnmkdxywma"}); } finally { insertDatabase.close(); insertHelper.close(); }
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.FkrexqkmkriueahpfActivity");
-                startActivity(intent7);
                 String dateText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 File file = new File(getFilesDir(), "twoajdtskrzxdjk.txt");
