@@ -326,12 +326,6 @@ try {
     helper.close();
 }
 
-		// This starts the same activity a second time. Unless its launch mode prevents it, two
-		// instances stack.
-		Intent intent2 = new Intent();
-		intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.KzaefezxawrjurmruwrzgdjuqActivity");
-		startActivity(intent2);
-
 java.io.FileReader secondReader = null;
 {
     final File logFile = new File(getFilesDir(), "ptdqbkllqumifhelvykvsqusk.txt");
@@ -445,9 +439,6 @@ try {
 }
 
         updateAndInsertView.animate().alpha(0.1404317f).setDuration(935).start();
-		Intent intent1 = new Intent();
-		intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.McbuaehvhrocvwwepwlcnesgymActivity");
-		startActivity(intent1);
 		
 		Handler handler = new Handler(Looper.getMainLooper());
 		handler.postDelayed(new Runnable() {
