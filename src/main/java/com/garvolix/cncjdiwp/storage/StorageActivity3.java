@@ -57,7 +57,7 @@ public class StorageActivity3 extends Activity {
                 // creation harmless.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pigipsfvpxttgtlrkdq WHERE name = ?", new String[]{"sqpultehbghoiwvtseqtdq"});
+                    database.rawQuery("SELECT * FROM pigipsfvpxttgtlrkdq WHERE name = ?", new String[]{"sqpultehbghoiwvtseqtdq"}).close();
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     database.close();
