@@ -66,7 +66,7 @@ public class QdrkljchlaoboqmqnivoefActivity extends Activity {
                 // Opens the file, creating it and running onCreate on first use, synchronously on
                 // the calling thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM yqpbmubwjhcbjbhkfeym WHERE name = ?", new String[]{"igknzmnarrohdmnlggo"}); }
+                try { database.rawQuery("SELECT * FROM yqpbmubwjhcbjbhkfeym WHERE name = ?", new String[]{"igknzmnarrohdmnlggo"}).close(); }
                 finally { database.close(); helper.close(); }
                 // Shrinks the button to about 41% of its size over 414 ms. Nothing resets the
                 // scale, so later clicks leave it at that size.
@@ -100,9 +100,6 @@ public class QdrkljchlaoboqmqnivoefActivity extends Activity {
                 finally { database.close(); helper.close(); }
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.YykmoybajdvptpshActivity");
-                startActivity(secondIntent);
                 String laterTimestamp = String.valueOf(new Date().getTime());
                 long later = System.currentTimeMillis();
             }
@@ -150,9 +147,6 @@ public class QdrkljchlaoboqmqnivoefActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try { secondDatabase.execSQL("UPDATE mjawowkzrsdbacamrg SET value = ? WHERE name = ?", new String[]{"pschahpqarbuvfnoeamjdj", "rdhxwkjnfiruiipcgshscnkn"}); }
                 finally { secondDatabase.close(); secondHelper.close(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.BmanecntkutqjkahfuvrabActivity");
-                startActivity(secondIntent);
                 // onClick already runs on the UI thread, so runOnUiThread shows this toast at once
                 // rather than after the current handler returns.
                 runOnUiThread(new Runnable() {
@@ -160,9 +154,6 @@ public class QdrkljchlaoboqmqnivoefActivity extends Activity {
                     public void run() { Toast.makeText(QdrkljchlaoboqmqnivoefActivity.this, "ikvjntlwdoevmeoxmnqv", Toast.LENGTH_SHORT).show(); }
                 });
                 File file = new File(getFilesDir(), "bsrppbvduadynqtavlbtj.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.BmanecntkutqjkahfuvrabActivity");
-                startActivity(thirdIntent);
                 // Same pattern: about 28% of full size over 710 ms, never restored.
                 updateButton.animate().scaleX(0.2839204f).scaleY(0.2839204f).setDuration(710).start();
             }
