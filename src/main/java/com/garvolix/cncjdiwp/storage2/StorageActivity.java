@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.garvolix.app.R;
+import com.garvolix.cncjdiwp.R;
 
 import java.io.File;
 import java.io.FileReader;
