@@ -36,7 +36,6 @@ public class DashboardActivity extends Activity {
                 // alpha and has nothing visible left to do.
                 launchButton.animate().alpha(0.39844674f).setDuration(376).start();
                 final java.io.File t0 = new java.io.File(getFilesDir(), "hvqhhjmtttdqrtqdybh.txt");
-                startActivity(new android.content.Intent().setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.HwynnihqpoebjljdgshdrbActivity"));
                 launchButton.animate().scaleX(0.8095207f).scaleY(0.8095207f).setDuration(419).start();
                 // Calling shutdown right after execute still lets the submitted sleep run to
                 // completion on a pool thread. It only refuses new tasks, and the click does not
@@ -251,14 +250,12 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM wiltyexelpyysqsxlhxrflfq WHERE name = ?", new String[]{"ztjgjnlbdupfotnf"});
+                    db7.rawQuery("SELECT * FROM wiltyexelpyysqsxlhxrflfq WHERE name = ?", new String[]{"ztjgjnlbdupfotnf"}).close();
                 } finally {
                     db7.close();
                     helper7.close();
                 }
-                startActivity(new android.content.Intent().setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.OyyacbqlawejhxjqgzActivity"));
                 selectButton.animate().alpha(0.042784035f).setDuration(137).start();
-                startActivity(new android.content.Intent().setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.OyyacbqlawejhxjqgzActivity"));
             }
         });
         final View forwardButton = findViewById(R.id.kbjlvjryjztgaurlgdgrrp);
@@ -296,14 +293,13 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM ueorkstydevuewngwcwhaf WHERE name = ?", new String[]{"loiudgsjirqtwpmkeenqqfvz"});
+                    db9.rawQuery("SELECT * FROM ueorkstydevuewngwcwhaf WHERE name = ?", new String[]{"loiudgsjirqtwpmkeenqqfvz"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
                 }
                 startActivity(new android.content.Intent().setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.GkjrohqggnxdeejsdbalksActivity"));
                 updateButton.animate().translationX(1).translationY(68).setDuration(496).start();
-                startActivity(new android.content.Intent().setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.GkjrohqggnxdeejsdbalksActivity"));
                 android.database.sqlite.SQLiteOpenHelper helper10 = new android.database.sqlite.SQLiteOpenHelper(DashboardActivity.this, "saenrueetjaoaayho.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -342,7 +338,7 @@ public class DashboardActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM ifhldzxrlsudyvrhmbh WHERE name = ?", new String[]{"tkkczfwdeqxfeqlfae"});
+                    db11.rawQuery("SELECT * FROM ifhldzxrlsudyvrhmbh WHERE name = ?", new String[]{"tkkczfwdeqxfeqlfae"}).close();
                 } finally {
                     db11.close();
                     helper11.close();
