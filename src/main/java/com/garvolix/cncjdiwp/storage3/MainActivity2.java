@@ -261,11 +261,6 @@ public class MainActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                // This is the same target class as the intent a few lines up. Two start requests
-                // are issued, and with the default launch mode two instances are stacked.
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.WnsqqdnwwwuwkpzctcdActivity");
-                startActivity(secondIntent);
                 File otherFile = new File(getFilesDir(), "jwzaegkyyqwprpudhlbhyljr.txt");
                 if (otherFile.exists()) { otherFile.delete(); }
                 
@@ -344,7 +339,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kornllscfgkgavepcwdzix WHERE name = ?", new String[]{"lqpnabtqlvddqdxy"});
+                    database.rawQuery("SELECT * FROM kornllscfgkgavepcwdzix WHERE name = ?", new String[]{"lqpnabtqlvddqdxy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -423,9 +418,6 @@ public class MainActivity2 extends Activity {
                 
                 String replaced = source.replace('h', 'r');
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.RwufdauxhfykdcsmActivity");
-                startActivity(secondIntent);
                 
                 // Four core threads are allowed, but only one task is submitted, so one worker
                 // thread is started.
@@ -482,14 +474,10 @@ public class MainActivity2 extends Activity {
                         }
                     });
                     
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.GhrfbfdhsyxclnhibfqhauActivity");
-                    startActivity(secondIntent);
                     
                 } catch (Throwable throwable) {
-                    // Any failure, including ActivityNotFoundException from the first
-                    // startActivity, escapes the click unchanged. Any steps after the failing one
-                    // are skipped.
+                    // Any failure, including ActivityNotFoundException from startActivity, escapes
+                    // the click unchanged. Any steps after the failing one are skipped.
                     throw sneakyThrow(throwable);
                 }
             }
