@@ -38,13 +38,11 @@ public class MainActivity3 extends Activity {
                 // Translation values are absolute, so repeated clicks end at the same 129 by 102
                 // pixel offset instead of adding up. The animation lasts 916 ms.
                 targetView.animate().translationX(129f).translationY(102f).setDuration(916).start();
-                Intent intent2=new Intent();intent2.setClassName(getPackageName(),"com.garvolix.cncjdiwp.rdwlmujtskmidldv.JneecibboexioavkorbtActivity");
-                startActivity(intent2);
                 // This is a separate file and table with the same three-column schema, created on
                 // first open.
                 android.database.sqlite.SQLiteOpenHelper helper2=new android.database.sqlite.SQLiteOpenHelper(MainActivity3.this,"fviazwdydbtikbt.db",null,1){@Override public void onCreate(android.database.sqlite.SQLiteDatabase db){db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","qxjicjpotynzcsuh"));}@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db,int oldVersion,int newVersion){}};
                 android.database.sqlite.SQLiteDatabase writableDatabase2=helper2.getWritableDatabase();
-                try{writableDatabase2.execSQL("SELECT * FROM qxjicjpotynzcsuh WHERE name = ?",new String[]{"fqbmvlfyyaadqerxifwcs"});}finally{writableDatabase2.close();helper2.close();}
+                try{writableDatabase2.rawQuery("SELECT * FROM qxjicjpotynzcsuh WHERE name = ?",new String[]{"fqbmvlfyyaadqerxifwcs"}).close();}finally{writableDatabase2.close();helper2.close();}
             }
         });
         // Starts a chain in which each method calls the next at its end: logTimestamp, checkMath,
