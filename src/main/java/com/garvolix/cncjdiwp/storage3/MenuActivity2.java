@@ -56,11 +56,6 @@ public class MenuActivity2 extends Activity {
                 // shutdown() does not wait. It lets the queued task finish and then lets the
                 // pool's threads end, so repeated clicks do not pile up idle threads.
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                // With the default launch mode, this second start opens a second instance of the
-                // same activity on top of the first.
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.DdasxyvorimfcgkoelActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "gsdawlplubqhibm.txt");
                 FileReader reader;
                 try {
@@ -138,7 +133,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "zcpeoigyqgwjuzdybqu.db", null, 1) { @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ijpkgejeyapuzbw")); } };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ijpkgejeyapuzbw WHERE name = ?", new String[]{"flhxsxmoghliwghmr"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM ijpkgejeyapuzbw WHERE name = ?", new String[]{"flhxsxmoghliwghmr"}).close(); } finally { database.close(); helper.close(); }
                 File file = new File(getFilesDir(), "nabfyctqhvlftgfimfaaluxj.txt");
                 // The existence check makes a click with no file a no-op.
                 if (file.exists()) file.delete();
@@ -194,7 +189,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MenuActivity2.this, "nxuqpksbwlxzjvx.db", null, 1) { @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "brefwexlgvkmlvyowiqc")); } };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM brefwexlgvkmlvyowiqc WHERE name = ?", new String[]{"vlmfrbykthubluadhdghcyp"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.rawQuery("SELECT * FROM brefwexlgvkmlvyowiqc WHERE name = ?", new String[]{"vlmfrbykthubluadhdghcyp"}).close(); } finally { secondDatabase.close(); secondHelper.close(); }
                 new File(getFilesDir(), "bfaqslzvclocxkycnrspn.txt");
                 // Alpha 0.35549653 is kept after the animation. Later clicks animate from that
                 // value to the same value.
@@ -283,7 +278,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "cdwulphyuwzozye.db", null, 1) { @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "udzxydedhdypswhbxjlpyyom")); } };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM udzxydedhdypswhbxjlpyyom WHERE name = ?", new String[]{"dbgboimryypbinenohnj"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM udzxydedhdypswhbxjlpyyom WHERE name = ?", new String[]{"dbgboimryypbinenohnj"}).close(); } finally { database.close(); helper.close(); }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
