@@ -87,9 +87,6 @@ public class MenuActivity3 extends Activity {
                     deletedFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.WnwpmqdrtnrgdiinzzvActivity");
-                startActivity(secondIntent);
 
                 // The scale runs alongside the earlier rotation because the two animate different
                 // properties of the same view.
@@ -112,7 +109,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wkercxvsskbqzdrbkvmsal WHERE name = ?";
-                    database.execSQL(query, new String[]{"qecnkkyxzjnyqppbuxbzg"});
+                    database.rawQuery(query, new String[]{"qecnkkyxzjnyqppbuxbzg"}).close();
                 } finally {
                     // The database is closed before its helper, on both the normal and the
                     // exception path.
@@ -299,12 +296,9 @@ public class MenuActivity3 extends Activity {
                     }
                 });
 
-                // At 83 ms the scale finishes well before the activity started next has finished
+                // At 83 ms the scale finishes well before the activity started above has finished
                 // its transition.
                 scaleButton.animate().scaleX(1.5630413f).scaleY(1.5630413f).setDuration(83).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.DaoaqngqgawzjbikdapActivity");
-                startActivity(secondIntent);
 
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
