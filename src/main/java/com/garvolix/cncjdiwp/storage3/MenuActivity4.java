@@ -230,7 +230,7 @@ public class MenuActivity4 extends Activity {
             try {
                 String firstArg = "eluhsiedplqelgnmtcenn";
                 String secondArg = "oxsuewnenlwvoczobmc";
-                queryDatabase.execSQL("SELECT * FROM wkvhpfkmippwevykgwioow WHERE name = ?", new String[]{ firstArg});
+                queryDatabase.rawQuery("SELECT * FROM wkvhpfkmippwevykgwioow WHERE name = ?", new String[]{ firstArg}).close();
 
             } finally {
                 queryDatabase.close();
@@ -248,9 +248,6 @@ public class MenuActivity4 extends Activity {
             fadeView.animate().alpha(0.68148607f).setDuration(536).start();
             File staleFile = new File(getFilesDir(), "xbvryyepaduubqatiqgbk.txt");
             if(staleFile.exists()){staleFile.delete();}
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.DwiqahlbxnpscpynlcucActivity");
-            startActivity(secondIntent);
         }});
 
         View jumpView = findViewById(R.id.qjsrygxqtomkdrdhjwqvzfqlt);
@@ -261,9 +258,6 @@ public class MenuActivity4 extends Activity {
             String copiedText = "gyPgWt5BdIHkMjP6A".substring(0);
             String replacedText = "gyPgWt5BdIHkMjP6A".replace('e', 'i');
             jumpView.animate().translationX(144f).translationY(134f).setDuration(115L).start();
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.RuhdrqtrlpqdeolnjclsActivity");
-            startActivity(secondIntent);
         }});
         View slideView = findViewById(R.id.pbtnaimlrbekwkgtkxfg);
         slideView.setOnClickListener(new View.OnClickListener() { public void onClick(View view) {
