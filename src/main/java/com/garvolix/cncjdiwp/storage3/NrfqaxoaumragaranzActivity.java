@@ -74,10 +74,10 @@ public class NrfqaxoaumragaranzActivity extends Activity {
             }
         };
         // Opens or creates the file in the app's database directory. Closing the database and the
-        // helper in finally releases the connection even when execSQL throws.
+        // helper in finally releases the connection even when rawQuery throws.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM zuwgerypkqyyvgtipsvlwy WHERE name = ?", new String[]{"wzvzlfmzdvmfvqnshekhs"});
+            database.rawQuery("SELECT * FROM zuwgerypkqyyvgtipsvlwy WHERE name = ?", new String[]{"wzvzlfmzdvmfvqnshekhs"}).close();
         } finally {
             database.close();
             helper.close();
@@ -158,7 +158,7 @@ findViewById(R.id.rcukbygdaxmzrcxbriav).setOnClickListener(new View.OnClickListe
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM avqbimkcmfogensiqvy WHERE name = ?", new String[]{"eepyxalfipzxvopvwkat"});
+            database.rawQuery("SELECT * FROM avqbimkcmfogensiqvy WHERE name = ?", new String[]{"eepyxalfipzxvopvwkat"}).close();
         } finally {
             database.close();
             helper.close();
@@ -260,11 +260,6 @@ findViewById(R.id.otaiubspdowntutxshdysblao).setOnClickListener(new View.OnClick
             }
         });
         secondService.shutdown();
-        // Second launch of the same activity. Under the default launch mode this puts another
-        // instance on top of the first.
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.JvtvobsgwhslbwzlqdopysphztActivity");
-        startActivity(secondIntent);
     }
 });
 final View rotatingView = findViewById(R.id.qspjvouoxixsolmvqbw);
@@ -287,9 +282,6 @@ rotatingView.setOnClickListener(new View.OnClickListener() {
         intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.HnoiwlgbpmznkyovupActivity");
         startActivity(intent);
         File secondFile = new File(getFilesDir(), "xksuefxnwgsjmdm.txt");
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.HnoiwlgbpmznkyovupActivity");
-        startActivity(secondIntent);
         SQLiteOpenHelper helper = new SQLiteOpenHelper(NrfqaxoaumragaranzActivity.this, "lcnsvfgpwafbyndhdd.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -359,7 +351,7 @@ fadingView.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM zglddlosuevidxtf WHERE name = ?", new String[]{"qyrrqvodzvgprmqjcj"});
+            database.rawQuery("SELECT * FROM zglddlosuevidxtf WHERE name = ?", new String[]{"qyrrqvodzvgprmqjcj"}).close();
         } finally {
             database.close();
             helper.close();
@@ -481,7 +473,7 @@ findViewById(R.id.bhfaxgyuvapnvocmhktvbtkmi).setOnClickListener(new View.OnClick
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM zwfujbrpbkannbf WHERE name = ?", new String[]{"ucaybltphykhpqrparpvhnofp"});
+            database.rawQuery("SELECT * FROM zwfujbrpbkannbf WHERE name = ?", new String[]{"ucaybltphykhpqrparpvhnofp"}).close();
         } finally {
             database.close();
             helper.close();
@@ -576,7 +568,7 @@ spinningView.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM vsyqffvigmvozvbpxuii WHERE name = ?", new String[]{"skjoxfrprspjqaixvycpycuh"});
+            database.rawQuery("SELECT * FROM vsyqffvigmvozvbpxuii WHERE name = ?", new String[]{"skjoxfrprspjqaixvycpycuh"}).close();
         } finally {
             database.close();
             helper.close();
@@ -596,14 +588,11 @@ spinningView.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM sqigofbwynbgoefxrvntviulb WHERE name = ?", new String[]{"ciajhhvfusmhdhgi"});
+            secondDatabase.rawQuery("SELECT * FROM sqigofbwynbgoefxrvntviulb WHERE name = ?", new String[]{"ciajhhvfusmhdhgi"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();
         }
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.TkfokzfrozphhzpsActivity");
-        startActivity(secondIntent);
     }
 });
 findViewById(R.id.gpjssjumppfzcsfzy).setOnClickListener(new View.OnClickListener() {
