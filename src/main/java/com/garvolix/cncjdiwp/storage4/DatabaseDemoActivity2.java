@@ -133,11 +133,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 launchRotateView.animate().rotation(100f).setDuration(286L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PrwmuyyethvnnbhflActivity");
-                // This starts the same activity a second time. With the standard launch mode, that
-                // puts another instance on the back stack on top of the first.
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "duwgfdswwqsnvqvylkpuaxmoh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -149,7 +144,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM btafbwkkuvnwexkmkhf WHERE name = ?", new String[]{"zruwpwalvrflxidpgzinlvlt"});
+                    writableDatabase.rawQuery("SELECT * FROM btafbwkkuvnwexkmkhf WHERE name = ?", new String[]{"zruwpwalvrflxidpgzinlvlt"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -215,9 +210,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PtfcdqqreghjzvrhcActivity");
-                startActivity(intent2);
             }
         });
 
@@ -290,14 +282,11 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM gdhuqvirgjlhdgg WHERE name = ?", new String[]{"eyemwgvuwajjbbwrawgsfue"});
+                    writableDatabase2.rawQuery("SELECT * FROM gdhuqvirgjlhdgg WHERE name = ?", new String[]{"eyemwgvuwajjbbwrawgsfue"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.XvdonlerkumgsczooksvqwbbeActivity");
-                startActivity(intent2);
                 "y1lO9JVFSgTq2QRLVg".substring(0);
                 "y1lO9JVFSgTq2QRLVg".replace('t', 'u');
             }
@@ -349,7 +338,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pdtczvrompftzbbhidc WHERE name = ?", new String[]{"vbbblsksyquwzjtaxalnhgjz"});
+                    writableDatabase.rawQuery("SELECT * FROM pdtczvrompftzbbhidc WHERE name = ?", new String[]{"vbbblsksyquwzjtaxalnhgjz"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -475,7 +464,7 @@ public class DatabaseDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wdiobrzncuvimaebvvidnvl WHERE name = ?", new String[]{"mrqmyruwanhqcuvpxhfrs"});
+                    writableDatabase.rawQuery("SELECT * FROM wdiobrzncuvimaebvvidnvl WHERE name = ?", new String[]{"mrqmyruwanhqcuvpxhfrs"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -518,9 +507,6 @@ public class DatabaseDemoActivity2 extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.NwvtuureyryagcrcnffjActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "xezwrzvodfoklyn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -562,9 +548,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 // A scale of 1.6321925 grows the view to about 163% of its size over 759 ms. The
                 // target is absolute, so repeated clicks do not grow it further.
                 scaleView.animate().scaleX(1.6321925f).scaleY(1.6321925f).setDuration(759L).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.NwvtuureyryagcrcnffjActivity");
-                startActivity(intent4);
             }
         });
 
@@ -711,9 +694,6 @@ public class DatabaseDemoActivity2 extends Activity {
                 // Rotation to 16 degrees is an absolute target, reached over 772 ms.
                 visibilityView.animate().rotation(16f).setDuration(772L).start();
                 new File(getFilesDir(), "sizyvnmdmcshpfmrfzfbg.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.BrmxmwwemkxannjdewfActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "ihzxwofwagwjfbgtniy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -759,9 +739,6 @@ public class DatabaseDemoActivity2 extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.JicixjtyzbjogchwtitumqcvnnActivity");
-                startActivity(intent2);
                 "sQI6SAfTWhAJGV6ecuEw9JXbEOrrRVvr73vbgEXhYQ7q0usBYZvt32qKoJE3ks720Y1ToWihHuSKJwm27Mas8sNMXMLOACS2JshcVRO4c7E2D".substring(3);
                 "sQI6SAfTWhAJGV6ecuEw9JXbEOrrRVvr73vbgEXhYQ7q0usBYZvt32qKoJE3ks720Y1ToWihHuSKJwm27Mas8sNMXMLOACS2JshcVRO4c7E2D".replace('y', 'v');
                 // This uses a different file from the helper above, which is fully closed before
