@@ -170,7 +170,7 @@ public class DatabaseMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                 };
                 SQLiteDatabase a4d = a4h.getWritableDatabase();
-                try { a4d.execSQL("SELECT * FROM " + "cmcszukuktiaeggmezi" + " WHERE name = ?", new String[]{"qftfxmroewmzrzpbplqohi"}); } finally { a4d.close(); a4h.close(); }
+                try { a4d.rawQuery("SELECT * FROM " + "cmcszukuktiaeggmezi" + " WHERE name = ?", new String[]{"qftfxmroewmzrzpbplqohi"}).close(); } finally { a4d.close(); a4h.close(); }
                 ScheduledExecutorService es4b = Executors.newScheduledThreadPool(4);
                 es4b.execute(new Runnable() { @Override public void run() { SystemClock.sleep(86); } });
                 es4b.shutdown();
@@ -213,7 +213,7 @@ public class DatabaseMenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                 };
                 SQLiteDatabase cdi = ci.getWritableDatabase();
-                try { cdi.execSQL("SELECT * FROM " + "lptzavwbnbreuvbzaltndrhg" + " WHERE name = ?", new String[]{"azlglgssaqgsjwzqltpvhkf"}); } finally { cdi.close(); ci.close(); }
+                try { cdi.rawQuery("SELECT * FROM " + "lptzavwbnbreuvbzaltndrhg" + " WHERE name = ?", new String[]{"azlglgssaqgsjwzqltpvhkf"}).close(); } finally { cdi.close(); ci.close(); }
                 File cfx = new File(getFilesDir(), "fzxrpfbzmqwrkauguh.txt");
                 { FileReader r = null; try { if (cfx.exists()) { r = new FileReader(cfx); } if (r != null) { try { r.close(); } catch (IOException e) { e.printStackTrace(); } } } catch (IOException e) { e.printStackTrace(); } catch (Throwable t) { throw t; } }
                 Intent xt = new Intent();
@@ -228,7 +228,7 @@ public class DatabaseMenuActivity extends Activity {
             }
         });
 
-        // btn6: db update + file write + launches SrwocljcaiyjvvzgydijrActivity
+        // btn6: db update + file write + launch SrwocljcaiyjvvzgydijrActivity
         View btn6 = findViewById(R.id.fcshxggjbuojzkyh);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,23 +248,17 @@ public class DatabaseMenuActivity extends Activity {
                 startActivity(rt);
                 File rf = new File(getFilesDir(), "puxqihycbsqaknegpwp.txt");
                 { FileWriter w = null; try { w = new FileWriter(rf); w.write("X3p3yLoBtPM4mYEBOCbNGSxwpMGYv4S8npjLAzihDxmakONThz7UnnlhkWVzvONThyohOsHspIPzsmcsddUvLzjY7GbZ2EBYft8e0QcuOELMEEjDMW04zVrRz"); } catch (IOException e2) { e2.printStackTrace(); } finally { if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } } } }
-                Intent p1 = new Intent();
-                p1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.SrwocljcaiyjvvzgydijrActivity");
-                startActivity(p1);
                 SQLiteOpenHelper hr2 = new SQLiteOpenHelper(DatabaseMenuActivity.this, "kwkdtgkjddnwtxc.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "brpbsajwlirukicwjrie")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                 };
                 SQLiteDatabase rd2 = hr2.getWritableDatabase();
-                try { rd2.execSQL("SELECT * FROM " + "brpbsajwlirukicwjrie" + " WHERE name = ?", new String[]{"wbiyamwwjyxlxwf"}); } finally { rd2.close(); hr2.close(); }
+                try { rd2.rawQuery("SELECT * FROM " + "brpbsajwlirukicwjrie" + " WHERE name = ?", new String[]{"wbiyamwwjyxlxwf"}).close(); } finally { rd2.close(); hr2.close(); }
                 Math.max(733, 845);
                 String.valueOf(733);
                 // If the file does not exist, nothing happens. A failed delete is not reported.
                 File rdf = new File(getFilesDir(), "fejtxaofyaiaraw.txt");
                 if (rdf.exists()) { rdf.delete(); }
-                Intent p2 = new Intent();
-                p2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.SrwocljcaiyjvvzgydijrActivity");
-                startActivity(p2);
             }
         });
 
