@@ -71,7 +71,7 @@ public class DbActionsActivity extends Activity {
                 // between clicks.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iyomalntbjmatwetyqewdu WHERE name = ?", new String[]{"lijqzdefmyrajvces"});
+                    db.rawQuery("SELECT * FROM iyomalntbjmatwetyqewdu WHERE name = ?", new String[]{"lijqzdefmyrajvces"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -103,7 +103,7 @@ public class DbActionsActivity extends Activity {
                 };
                 SQLiteDatabase dbHelper2Db = dbHelper2.getWritableDatabase();
                 try {
-                    dbHelper2Db.execSQL("SELECT * FROM kbmzfdszpnyzuqnwwhuxdvu WHERE name = ?", new String[]{"pfgwkikhubdobywx"});
+                    dbHelper2Db.rawQuery("SELECT * FROM kbmzfdszpnyzuqnwwhuxdvu WHERE name = ?", new String[]{"pfgwkikhubdobywx"}).close();
                 } finally {
                     dbHelper2Db.close();
                     dbHelper2.close();
@@ -153,7 +153,7 @@ public class DbActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sdomwolhecdkjsipwza WHERE name = ?", new String[]{"nakmftzpmikdwcylgikarrp"});
+                    db.rawQuery("SELECT * FROM sdomwolhecdkjsipwza WHERE name = ?", new String[]{"nakmftzpmikdwcylgikarrp"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -252,9 +252,6 @@ public class DbActionsActivity extends Activity {
                 // clicks animate from 316 to 316 and show no movement.
                 v.animate().rotation(316.0f).setDuration(101).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(DbActionsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.FhvjyvqdbbrgavdbvjakbbActivity");
-                startActivity(intent2);
 
                 Math.max(815, 352);
                 String.valueOf(815);
@@ -387,7 +384,7 @@ public class DbActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xbjhsipgmfvgvdigiinssmtl WHERE name = ?", new String[]{"rmmwpfkbtvcanzmrhctjlymxl"});
+                    db.rawQuery("SELECT * FROM xbjhsipgmfvgvdigiinssmtl WHERE name = ?", new String[]{"rmmwpfkbtvcanzmrhctjlymxl"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -509,7 +506,7 @@ public class DbActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bchnaejqjvgecjxpksjaq WHERE name = ?", new String[]{"cwhvnlvbnkuyihglbuetw"});
+                    db.rawQuery("SELECT * FROM bchnaejqjvgecjxpksjaq WHERE name = ?", new String[]{"cwhvnlvbnkuyihglbuetw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
