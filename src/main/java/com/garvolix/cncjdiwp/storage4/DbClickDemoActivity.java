@@ -55,11 +55,10 @@ public class DbClickDemoActivity extends Activity {
             public void onClick(View v) {
                 { Intent _i = new Intent(); _i.setClassName(DbClickDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.NmeyjkaavqvpilifhbjvqActivity"); DbClickDemoActivity.this.startActivity(_i); }
                 // shutdown() lets the already submitted sleep finish but does not block, so the
-                // second start below is not delayed by the 86 ms.
+                // steps below are not delayed by the 86 ms.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(86); } });
                 service.shutdown();
-                { Intent _i = new Intent(); _i.setClassName(DbClickDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.NmeyjkaavqvpilifhbjvqActivity"); DbClickDemoActivity.this.startActivity(_i); }
 
                 // onCreate runs only when this database file does not exist yet; with version
                 // fixed at 1 and an empty onUpgrade, an existing file keeps its schema.
@@ -192,7 +191,7 @@ public class DbClickDemoActivity extends Activity {
         });
 
         // Four separate database files are touched in sequence; if one statement throws, the
-        // earlier writes stay committed and the later steps and the final start never run.
+        // earlier writes stay committed and the later steps never run.
         View selRoot = findViewById(R.id.rjayrmzgqigkruiretxw);
         selRoot.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,10 +260,9 @@ public class DbClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "pjfbrtyjchgsygwkbze"), new String[]{"ftaxkaehvxdxmgfllbnr"});
+                    database3.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "pjfbrtyjchgsygwkbze"), new String[]{"ftaxkaehvxdxmgfllbnr"}).close();
                 } finally { database3.close(); helper3.close(); }
 
-                { Intent _i = new Intent(); _i.setClassName(DbClickDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.NytlgfeyimkshuoeyboActivity"); DbClickDemoActivity.this.startActivity(_i); }
             }
         });
 
