@@ -63,7 +63,7 @@ public class MainActivity3 extends Activity {
                 // SQLiteException before the try is entered.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "gbperutynflamqvwsvk" + " WHERE name = ?", new String[]{"fdktrwbhfwpurmvwlgdkejr"});
+                    db.rawQuery("SELECT * FROM " + "gbperutynflamqvwsvk" + " WHERE name = ?", new String[]{"fdktrwbhfwpurmvwlgdkejr"}).close();
                 } finally {
                     // The finally block closes the database and then its helper even when the
                     // statement throws, so no handle stays open across clicks.
@@ -410,11 +410,7 @@ public class MainActivity3 extends Activity {
                 int second = 806;
                 int larger = Math.max(first, second);
                 String firstText = String.valueOf(first);
-                Intent secondIntent = new Intent();
-                ComponentName secondComponentName = new ComponentName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.ZjcuybnpetprxttpgActivity");
-                secondIntent.setComponent(secondComponentName);
 
-                startActivity(secondIntent);
             }
         });
 
