@@ -211,9 +211,6 @@ public class MenuActivity extends Activity {
                 File file1 = new File(getFilesDir(), "jilrphwdkzynjpdlrwadwz.txt");
                 if (file1.exists()) { file1.delete(); }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.CtnddkaulbkcqjrppuuzwfpcdActivity");
-                startActivity(intent1);
 
                 // Alpha is absolute, so this leaves the view about 76% opaque. Repeated clicks
                 // don't fade it further, and the value stays after the animation ends.
@@ -312,9 +309,6 @@ public class MenuActivity extends Activity {
                 file = new File(getFilesDir(), "mnpqciwemqugvzbxxl.txt");
                 if (file.exists()) { file.delete(); }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.SrjbexovjcoicaloclbgjhxhnActivity");
-                startActivity(intent1);
             }
         });
 
@@ -443,9 +437,6 @@ public class MenuActivity extends Activity {
                 String en1 = String.valueOf(new Date().getTime());
                 long en = System.currentTimeMillis();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.FoprmpwfwinuyhsbanhgadyaActivity");
-                startActivity(intent1);
 
                 // Shrinks the view to about 48% of its size over 897 ms. It stays at that scale
                 // afterwards.
@@ -555,9 +546,6 @@ public class MenuActivity extends Activity {
                 String n1 = "TlUWKqVc50lEx5n09t8agunPs7RylfHW6U66fmTStVK6pj6LCXz2uT5sWHg7NyC9B2mCIy10twujk2NygUUpXSQjWaR".substring(2);
                 String n = "TlUWKqVc50lEx5n09t8agunPs7RylfHW6U66fmTStVK6pj6LCXz2uT5sWHg7NyC9B2mCIy10twujk2NygUUpXSQjWaR".replace('n', 'a');
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.EprancidemqrqorcewkcActivity");
-                startActivity(intent1);
             }
         });
 
@@ -580,7 +568,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM fdduwmbufbvlrwrgwpibhry WHERE name = ?";
-                    db.execSQL(query, new String[]{"qonuxaeuzxntgpyelbiyi"});
+                    db.rawQuery(query, new String[]{"qonuxaeuzxntgpyelbiyi"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -625,9 +613,6 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.UrjwveovapspvofveqcuyrixActivity");
-                startActivity(intent1);
             }
         });
 
@@ -687,7 +672,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM fusxijlgaemjfdliuorclzyr WHERE name = ?";
-                    db.execSQL(query, new String[]{"fpzxljagnpzhgnybqvnmd"});
+                    db.rawQuery(query, new String[]{"fpzxljagnpzhgnybqvnmd"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -748,7 +733,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM wsnjfchezvtsgwcgzw WHERE name = ?";
-                    db.execSQL(query, new String[]{"nuizsozihubsdkuizsuchs"});
+                    db.rawQuery(query, new String[]{"nuizsozihubsdkuizsuchs"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -763,9 +748,6 @@ public class MenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.TgtauywjxtlpttwqswroxomhewActivity");
-                startActivity(intent1);
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
                 executor1.execute(new Runnable() {
