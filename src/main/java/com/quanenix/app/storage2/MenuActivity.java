@@ -55,9 +55,9 @@ public class MenuActivity extends Activity {
                 // is the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM smiigbirymvfiqftlambna WHERE name = ?", new String[]{"mjlpfxlmkvuttmoamtjo"});
+                    database.rawQuery("SELECT * FROM smiigbirymvfiqftlambna WHERE name = ?", new String[]{"mjlpfxlmkvuttmoamtjo"}).close();
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws an
+                    // Closing in finally releases the connection even when rawQuery throws an
                     // SQLException.
                     database.close(); helper.close();
                 }
@@ -90,7 +90,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM smottqbgeqywulueyyxvcjmxz WHERE name = ?", new String[]{"jcdzuirjdvovhlbrwcsqgozat"});
+                    database1.rawQuery("SELECT * FROM smottqbgeqywulueyyxvcjmxz WHERE name = ?", new String[]{"jcdzuirjdvovhlbrwcsqgozat"}).close();
                 } finally {
                     database1.close(); helper1.close();
                 }
@@ -112,7 +112,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM pzffgrktgdodgcfnlmkfrm WHERE name = ?", new String[]{"gyvjaiwpwiktsmgz"});
+                    database2.rawQuery("SELECT * FROM pzffgrktgdodgcfnlmkfrm WHERE name = ?", new String[]{"gyvjaiwpwiktsmgz"}).close();
                 } finally {
                     database2.close(); helper2.close();
                 }
@@ -198,7 +198,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jniqhivuibmpmcxmcotgmkpz WHERE name = ?", new String[]{"hvlgkqsrgsxeibjmtf"});
+                    database.rawQuery("SELECT * FROM jniqhivuibmpmcxmcotgmkpz WHERE name = ?", new String[]{"hvlgkqsrgsxeibjmtf"}).close();
                 } finally {
                     database.close(); helper.close();
                 }
@@ -285,11 +285,6 @@ public class MenuActivity extends Activity {
                     database1.close(); helper1.close();
                 }
                     new File(getFilesDir(), "stszfkdoqodylnmtvtrchkf.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.PolunhucsvunkhtmncvlaActivity");
-                // This is a second launch request for the same activity as above. Whether it opens
-                // another instance depends on that activity's launch mode.
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -339,14 +334,11 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM pxrkmfuulcjuyfy WHERE name = ?", new String[]{"jsnmtmepizeytfdckt"});
+                    database1.rawQuery("SELECT * FROM pxrkmfuulcjuyfy WHERE name = ?", new String[]{"jsnmtmepizeytfdckt"}).close();
                 } finally {
                     database1.close(); helper1.close();
                 }
                 scaledView.animate().scaleX(1.3171884f).scaleY(1.3171884f).setDuration(200).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.HfgzuhnertkwvfujcxdzxvcejpActivity");
-                startActivity(intent2);
                 File file1 = new File(getFilesDir(), "zdjzamlqspvwthkdjxcojxvc.txt");
                 FileWriter writer1 = null;
                 try {
@@ -374,7 +366,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mjzxwfwucelgeqqjadav WHERE name = ?", new String[]{"hwrryvtmqzfzgol"});
+                    database.rawQuery("SELECT * FROM mjzxwfwucelgeqqjadav WHERE name = ?", new String[]{"hwrryvtmqzfzgol"}).close();
                 } finally {
                     database.close(); helper.close();
                 }
@@ -400,9 +392,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.PlfswvbhtjruorkcavwActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -423,9 +412,6 @@ public class MenuActivity extends Activity {
                 });
                 String.valueOf(Math.max(166, 839));
                 String.valueOf(166);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.FaslntttdnoxtslfpnworapuActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(getFilesDir(), "ulvjcmgcbxvgdnnqtra.txt");
@@ -459,9 +445,6 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.XurtxgqwtjtqbzfdtljkdedActivity");
                 startActivity(intent);
                 shrinkingView.animate().scaleX(0.4805528f).scaleY(0.4805528f).setDuration(443).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.XurtxgqwtjtqbzfdtljkdedActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "hylmlsphhosvcmnwgyukpv.txt");
             }
         });
@@ -487,7 +470,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nmubmbgyfwytxrrpk WHERE name = ?", new String[]{"xntazpowgvofedv"});
+                    database.rawQuery("SELECT * FROM nmubmbgyfwytxrrpk WHERE name = ?", new String[]{"xntazpowgvofedv"}).close();
                 } finally {
                     database.close(); helper.close();
                 }
@@ -504,7 +487,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM sslarzmstqjabdop WHERE name = ?", new String[]{"llfkhorvjhtdtpfzhulrfj"});
+                    database1.rawQuery("SELECT * FROM sslarzmstqjabdop WHERE name = ?", new String[]{"llfkhorvjhtdtpfzhulrfj"}).close();
                 } finally {
                     database1.close(); helper1.close();
                 }
@@ -556,9 +539,6 @@ public class MenuActivity extends Activity {
                     new File(getFilesDir(), "meeqvbhkjqkbmegddeotlld.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.IkddhvjdcyqidqfbdserrxActivity");
-                startActivity(intent2);
             }
         });
         final View dimmedView = findViewById(R.id.gmnunmmxzpfltsmfkar);
