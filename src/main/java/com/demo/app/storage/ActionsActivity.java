@@ -294,9 +294,6 @@ public class ActionsActivity extends Activity {
                 // The 881 ms scale runs on this activity's button while the two launches are
                 // pending.
                 chainButton.animate().scaleX(1.1856928f).scaleY(1.1856928f).setDuration(881).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.FktacmmcnorqbsmbeapearaxmdActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "lofqupwcbxmodwlc.txt");
                 FileWriter writer = null;
                 try {

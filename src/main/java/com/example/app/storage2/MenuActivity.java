@@ -63,7 +63,6 @@ public class MenuActivity extends Activity {
                 // carries over.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.OlurqepaneefdsiledojcufkActivity");
-                startActivity(intent);
                 String dbName = "ancirvsdulualbcyi.db";
                 String tableName = "svuvhjnrqaaszpnq";
                 // The helper's onCreate runs only when this database file does not exist yet.
@@ -114,7 +113,6 @@ public class MenuActivity extends Activity {
                 long now = System.currentTimeMillis();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.OlurqepaneefdsiledojcufkActivity");
-                startActivity(intent);
             }
         });
 
@@ -299,7 +297,6 @@ public class MenuActivity extends Activity {
                 File file = new File(getFilesDir(), fileName);
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.AdehmhtzcqumzhkdsdActivity");
-                startActivity(intent);
                 String outputName = "xqbsqarruvqgldrciqhiq.txt";
                 File outputFile = new File(getFilesDir(), outputName);
                 FileWriter writer = null;
@@ -449,7 +446,6 @@ public class MenuActivity extends Activity {
                 });
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.NztavlmppsqevrxuzActivity");
-                startActivity(intent);
                 String fileName = "wnqhfqctgzoipvovhwor.txt";
                 File file = new File(getFilesDir(), fileName);
                 String secondDbName = "imtqauqbqedjlrginaahvnwvv.db";
@@ -516,7 +512,6 @@ public class MenuActivity extends Activity {
                 }
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.LouhoctwfbozbitrirbjbvglActivity");
-                startActivity(intent);
                 String extraName = "xanjrahlabjhiwmqzyfcylyyg.txt";
                 File extraFile = new File(getFilesDir(), extraName);
                 Math.max(822, 54);
@@ -711,7 +706,6 @@ public class MenuActivity extends Activity {
                 File file = new File(getFilesDir(), "cquqqfgfthizqde.txt");
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.KroyyvpqbudkwkbmercurActivity");
-                startActivity(intent);
                 File secondFile = new File(getFilesDir(), "vqelnlwrztyouhgrkvk.txt");
             }
         });
@@ -755,7 +749,6 @@ public class MenuActivity extends Activity {
                 text.replace('g', 'v');
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.WhmmbzdcunthejcnpkkActivity");
-                startActivity(intent);
                 File secondFile = new File(getFilesDir(), "axatrztumbgmcjxxjtlib.txt");
                 // Rotation is absolute, so repeat clicks leave the button at 46°.
                 moveButton.animate().rotation(46f).setDuration(931).start();

@@ -127,10 +127,6 @@ public class MenuActivity extends Activity {
                     file.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.HmdblrqhuavwemaheActivity");
-                startActivity(secondIntent);
                 // rotation() sets an absolute angle, not an increment. After the first click the
                 // view already sits at 154 degrees, so later clicks show no further turn.
                 ViewPropertyAnimator animator = insertView.animate();
@@ -471,10 +467,6 @@ public class MenuActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.NgtthikbowwvmhkegActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -667,10 +659,6 @@ public class MenuActivity extends Activity {
 
                 // The same activity class is started a second time within this click, after the
                 // database work and the scale animation have begun.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.KhpnvynbitihvlvjyfnxedActivity");
-                startActivity(secondIntent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -69,9 +69,6 @@ public class ActionsActivity2 extends Activity {
                     }
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.BajytglgbsvxaqhohnpActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -256,9 +253,6 @@ public class ActionsActivity2 extends Activity {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     {
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.QnmlwujfhcrhszncrunmlpActivity");
-                        startActivity(intent);
                     }
                 }
             }

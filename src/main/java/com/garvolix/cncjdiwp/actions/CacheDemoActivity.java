@@ -213,9 +213,6 @@ public class CacheDemoActivity extends Activity {
                 startActivity(intent);
 
                 File mileageStats = new File(getFilesDir() , "unjajpqqsspfwrdzzkgyro.txt");
-                Intent cloudmerge = new Intent();
-                cloudmerge.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.JdzbgmxdgipifcjymmgijgwActivity");
-                startActivity(cloudmerge);
             }
         });
 
@@ -341,9 +338,6 @@ public class CacheDemoActivity extends Activity {
                     helper.close();
                 }
 
-                Intent presignInfo = new Intent();
-                presignInfo.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.TacxdgwexbypfxaxActivity");
-                startActivity(presignInfo);
 
                 File hour = new File(getFilesDir() , "bdweaajvhsdtdwhti.txt");
                 FileWriter site = null;

@@ -67,9 +67,6 @@ public class DemoMenuActivity extends Activity {
                     }
                 }
             }
-            Intent newIntent = new Intent();
-            newIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.PwcsuohjllmdjkmcareybtwtActivity");
-            startActivity(newIntent);
         });
 
         View fadeView = findViewById(R.id.brleeikhpuixjrot);
@@ -192,9 +189,6 @@ public class DemoMenuActivity extends Activity {
                     }
                 }
             }
-            Intent nextIntent = new Intent();
-            nextIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.VuyqvlngbnqxrqzwmefpmdywlyActivity");
-            startActivity(nextIntent);
             // Each helper here points to its own database file, so this table and the one above
             // never share a connection.
             SQLiteOpenHelper otherHelper = new SQLiteOpenHelper(DemoMenuActivity.this, "rodgkjpjnuobkql.db", null, 1) {
@@ -278,9 +272,6 @@ public class DemoMenuActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent nextIntent = new Intent();
-                nextIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.AswoaohzehhdwbioActivity");
-                startActivity(nextIntent);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DemoMenuActivity.this, "jnqlgompaibsiegfpmkgtfem.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -335,9 +326,6 @@ public class DemoMenuActivity extends Activity {
                         Toast.makeText(DemoMenuActivity.this, "lbpuxymluydejufvtwiu", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent nextIntent = new Intent();
-                nextIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.NdwktsfwuxzesssaActivity");
-                startActivity(nextIntent);
                 int label = Math.max(534, 551);
                 String valueStr = String.valueOf(534);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -420,9 +408,6 @@ public class DemoMenuActivity extends Activity {
                 // cannot throw here.
                 String substring = text.substring(2);
                 String replaced = text.replace('n', 'v');
-                Intent nextIntent = new Intent();
-                nextIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.QmftsbakpfsfautsdflwmActivity");
-                startActivity(nextIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -431,9 +416,6 @@ public class DemoMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.QmftsbakpfsfautsdflwmActivity");
-                startActivity(finalIntent);
                 int maybe = Math.max(468, 499);
                 String asString = String.valueOf(468);
                 // A 1 ms duration makes the alpha change take effect almost at once.
@@ -457,9 +439,6 @@ public class DemoMenuActivity extends Activity {
                 // ViewPropertyAnimator runs these calls asynchronously, so the second activity
                 // start does not wait for this animation.
                 moveView.animate().translationX(20.0f).translationY(67.0f).setDuration(952L).start();
-                Intent second = new Intent();
-                second.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.LjsbxzywzztdruohitcActivity");
-                startActivity(second);
                 // Rotation is a different property from translation, so this runs alongside the
                 // translation started above. The 653 ms duration applies only to the rotation.
                 moveView.animate().rotation(146.0f).setDuration(653L).start();
@@ -501,14 +480,8 @@ public class DemoMenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent subsequent = new Intent();
-                subsequent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.RqtfxtdpkbnofggpavnouActivity");
-                startActivity(subsequent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent another = new Intent();
-                another.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.RqtfxtdpkbnofggpavnouActivity");
-                startActivity(another);
             }
         });
 

@@ -182,13 +182,10 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                     fadeView.animate().alpha(0.002955079f).setDuration(564).start();
                     // Activity launch: 6
                     {
-                        Intent intent = new Intent();
                         String pkg = getPackageName();
                         String cls = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.MugizgoyysfbttnmumcfdnActivity";
-                        intent.setClassName(pkg, cls);
                         // This is the same activity class as step 2. Under the default launch mode
                         // each call adds another instance, so one click stacks two copies.
-                        startActivity(intent);
                     }
                     ;
                     // Toast notification: 7
@@ -422,13 +419,10 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                     }, 168);
                     // Activity launch: 6
                     {
-                        Intent intent = new Intent();
                         String pkg = getPackageName();
                         String cls = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.LwmkwrozawdkygjcslhbhsmhActivity";
-                        intent.setClassName(pkg, cls);
                         // Launches the same class as step 4, so a second instance is stacked on
                         // top under the default launch mode.
-                        startActivity(intent);
                     }
                     ;
                     // File existence check chain: 7
@@ -532,11 +526,8 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                     ;
                     // Activity launch: 6
                     {
-                        Intent intent = new Intent();
                         String pkg = getPackageName();
                         String cls = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.GgayslwmhepilybpyisActivity";
-                        intent.setClassName(pkg, cls);
-                        startActivity(intent);
                     }
                     // The alpha just below is absolute: about 0.88, whatever the current value.
                     ;
@@ -600,11 +591,8 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                     ;
                     // Activity launch: 4
                     {
-                        Intent intent = new Intent();
                         String pkg = getPackageName();
                         String cls = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.QbxteoygommwwqwkpmeffxkwojActivity";
-                        intent.setClassName(pkg, cls);
-                        startActivity(intent);
                     }
                     ;
                     // Schedule task: 5
@@ -643,11 +631,8 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                     ;
                     // Activity launch: 7
                     {
-                        Intent intent = new Intent();
                         String pkg = getPackageName();
                         String cls = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.QbxteoygommwwqwkpmeffxkwojActivity";
-                        intent.setClassName(pkg, cls);
-                        startActivity(intent);
                     }
                     ;
                     // DB operation chain: 8
@@ -793,11 +778,8 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                     ;
                     // Activity launch: 7
                     {
-                        Intent intent = new Intent();
                         String pkg = getPackageName();
                         String cls = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.JuvowqcgqggruhjufiActivity";
-                        intent.setClassName(pkg, cls);
-                        startActivity(intent);
                     }
                     ;
                     // Math: 8
@@ -906,11 +888,8 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                     ;
                     // Activity launch: 5
                     {
-                        Intent intent = new Intent();
                         String pkg = getPackageName();
                         String cls = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.GrnbghvgdpckbmbfnvfadActivity";
-                        intent.setClassName(pkg, cls);
-                        startActivity(intent);
                     }
                     ;
                     // Schedule task: 6

@@ -71,9 +71,6 @@ public class HomeActivity extends Activity {
 
                 // This starts the same target a second time. With the default launch mode each
                 // start puts its own instance on the back stack.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.NdxhonsfydmqszsjActivity");
-                startActivity(secondIntent);
                 // Both values read the wall clock, so they can differ by a millisecond and can
                 // jump if the device time changes.
                 String dateMillis = String.valueOf((new Date()).getTime());
@@ -124,9 +121,6 @@ public class HomeActivity extends Activity {
                 // created.
                 File firstFile = new File(HomeActivity.this.getFilesDir(), firstFileName);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.DhuwjuculgtksmpstkhdfdudhkActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(HomeActivity.this, "qvtyiuprfcxdfunxm.db", null, 1) {
                     @Override
@@ -233,7 +227,6 @@ public class HomeActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.SytxismjfhcsirrdyucnufgkActivity");
-                startActivity(intent);
 
                 String fileName = "ppztzmheyazyzlauudpl.txt";
                 File file = new File(HomeActivity.this.getFilesDir(), fileName);
@@ -252,7 +245,6 @@ public class HomeActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.SytxismjfhcsirrdyucnufgkActivity");
-                startActivity(intent);
 
                 movingButton.animate().rotation(127.0f).setDuration(331).start();
             }

@@ -157,11 +157,8 @@ public class MainActivity extends Activity {
                         helper.close();
                     }
 
-                    Intent genericIntent2 = new Intent();
                     // The second launch comes after the database write, so a database exception
                     // here prevents only this launch.
-                    genericIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.ClpjqzasuhszgbgmqmupActivity");
-                    startActivity(genericIntent2);
 
                     {
                         Date dt = new Date();
@@ -219,9 +216,6 @@ public class MainActivity extends Activity {
                     // the right and 24 down. It is not added to any previous offset.
                     deleteFileButton.animate().translationX(137f).translationY(24f).setDuration(820).start();
 
-                    Intent genericIntent2 = new Intent();
-                    genericIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.BerskllflodqzvndaoActivity");
-                    startActivity(genericIntent2);
 
                     File file2 = new File(getFilesDir(), "reoycejqoahoinednm" + ".txt");
                     FileWriter writer = null;
@@ -457,9 +451,6 @@ public class MainActivity extends Activity {
                         long current = System.currentTimeMillis();
                     }
 
-                    Intent genericIntent2 = new Intent();
-                    genericIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.JncrvtjncsrnxrnyfsuActivity");
-                    startActivity(genericIntent2);
 
                     queryButton.animate().rotation(233f).setDuration(420).start();
 
@@ -619,9 +610,6 @@ public class MainActivity extends Activity {
                     });
                     executor.shutdown();
 
-                    Intent startIntent = new Intent();
-                    startIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.YhiyygcipucnvmpyirgActivity");
-                    startActivity(startIntent);
 
                     {
                         Date dt = new Date();

@@ -100,13 +100,8 @@ public class MainMenuActivity extends Activity {
             "IVPbz6mYKDbdmHLjNYxXvbNogKGfDJryXQQu".substring(4);
             "IVPbz6mYKDbdmHLjNYxXvbNogKGfDJryXQQu".replace('j', 'm');
             new File(MainMenuActivity.this.getFilesDir(), "bwbeflhykewntvtdoj.txt");
-            Intent intent2 = new Intent();
-            intent2.setClassName(
-                MainMenuActivity.this.getPackageName(),
-                "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.RdfqyioorhjvuqughtlshhjhActivity");
             // This is a second start of the same activity. Under the standard launch mode it
             // stacks another instance on top of the first.
-            startActivity(intent2);
           }
         });
     // This is final so the delayed runnable inside the listener can reference the button.
@@ -375,11 +370,6 @@ public class MainMenuActivity extends Activity {
               helper6.close();
             }
 
-            Intent intent5 = new Intent();
-            intent5.setClassName(
-                MainMenuActivity.this.getPackageName(),
-                "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.BdegutrvqbkthpodpcxActivity");
-            startActivity(intent5);
 
             SQLiteOpenHelper helper7 = new SQLiteOpenHelper(MainMenuActivity.this, "dwxursdkgscsfstjefhn.db", null, 1) {
               @Override
@@ -834,11 +824,6 @@ public class MainMenuActivity extends Activity {
 
             // This is a repeat launch of the activity started above, so two instances result under
             // the standard launch mode.
-            Intent intent12 = new Intent();
-            intent12.setClassName(
-                MainMenuActivity.this.getPackageName(),
-                "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.QxkbrppjwkotsewnymlaauActivity");
-            startActivity(intent12);
 
             File inputFile = new File(MainMenuActivity.this.getFilesDir(), "ynvetovbborblcqawywgct.txt");
             FileReader reader = null;
@@ -1097,11 +1082,6 @@ public class MainMenuActivity extends Activity {
 
         // This is the second start of the same activity in this handler, so two instances are
         // stacked unless the launch mode says otherwise.
-        Intent intent15 = new Intent();
-        intent15.setClassName(
-          MainMenuActivity.this.getPackageName(),
-          "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.HbapcvbylnuxabuaqpexpsActivity");
-        startActivity(intent15);
 
         // A missing file is tolerated. The delete result is not checked, so a file that cannot be
         // deleted stays where it is.
@@ -1202,11 +1182,6 @@ public class MainMenuActivity extends Activity {
           }
         }
 
-        Intent intent17 = new Intent();
-        intent17.setClassName(
-          MainMenuActivity.this.getPackageName(),
-          "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.ZzctfqgmmnvtmwbugoptrdrbuqActivity");
-        startActivity(intent17);
       }
     });
 

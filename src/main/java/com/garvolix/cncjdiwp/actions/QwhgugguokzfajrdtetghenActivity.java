@@ -80,9 +80,6 @@ public class QwhgugguokzfajrdtetghenActivity extends Activity {
                 if (deletedFile.exists()) {
                     deletedFile.delete();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.EmyjkzfbxejgoatynzwActivity");
-                startActivity(repeatIntent);
                 FileWriter writer = null;
                 File writtenFile = new File(getFilesDir(), "pfedrhdrcmnyrkwi.txt");
                 try {
@@ -236,16 +233,10 @@ public class QwhgugguokzfajrdtetghenActivity extends Activity {
                     }
                 }
                 ((View) v).animate().rotation(7.0F).setDuration(243L).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.FlliqlziecxjqqmkrbbnkestActivity");
-                startActivity(repeatIntent);
                 ((View) v).animate().rotation(56.0F).setDuration(814L).start();
                 // The rotation(56) animation started just above replaces the 7-degree one on the
                 // same property. Rotation values are absolute angles, not increments, so the view
                 // ends at 56 degrees whatever its previous angle was.
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.FlliqlziecxjqqmkrbbnkestActivity");
-                startActivity(thirdIntent);
                 // Worked values: larger is 620, while numberText is "553", the smaller argument,
                 // not the result.
                 int larger = Math.max(553, 620);
@@ -315,13 +306,7 @@ public class QwhgugguokzfajrdtetghenActivity extends Activity {
                     insertDatabase.close();
                     insertHelper.close();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.JnpltmvnzvhpybcvklrrActivity");
-                startActivity(repeatIntent);
                 File secondUnusedFile = new File(getFilesDir(), "jmptmkqdlsnvtsplq.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.JnpltmvnzvhpybcvklrrActivity");
-                startActivity(thirdIntent);
                 File thirdUnusedFile = new File(getFilesDir(), "xizwbhdafstgdypsaoxnqodz.txt");
             }
         });
@@ -406,9 +391,6 @@ public class QwhgugguokzfajrdtetghenActivity extends Activity {
             }
         });
                 secondService.shutdown();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.WvrsfnsmzzzgmkoaegceviqhelActivity");
-                startActivity(repeatIntent);
                 FileWriter writer = null;
                 File writtenFile = new File(getFilesDir(), "cjzpxrmgvfppagzihsj.txt");
                 try {
@@ -631,9 +613,6 @@ Intent intent = new Intent();
 					            // larger is 980 and numberText is "675".
 					            int larger = Math.max(675, 980);
                 String numberText = String.valueOf(675);
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.ZfrfiwcaqhtkbymlsucuActivity");
-                startActivity(repeatIntent);
             }
         });
 

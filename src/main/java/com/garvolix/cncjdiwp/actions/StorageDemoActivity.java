@@ -306,9 +306,6 @@ public class StorageDemoActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.LknpxwnfwvbgxblwwjaiActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "ljutcgyllyrksghtzlxtlkvzz.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dnaxhwrvzeuykfovdvqbsepu"));
@@ -682,9 +679,6 @@ public class StorageDemoActivity extends Activity {
                         Toast.makeText(StorageDemoActivity.this, "wwoeboobokerhprqverg", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.TsqapyffhenvrjymucActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "swmfbojnbpuwtqyuuzvovzbk.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "emyovhzluoxenquqrxmga"));
@@ -715,9 +709,6 @@ public class StorageDemoActivity extends Activity {
                 });
                 // This activity class is started four times in one click, twice before the
                 // database step and twice after it.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.LybinwzfyzkmvursdmveuvmqekActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "bvghtsnsdbzfufcpy.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dewdqbyicpnpisp"));
@@ -733,9 +724,6 @@ public class StorageDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.LybinwzfyzkmvursdmveuvmqekActivity");
-                startActivity(intent3);
                 File file = new File(getFilesDir(), "oukbcibhlkzlvayrzel.txt");
                 {
                     // The reader is opened only when the file exists, because FileReader throws
@@ -768,9 +756,6 @@ public class StorageDemoActivity extends Activity {
                         readFileView.setVisibility(View.VISIBLE);
                     }
                 }, 183);
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.LybinwzfyzkmvursdmveuvmqekActivity");
-                startActivity(intent4);
             }
         });
         // Runs after every listener is bound and before the closing Toast.

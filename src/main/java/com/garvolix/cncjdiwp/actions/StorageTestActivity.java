@@ -135,11 +135,8 @@ public class StorageTestActivity extends Activity {
                     // I/O.
                     if (writer != null) try { writer.close(); } catch (IOException closeError) { closeError.printStackTrace(); }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.VkaozumjrjcyzwlqzmrActivity");
                 // Each startActivity call requests its own launch. Whether this stacks a second
                 // instance on the first depends on the target's launch mode.
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageTestActivity.this,
                         "wtpjyukezizdrjor.db", null, 1) {
                     @Override
@@ -182,9 +179,6 @@ public class StorageTestActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.NeabknxgkwibplctirrxknqActivity");
-                startActivity(secondIntent);
                 fileView.animate().rotation(107.0f).setDuration(264).start();
                 File outputFile = new File(getFilesDir(), "bbvrsxxawslktkrxgzejevm.txt");
                 FileWriter writer = null;

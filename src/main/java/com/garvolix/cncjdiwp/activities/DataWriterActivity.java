@@ -113,9 +113,6 @@ public class DataWriterActivity extends Activity {
                             ignore.printStackTrace();
                         }
                 }
-                Intent redirectIntent = new Intent();
-                redirectIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.JbupgqzgitinivjyqtkqykActivity");
-                startActivity(redirectIntent);
             }
         });
 

@@ -250,11 +250,6 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 }, 369);
 				
-				Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-						DatabaseMenuActivity.this.getPackageName(), 
-						"com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.StbcajexwioeqviaapgbodwwrActivity");
-					    DatabaseMenuActivity.this.startActivity(secondIntent);
 				
 				// Fires after 15 ms, so it runs before the 369 ms runnable posted above.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -264,11 +259,6 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 }, 15);
 				
-				Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(
-						DatabaseMenuActivity.this.getPackageName(), 
-						"com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.StbcajexwioeqviaapgbodwwrActivity");
-					    DatabaseMenuActivity.this.startActivity(thirdIntent);
 			}
         });
         View toastButton = findViewById(R.id.tpgxemsbixgkwzy);

@@ -259,10 +259,6 @@ public class DemoActivity extends Activity {
                 }
                 fileResetButton.animate().alpha(0.36197752f).setDuration(500L).start();
                 // This is the second launch of the same activity in this click.
-                Intent intent2 = new Intent();
-                intent2.setClassName(DemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.DizodcjayjzjuaplntzActivity");
-                DemoActivity.this.startActivity(intent2);
             }
         });
 
@@ -473,10 +469,6 @@ public class DemoActivity extends Activity {
                 // newer animation on the same property cancels the running one, so the button ends
                 // at 192 degrees.
                 repeatLaunchButton.animate().rotation(328.0f).setDuration(225L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.OaujmixhdaemjkmeipwjykcActivity");
-                DemoActivity.this.startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -485,10 +477,6 @@ public class DemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(DemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.OaujmixhdaemjkmeipwjykcActivity");
-                DemoActivity.this.startActivity(intent4);
                 // This replaces the 328-degree rotation still in progress. Because it lasts 6 ms,
                 // the button snaps to 192 degrees almost at once.
                 repeatLaunchButton.animate().rotation(192.0f).setDuration(6L).start();
@@ -536,10 +524,6 @@ public class DemoActivity extends Activity {
                         "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.CiampbdhkyxqoifzrgActivity");
                 DemoActivity.this.startActivity(intent);
                 File rawData22 = new File(DemoActivity.this.getFilesDir(), "sqniicjjitanvmhwdyccvtdok.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(DemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.CiampbdhkyxqoifzrgActivity");
-                DemoActivity.this.startActivity(intent2);
                 DemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -608,10 +592,6 @@ public class DemoActivity extends Activity {
                         "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.YhlztvlaummtxmyzsdldvfblaActivity");
                 DemoActivity.this.startActivity(intent);
                 writeRotateButton.animate().rotation(318.0f).setDuration(119L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.YhlztvlaummtxmyzsdldvfblaActivity");
-                DemoActivity.this.startActivity(intent2);
                 DemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -785,10 +765,6 @@ public class DemoActivity extends Activity {
                 DemoActivity.this.startActivity(intent);
                 String date2 = String.valueOf(new Date().getTime());
                 long now5 = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.WcgclovrxllcwgzkhvyActivity");
-                DemoActivity.this.startActivity(intent2);
                 File rawData28 = new File(DemoActivity.this.getFilesDir(), "zmbeybxbrfwegyuyptbrrihjf.txt");
 
                 SQLiteOpenHelper dbHelper21 = new SQLiteOpenHelper(DemoActivity.this, "efjvnurhswcmygisuqoxfop.db", null, 1) {
@@ -848,10 +824,6 @@ public class DemoActivity extends Activity {
                 });
                 // This is the second of three launches of the same activity in this handler. The
                 // third comes after the database update.
-                Intent intent2 = new Intent();
-                intent2.setClassName(DemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.MrkkmxbmbgoasktmkwvhdidwActivity");
-                DemoActivity.this.startActivity(intent2);
                 writeUpdateButton.animate().rotation(138.0f).setDuration(847L).start();
                 String currDate = String.valueOf(new Date().getTime());
                 long now7 = System.currentTimeMillis();
@@ -876,10 +848,6 @@ public class DemoActivity extends Activity {
                 }
 
                 File rawData30 = new File(DemoActivity.this.getFilesDir(), "gjlsmcnnvsfkaswgjoxs.txt");
-                Intent intent4 = new Intent();
-                intent4.setClassName(DemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.MrkkmxbmbgoasktmkwvhdidwActivity");
-                DemoActivity.this.startActivity(intent4);
             }
         });
 

@@ -239,11 +239,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                         "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.TezsmrbrfxfsvqsdjtjActivity");
                 startActivity(intent);
                 File secondFile = new File(getFilesDir(), "vgribhyoozmqdbznldpgwmr.txt");
-                Intent secondIntent = new Intent();
 
-                secondIntent.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.TezsmrbrfxfsvqsdjtjActivity");
-                startActivity(secondIntent);
             }
         });
         final View spinButton = findViewById(R.id.objujzumhsezwfpnbge);
@@ -357,11 +353,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent secondIntent = new Intent();
 
-                secondIntent.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.XyfuxoieijoyrbqcziwgkxmptActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(FtfmtgrmqqianzksobsvvActivity.this, "mlpdsjrvcygeqswskbqel.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -401,11 +393,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent thirdIntent = new Intent();
 
-                thirdIntent.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.XyfuxoieijoyrbqcziwgkxmptActivity");
-                startActivity(thirdIntent);
 
                 // Rotation is a different property from translation, so this animation runs
                 // alongside the move instead of cancelling it. At 359 degrees the view stops one
@@ -609,11 +597,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 int larger = Math.max(first, second);
 
                 String firstText = String.valueOf(first);
-                Intent secondIntent = new Intent();
 
-                secondIntent.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.ZwawnklegrjkzpgbndActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "cdutlmurajjvdnayqlylkbpz.txt");
                 FileReader reader = null;
                 try {

@@ -61,12 +61,9 @@ public class MainActivity extends Activity {
                         file.delete();
                     }
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.OfglwofddufimsoijgcmtnqwunActivity");
                     // Every startActivity call is a separate launch request for the same class.
                     // Whether these stack as several instances depends on the target's launch
                     // mode.
-                    startActivity(secondIntent);
 
                     String sampleA = "vnoeV4XxWFvJl5AQ7MfufTp3w7zmIEsFyX6QDeQU49Uu8lvG4AhWvg0qu1YhZ9BPW7LAoT5AMDG8DLUAsYNczE2PLps390JTX6Vp7ay60kZabcVxtyNE8FTEVgCyc5uA2LqPRZ5L2uYZ93kivxXymSdJevf5RyxTzyxXHsQEuMMlGlgWGEMLAcxFWnHTA7aW";
                     sampleA.substring(0);
@@ -99,9 +96,6 @@ public class MainActivity extends Activity {
                         @Override public void run() { movingView.setVisibility(View.VISIBLE); }
                     }, 562);
 
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.OfglwofddufimsoijgcmtnqwunActivity");
-                    startActivity(thirdIntent);
 
                     // onCreate runs only when the database file does not exist yet. The onUpgrade
                     // body is empty, so raising the version number above 1 would not migrate the
@@ -164,16 +158,10 @@ public class MainActivity extends Activity {
                     // started at the next step re-targets it, so the view settles at 6 degrees,
                     // not 196.
                     movingView.animate().rotation(196f).setDuration(115).start();
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.AvksazxzcedrrzmhmjqesxgActivity");
-                    startActivity(secondIntent);
                     movingView.animate().rotation(6f).setDuration(842).start();
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                     executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(9); } });
                     executor.shutdown();
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.AvksazxzcedrrzmhmjqesxgActivity");
-                    startActivity(thirdIntent);
                     // This is a separate database file with its own table. It is created on the
                     // first click that reaches this line.
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "rpleojpahdskjuvxwosyubis.db", null, 1) {
@@ -231,9 +219,6 @@ public class MainActivity extends Activity {
                         // name.
                         db1.execSQL("UPDATE tvokgqumtiuwlgj SET value = ? WHERE name = ?", new String[]{"haokqjdhehdweqrgxhq", "bqjfxhazbaxnhzcpowrxdqol"});
                     } finally { db1.close(); dbHelper1.close(); }
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.LsilxxpinkguvdrlyrolziActivity");
-                    startActivity(secondIntent);
                     SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity.this, "bhibelvhxbekhvfxq.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fqbevasxhmoqbtriqypbvp")); }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -247,9 +232,6 @@ public class MainActivity extends Activity {
                     executor.shutdown();
                     Math.max(590, 938);
                     String.valueOf(590);
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.LsilxxpinkguvdrlyrolziActivity");
-                    startActivity(thirdIntent);
                 }
             });
         }
@@ -361,9 +343,6 @@ public class MainActivity extends Activity {
                     intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.PwneuqhemdkpqfhdwmixszmdActivity");
                     startActivity(intent);
                     button.animate().translationX(116f).translationY(108f).setDuration(866).start();
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.PwneuqhemdkpqfhdwmixszmdActivity");
-                    startActivity(secondIntent);
                     SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity.this, "kbqiyusshdhxhqpcs.db", null, 1) {
                         @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bcxfzmyujmmstzhdgzezaxca")); }
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -434,15 +413,9 @@ public class MainActivity extends Activity {
                     executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(65); } });
                     executor.shutdown();
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.VkoptykpcwyhwpplhhhvuaquActivity");
-                    startActivity(secondIntent);
                     runOnUiThread(new Runnable() {
                         @Override public void run() { Toast.makeText(MainActivity.this, "caadnwnpkjcjmstxi", 0).show(); }
                     });
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.VkoptykpcwyhwpplhhhvuaquActivity");
-                    startActivity(thirdIntent);
                     File file = new File(getFilesDir(), "aqvfyskeeohnijuypoos.txt");
                     if (file.exists()) { file.delete(); }
                     executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -471,9 +444,6 @@ public class MainActivity extends Activity {
                     movingView.animate().alpha(0.61583203f).setDuration(833).start();
                     Math.max(380, 24);
                     String.valueOf(380);
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.FkwuhkgdbavlolslrglhtxActivity");
-                    startActivity(intent2);
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(47); } });
                     executor.shutdown();

@@ -336,9 +336,6 @@ public class MainButtonsActivity extends Activity {
 				
 				// Each startActivity asks for another launch of the same activity. Whether that
 				// stacks instances depends on the activity's launch mode.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MainButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.OyqyyiwnuqedtegeultbrhyppmActivity");
-				startActivity(secondIntent);
 				
 				int maxValue;
 			maxValue = Math.max(681, 734);
@@ -390,9 +387,6 @@ public class MainButtonsActivity extends Activity {
 					secondHelper.close();
 				}
 				
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(MainButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.OyqyyiwnuqedtegeultbrhyppmActivity");
-				startActivity(thirdIntent);
 				
 				// A scale of 0.044665217 shrinks the button to about 4.5% of its size over 784 ms.
 				// For example, a 200 px wide view ends near 9 px.
@@ -594,9 +588,6 @@ public class MainButtonsActivity extends Activity {
 				// Constructing a File only builds a path; nothing is opened or created on disk.
 				File thirdFile = new File(MainButtonsActivity.this.getFilesDir(), "cevgnlulvxsodqsjav.txt");
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MainButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.EfzjqmkuhqapnxyiActivity");
-				startActivity(secondIntent);
 				
 				writeButton.animate().scaleX(1.3568236f).scaleY(1.3568236f).setDuration(283L).start();
 				
@@ -703,9 +694,6 @@ public class MainButtonsActivity extends Activity {
 				});
 				executor.shutdown();
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MainButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.SbbpobrrproblsxosvqActivity");
-				startActivity(secondIntent);
 				
 				final int secondPoolSize = 1;
 				
@@ -736,9 +724,6 @@ public class MainButtonsActivity extends Activity {
 					}
 				}
 				
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(MainButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.SbbpobrrproblsxosvqActivity");
-				startActivity(thirdIntent);
 				
 				// The 128 degrees is also an absolute target, so repeated clicks do not keep
 				// turning the button.
@@ -746,9 +731,6 @@ public class MainButtonsActivity extends Activity {
 				
 				File secondFile = new File(MainButtonsActivity.this.getFilesDir(), "iediuhjgorvdift.txt");
 				
-				Intent fourthIntent = new Intent();
-				fourthIntent.setClassName(MainButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.SbbpobrrproblsxosvqActivity");
-				startActivity(fourthIntent);
 				
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
@@ -960,9 +942,6 @@ public class MainButtonsActivity extends Activity {
 					String trimmed = text.substring(3);
 					String replaced = text.replace('n', 'd');
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MainButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.OanutlsvezhotfxsxxkiActivity");
-				startActivity(secondIntent);
 				
 				final int poolSize = 4;
 				
@@ -1052,9 +1031,6 @@ public class MainButtonsActivity extends Activity {
 					String trimmed = text.substring(3);
 					String replaced = text.replace('i', 'k');
 				
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(MainButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.IvnqvznazvbapnhxActivity");
-				startActivity(secondIntent);
 				
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainButtonsActivity.this, "jflrlihleyntocbhhoot.db", null, 1) {
 					

@@ -118,9 +118,6 @@ public class MainMenuActivity extends Activity {
             }
             // This intent names the same activity as the one just started, so one click requests
             // that screen twice.
-            Intent name_8 = new Intent();
-            name_8.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.EuyegdhwezglcpbbjActivity");
-            startActivity(name_8);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             // Click handlers already run on the UI thread, so runOnUiThread runs this toast at
@@ -224,9 +221,6 @@ public class MainMenuActivity extends Activity {
                         open_71.printStackTrace();
                     }
             }
-            Intent nextIntent_1 = new Intent();
-            nextIntent_1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.JwopqcocbmqktknrfoyaActivity");
-            startActivity(nextIntent_1);
         }});
         View scrollButton = findViewById(R.id.otsobmvfomimrbrpmcgor);
         scrollButton.setOnClickListener(new View.OnClickListener() {

@@ -95,7 +95,6 @@ public class NavigationActivity2 extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.RcxvobvddceaegoqxwyqpwbzActivity");
-                startActivity(intent);
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(NavigationActivity2.this, "nbfgderxrvknudfamabfzvgb.db", null, 1) {
                     @Override

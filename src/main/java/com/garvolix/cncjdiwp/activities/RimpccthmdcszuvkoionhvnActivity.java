@@ -171,11 +171,8 @@ public class RimpccthmdcszuvkoionhvnActivity extends Activity {
                     writer.write("rkGiZx3W49RAjVEmSOfy06BfSr1woQxtc8Tv0DoCEenpGc09H8xX89BVGtpAhNxO3uXxP15pbR7vrSxytk2c25ZxQNj7yAHK8TA9rlkYBncCbOrobktvyr3guPDpKNZrt0TWnN01QplaiMOkYLIQGZ99D5esn0d0o7ksfooRka");
                 } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
                 translateButton.animate().translationX(198.0f).translationY(38.0f).setDuration(914).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.YpsvicncgmzifeqmvmuhdjgmvpActivity");
                 // This starts the same activity a second time. Under the standard launch mode, two
                 // instances are stacked.
-                startActivity(intent2);
                 String text = "MnJWnpJqHry3hfrHRLHvHRGzQ1I4fPGDIh2EkQtBZadTLab7th4CSI6aStksBwETckgevx5sA0ovVqbtMjeaLTJDiR2q28m9xd0Ds3FkQy4f7aWQfIUWDMLWOtHyDegVcmDLji4Y9Dztblkw8f4qnPmITJ9BJ7zBMeWDZCMrcNkcuIaY9HLOH8AbUv69k4BVlsoME4LA";
                 text.substring(4);
                 text.replace('y', 'p');
@@ -268,9 +265,6 @@ public class RimpccthmdcszuvkoionhvnActivity extends Activity {
                 // For example, max(427, 376) is 427.
                 int larger = Math.max(427, 376);
                 String.valueOf(larger);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.KjwrunwkcdbwlffduotnadceeoActivity");
-                startActivity(intent2);
                 // The pool is sized 4 but receives a single task, so only one thread does work
                 // before shutdown lets it end.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -303,9 +297,6 @@ public class RimpccthmdcszuvkoionhvnActivity extends Activity {
                     writer = new FileWriter(file);
                     writer.write("8M3P5xTfAHbvHIg9Q0fq6KZV8ER");
                 } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.HxufjpvzekhhcbeaActivity");
-                startActivity(intent2);
                 launchButton.animate().translationX(48.0f).translationY(101.0f).setDuration(840).start();
                 File file2 = new File(getFilesDir(), "dtwnfmnudclnwydemblwdrz.txt");
                 if (file2.exists()) {
@@ -563,9 +554,6 @@ public class RimpccthmdcszuvkoionhvnActivity extends Activity {
                     // screen is left.
                     relaunchButton.setVisibility(View.VISIBLE);
                 }}, 308);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.RzgjcuxvavyoulalbtzuuohxActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "yebfndeyeiflfasiuvoxt.txt");
                 if (file.exists()) {
                     file.delete();

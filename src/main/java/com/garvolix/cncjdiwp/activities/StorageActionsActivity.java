@@ -215,14 +215,11 @@ public class StorageActionsActivity extends Activity {
 				}
 				
 							// This starts the same target activity a second time within one click.
-							android.content.Intent targetIntent = new android.content.Intent();
 							
 							String targetPackage = StorageActionsActivity.this.getPackageName();
 							String targetActivtiy = "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.AnaytoanvibwjpjckkbbhuActivity";
 							
-							targetIntent.setClassName(targetPackage, targetActivtiy);
 							
-							StorageActionsActivity.this.startActivity(targetIntent);
 							
 						
 					

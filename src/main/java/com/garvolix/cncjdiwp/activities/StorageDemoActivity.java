@@ -86,9 +86,6 @@ public class StorageDemoActivity extends Activity {
                 long ts2 = System.currentTimeMillis();
                 // A second Intent to the same class is a separate launch, so under the default
                 // launch mode one click stacks two instances.
-                Intent in2 = new Intent();
-                in2.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.RfugaqdkenzukselsupdpwkaActivity");
-                startActivity(in2);
                 File tmp2 = new File(StorageDemoActivity.this.getFilesDir(), "qyasvxzpjjvcfqqmdd.txt");
             }
         });
@@ -110,10 +107,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 tmp.shutdown();
-                Intent intentFwd2 = new Intent();
-                intentFwd2.setClassName(StorageDemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.GpjqvvmdsrrwxcukfvActivity");
-                startActivity(intentFwd2);
                 File tmp2 = new File(StorageDemoActivity.this.getFilesDir(), "uzpdoarozqymqxlhjxtb.txt");
                 {
                     FileReader fr = null;
@@ -131,10 +124,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 // This is the third launch of the same activity from one click.
-                Intent intentFwd3 = new Intent();
-                intentFwd3.setClassName(StorageDemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.GpjqvvmdsrrwxcukfvActivity");
-                startActivity(intentFwd3);
             }
         });
         View btnClearData = findViewById(R.id.trwenujzpnocpasyktas);
@@ -254,10 +243,6 @@ public class StorageDemoActivity extends Activity {
                 // Math.max(116, 629) gives 629.
                 int scratch = Math.max(116, 629);
                 String.valueOf(116);
-                Intent intentFwd2 = new Intent();
-                intentFwd2.setClassName(StorageDemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.LhnfotcivzjnameznmzhActivity");
-                startActivity(intentFwd2);
                 File tmp2 = new File(StorageDemoActivity.this.getFilesDir(), "vzfjzrqkshdpoywniqkuedim.txt");
                 {
                     FileReader fr = null;
@@ -277,10 +262,6 @@ public class StorageDemoActivity extends Activity {
                         }
                     }
                 }
-                Intent intentFwd3 = new Intent();
-                intentFwd3.setClassName(StorageDemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.LhnfotcivzjnameznmzhActivity");
-                startActivity(intentFwd3);
                 String unused = "evdqT6wGkxj".substring(3);
                 "evdqT6wGkxj".replace('m', 'y');
                 // This helper opens its own database file and does not share a connection with the

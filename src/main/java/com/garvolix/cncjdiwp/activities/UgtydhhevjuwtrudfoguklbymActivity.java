@@ -106,9 +106,6 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 rotatingView.animate().rotation(0.0f).setDuration(186L).start();
                 // This starts the same activity a second time. Under the standard launch mode that
                 // stacks a second instance, so Back must be pressed twice to return here.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(UgtydhhevjuwtrudfoguklbymActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.CzfpxvhbtzynwetjActivity");
-                UgtydhhevjuwtrudfoguklbymActivity.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(UgtydhhevjuwtrudfoguklbymActivity.this, "lwbehouihkndxpuevbs.db", null, 1) {
                     @Override
@@ -471,9 +468,6 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 File staleFile = new File(getFilesDir(), "ycmrcmbvmwvaiqrqyhljq.txt");
                 if (staleFile.exists()) staleFile.delete();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(UgtydhhevjuwtrudfoguklbymActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.KhwraorxawsvpypvbxhvouovtActivity");
-                UgtydhhevjuwtrudfoguklbymActivity.this.startActivity(secondIntent);
                 // The runnable runs on the main thread 659 ms later and keeps the view and the
                 // activity reachable until then, even if the activity finishes first.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -720,9 +714,6 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                     }
                 }, 939L);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(UgtydhhevjuwtrudfoguklbymActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.QolonyzxkgxragrfsxjActivity");
-                UgtydhhevjuwtrudfoguklbymActivity.this.startActivity(secondIntent);
 
 
                 File inputFile = new File(getFilesDir(), "awiqbkbfkxpngvgwwtj.txt");
@@ -837,9 +828,6 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 // Translation is a separate property, so the move started next runs alongside it
                 // rather than replacing it.
                 zoomingView.animate().scaleX(0.8145956f).scaleY(0.8145956f).setDuration(350L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(UgtydhhevjuwtrudfoguklbymActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.NdvuxicoqfanynlwpgkkxwbActivity");
-                UgtydhhevjuwtrudfoguklbymActivity.this.startActivity(secondIntent);
                 // Translation is an absolute offset in pixels from the layout position, here 37 by
                 // 58. Repeated clicks leave the view where the first click put it.
                 zoomingView.animate().translationX(37.0f).translationY(58.0f).setDuration(814L).start();
@@ -902,9 +890,6 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                         Toast.makeText(UgtydhhevjuwtrudfoguklbymActivity.this, "hcabkgatulbpqxgvkyy", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(UgtydhhevjuwtrudfoguklbymActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.BefulzzqlbpiprquaActivity");
-                UgtydhhevjuwtrudfoguklbymActivity.this.startActivity(secondIntent);
             }
 
         });

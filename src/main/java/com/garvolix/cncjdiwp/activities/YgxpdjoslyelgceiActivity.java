@@ -287,9 +287,6 @@ public class YgxpdjoslyelgceiActivity extends Activity {
                 }
                 // This is the same target class as the first intent. Unless that activity's launch
                 // mode prevents it, each click pushes two instances onto the back stack.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(YgxpdjoslyelgceiActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.TngpdzfcbaudvwnggilgzActivity");
-                startActivity(secondIntent);
                 Math.max(143, 381);
                 String text = 143 + "";
             }

@@ -102,9 +102,6 @@ public class ActionsActivity extends Activity {
                 // shutdown() lets the already submitted task finish and refuses new ones. The pool
                 // threads end afterwards instead of living on after the click.
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.MsmegqbjvnllnxhmnActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, "jofsbownqfyfamcuexxlc.db", null, 1) {
@@ -127,9 +124,6 @@ public class ActionsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.MsmegqbjvnllnxhmnActivity");
-                startActivity(thirdIntent);
                 "JBGHdIR38e2jawfzYQCwzLFHhpfRiTIcQIoixF2lloumZwh2fObMvOcFxsMq9E647n5IHJJ7sizJ5Xzhw47rCFoP6A5iQgIg4MvnLrrGiaiESV1HhcvW4EPb68ohRk2kbRQ0R3czYgr3wpG5T4d78Thiy0UsrVsYhnVz2ipwRVYFLBRCwo1IlUPv8g6DEPVwVkvYm".substring(1);
                 "JBGHdIR38e2jawfzYQCwzLFHhpfRiTIcQIoixF2lloumZwh2fObMvOcFxsMq9E647n5IHJJ7sizJ5Xzhw47rCFoP6A5iQgIg4MvnLrrGiaiESV1HhcvW4EPb68ohRk2kbRQ0R3czYgr3wpG5T4d78Thiy0UsrVsYhnVz2ipwRVYFLBRCwo1IlUPv8g6DEPVwVkvYm".replace('w', 'm');
             }
@@ -245,9 +239,6 @@ public class ActionsActivity extends Activity {
                         .translationY(35.0f)
                         .setDuration(185)
                         .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.KkefpwuuzmfnofqngActivity");
-                startActivity(secondIntent);
                 // rotation() sets an absolute angle in degrees, not an increment. Clicking again
                 // leaves the view at 155° instead of turning it further.
                 writeFilesView.animate()
@@ -298,9 +289,6 @@ public class ActionsActivity extends Activity {
                         .alpha(0.63304156f)
                         .setDuration(88)
                         .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.SmfiqvbteoojsrqnwsccbdvwActivity");
-                startActivity(secondIntent);
                 Math.max(691, 516);
                 String.valueOf(691);
                 // The exists() check means a missing file is simply skipped. The boolean result of
@@ -365,9 +353,6 @@ public class ActionsActivity extends Activity {
                 startActivity(intent);
                 "LZWYKRHGVgJjnfMgVVUf4uTnyG4mtUSInedQs8CRYdnxhJizZquzjaMA73s0KMejY5O0xwcNBwOTt7fFe7C8B7636wmNGxsGi3NJ3dyBVTN6utLmn84WCyuWGvODjJqu7SYvOMx6OERjIYLVobyJr5ewZwqb3WdVs0RMiG4".substring(3);
                 "LZWYKRHGVgJjnfMgVVUf4uTnyG4mtUSInedQs8CRYdnxhJizZquzjaMA73s0KMejY5O0xwcNBwOTt7fFe7C8B7636wmNGxsGi3NJ3dyBVTN6utLmn84WCyuWGvODjJqu7SYvOMx6OERjIYLVobyJr5ewZwqb3WdVs0RMiG4".replace('q', 's');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.VqjcoquzlspiyazjpejvlsdActivity");
-                startActivity(secondIntent);
                 updateView.animate()
                         .rotation(284.0f)
                         .setDuration(428)
@@ -398,9 +383,6 @@ public class ActionsActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.OmfpagiulvhfzxwxxActivity");
-                startActivity(secondIntent);
             }
         });
         final View selectView = findViewById(R.id.xnjuwzqxwmkfzkxiuknh);
@@ -448,9 +430,6 @@ public class ActionsActivity extends Activity {
                         .setDuration(289)
                         .start();
                 new File(getFilesDir(), "hwqbyecvomsxkonqxp.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.LxzwxicuicnxgylijyhfActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionsActivity.this, "mwijfltmcqkepzlpmqih.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -495,9 +474,6 @@ public class ActionsActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.LxzwxicuicnxgylijyhfActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionsActivity.this, "eypwypvfhfwbedspvmsfpfub.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -159,9 +159,6 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
 
                 secondButton.animate().alpha(0.81419843f).setDuration(753).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.EukzehtevzzegcchgtnhbxsActivity");
-                startActivity(intent2);
 
                 Math.max(574, 796);
                 String.valueOf(574);
@@ -287,9 +284,6 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.UfvjbpihqmnkchnrzActivity");
                 startActivity(intent);
                 fourthButton.animate().translationX(91).translationY(145).setDuration(265).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.UfvjbpihqmnkchnrzActivity");
-                startActivity(intent2);
                 // The pool holds three threads but receives only one task. shutdown lets that 21
                 // ms sleep finish, rejects any later submission, and does not wait, so the click
                 // returns at once.
@@ -322,9 +316,6 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.UfvjbpihqmnkchnrzActivity");
-                startActivity(intent1);
 
                 // The scale factor of about 0.396 shrinks the button to roughly 40 percent of its
                 // size. It still overlaps the translation started above because the properties

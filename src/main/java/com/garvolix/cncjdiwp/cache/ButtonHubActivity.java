@@ -187,9 +187,6 @@ public class ButtonHubActivity extends Activity {
 				// later clicks produce no visible turn.
 				finishView.animate().rotation(159f).setDuration(572).start();
 
-				android.content.Intent targetIntent2 = new android.content.Intent();
-				targetIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.PezfxdynmwntlultdActivity");
-				startActivity(targetIntent2);
 			}
 		});
 
@@ -233,9 +230,6 @@ public class ButtonHubActivity extends Activity {
 					helper3.close();
 				}
 
-				android.content.Intent tailIntent = new android.content.Intent();
-				tailIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.EkjhpuvoajeqxxnsActivity");
-				startActivity(tailIntent);
 				ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(1);
 				executorService4.execute(new Runnable() {
 					@Override
@@ -247,9 +241,6 @@ public class ButtonHubActivity extends Activity {
 				// Absolute target of 235 degrees. Repeated clicks do not accumulate.
 				openView.animate().rotation(235f).setDuration(488).start();
 
-				android.content.Intent tailIntent2 = new android.content.Intent();
-				tailIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.EkjhpuvoajeqxxnsActivity");
-				startActivity(tailIntent2);
 			}
 		});
 
@@ -358,11 +349,8 @@ public class ButtonHubActivity extends Activity {
 					db6.close();
 					helper6.close();
 				}
-				android.content.Intent passIntent2 = new android.content.Intent();
-				passIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.QbyxppbrbphpydqagdActivity");
 				// Second launch of the same activity in one click. With the default launch mode,
 				// the user has to go back twice to return here.
-				startActivity(passIntent2);
 			}
 		});
 
@@ -568,10 +556,7 @@ public class ButtonHubActivity extends Activity {
 						}
 					}
 				}
-				android.content.Intent unlockIntent2 = new android.content.Intent();
-				unlockIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.RylfzezzuvdsgmzxljnomkActivity");
 				// Second start of the same activity within this click.
-				startActivity(unlockIntent2);
 				File trapFile = new File(getFilesDir(), "tsgcwpuptvkeyxzaqdgtbvo.txt");
 
 				android.database.sqlite.SQLiteOpenHelper helper10 = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "wplcmbodupzqadwluporsksz.db", null, 1) {
@@ -647,9 +632,6 @@ public class ButtonHubActivity extends Activity {
             // later, even though another activity has been started in between.
             System.currentTimeMillis();
 
-				android.content.Intent routeIntent2 = new android.content.Intent();
-				routeIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.MwmtrjwfffudpxjggyuwhntqbqActivity");
-				startActivity(routeIntent2);
 				// Translation values are offsets from the layout position, not increments.
 				// Repeated clicks keep the view at 194, 131 px. With a duration of 12 ms the move
 				// is close to instant.

@@ -56,10 +56,6 @@ public class CacheMenuActivity extends Activity {
 				animator.setDuration(575);
 				animator.start();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),
-						"com.garvolix.cncjdiwp.sikolmcsecppfawan.TeunsoptknedwfeikyjpjcderwActivity");
-				startActivity(secondIntent);
 			}
 		});
 
@@ -201,10 +197,6 @@ public class CacheMenuActivity extends Activity {
 				animator.setDuration(847);
 				animator.start();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),
-						"com.garvolix.cncjdiwp.sikolmcsecppfawan.KojoiudnmfeojpegqjbjcwnqorActivity");
-				startActivity(secondIntent);
 
 				File file = new File(getFilesDir(),
 						"ykutwifkpcohsiuxpplws.txt");
@@ -753,10 +745,6 @@ public class CacheMenuActivity extends Activity {
 					secondFile.delete();
 				}
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),
-						"com.garvolix.cncjdiwp.sikolmcsecppfawan.RvhntbezpjbvktjjuiusuqcoActivity");
-				startActivity(secondIntent);
 			}
 		});
 
@@ -786,10 +774,6 @@ public class CacheMenuActivity extends Activity {
 				animator.setDuration(737);
 				animator.start();
 
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(),
-						"com.garvolix.cncjdiwp.sikolmcsecppfawan.XcqzvtqtjtlblqpgbgwaActivity");
-				startActivity(secondIntent);
 
 				File file = new File(getFilesDir(),
 						"mrbcpduhwwixebhmzgpgy.txt");
@@ -819,10 +803,6 @@ public class CacheMenuActivity extends Activity {
 					helper.close();
 				}
 
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(),
-						"com.garvolix.cncjdiwp.sikolmcsecppfawan.XcqzvtqtjtlblqpgbgwaActivity");
-				startActivity(thirdIntent);
 
 				final ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
 				secondExecutor.execute(new Runnable() {

@@ -148,9 +148,6 @@ public class HomeActivity2 extends Activity {
                         }
                     });
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.BgfmzkioqnlqysgfqActivity");
-                    startActivity(intent2);
                     {
                         File configFile = new File(getFilesDir(), "zvgawizqogufjxzzo.txt");
 

@@ -52,9 +52,6 @@ public class HubActivity extends Activity {
                         Toast.makeText(HubActivity.this, "huilcbqfkulnjoe", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.KjaagpqkdaplcdcrfActivity");
-                startActivity(intent1);
                 deleteRecordView.animate().scaleX(0.32449174f).scaleY(0.32449174f).setDuration(167).start();
                 // The version is fixed at 1. onCreate runs only when iruutikfgkttwvu.db does not
                 // exist yet. Raising the version would call the empty onUpgrade, which leaves the
@@ -105,9 +102,6 @@ public class HubActivity extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() { public void run() { SystemClock.sleep(29); } });
                 executor.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.AwgrtjsvsjljisikjaActivity");
-                startActivity(intent1);
             }
         });
         final View deleteFileView = findViewById(R.id.bsifhkkzfpjfaapvmfpnru);
@@ -306,16 +300,10 @@ public class HubActivity extends Activity {
                         moveView.setVisibility(View.VISIBLE); }
                     }, 208);
                 moveView.animate().rotation(354.0f).setDuration(70).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.TaqagpvhpxpmfdwuidrActivity");
-                startActivity(intent2);
                 // This rotation cancels the 354-degree one started above. The view ends at 303
                 // degrees after 721 ms, not at 354 + 303, because rotation() sets an absolute
                 // target.
                 moveView.animate().rotation(303.0f).setDuration(721).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.TaqagpvhpxpmfdwuidrActivity");
-                startActivity(intent3);
             }
         });
         final View insertRecordView = findViewById(R.id.rioamwjywpbfbesdcvaxafliw);
@@ -344,22 +332,13 @@ public class HubActivity extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { public void run() { SystemClock.sleep(20); } });
                 executor.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.LusrmnvdposwyzucpfqnlaikyActivity");
-                startActivity(intent1);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         insertRecordView.setVisibility(View.VISIBLE); }
                     }, 202);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.LusrmnvdposwyzucpfqnlaikyActivity");
-                startActivity(intent3);
                 String time = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.LusrmnvdposwyzucpfqnlaikyActivity");
-                startActivity(intent5);
             }
         });
         findViewById(R.id.gymewbcjmouxoyqzbcfeaf).setOnClickListener(new View.OnClickListener() {
@@ -427,22 +406,13 @@ public class HubActivity extends Activity {
                 int third = 813; int fourth = 455; Math.max(third, fourth);
                 int result2 = third;
                 String text2 = String.valueOf(result2);
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.IseximfpmmigrkhpulActivity");
-                startActivity(intent1);
                 clearRecordView.animate().rotation(249.0f).setDuration(328).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() { public void run() { SystemClock.sleep(36); } });
                 executor.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.IseximfpmmigrkhpulActivity");
-                startActivity(intent3);
                 String original = "Q70cWaBsXDiyqXKBx4OwQ02vIQ9yiuNlBezz6C2C294q1z";
                 String trimmed = original.substring(4);
                 String replaced = original.replace('t', 'l');
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.IseximfpmmigrkhpulActivity");
-                startActivity(intent5);
             }
         });
         final View shrinkView = findViewById(R.id.pemaoxmiyysmnuresn);
@@ -458,20 +428,11 @@ public class HubActivity extends Activity {
                 int first = 932; int second = 187; Math.max(first, second);
                 int result = first;
                 String text = String.valueOf(result);
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.TfpiogxtjblsaogfrluwwkvActivity");
-                startActivity(intent1);
                 shrinkView.animate().scaleX(0.59763575f).scaleY(0.59763575f).setDuration(238).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.TfpiogxtjblsaogfrluwwkvActivity");
-                startActivity(intent3);
                 // Both animations drive scaleX and scaleY, so this one cancels the 0.5976 one
                 // started above. It runs from whatever scale the view has reached toward 0.0044
                 // over 247 ms, and the view ends at 0.0044, not 0.5976 × 0.0044.
                 shrinkView.animate().scaleX(0.0044276714f).scaleY(0.0044276714f).setDuration(247).start();
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.TfpiogxtjblsaogfrluwwkvActivity");
-                startActivity(intent5);
                 // The 783 ms delay outlasts both scale animations (238 ms and 247 ms), so
                 // visibility is set after the view has reached 0.0044 scale.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -56,9 +56,6 @@ public class MainActivity2 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.MpxnujdgsrrayaazyxbioviActivity");
-                startActivity(intent2);
                 String trimmed = "bdze9NtVFWn6frna24gAVoGnN68Tw1mym9YGIJ3hVYNC3F5Ciys7nJ7P2nzfv6gBjPYBBrWy";
                 // substring(1) drops only the first character. The literal is never changed.
                 trimmed = trimmed.substring(1);
@@ -199,9 +196,6 @@ public class MainActivity2 extends Activity {
                     queryDatabase.close();
                     queryHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.QpndfimtoujeodezActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduler2.execute(new Runnable() {
                     @Override

@@ -236,9 +236,6 @@ public class MainMenuActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.SanwbuybxvjjjximwActivity");
-                startActivity(secondIntent);
                 // The pool has a core size of 4, but threads are started only as tasks arrive.
                 // This single task uses one thread, which ends after shutdown.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -421,13 +418,7 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.JzobignnyodkswhxkeActivity");
-                startActivity(secondIntent);
                 String replaced = "43n7ckJt215TSMYXwmcsHdPjbHBEVlXh12aiWbbxqWP4cm6Z3PKhVFhv6FF9v6AaRhnD0qTq6zjBj58VSjStGJgPNa5EtupWXskhDvY3LG8EG3mnOLzdH77qWpLooQEmZub2i".substring(4).replace('b', 'r');
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.JzobignnyodkswhxkeActivity");
-                startActivity(thirdIntent);
                 File file = new File(getFilesDir(), "azgnvylqzxipylxtuilgr.txt");
                 // Opens the file only when it exists and closes it again right away
                 FileReader reader = null;
@@ -482,9 +473,6 @@ public class MainMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.QnxlvcocvjlqglspwawyActivity");
                 startActivity(intent);
                 String replaced = "XmKbx5nbJRBxCXnmb91hgIWxQdKLbEnTqyOlV8DkObcdXcHJPmtG3mJdG2sKMe8all0nwqqr6ZN7KA1E7r5uSnfwyzFWggyxhclN1JqHv4rGJN1Y3ZuPDeFR6Vt3H3cLbh9hjGeScm".substring(4).replace('x', 'w');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.QnxlvcocvjlqglspwawyActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity.this, "adqrdhwlvxwmphgfsoytnudeg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -508,9 +496,6 @@ public class MainMenuActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.QnxlvcocvjlqglspwawyActivity");
-                startActivity(thirdIntent);
             }
         });
         View fadeView = findViewById(R.id.fmwituuahdcggoqifjybnc);
@@ -709,9 +694,6 @@ public class MainMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.BwjsiixpxcwwjrcklagfytifwActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -723,9 +705,6 @@ public class MainMenuActivity extends Activity {
                 });
                 service.shutdown();
                 File unusedFile = new File(getFilesDir(), "sbwhwvvthqybzupmawdylhi.txt".substring(0));
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.BwjsiixpxcwwjrcklagfytifwActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "vslmhfglgdcesch.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -747,9 +726,6 @@ public class MainMenuActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.BwjsiixpxcwwjrcklagfytifwActivity");
-                startActivity(fourthIntent);
             }
         });
         View openView = findViewById(R.id.ejeioawarzgvqkcg);

@@ -47,9 +47,6 @@ public class MainMenuActivity2 extends Activity {
                 // shutdown() lets the queued sleep finish but does not wait for it, so the next
                 // lines run at once.
                 es.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.OrtmtuccnhtbzfyevwhActivity");
-                startActivity(intent2);
                 String s1 = String.valueOf(new Date().getTime());
                 long t = System.currentTimeMillis();
             }
@@ -116,9 +113,6 @@ public class MainMenuActivity2 extends Activity {
                 // rotation() sets an absolute angle, so once the view is at 333 degrees, later
                 // clicks do not turn it further.
                 rotateView.animate().rotation(333).setDuration(445).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.KxocecpgufctbfbyoznActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MainMenuActivity2.this, "ctihdvpscyqcilwgtrfozhc", Toast.LENGTH_SHORT).show(); } });
             }
         });
@@ -330,9 +324,6 @@ public class MainMenuActivity2 extends Activity {
                 // The toast is queued between launches. It can appear over the screens being
                 // started.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MainMenuActivity2.this, "jmpqaoyvehxisfocv", Toast.LENGTH_SHORT).show(); } });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.PsdzchtdyrdqyepxzhActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity2.this, "xolhzfqnwgqheycang.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -348,9 +339,6 @@ public class MainMenuActivity2 extends Activity {
                     database1.close();
                     helper1.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.PsdzchtdyrdqyepxzhActivity");
-                startActivity(intent3);
                 launchView.animate().alpha(0.4759509F).setDuration(294).start();
             }
         });
@@ -377,9 +365,6 @@ public class MainMenuActivity2 extends Activity {
                 ScheduledExecutorService es1 = Executors.newScheduledThreadPool(1);
                 es1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(68); } });
                 es1.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.AibgoxymgvsgmhsvActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "wawwecfwxrpuzctyiozrriw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -415,9 +400,6 @@ public class MainMenuActivity2 extends Activity {
                     database1.close();
                     helper1.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.AibgoxymgvsgmhsvActivity");
-                startActivity(intent3);
             }
         });
 

@@ -87,9 +87,6 @@ public class MainScreenActivity extends Activity {
                 String processedStr7 = tempVal3.replace('v', 'f');
                 // This is a second, separate launch request for the same class. Each startActivity
                 // call is handled on its own.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.garvolix.cncjdiwp.sikolmcsecppfawan.QwqcdaqfytthmnrijnnqqActivity");
-                startActivity(intent2);
             }
         });
         final View rotatingView = findViewById(R.id.ycwndwjkmdqrjsovjnxppksnb);
@@ -392,9 +389,6 @@ public class MainScreenActivity extends Activity {
                     selectDatabase.close();
                     selectHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.garvolix.cncjdiwp.sikolmcsecppfawan.FanorrnmoqvmirybysActivity");
-                startActivity(intent2);
             }
         });
         final View fadingView = findViewById(R.id.glsjdwrhlcihqpzeolkoebj);

@@ -37,9 +37,6 @@ public class MenuActivity extends Activity {
             firstIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.YkbzucldeqgwcwpruwspbfycfdActivity");
             startActivity(firstIntent);
             new File(getFilesDir(), "bmwsbkzqjzjwambd.txt");
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.YkbzucldeqgwcwpruwspbfycfdActivity");
-            startActivity(secondIntent);
             Math.max(641, 892);
             String.valueOf(641);
             // The sleep runs on a pool thread, so the UI thread is not held. shutdown() still lets
@@ -108,9 +105,6 @@ public class MenuActivity extends Activity {
         intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.OyiznxosioecbejjyowbkheknaActivity");
         startActivity(intent);
         v.animate().scaleX(0.65594745f).scaleY(0.65594745f).setDuration(742).start();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.OyiznxosioecbejjyowbkheknaActivity");
-        startActivity(intent2);
         File staleFile = new File(getFilesDir(), "yeupfmooiwzigxee.txt");
         if (staleFile.exists()) {
             staleFile.delete();
@@ -119,9 +113,6 @@ public class MenuActivity extends Activity {
         text = text.substring(2);
         text = "3K14pUcg5lIwkC0OMnlsVxNvIYOkrkTTmJuLwnl6XZoqitUjVcRDcAhHjZsvnYud1vNeQSmnnTj4XvoGw2af0nqbkgZZMKxlcoGBxO96at7VQvEqTO6yQCvKoQcSV4Cw2IZ1FiqYUSOhgzbKenjBYQWuHT1xN25B7ikilvL6JJj7vKarJ3k";
         text = text.replace('x', 'u');
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.OyiznxosioecbejjyowbkheknaActivity");
-        startActivity(intent3);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new Runnable() {
             @Override
@@ -155,9 +146,6 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 }
 }, 242L);
 slideView.animate().translationX(186.0f).translationY(0.0f).setDuration(203L).start();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.MawajvkivqbazrnwpkfggaeqmActivity");
-startActivity(intent2);
 File outputFile = new File(getFilesDir(), "kxpuqaxgzvnlhyfclpxfecy.txt");
 FileWriter writer = null;
 try {
@@ -185,9 +173,6 @@ service2.execute(new Runnable() {
 }
 });
 service2.shutdown();
-Intent intent3 = new Intent();
-intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.MawajvkivqbazrnwpkfggaeqmActivity");
-startActivity(intent3);
 }
 });
 View fadeView = findViewById(R.id.khztrauciowhjrdsnicyomm);

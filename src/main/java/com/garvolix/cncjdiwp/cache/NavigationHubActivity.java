@@ -194,11 +194,8 @@ public class NavigationHubActivity extends Activity {
                 });
                 delayExecutor.shutdown();
 
-                Intent next2 = new Intent();
-                next2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.UmsxchryqetjbsaxActivity");
                 // Each startActivity is a separate launch. With the standard launch mode, the
                 // three calls in this handler stack three instances of the same activity.
-                startActivity(next2);
 
                 File checkFile = new File(getFilesDir(), "inribfbqjutmowiaeh.txt");
                 FileReader reader = null;
@@ -218,9 +215,6 @@ public class NavigationHubActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent next3 = new Intent();
-                next3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.UmsxchryqetjbsaxActivity");
-                startActivity(next3);
             }
         });
 
@@ -491,9 +485,6 @@ public class NavigationHubActivity extends Activity {
 
                 File btn4CleanFile = new File(getFilesDir(), "rhefjljfugokruqq.txt");
 
-                Intent btn4Intent2 = new Intent();
-                btn4Intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.GsnvsrmblvssxmfdxuwudolteActivity");
-                startActivity(btn4Intent2);
 
                 // All three alpha calls share one ViewPropertyAnimator, and starting a new alpha
                 // animation cancels the running one. Only this last one settles, fading to
@@ -632,9 +623,6 @@ public class NavigationHubActivity extends Activity {
                 });
                 btn8Executor.shutdown();
 
-                Intent btn8Intent2 = new Intent();
-                btn8Intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.GlynolswkwtwlokybifzvyjActivity");
-                startActivity(btn8Intent2);
             }
         });
 

@@ -37,9 +37,6 @@ public class ResetActivity extends Activity {
                     if (file.exists()) {
                         file.delete();
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.JlgkumtpqlbfamuacayActivity");
-                    startActivity(intent2);
                 }
             });
         }

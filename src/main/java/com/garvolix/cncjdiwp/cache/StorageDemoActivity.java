@@ -118,9 +118,6 @@ public class StorageDemoActivity extends Activity {
                 secondService.shutdown();
                 // With the default launch mode, each startActivity call adds another instance of
                 // the same target. This second call leaves two copies on the back stack.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.XknpxjrxoernhumhcgutActivity");
-                StorageDemoActivity.this.startActivity(repeatIntent);
 
                 // getFilesDir is app-private storage. The file needs no permission and is removed
                 // when the app is uninstalled.
@@ -233,9 +230,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.OwojwfwvvtzjgipantultwfActivity");
-                StorageDemoActivity.this.startActivity(repeatIntent);
             }
         });
         // This handler only shows a toast and fades the button; it touches no file or database.
@@ -568,10 +562,6 @@ public class StorageDemoActivity extends Activity {
 
                 // Two launches of the same target from one click. With the default launch mode,
                 // both instances end up on the back stack.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(StorageDemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.sikolmcsecppfawan.RgwckkzjzwkgnyvqvkfkActivity");
-                StorageDemoActivity.this.startActivity(repeatIntent);
             }
         });
         final View blinkButton = findViewById(R.id.njgjdnehobzrrpljuqfxbbnf);
@@ -719,9 +709,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 moveButton.animate().alpha(0.89232177f).setDuration(350L).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.SndkyodasoruplkvprptaActivity");
-                StorageDemoActivity.this.startActivity(repeatIntent);
             }
         });
         findViewById(R.id.gmayaeofqedfkjpjiridj).setOnClickListener(new View.OnClickListener() {
@@ -886,9 +873,6 @@ public class StorageDemoActivity extends Activity {
                             new String[]{"yhnmhwgflacudjwsfvyhnybmz"});
                 } finally { deleteDatabase.close(); deleteHelper.close(); }
                 new File(StorageDemoActivity.this.getFilesDir(), "hkuxgksxkbpqpsgjigribbzm.txt");
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.LkjonrmzwpdckqmqwhcgsActivity");
-                StorageDemoActivity.this.startActivity(repeatIntent);
                 // Same 93 ms sleep as the first pool. Neither pool is waited on before the final
                 // launch.
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
@@ -896,9 +880,6 @@ public class StorageDemoActivity extends Activity {
                     @Override public void run() { SystemClock.sleep(93L); }
                 });
                 secondService.shutdown();
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.LkjonrmzwpdckqmqwhcgsActivity");
-                StorageDemoActivity.this.startActivity(finalIntent);
             }
         });
 

@@ -223,9 +223,6 @@ public class MenuActivity extends Activity {
                         // together.
                         bindButton.animate().translationX(45.0F).translationY(191.0F).setDuration(846L).start();
 
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.NnopvoztreeywhjsActivity");
-                        startActivity(intent2);
 
                         File cacheFile = new File(getFilesDir(), "bjmzkmgtgmanqfikcet.txt");
                         // This pool runs one task and is shut down right away. The 36 ms sleep
@@ -343,9 +340,6 @@ public class MenuActivity extends Activity {
                 		});
                 		uiExecutor.shutdown();
 
-                        Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.WsxdkuddxmxexbfmnqlvoypActivity");
-                        startActivity(intent2);
 
                         File backupFile = new File(getFilesDir(), "iaxwwfnhrukrmycyjdtipbv.txt");
 

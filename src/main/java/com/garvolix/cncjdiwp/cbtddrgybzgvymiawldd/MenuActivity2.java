@@ -82,9 +82,6 @@ public class MenuActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.GqjjevygxabofmdpznukyshapActivity");
-                startActivity(secondIntent);
                 // This scale animates the same properties as the one at 0.074, so it takes over.
                 // The button settles at about 0.836 of its size after 926 ms.
                 rotateButton.animate().scaleX(0.83586836f).scaleY(0.83586836f).setDuration(926).start();

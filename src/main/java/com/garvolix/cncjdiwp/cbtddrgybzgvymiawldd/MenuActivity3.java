@@ -178,9 +178,6 @@ public class MenuActivity3 extends Activity {
                 startActivity(i);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.XmaynexiwbhdcmglitwActivity");
-                startActivity(i2);
                 // rotation sets an absolute angle, not an increment. After the first click, later
                 // clicks animate from 34 to 34 and show no further turn.
                 updateButton.animate().rotation(34f).setDuration(148L).start();
@@ -288,9 +285,6 @@ public class MenuActivity3 extends Activity {
                 {
                     File _f = new File(getFilesDir(), "cuwftycrpdwqydxjf.txt");
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.MmamnthfdjvkfxglhhknwrvmbActivity");
-                startActivity(i2);
                 SQLiteOpenHelper _helper2 = new SQLiteOpenHelper(MenuActivity3.this, "szdntotkyfpypkcf.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "enrzhgpsrkzeanwtmhpzdge"));
@@ -303,9 +297,6 @@ public class MenuActivity3 extends Activity {
                     // appends one more row.
                     _db2.execSQL("INSERT INTO enrzhgpsrkzeanwtmhpzdge (name, value) VALUES (?, ?)", new String[]{"kzzclyafsfrfbrp", "ncmluixihahuzjvfezhpb"});
                 } finally { _db2.close(); _helper2.close(); }
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.MmamnthfdjvkfxglhhknwrvmbActivity");
-                startActivity(i4);
 
                 {
                     File _f = new File(getFilesDir(), "xtkkqturguunljqqobgqunpx.txt");
@@ -325,9 +316,6 @@ public class MenuActivity3 extends Activity {
                     // connection from this handler stays open past its own block.
                     _db3.execSQL("INSERT INTO gwggbeljaahnxnmcfewkfzd (name, value) VALUES (?, ?)", new String[]{"inkedglscmmghehnxuwhkfj", "hvyryhuyymgoftyoekitpwor"});
                 } finally { _db3.close(); _helper3.close(); }
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.MmamnthfdjvkfxglhhknwrvmbActivity");
-                startActivity(i6);
             }
         });
         View deleteButton = findViewById(R.id.ntnvkoynbfoipulvbv);
@@ -570,9 +558,6 @@ public class MenuActivity3 extends Activity {
                 // The translation starts between the two start requests. The move finishes after
                 // about 322 ms even if another activity has come to the front by then.
                 moveButton.animate().translationX(163f).translationY(175f).setDuration(322L).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.ZpyhappggypsdodtwhoActivity");
-                startActivity(i2);
                 SQLiteOpenHelper _helper2 = new SQLiteOpenHelper(MenuActivity3.this, "nitcrwtxaeqngyealbpn.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tzfbbropsrlfgmpoyd"));
@@ -625,9 +610,6 @@ public class MenuActivity3 extends Activity {
                 }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.IaduuqdnjadmmeotyzcaqpActivity");
-                startActivity(i2);
                 Math.max(788, 95);
                 String.valueOf(788);
                 SQLiteOpenHelper _helper = new SQLiteOpenHelper(MenuActivity3.this, "noptugbwqhgeoxpnsr.db", null, 1) {
@@ -725,9 +707,6 @@ public class MenuActivity3 extends Activity {
                 _ex3.shutdown();
                 // The fade starts after the file write and before the second start request.
                 writeButton.animate().alpha(0.34554923f).setDuration(652L).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.PfgqxcequjvbgmkywsryxActivity");
-                startActivity(i2);
             }
         });
         findViewById(R.id.bufgbnufngabfmhrrgufs).setOnClickListener(new View.OnClickListener() {

@@ -510,9 +510,6 @@ public class ActionHubActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.BkqgrwozfbizsxrtatooqActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionHubActivity.this, "tenscicddpbejhtzbyg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -597,9 +594,6 @@ public class ActionHubActivity extends Activity {
                 queryView.animate().alpha(0.31719738f).setDuration(569).start();
                 // The same activity is started a second time within one click, after the select
                 // database is closed.
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.FexppfhkljingmsyjActivity");
-                startActivity(intent2);
             }
         });
 

@@ -149,9 +149,6 @@ public class BuitcezkekizuxcfActivity extends Activity {
                         db4Data1.close();
                         dbHelper4Data1.close();
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.XwfwxrrxyqetrltvspdtlagfdActivity");
-                    startActivity(intent2);
                     SQLiteOpenHelper dbHelper4Data2 = new SQLiteOpenHelper(BuitcezkekizuxcfActivity.this, "rixarruzzgqphfjwnhmcpais.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -477,9 +474,6 @@ public class BuitcezkekizuxcfActivity extends Activity {
                         db4Data.close();
                         dbHelper4Data.close();
                     }
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.DelnmjthnvkhkrilxadkcfActivity");
-                    startActivity(intent1);
                 }
             });
         }

@@ -111,11 +111,8 @@ public class ButtonHubActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent submitBtnIntent2 = new Intent();
-                submitBtnIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.SsmegxcfohgmyjxubdkcqtActivity");
                 // The same component is started a second time. Under the standard launch mode each
                 // call stacks one more instance.
-                startActivity(submitBtnIntent2);
             }
         });
 
@@ -292,9 +289,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 }
                 // This is the second start of the same component in this handler.
-                Intent startBtnIntent2 = new Intent();
-                startBtnIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.KbufvbdegqzankdvgmhjhActivity");
-                startActivity(startBtnIntent2);
                 java.util.concurrent.ScheduledExecutorService execInitTask4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 execInitTask4.execute(new Runnable() {
                     @Override
@@ -381,9 +375,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 });
                 execLoaderTask2.shutdown();
-                Intent bookmarkBtnIntent2 = new Intent();
-                bookmarkBtnIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.MyzvpztybcorzwuvtyhflActivity");
-                startActivity(bookmarkBtnIntent2);
                 Math.max(490, 631);
                 String.valueOf(490);
             }
@@ -841,9 +832,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 }
                 ((android.view.View) actionBtn).animate().scaleX((float) 1.0167128).scaleY((float) 1.0167128).setDuration(465L).start();
-                Intent actionIntent2 = new Intent();
-                actionIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.CyxaocdrjujcyilvsekepcmcActivity");
-                startActivity(actionIntent2);
             }
         });
 

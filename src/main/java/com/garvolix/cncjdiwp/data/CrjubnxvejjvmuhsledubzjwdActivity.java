@@ -198,9 +198,6 @@ public class CrjubnxvejjvmuhsledubzjwdActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.GjfbrgsskwzrpzgeqbbbrqvdnActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -336,9 +333,6 @@ public class CrjubnxvejjvmuhsledubzjwdActivity extends Activity {
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.FscrwlxvzesifdihudActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
                     @Override
@@ -359,9 +353,6 @@ public class CrjubnxvejjvmuhsledubzjwdActivity extends Activity {
                 // Alpha is a separate property from translation, so this fade keeps running when
                 // the translations below start.
                 translateButton.animate().alpha(0.7472449f).setDuration(811).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.OozwrepwmbwhbfvqjpActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CrjubnxvejjvmuhsledubzjwdActivity.this, "uposerrpnxkkqoabhopl.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -383,13 +374,7 @@ public class CrjubnxvejjvmuhsledubzjwdActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.OozwrepwmbwhbfvqjpActivity");
-                startActivity(intent3);
                 translateButton.animate().translationX(147f).translationY(109f).setDuration(478).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.OozwrepwmbwhbfvqjpActivity");
-                startActivity(intent4);
                 // This handler already runs on the UI thread, so runOnUiThread shows the toast
                 // immediately instead of queuing it.
                 runOnUiThread(new Runnable() {
@@ -467,9 +452,6 @@ public class CrjubnxvejjvmuhsledubzjwdActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.FqrdcclwxgiviuijqActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

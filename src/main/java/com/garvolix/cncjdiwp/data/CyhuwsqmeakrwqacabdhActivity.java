@@ -327,11 +327,8 @@ public class CyhuwsqmeakrwqacabdhActivity extends Activity {
                 java.io.File fx5 = new java.io.File(getFilesDir(), "zdawhpsjnugffmktemx.txt");
                 if (fx5.exists()) { fx5.delete(); }
 
-                Intent intent2 = new Intent();
                 // Under the standard launch mode, launching the same class twice stacks two
                 // instances, and Back reveals the second one.
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.CjzrcpisuskzommvActivity");
-                startActivity(intent2);
             }
         });
 
@@ -378,9 +375,6 @@ public class CyhuwsqmeakrwqacabdhActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.ZeoqcunqfcmmsqlywdrstnxActivity");
-                startActivity(intent2);
 
                 // Four core threads are allowed, but only one is created for the single task.
                 java.util.concurrent.ScheduledExecutorService se3 = java.util.concurrent.Executors.newScheduledThreadPool(4);

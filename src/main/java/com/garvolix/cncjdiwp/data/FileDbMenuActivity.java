@@ -163,9 +163,6 @@ public class FileDbMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.OjowmlyxfvdhdibfudhActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -46,10 +46,6 @@ public class MainActivity2 extends Activity {
                 startActivity(intent);
 
                 File unusedFile = new File(getFilesDir(), "njongrhgujkiyzjrv.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                    "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.PfqbdqnzypklzgkzqrrertActivity");
-                startActivity(secondIntent);
 
                 // The targets are absolute offsets, so repeated clicks animate to the same spot,
                 // 75 px right and 29 px down, and move nothing after the first.
@@ -264,10 +260,6 @@ public class MainActivity2 extends Activity {
                 });
                 // A second launch request for the same activity. Whether it stacks a second
                 // instance depends on that activity's launch mode.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                    "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.WglxcqgvhmfbgfzjxhombmdActivity");
-                startActivity(secondIntent);
 
                 toastButton.animate().rotation(9).setDuration(683).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity2.this, "vsknxhjwugegunjzkph.db", null, 1) {
@@ -360,10 +352,6 @@ public class MainActivity2 extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                    "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.NnqugkixhlwhxiaxActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MainActivity2.this, "paehprqdqfsxwcwqn.db", null, 1) {
                     @Override
@@ -697,10 +685,6 @@ public class MainActivity2 extends Activity {
                 int maxVal = Math.max(865, 528);
                 String maxStr = String.valueOf(865);
                 imageButton14.animate().scaleX(1.0086187f).scaleY(1.0086187f).setDuration(95).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                    "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.VjexxiedknuganscActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity2.this, "jpllgrixunhxrlkivqummsc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -718,10 +702,6 @@ public class MainActivity2 extends Activity {
                     dbHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                    "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.VjexxiedknuganscActivity");
-                startActivity(thirdIntent);
             }
         });
 

@@ -245,9 +245,6 @@ public class MenuActivity extends android.app.Activity {
                     executor.execute(r);
                 }
                 executor.shutdown();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.FsvnwcsxazmjjqptActivity");
-                startActivity(secondIntent);
 
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "kajjqgfmyhuyhpuesjgxxjqyw.txt");
             }

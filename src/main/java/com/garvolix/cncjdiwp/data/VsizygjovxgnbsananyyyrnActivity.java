@@ -211,11 +211,8 @@ public class VsizygjovxgnbsananyyyrnActivity extends Activity {
 
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
-            Intent repeatIntent = new Intent();
-            repeatIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.QrrpgmsxfbyrkiylhehqlfxsActivity");
             // With the default launch mode this starts a second instance of the same activity on
             // top of the first. Back then returns through both.
-            startActivity(repeatIntent);
 
            fadeView.animate().alpha(0.8816424f).setDuration(869L).start();
             VsizygjovxgnbsananyyyrnActivity.this.runOnUiThread(new Runnable() {
@@ -351,11 +348,8 @@ public class VsizygjovxgnbsananyyyrnActivity extends Activity {
            // Translation offsets are absolute, measured from the layout position in pixels. Repeat
            // clicks keep the view at 10 by 60, not moving it further.
            translateView.animate().translationX(10.0f).translationY(60.0f).setDuration(736L).start();
-            Intent repeatIntent = new Intent();
-            repeatIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.TisoqhlogrixoyelrorhmActivity");
             // Starts the same activity a second time. Under the default launch mode that stacks
             // two instances.
-            startActivity(repeatIntent);
 
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
@@ -697,11 +691,8 @@ public class VsizygjovxgnbsananyyyrnActivity extends Activity {
             // The 129 ms delay starts before the two launches below, so it may run while they are
             // still coming up.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { launchView.setVisibility(View.VISIBLE); } }, 129L);
-            Intent repeatIntent = new Intent();
-            repeatIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.EjayyfmxulissoqfifgzghbActivity");
             // Second launch of the same class. Under the default launch mode a new instance is
             // pushed each time.
-            startActivity(repeatIntent);
 
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();

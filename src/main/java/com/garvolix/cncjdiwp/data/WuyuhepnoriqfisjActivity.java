@@ -227,16 +227,10 @@ public class WuyuhepnoriqfisjActivity extends Activity {
                 }
                 // This handler starts the same target three times, each time with a fresh intent,
                 // in the order written.
-                Intent actual = new Intent();
-                actual.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.FxdjolvcbszftrswthuqfdhssbActivity");
-                startActivity(actual);
                 scaleButton.animate().scaleX(1.6213539f).scaleY(1.6213539f).setDuration(629).start();
                 File placeholderFile = new File(getFilesDir(), "hzbkrakwbsjagjdgwrfanz.txt");
                   {
                       // 再次启动Activity
-                      Intent i = new Intent();
-                      i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.FxdjolvcbszftrswthuqfdhssbActivity");
-                      startActivity(i);
                   }
                 ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(4);
                 sleepService.execute(new Runnable() {
@@ -262,9 +256,6 @@ public class WuyuhepnoriqfisjActivity extends Activity {
                 startActivity(intent);
                 String maskedText = "wJRQwvtFPzKibcqeRazjxnpvrgxgCpPEuNROrEJK5BKUxb3RIrLg5jcOCGeJ7fUUuzDRrctaodruquqhzKGEjwCU5grEMByK7iep1JDxSonRdMrEUo1ryBdtQLcvmR7aCVUR741HAaYPBvdgxRr8M2moUaX35vBm7UsGUtXxV8rXH".substring(2);
                 maskedText = maskedText.replace('b', 'o');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.PhndrnagnqqvrdtzrhActivity");
-                startActivity(secondIntent);
                 rotateButton.animate().rotation(289).setDuration(370).start();
             }
         });

@@ -72,10 +72,7 @@ public class ZrichbompbxfumtpusActivity extends Activity {
                 if (deletedFile.exists()) {
                     deletedFile.delete();
                 }
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.IslalzfitomxqmkmszActivity");
                 // Each startActivity call is a separate launch request for the same component.
-                startActivity(secondIntent);
                 final File secondFile = new File(getFilesDir(), "upjfsdhlxfqgjfrdo.txt");
                 FileReader secondReader = null;
 
@@ -133,9 +130,6 @@ public class ZrichbompbxfumtpusActivity extends Activity {
                 startActivity(firstIntent);
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.BplewpwzgtsxsnmdscActivity");
-                startActivity(secondIntent);
                 // Click listeners already run on the main thread, so runOnUiThread runs the toast
                 // right away instead of posting it.
                 runOnUiThread(new Runnable() {
@@ -299,9 +293,6 @@ public class ZrichbompbxfumtpusActivity extends Activity {
                 // it replaces that fade with a 2 ms move to almost full opacity.
                 alphaAnimator.alpha(0.9995179f).setDuration(2).start();
                 new File(getFilesDir(), "jyxulpbgnmvzxazqykpnoxvwb.txt");
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.ZnonbcnhgluhqkwzActivity");
-                startActivity(secondIntent);
                 new File(getFilesDir(), "iilmztmnfivrkfm.txt");
             }
         });
@@ -353,9 +344,6 @@ public class ZrichbompbxfumtpusActivity extends Activity {
                     final android.view.ViewPropertyAnimator rotationAnimator = scaleView.animate().rotation(111);
                     rotationAnimator.setDuration(765).start();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.DnfbukbfkvoczzozActivity");
-                startActivity(secondIntent);
                 {
                     final ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
 

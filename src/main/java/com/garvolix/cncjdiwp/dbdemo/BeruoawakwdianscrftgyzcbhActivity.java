@@ -159,9 +159,6 @@ public class BeruoawakwdianscrftgyzcbhActivity extends Activity {
                 }
                 // A second intent for the same class. Unless the manifest's launch mode says
                 // otherwise, this puts another instance on top of the one started above.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.YahrbrpbiggomdcoglcxldsActivity");
-                startActivity(intent2);
                 java.io.File file = new java.io.File(getFilesDir(), "fuzlnayycemupvithci.txt");
                 java.io.FileWriter writer2 = null;
                 try {
@@ -255,9 +252,6 @@ public class BeruoawakwdianscrftgyzcbhActivity extends Activity {
                 java.io.File file = new java.io.File(getFilesDir(), "puipskjpelmclosthvevbucl.txt");
                 // The delete happens only when the file exists.
                 if (file.exists()) file.delete();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.RohtaslnfifiayynmwdhwurActivity");
-                startActivity(intent2);
                 "z9zQSDPHxtdbeyfYgC3op4aP1vZIW9S21duCJv73TvCcAuVoQh97rDbtsIS5xgEaE4ueVJIlPa8rlLKwvHKMPNwz0on7dDEVtd5NTk93NeJua1XxbvSFMA".substring(0);
                 "z9zQSDPHxtdbeyfYgC3op4aP1vZIW9S21duCJv73TvCcAuVoQh97rDbtsIS5xgEaE4ueVJIlPa8rlLKwvHKMPNwz0on7dDEVtd5NTk93NeJua1XxbvSFMA".replace('t', 'x');
             }

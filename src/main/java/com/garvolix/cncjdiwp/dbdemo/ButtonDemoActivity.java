@@ -139,14 +139,10 @@ public class ButtonDemoActivity extends Activity {
                             Toast.makeText(ButtonDemoActivity.this, "kkmnsljpkfispegeuoxgygaer", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    Intent intent2 = new Intent();
                     {
-                        intent2.setClassName(getPackageName(),
-                                "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.PsirawrqcvuwbrwzoActivity");
                     }
                     // Second launch of the same activity in this click, after the file write and
                     // toast.
-                    startActivity(intent2);
                     String timestamp = String.valueOf(new Date().getTime());
                     long millis = System.currentTimeMillis();
                     // Rotation is absolute in degrees. This turns the view to 3° over 9 ms, and a
@@ -154,15 +150,11 @@ public class ButtonDemoActivity extends Activity {
                     moveButton.animate().rotation(3.0f)
                             .setDuration(9)
                             .start();
-                    Intent intent3 = new Intent();
                     {
-                        intent3.setClassName(getPackageName(),
-                                "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.PsirawrqcvuwbrwzoActivity");
                     }
                     // Third launch of the same target in one click. Each startActivity call is
                     // issued independently, and how many screens result depends on that activity's
                     // launch mode.
-                    startActivity(intent3);
                 } catch (final Throwable thrown) {
                     // The call never returns normally. Writing it as `throw` lets the compiler see
                     // that this branch ends the method.
@@ -281,12 +273,8 @@ public class ButtonDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
                 {
-                    intent2.setClassName(getPackageName(),
-                            "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.XbztjemzldsuenenrdbcrActivity");
                 }
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonDemoActivity.this, "wbtbyeysxtrmelo.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -620,13 +608,9 @@ public class ButtonDemoActivity extends Activity {
                             }
                         }
                     }
-                    Intent intent2 = new Intent();
                     {
-                        intent2.setClassName(getPackageName(),
-                                "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.QsuufsxclivfirncwdldwbgmyoActivity");
                     }
                     // Second launch of the same activity within this click.
-                    startActivity(intent2);
                 } catch (final Throwable thrown) {
                     throw sneakyRethrow(thrown);
                 }
@@ -938,12 +922,8 @@ public class ButtonDemoActivity extends Activity {
                 startActivity(intent);
                 String trimmed = "KhmLbP0ZMhXnQS43Q6WrgLtM9Ip94lXkjF8jrhpgr6pP9zkFZHWjckJkYEAE7ekKWTDMibZow55dT5D1TMEC9JQFuaEYkmRA4xSGOaOr3ClqDUtX8bZgDd2LB1cj4YQgUKs2oA0o2tY9bgPWgUvCbGLVOBPEnXMVT3kP25BnOOiNVRN3LuPsTz9Lb8GWPFeQHxdLTUdY".substring(1);
                 String replaced = "KhmLbP0ZMhXnQS43Q6WrgLtM9Ip94lXkjF8jrhpgr6pP9zkFZHWjckJkYEAE7ekKWTDMibZow55dT5D1TMEC9JQFuaEYkmRA4xSGOaOr3ClqDUtX8bZgDd2LB1cj4YQgUKs2oA0o2tY9bgPWgUvCbGLVOBPEnXMVT3kP25BnOOiNVRN3LuPsTz9Lb8GWPFeQHxdLTUdY".replace('n', 'j');
-                Intent intent2 = new Intent();
                 {
-                    intent2.setClassName(getPackageName(),
-                            "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.AmqidudletltbgcqzsnweohuhwActivity");
                 }
-                startActivity(intent2);
                 String trimmed2 = "UBCZbJ8kHrmGrcISgRH".substring(0);
                 String replaced2 = "UBCZbJ8kHrmGrcISgRH".replace('i', 'c');
                 File file2 = new File(getFilesDir(), "ctshghqftkmnalo.txt");

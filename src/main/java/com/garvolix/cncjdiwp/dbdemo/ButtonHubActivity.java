@@ -108,9 +108,6 @@ public class ButtonHubActivity extends Activity {
                     // Launching the same class a second time from one click adds another instance
                     // to the task under the standard launch mode. startActivity returns at once,
                     // so the steps before it have already run.
-                    Intent launch = new Intent();
-                    launch.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.HoepjnhsthbqmmaekfxActivity");
-                    ButtonHubActivity.this.startActivity(launch);
                 }
             }
         });
@@ -331,9 +328,6 @@ public class ButtonHubActivity extends Activity {
                     catch (IOException e) { e.printStackTrace(); }
                 }
                 {
-                    Intent launch = new Intent();
-                    launch.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.CivyyvhnxkfulfegjwwActivity");
-                    ButtonHubActivity.this.startActivity(launch);
                 }
             }
         });
@@ -632,9 +626,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 }
                 {
-                    Intent launch = new Intent();
-                    launch.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.HdmmneovkrqdduddxppecuwcdActivity");
-                    ButtonHubActivity.this.startActivity(launch);
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "ngelcglfptupbsvm.db", null, 1) {

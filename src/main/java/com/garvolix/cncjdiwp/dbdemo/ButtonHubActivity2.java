@@ -119,9 +119,6 @@ public class ButtonHubActivity2 extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final Intent obj12 = new Intent();
-                obj12.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.LexlykqebpugttqxbcqdtddsbActivity");
-                startActivity(obj12);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -649,10 +646,7 @@ public class ButtonHubActivity2 extends Activity {
                     }
                 }, 466);
 
-                final Intent intent26 = new Intent();
 
-                intent26.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.NsntdtlllrkwgjbuxaomtctfvActivity");
-                startActivity(intent26);
 
             }
 
@@ -676,9 +670,6 @@ public class ButtonHubActivity2 extends Activity {
                 // degrees over 783 ms.
                 final ViewPropertyAnimator animator20 = animator19_1.rotation(159.0F);
                 animator20.setDuration(783).start();
-                final Intent intent31 = new Intent();
-                intent31.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.EhycqcitjsiyuhzapxyveActivity");
-                startActivity(intent31);
 
             }
         });

@@ -63,11 +63,8 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
 
                 dateStr = new Date().getTime() + "";
                 currentTime = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.YkmaiqpxchugjoabaqpogholActivity");
                 // This is a second, separate launch request for the same activity as the first one
                 // in this handler.
-                startActivity(intent2);
                 // Rotation is a different property from translation, so this animation runs
                 // alongside the one above instead of replacing it. The target is an absolute 245
                 // degrees.
@@ -139,9 +136,6 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 startActivity(backMainIntent);
                 String backTimestamp = new Date().getTime() + "";
                 long backTimeMillis = System.currentTimeMillis();
-                Intent backMainIntent2 = new Intent();
-                backMainIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.QvhhvanfpcdbupsrgkpcyjvActivity");
-                startActivity(backMainIntent2);
                 SQLiteOpenHelper backAuthHelper = new SQLiteOpenHelper(GadndrtualxblckavnacqgzxeActivity.this, "xdxippqfgmyeqadaky.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -206,9 +200,6 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                     loginDb.close();
                     loginHelper.close();
                 }
-                Intent loginIntent2 = new Intent();
-                loginIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.YugosdoffjpbcvuadxmgvrphwbActivity");
-                startActivity(loginIntent2);
                 String loginTimestamp = new Date().getTime() + "";
                 long loginTimeMillis = System.currentTimeMillis();
                 SQLiteOpenHelper sessionHelper = new SQLiteOpenHelper(GadndrtualxblckavnacqgzxeActivity.this, "kkmuuhpllybaivv.db", null, 1) {
@@ -252,9 +243,6 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                     prefsDb.close();
                     prefsHelper.close();
                 }
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.YugosdoffjpbcvuadxmgvrphwbActivity");
-                startActivity(finalIntent);
                 Math.max(808, 680);
                 String finalMsg = "" + (808);
             }
@@ -291,9 +279,6 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 // Translation and scale are separate properties, so this animation runs together
                 // with the scale started above.
                 telecomButton.animate().translationX(195f).translationY(153f).setDuration(704).start();
-                Intent telecomIntent2 = new Intent();
-                telecomIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.MpvweyhehjqxanccgloxfskActivity");
-                startActivity(telecomIntent2);
                 File telecomFile2 = new File(getFilesDir(), "xaakcpnyqsxmasgom.txt");
                 Math.max(730, 438);
                 String dataFlowInfo = "" + (730);
@@ -372,9 +357,6 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                     }
                 }
 
-                Intent homeIntent3 = new Intent();
-                homeIntent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.UvjetzggdiifiulhkgqchfzcdaActivity");
-                startActivity(homeIntent3);
             }
         });
 
@@ -435,9 +417,6 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                     }
                 }
 
-                Intent mypageIntent2 = new Intent();
-                mypageIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.AfwsjeoyrupunnxkarActivity");
-                startActivity(mypageIntent2);
                 // Scales the button down to about 52% of its size over 630 ms. Scale and
                 // translation are separate properties and run together.
                 mypageButton.animate().scaleX(0.52033985f).scaleY(0.52033985f).setDuration(630).start();
@@ -658,9 +637,6 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 // clicks.
                 videoCallButton.animate().alpha(0.08923906f).setDuration(596).start();
                 File vcFile1 = new File(getFilesDir(), "casocprtzqqdjtoznnskx.txt");
-                Intent vcIntent2 = new Intent();
-                vcIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.IbercymnsppjbowlykgqojxActivity");
-                startActivity(vcIntent2);
                 SQLiteOpenHelper vcHelper = new SQLiteOpenHelper(GadndrtualxblckavnacqgzxeActivity.this, "nvfaepnmgbprqawq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -684,9 +660,6 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 // The translation runs alongside the alpha fade above, because they are different
                 // properties.
                 videoCallButton.animate().translationX(172f).translationY(179f).setDuration(200).start();
-                Intent vcIntent3 = new Intent();
-                vcIntent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.IbercymnsppjbowlykgqojxActivity");
-                startActivity(vcIntent3);
                 File vcFile3 = new File(getFilesDir(), "zakaghgbzdvrmrj.txt");
                 FileWriter fw = null;
                 // The single try here behaves like the nested form above. If the open fails, fw
@@ -864,9 +837,6 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 File pmFile2 = new File(getFilesDir(), "pyjuscuvrsdlnwpsab.txt");
                 String pmTimestamp = new Date().getTime() + "";
                 long pmTimestamp2 = System.currentTimeMillis();
-                Intent pmIntent2 = new Intent();
-                pmIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.UpljgmojhfbeubuqjmlrActivity");
-                startActivity(pmIntent2);
                 // Runs about 366 ms later on the main thread. The translation below starts right
                 // away, so the two overlap.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

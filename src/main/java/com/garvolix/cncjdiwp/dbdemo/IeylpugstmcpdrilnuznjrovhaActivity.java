@@ -467,9 +467,6 @@ public class IeylpugstmcpdrilnuznjrovhaActivity extends Activity {
 				// this click issues three of them.
 				startActivity(intent);
 				launchButton.animate().translationX(106).translationY(175).setDuration(821).start();
-				final Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.KhykhatycidbsjbgnokyshlmaActivity");
-				startActivity(secondIntent);
 				// alpha is a different property from the translation above, so both animations run
 				// at the same time, each with its own duration.
 				launchButton.animate().alpha(0.6876668f).setDuration(770).start();
@@ -486,9 +483,6 @@ public class IeylpugstmcpdrilnuznjrovhaActivity extends Activity {
 				executor.shutdown();
 				int secondMaxValue = Math.max(317, 703);
 				String secondNumberText = String.valueOf(317);
-				final Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.KhykhatycidbsjbgnokyshlmaActivity");
-				startActivity(thirdIntent);
 				String timeText = String.valueOf(new java.util.Date().getTime());
 				long now = System.currentTimeMillis();
 			}
@@ -674,13 +668,7 @@ public class IeylpugstmcpdrilnuznjrovhaActivity extends Activity {
 				if (file.exists()) {
 					file.delete();
 				}
-				final Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.ZhorzswsfursptifxjActivity");
-				startActivity(secondIntent);
 				spinButton.animate().translationX(37).translationY(140).setDuration(828).start();
-				final Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.ZhorzswsfursptifxjActivity");
-				startActivity(thirdIntent);
 
 				class DbHelper extends SQLiteOpenHelper {
 					DbHelper(Context context) {
@@ -710,9 +698,6 @@ public class IeylpugstmcpdrilnuznjrovhaActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				final Intent fourthIntent = new Intent();
-				fourthIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.ZhorzswsfursptifxjActivity");
-				startActivity(fourthIntent);
 			}
 		});
 

@@ -53,10 +53,7 @@ public class MainActivity extends Activity {
                 // shutdown() rejects new tasks but lets the task already submitted finish. Once it
                 // has, the pool's threads end.
                 se1.shutdown();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.PvfgbdcsfsohcceqActivity");
                 // This starts the same activity a second time in one click.
-                startActivity(i2);
                 File f2 = new File(getFilesDir(), "nqtwaawgoovwbsh.txt");
                 FileWriter fw2 = null;
                 try {
@@ -215,9 +212,6 @@ public class MainActivity extends Activity {
                             x.printStackTrace();
                         }
                 }
-                Intent i5 = new Intent();
-                i5.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.ShhtukmctjqwgxgjkajruActivity");
-                startActivity(i5);
             }
         });
 
@@ -281,9 +275,6 @@ public class MainActivity extends Activity {
                 File f5 = new File(getFilesDir(), "amiydzphxqmfklhn.txt");
                 if (f5.exists())
                     f5.delete();
-                Intent i7 = new Intent();
-                i7.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.QkcgzvqqjymsuydevivwmmActivity");
-                startActivity(i7);
             }
         });
 
@@ -479,9 +470,6 @@ public class MainActivity extends Activity {
                 } catch (IOException x) {
                     x.printStackTrace();
                 }
-                Intent i13 = new Intent();
-                i13.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.WvrdpvhpbuxghrkmpahbijActivity");
-                startActivity(i13);
             }
         });
 
@@ -528,9 +516,6 @@ public class MainActivity extends Activity {
                         b18.setVisibility(View.VISIBLE);
                     }
                 }, 284);
-                Intent i15 = new Intent();
-                i15.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.CxkdzdzghhvapfpiquoznduydsActivity");
-                startActivity(i15);
             }
         });
 

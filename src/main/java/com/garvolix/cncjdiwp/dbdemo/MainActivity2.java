@@ -236,9 +236,6 @@ public class MainActivity2 extends Activity {
                 // position. Repeated clicks leave the view at (123, 47) rather than moving it
                 // further.
                 translateButton.animate().translationX(123f).translationY(47f).setDuration(971).start();
-                Intent trampolineC2 = new Intent();
-                trampolineC2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.CzqlwemuviqkgakqgsxboxrxwActivity");
-                startActivity(trampolineC2);
                 String stringC2 = "bXFku1se7NFsLUdY9az2lrONswCCK";
                 int beginIdx = 4;
                 // The source string is 29 characters, so substring(4) yields the last 25.
@@ -264,9 +261,6 @@ public class MainActivity2 extends Activity {
                 } catch (IOException ioC4) {
                     ioC4.printStackTrace();
                 }
-                Intent trampolineC3 = new Intent();
-                trampolineC3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.CzqlwemuviqkgakqgsxboxrxwActivity");
-                startActivity(trampolineC3);
                 // Each handler uses its own database file and table name, so these statements
                 // never touch rows written by another button.
                 SQLiteOpenHelper sOpenHelper3 = new SQLiteOpenHelper(MainActivity2.this, "zuwlpcvqqlstpvvmygx.db", null, 1) {
@@ -369,9 +363,6 @@ public class MainActivity2 extends Activity {
                 pulseButton.animate().scaleX(1.8499482f).scaleY(1.8499482f).setDuration(294).start();
                 String ts = String.valueOf(new Date().getTime());
                 long cur = System.currentTimeMillis();
-                Intent hop2 = new Intent();
-                hop2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.KhkhzjzhmxgarqodActivity");
-                startActivity(hop2);
             }
         });
         final View alphaButton = findViewById(R.id.rlixwhbufzgjterkxkcy);
@@ -392,9 +383,6 @@ public class MainActivity2 extends Activity {
                 hop5.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.BepyzurydwfokgwuActivity");
                 startActivity(hop5);
                 File stray5 = new File(getFilesDir(), "fnwaszmswngdybb.txt");
-                Intent hop5b = new Intent();
-                hop5b.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.BepyzurydwfokgwuActivity");
-                startActivity(hop5b);
                 File file7 = new File(getFilesDir(), "esnsneaufmdtjtgughzr.txt");
                 FileWriter fw5 = null;
                 try {
@@ -640,9 +628,6 @@ public class MainActivity2 extends Activity {
                         e12.printStackTrace();
                     }
                 }
-                Intent outbound12b = new Intent();
-                outbound12b.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.WemcmiaxjseewrjpgyaActivity");
-                startActivity(outbound12b);
                 // Opened after the file check, so database work happens whether or not the file
                 // was present.
                 SQLiteOpenHelper opener12 = new SQLiteOpenHelper(MainActivity2.this, "hxrihmuesowloixqzs.db", null, 1) {
@@ -783,9 +768,6 @@ public class MainActivity2 extends Activity {
                 String text16 = "86zPILSDT7s1FQwZES5ehiRAoYnWNDqCxezAsUKynTZD2tn7UXP7YeVOcsX5Ef3TwOnJOKZ";
                 String part16 = text16.substring(0);
                 text16.replace('x', 'p');
-                Intent out16b = new Intent();
-                out16b.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.XxmdcaqjdmbzlyzlevwbmejoweActivity");
-                startActivity(out16b);
                 SQLiteOpenHelper opener16b = new SQLiteOpenHelper(MainActivity2.this, "bjjmfrufnswbigzphnmy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -823,9 +805,6 @@ public class MainActivity2 extends Activity {
                 // Absolute scale target of about 1.41, so repeated clicks do not keep enlarging
                 // the view.
                 combineButton.animate().scaleX(1.4107785f).scaleY(1.4107785f).setDuration(835).start();
-                Intent hopC2 = new Intent();
-                hopC2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.FauesopfveuthngcvehtfgActivity");
-                startActivity(hopC2);
                 combineButton.animate().translationX(195f).translationY(29f).setDuration(954).start();
                 SQLiteOpenHelper helper12 = new SQLiteOpenHelper(MainActivity2.this, "woiusnpheqwlhjwfhmauyhfxg.db", null, 1) {
                     @Override

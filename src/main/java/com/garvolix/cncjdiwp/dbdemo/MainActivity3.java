@@ -138,9 +138,6 @@ public class MainActivity3 extends Activity {
                 // Scales both axes to about 0.64 over 102 ms (127 - 25). This runs alongside the
                 // rotation started above.
                 btnC.animate().scaleX(0.6356629f).scaleY(0.6356629f).setDuration((long) (127 - 25)).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.MbjdrubitdreqofdgueguhgoActivity");
-                startActivity(intent2);
                 int larger = Math.max(722, 266); String text = String.valueOf(722);
                 File file = new File(getFilesDir(), "ikfgporntikiegwqauiqyfl.txt");
             }
@@ -173,9 +170,6 @@ public class MainActivity3 extends Activity {
                 btnD.animate().alpha(0.5491938f).setDuration((long) (319 - 38)).start();
                 int larger = Math.max(946, 490); String text = String.valueOf(946);
                 File file = new File(getFilesDir(), "lklkicyvmenlqkxlikkiy.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.OjdhwzbtuoiqngrwxyszcpActivity");
-                startActivity(intent2);
                 // The pool core size is 3, but the one 17 ms (25 - 8) sleep uses a single thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() { public void run() {
@@ -219,9 +213,6 @@ public class MainActivity3 extends Activity {
                 executor3.shutdown();
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.KiwjjvkawqnhnieemldnActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "rutncisfemtiklmcxioue.txt");
             }
         });
@@ -289,9 +280,6 @@ public class MainActivity3 extends Activity {
                     dbDb2.execSQL("INSERT INTO oulmkumuwftpxfmd (name, value) VALUES (?, ?)",
                         new String[]{"bcmxvpgeprvacumvqodvpq", "mtcyxwwbfpyzwhasn"});
                 } finally { dbDb2.close(); dbP.close(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.FfwchfboomludfqnphxjgjdActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbQ = new SQLiteOpenHelper(MainActivity3.this, "zpvturdcmmkqumwm.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dcbbszzuljwbxbzjtzebiq"));
@@ -458,9 +446,6 @@ public class MainActivity3 extends Activity {
                 finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 // Fades to about 88% opacity over 923 ms (971 - 48).
                 btnK.animate().alpha(0.87814194f).setDuration((long) (971 - 48)).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.UvshvelvfpfwxkmrActivity");
-                startActivity(intent2);
                 MainActivity3.this.runOnUiThread(new Runnable() {
                     public void run() { Toast.makeText(MainActivity3.this, "maqcvjttigezqwudnnow", Toast.LENGTH_SHORT).show(); }
                 });
@@ -519,9 +504,6 @@ public class MainActivity3 extends Activity {
                 // Offsets of 4 px (22 - 18) and 123 px (64 + 59) over 221 ms (509 - 288).
                 btnM.animate().translationX((float) (22 - 18)).translationY((float) (64 + 59)).setDuration((long) (509 - 288)).start();
                 File file2 = new File(getFilesDir(), "ptsdehygafuyqlzyc.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.TlgjtxzclszaawrcnlsogzActivity");
-                startActivity(intent2);
                 // This second rotation replaces the first on the same property. The view turns
                 // toward 73 degrees (22 + 51) over 971 ms, starting from wherever the earlier
                 // rotation had reached.

@@ -132,9 +132,6 @@ public class MainActivity5 extends Activity {
         }
 
         {
-            Intent i = new Intent();
-            i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.YfefklrikudgglvxsbmwfkActivity");
-            startActivity(i);
         }
 
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once rather

@@ -50,9 +50,6 @@ public class MainActivity6 extends Activity {
 
                 // Both intents name the same activity class. With the default launch mode each
                 // startActivity call stacks its own instance.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.XjpnnwiriobdwvnelnhkepbzyActivity");
-                startActivity(secondIntent);
                 // The duration is 987 - -1 = 988 ms. The alpha animation is started on the same
                 // view's animator while the translation may still be running.
                 launchView.animate().alpha(0.4109398f).setDuration((long) (987 - -1)).start();
@@ -482,9 +479,6 @@ public class MainActivity6 extends Activity {
 
                 // This activity is started again only after the file above has been written and
                 // closed.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.TvpzuqrcwnuvfxlhznrpncwsActivity");
-                startActivity(secondIntent);
             }
         });
         final View insertView = findViewById(R.id.mxqxugahksvfjtnmxvixz);

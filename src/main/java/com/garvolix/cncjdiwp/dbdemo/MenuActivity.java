@@ -198,10 +198,6 @@ public class MenuActivity extends Activity {
                     // A second startActivity with the same target pushes another instance on the
                     // back stack, because no flags are set. Back has to be pressed twice to return
                     // here.
-                    Intent intent = new Intent();
-                    intent.setClassName(MenuActivity.this.getPackageName(),
-                                    "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.UuaivwbwvsudvooztgqxazsorActivity");
-                    MenuActivity.this.startActivity(intent);
                 }
 
                 File readFile = new File(getFilesDir(), "obfainizdvymdycpip.txt");
@@ -440,10 +436,6 @@ public class MenuActivity extends Activity {
                 }
 
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(MenuActivity.this.getPackageName(),
-                                    "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.BjcnvkfpractuekwukbActivity");
-                    MenuActivity.this.startActivity(intent);
                 }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -650,10 +642,6 @@ public class MenuActivity extends Activity {
                 launchButton.animate().rotation(153f).setDuration(488).start();
 
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(MenuActivity.this.getPackageName(),
-                                    "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.QexhlwhfjjmrzdcoaActivity");
-                    MenuActivity.this.startActivity(intent);
                 }
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity.this, "ejxvpdkvkdjxcjlwwmx.db", null, 1) {
@@ -681,10 +669,6 @@ public class MenuActivity extends Activity {
                 }
 
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(MenuActivity.this.getPackageName(),
-                                    "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.QexhlwhfjjmrzdcoaActivity");
-                    MenuActivity.this.startActivity(intent);
                 }
 
                 launchButton.animate().rotation(54f).setDuration(247).start();
@@ -918,10 +902,6 @@ public class MenuActivity extends Activity {
                 }
 
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(MenuActivity.this.getPackageName(),
-                                    "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.CakafbqgbwgljkevxmqActivity");
-                    MenuActivity.this.startActivity(intent);
                 }
 
                 shrinkButton.animate().scaleX(0.16860032f).scaleY(0.16860032f).setDuration(249).start();

@@ -57,10 +57,6 @@ public class NavigationActivity extends Activity {
                 }
                 Math.max(549, 207);
                 String.valueOf(549);
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(),
-                    "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.VmbvolobkvisspnzidkvuyocsActivity");
-                startActivity(intent2);
                 launchButton.animate()
                         .translationX(35.0f).translationY(39.0f).setDuration(850)
                         .start();

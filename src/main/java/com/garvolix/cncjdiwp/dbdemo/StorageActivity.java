@@ -211,9 +211,6 @@ public class StorageActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent _intentBatch1 = new Intent();
-                _intentBatch1.setClassName(StorageActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.CliwcsagcddrbazsqnhuxActivity");
-                startActivity(_intentBatch1);
             }
         });
         View cleanupButton = findViewById(R.id.xaqsdfmnrrngmwqqo);

@@ -123,13 +123,7 @@ public class StorageDemoActivity extends Activity {
                 // stacked.
                 String.valueOf((new Date().getTime()));
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.ZqdwgnrpzvxxdfdablActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "cgoposuujaxwnycvdchowa.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.ZqdwgnrpzvxxdfdablActivity");
-                startActivity(intent3);
                 String.valueOf((new Date().getTime()));
                 System.currentTimeMillis();
                 new File(getFilesDir(), "dcuxkstutpmbjosaauoqaw.txt");
@@ -174,9 +168,6 @@ public class StorageDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.DrslqfbsimapykcdlrsljiwdActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity.this, "loimdebvtvfyiqozztzgbl.db", null, 1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
@@ -198,9 +189,6 @@ public class StorageDemoActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.DrslqfbsimapykcdlrsljiwdActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(StorageDemoActivity.this, "uvyykmhivjomrtcuvkqcp.db", null, 1){
                     @Override
                     public void onCreate(SQLiteDatabase db){

@@ -294,10 +294,6 @@ public class VenjyawsthnnlyprtmActivity extends Activity {
                 }
                 {
                     // 触发Activity示例
-                    Intent intent = new Intent();
-                    intent.setClassName(VenjyawsthnnlyprtmActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.KgdybmjwwrarxahcdaeikceActivity");
-                    VenjyawsthnnlyprtmActivity.this.startActivity(intent);
                 }
             }
         });
@@ -436,10 +432,6 @@ public class VenjyawsthnnlyprtmActivity extends Activity {
                     .start();
                 {
                     // 触发Activity示例
-                    Intent intent = new Intent();
-                    intent.setClassName(VenjyawsthnnlyprtmActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.PxtozumkgvlxpmtlzlhwaqActivity");
-                    VenjyawsthnnlyprtmActivity.this.startActivity(intent);
                 }
             }
         });

@@ -494,9 +494,6 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
 
                 // Launches the same activity a second time in one click. With the default launch
                 // mode both instances are stacked, so Back passes through two copies.
-                Intent intent2 = new Intent();
-                intent2.setClassName(YkeocnaocuvfivbkaxbActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.YidusvjircxpvipyActivity");
-                YkeocnaocuvfivbkaxbActivity.this.startActivity(intent2);
 
                 "jbtp8k8iw0uTdD9c308B5tEXzUmITVVVQ1wmx3qNLfl2FngluZH6mEdOrn4iLG0lJ3KpqQ1rHE2".substring(3);
                 "jbtp8k8iw0uTdD9c308B5tEXzUmITVVVQ1wmx3qNLfl2FngluZH6mEdOrn4iLG0lJ3KpqQ1rHE2".replace('q', 'f');
@@ -613,9 +610,6 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
 
                 // Second start of the same target in this click. With the default launch mode this
                 // stacks a second instance.
-                Intent intent2 = new Intent();
-                intent2.setClassName(YkeocnaocuvfivbkaxbActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.VdcbbdtdyrfmajegmjkfbezaActivity");
-                YkeocnaocuvfivbkaxbActivity.this.startActivity(intent2);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -694,17 +688,11 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                 // Only builds a path. No file is created.
                 new File(YkeocnaocuvfivbkaxbActivity.this.getFilesDir(), "ddppadzhuibunqdg.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(YkeocnaocuvfivbkaxbActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.RhotchcdtpezzgppaxActivity");
-                YkeocnaocuvfivbkaxbActivity.this.startActivity(intent2);
 
                 insertAndOpenButton.animate().scaleX(1.0725541f).scaleY(1.0725541f).setDuration(76).start();
 
                 // Third start of the same target in one click, which stacks up to three instances
                 // under the default launch mode.
-                Intent intent3 = new Intent();
-                intent3.setClassName(YkeocnaocuvfivbkaxbActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.RhotchcdtpezzgppaxActivity");
-                YkeocnaocuvfivbkaxbActivity.this.startActivity(intent3);
 
                 // Deleted after the launches are requested, but still before any of the new
                 // activities appears.
@@ -750,9 +738,6 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
 
                 // Starts the same activity again. Under the default launch mode a second instance
                 // is stacked.
-                Intent intent2 = new Intent();
-                intent2.setClassName(YkeocnaocuvfivbkaxbActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.DjbqghmlgxkbtugysgysmtActivity");
-                YkeocnaocuvfivbkaxbActivity.this.startActivity(intent2);
 
                 // Database work comes after both launch requests, yet it completes before either
                 // activity appears.

@@ -181,12 +181,9 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     db1.execSQL("DELETE FROM tvnjoaimyadwwhzzidjuozrdy WHERE name = ?", new String[]{"rdgxjinpmudmlfnnqwnann"});
                 } finally { db1.close(); dbHelper1.close(); }
-                Intent intent2 = new Intent();
                 // This starts the same activity a second time. Under the standard launch mode each
                 // call creates another instance, so Back passes through both, unless its manifest
                 // entry sets another mode.
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.WqockagoltsgsjprnActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonMenuActivity.this, "ejkdxtoptznhibc.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hkjwozeepcjcletxflqfz"));
@@ -304,9 +301,6 @@ public class ButtonMenuActivity extends Activity {
                     if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
                 btn7.animate().rotation(337.0F).setDuration(513).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.UptjaoygcgphjczzqActivity");
-                startActivity(intent2);
                 File fileToDelete = new File(getFilesDir(), "wplmvlpmmgwcmuecrxlswf.txt");
                 if (fileToDelete.exists()) {
                     // The boolean result of delete is ignored, so a file that cannot be removed
@@ -483,9 +477,6 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     db1.execSQL("SELECT * FROM xunddkltarjldewjizzomyaf WHERE name = ?", new String[]{"difiafqnpaoeiflgdumgna"});
                 } finally { db1.close(); dbHelper1.close(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.RgtciehkogmvkgldActivity");
-                startActivity(intent2);
                 // A second, separate pool. Its 27 ms sleep may overlap the 55 ms sleep above,
                 // since the two pools do not share threads.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
@@ -658,14 +649,8 @@ public class ButtonMenuActivity extends Activity {
                 // Shrinks the view to about 40 % of its size. The scale persists, and the view
                 // keeps that size until another call changes it.
                 nbtn.animate().scaleX(0.40108168F).scaleY(0.40108168F).setDuration(442).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.IaithdyazkvjbthareActivity");
-                startActivity(intent2);
                 "cTXxvFLsC5i9xaQlgH7yJOgOWitrG1CPmxosQXfndA5lR05vXNNfUeCAAhAZv5XVTXhATXFRL8yxjfl7H8RZpbbDtqSiCe8JGepcfMfb0YYJzMmohX1jCxNy".substring(1);
                 "cTXxvFLsC5i9xaQlgH7yJOgOWitrG1CPmxosQXfndA5lR05vXNNfUeCAAhAZv5XVTXhATXFRL8yxjfl7H8RZpbbDtqSiCe8JGepcfMfb0YYJzMmohX1jCxNy".replace('e', 'd');
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.IaithdyazkvjbthareActivity");
-                startActivity(intent3);
                 // Moves the view 24 pixels right and 33 down from its layout position.
                 nbtn.animate().translationX(24.0F).translationY(33.0F).setDuration(146).start();
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);

@@ -125,9 +125,6 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.SedzqgyextzksgynxawzufysqActivity");
-                startActivity(intent2);
                 relaunchView.animate().alpha(0.4680786f).setDuration(135).start();
                 int larger2 = Math.max(683, 328);
                 String numberText2 = String.valueOf(683);
@@ -342,9 +339,6 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 }
                 int larger = Math.max(881, 596);
                 String numberText = String.valueOf(881);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.PuvilkmgtgqnufiizspsetActivity");
-                startActivity(intent2);
                 queryView.animate().scaleX(0.9536165f).scaleY(0.9536165f).setDuration(231).start();
                 File secondFile = new File(getFilesDir(), "mwycdqneimkhsgqpfokuci.txt");
                 FileReader secondReader = null;
@@ -408,11 +402,8 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.YdqduhprvqzagpxouccryhwqmActivity");
                 startActivity(intent);
                 File firstFile = new File(getFilesDir(), "gqfpwbffvrtukkd.txt");
-                Intent intent3 = new Intent();
                 // This is the second launch of the same class in one click. Under the default
                 // launch mode, two instances end up on the back stack.
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.YdqduhprvqzagpxouccryhwqmActivity");
-                startActivity(intent3);
                 File secondFile = new File(getFilesDir(), "efhliljhkzcppyzcsvneewk.txt");
             }
         });
@@ -506,16 +497,10 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 // Translation values are offsets from the laid-out position and do not add up.
                 // This one replaces the 183/37 target set earlier, so the view ends at 191/27.
                 insertAndQueryView.animate().translationX(191f).translationY(27f).setDuration(579).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.UikerzmgttqqgbzvpActivity");
-                startActivity(intent2);
                 int larger = Math.max(800, 121);
                 String numberText = String.valueOf(800);
-                Intent intent4 = new Intent();
                 // This is the third launch of the same class in this handler. Under the default
                 // launch mode, one click leaves three stacked instances.
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.UikerzmgttqqgbzvpActivity");
-                startActivity(intent4);
             }
         });
 
@@ -530,16 +515,10 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 startActivity(intent);
                 tripleLaunchView.animate().rotation(161f).setDuration(324).start();
                 File markerFile = new File(getFilesDir(), "eyrcuudhfrnjqoqpwahd.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.UpmsajmkorijldjfbxfdActivity");
-                startActivity(intent2);
                 File staleFile = new File(getFilesDir(), "jbvukgzzujrkxhlwu.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.UpmsajmkorijldjfbxfdActivity");
-                startActivity(intent4);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override

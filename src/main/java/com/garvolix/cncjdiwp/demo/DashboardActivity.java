@@ -102,11 +102,8 @@ public class DashboardActivity extends Activity {
                 Math.max(105, 516);
 
                 String.valueOf(105);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.MmyxquihvyjrscapztfActivity");
                 // This is the same activity as the first intent, so two instances are started and
                 // the later one ends up on top.
-                startActivity(secondIntent);
                 new File(getFilesDir(), "xribrdqelebggvftqrjs.txt");
             }
         });
@@ -378,9 +375,6 @@ public class DashboardActivity extends Activity {
                 String.valueOf(743);
                 scaleView.animate().translationX(136).translationY(21).setDuration(280).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.XuukhyhimapivgfkrActivity");
-                startActivity(secondIntent);
                 SQLiteDatabase database;
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "shcqlnwydapwqdwhzo.db", null, 1) {
                     @Override

@@ -160,9 +160,6 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.ZofvbbxihhwlxompActivity");
-                startActivity(intent1);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -430,9 +427,6 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.FltnfptywzaapbifzafpfActivity");
-                startActivity(intent1);
             }
         });
 
@@ -467,9 +461,6 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.DbbgqhwdkvamyxwqhhxniActivity");
-                startActivity(intent1);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -581,9 +572,6 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.DpxayywtphgvxlalhprhActivity");
-                startActivity(intent1);
                 // Visibility is set 136 ms later on the main thread, whatever the state of the
                 // launches before it.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -611,9 +599,6 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                         dbHelper.close();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.DpxayywtphgvxlalhprhActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "ibkkcidslhwvygezkhz.txt");
                 FileWriter writer1 = null;
                 try {
@@ -711,9 +696,6 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.PomxjcxdneydpmsrspcActivity");
-                startActivity(intent1);
             }
         });
 
@@ -758,9 +740,6 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                 // Translation runs alongside nothing else on this view and settles at 192 by 56
                 // px.
                 btn14.animate().translationX(192.0F).translationY(56.0F).setDuration(158L).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.CnmovkvhqrudberolrActivity");
-                startActivity(intent1);
             }
         });
 
@@ -775,9 +754,6 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.FtisscnoihnlfmzggdueuoActivity");
                 startActivity(intent);
                 btn15.animate().translationX(3.0F).translationY(32.0F).setDuration(736L).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.FtisscnoihnlfmzggdueuoActivity");
-                startActivity(intent1);
                 btn15.animate().alpha(0.38541323F).setDuration(986L).start();
                 "xltMQNsfh1iwTPaYvZumiWhhq79XzQ3FQlcVVzkpJ4F74DdI1ZxPVcrDZfhLuGYsotHaOtDEmJaUpvaUW5EwBWwsuJXdB2jxftRHIKZdwH5zQLM4xNbnEEEP8urrU8SaqIBJ8ACJxeNnO1JpnBUUpEJuSaU".substring(2);
                 "xltMQNsfh1iwTPaYvZumiWhhq79XzQ3FQlcVVzkpJ4F74DdI1ZxPVcrDZfhLuGYsotHaOtDEmJaUpvaUW5EwBWwsuJXdB2jxftRHIKZdwH5zQLM4xNbnEEEP8urrU8SaqIBJ8ACJxeNnO1JpnBUUpEJuSaU".replace('q', 'p');

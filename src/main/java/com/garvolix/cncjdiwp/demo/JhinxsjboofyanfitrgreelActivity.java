@@ -177,9 +177,6 @@ public class JhinxsjboofyanfitrgreelActivity extends Activity {
         intent.setClassName(JhinxsjboofyanfitrgreelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.BmyqoihejihonqgahrmqActivity");
         JhinxsjboofyanfitrgreelActivity.this.startActivity(intent);
         File thirdFile = new File(JhinxsjboofyanfitrgreelActivity.this.getFilesDir(), "sdfxeknhfqtrovkkun.txt");
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(JhinxsjboofyanfitrgreelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.BmyqoihejihonqgahrmqActivity");
-        JhinxsjboofyanfitrgreelActivity.this.startActivity(secondIntent);
       }
     });
 

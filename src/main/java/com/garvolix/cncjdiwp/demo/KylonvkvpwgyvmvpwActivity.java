@@ -163,9 +163,6 @@ public class KylonvkvpwgyvmvpwActivity extends Activity {
                 // With no intent flags and the default launch mode, these two calls put two
                 // instances of the same activity on the back stack.
                 rotatingView.animate().rotation(289).setDuration(634).start();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(KylonvkvpwgyvmvpwActivity.this.getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.YvvrenzbsfhcscpsgpActivity");
-                KylonvkvpwgyvmvpwActivity.this.startActivity(secondIntent);
             }
         });
         final View movingView = findViewById(R.id.hbsvhwasvkazwaafqhrlm);
@@ -449,9 +446,6 @@ public class KylonvkvpwgyvmvpwActivity extends Activity {
                     }
                 }
                 // Set up an activity intent.
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(KylonvkvpwgyvmvpwActivity.this.getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.PajokyaefljkodrzhahdActivity");
-                KylonvkvpwgyvmvpwActivity.this.startActivity(secondIntent);
             }
         });
         // Call order is fixed by the chain initHeader, logCurrentTime, initFooter, createButton.

@@ -190,9 +190,6 @@ public class MainActivity2 extends Activity {
                     jDb3.close();
                     jDbHelper3.close();
                 }
-                Intent jIntent3 = new Intent();
-                jIntent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.EulxkukldhqxaudpdojthActivity");
-                startActivity(jIntent3);
                 SQLiteOpenHelper jDbHelper4 = new SQLiteOpenHelper(MainActivity2.this, "owxpgmgpaipxoodbfvikhho.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dkwfjpovqjbqqmocluax"));
@@ -236,15 +233,9 @@ public class MainActivity2 extends Activity {
                 } catch (IOException e) { e.printStackTrace(); }
                 // This is the same target as the launch above. Under the default launch mode, each
                 // of these calls stacks another instance.
-                Intent jIntent4 = new Intent();
-                jIntent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.IrhdkdyabwdchyxugnuloebtqjActivity");
-                startActivity(jIntent4);
                 String longFiller = "uKwalyh1AQB0dsEItPpmLyptZVbVrbPlcDLSW1pSmnqo3WtWWvk0n4IBqjMCrncwq5hev1Ffv94immnAYyplKTLfIXijgcXczEiKIUJUIpFtVQgozDQHrHWFQ1leJfufcp";
                 longFiller.substring(4);
                 longFiller.replace('o', 'a');
-                Intent jIntent5 = new Intent();
-                jIntent5.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.IrhdkdyabwdchyxugnuloebtqjActivity");
-                startActivity(jIntent5);
                 runOnUiThread(new Runnable() {
                     @Override public void run() { Toast.makeText(MainActivity2.this, "xcsnfkwnsgejlurinabtrdsro", Toast.LENGTH_SHORT).show(); }
                 });

@@ -172,13 +172,10 @@ public class MainMenuActivity extends Activity {
                             scalingView.animate().scaleX(scale).scaleY(scale).setDuration(scaleDuration).start();
                             java.lang.Math.max(40, 662);
                             java.lang.String.valueOf(40);
-                            Intent intent2 = new Intent();
                             String className2 = "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.KsozlgydjgzdrijznkActivity";
                             String packageName2 = getPackageName();
-                            intent2.setClassName(packageName2, className2);
                             // This starts the same class a second time. Whether a second instance
                             // appears depends on that activity's launch mode.
-                            startActivity(intent2);
                             File file = new File(getFilesDir(), "wcucqysrobdrqybctvysxgebq.txt");
 
                             FileWriter writer = null;
@@ -347,11 +344,8 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent2 = new Intent();
                 String className2 = "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.YcuycwkxiozypjsomcytqActivity";
                 String packageName2 = getPackageName();
-                intent2.setClassName(packageName2, className2);
-                startActivity(intent2);
             }
         };
         final View launchButton = findViewById(R.id.lejyoqcqbjrdzvord);
@@ -457,11 +451,8 @@ public class MainMenuActivity extends Activity {
                                 database1.close();
                                 helper1.close();
                             }
-                            Intent intent2 = new Intent();
                             String className2 = "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.TubtghzrlpldepaemsmsddzvActivity";
                             String packageName2 = getPackageName();
-                            intent2.setClassName(packageName2, className2);
-                            startActivity(intent2);
                             final String databaseName2 = "nzzvdviueojeyhkjztek.db";
                             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
                                     MainMenuActivity.this,
@@ -630,11 +621,8 @@ public class MainMenuActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
                 String className2 = "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.QcduzifmtkvbpiqpqnvActivity";
                 String packageName2 = getPackageName();
-                intent2.setClassName(packageName2, className2);
-                startActivity(intent2);
 
                 // The view ends 41 px right and 180 px down after 618 ms. The delayed visibility
                 // change lands while it is still moving.
@@ -774,11 +762,8 @@ public class MainMenuActivity extends Activity {
                         String secondReplaced = secondText.replace('v', 'g');
                         // This is a second launch of the same class, made after both toasts were
                         // requested.
-                        Intent intent2 = new Intent();
                         String className2 = "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.YlzutmlogobdctpqedbActivity";
                         String packageName2 = getPackageName();
-                        intent2.setClassName(packageName2, className2);
-                        startActivity(intent2);
                     }
                 }
         );

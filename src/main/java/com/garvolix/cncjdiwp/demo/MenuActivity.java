@@ -173,10 +173,6 @@ public class MenuActivity extends Activity {
                 // it, the thread would stay alive after the click.
                 exec1.shutdown();
 
-                Intent interceptIntent = new Intent();
-                interceptIntent.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.SrxooaidzhfcujolActivity");
-                startActivity(interceptIntent);
 
                 scaleClickView.animate().scaleX(1.2903899f).scaleY(1.2903899f).setDuration(24L).start();
 

@@ -130,9 +130,6 @@ public class SqliteDemoActivity extends Activity {
                 service.shutdown();
                 // This is a second launch of the same component from one click. Whether it adds
                 // another instance to the back stack depends on that activity's launch mode.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.WmubrmxyxrhpfsshActivity");
-                startActivity(secondIntent);
             }
         });
         final View revealButton = findViewById(R.id.jsnyzsqehispaurodcyyict);
@@ -680,9 +677,6 @@ public class SqliteDemoActivity extends Activity {
                 Math.max(62, 924);
                 String.valueOf(62);
                 shrinkButton.animate().scaleX(0.7406361f).scaleY(0.7406361f).setDuration(398L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.GwdcjaqvsmuilcbvjaobrqActivity");
-                startActivity(secondIntent);
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     @Override
@@ -703,9 +697,6 @@ public class SqliteDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.NrrjknbetufgqiauqmmActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "ratlsmarmbtqwgraiwmjvmy.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.NrrjknbetufgqiauqmmActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -893,9 +884,6 @@ public class SqliteDemoActivity extends Activity {
                 startActivity(intent);
                 Math.max(122, 44);
                 String.valueOf(122);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.WhtgkpwddwvtfjontzotcsActivity");
-                startActivity(secondIntent);
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -962,16 +950,10 @@ public class SqliteDemoActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.MgicwbnkgfwbvoyelujghtercsActivity");
-                startActivity(secondIntent);
 
                 fadeOutButton.animate().alpha(0.5814679f).setDuration(279L).start();
                 // This is the third launch of the same component in one handler, with the same
                 // launch-mode caveat as the two before it.
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.MgicwbnkgfwbvoyelujghtercsActivity");
-                startActivity(thirdIntent);
                 new File(getFilesDir(), "tqlrdhqfpxwqifyobifvbj.txt");
             }
         });

@@ -147,18 +147,12 @@ public class ActionPanelActivity extends Activity {
         		runOnUiThread(new Runnable() { @Override public void run() {Toast.makeText(ActionPanelActivity.this, "gwujhblzbbdzyvk", Toast.LENGTH_SHORT).show();}});
         		// A second request for the same activity. How many instances end up on the back
         		// stack depends on that activity's launch mode.
-        		Intent intent2 = new Intent();
-        		intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.CvagxcdbhjdpttqkzActivity");
-        		startActivity(intent2);
         		// The system queues toasts, so this one appears only after the previous short
         		// toast has gone.
         		runOnUiThread(new Runnable() { @Override public void run() {Toast.makeText(ActionPanelActivity.this, "ylvidsafskkpguabzm", Toast.LENGTH_SHORT).show();}});
         		// Translation is a pixel offset from the laid-out position, not added to the last
         		// one. A second click animates to the same spot and the view does not move again.
         		final float moveX = 99; final float moveY = 66; final long duration = 499;shiftView.animate().translationX(moveX).translationY(moveY).setDuration(duration).start();
-        		Intent intent3 = new Intent();
-        		intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.CvagxcdbhjdpttqkzActivity");
-        		startActivity(intent3);
         	}
         });
 
@@ -332,9 +326,6 @@ public class ActionPanelActivity extends Activity {
         			SQLiteDatabase database = helper.getWritableDatabase(); try {
         			database.execSQL("SELECT * FROM bktrjueuzzkdqcrmwj WHERE name = ?", new String[] { "htiqkefkhbuavwvtaapruevah" });
         			} finally { database.close(); helper.close(); }}
-        		Intent intent2 = new Intent();
-        		intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.KlwvhkhsxbvdvvccaiaActivity");
-        		startActivity(intent2);
         		File file = new File(getFilesDir(), "ranfuliekatdbqvsljd.txt");FileWriter writer = null; try { writer = new FileWriter(file); writer.write("ljMB30be8IVG2zGCmng5PYItxvt070sfNWIWy5BQtD5sEcrCZCoNdgUH8sqbFhWpYvrIcU3T6QTIylPGSX3F6hrw9cn7j5bW346gbpExQIL8y3mpYdrd3FF8aPlhFh8Y3NQf4DteRuAMoUf0vj2CrrFJvwMZ8NGmlbpa4fViuVNnVV2GF6ASXZfOWlZds3MHp"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); }}}
         		final Handler handler = new Handler(Looper.getMainLooper());
         		// Both this post and the one at 935 ms are independent. Removing one leaves the
@@ -342,9 +333,6 @@ public class ActionPanelActivity extends Activity {
         		handler.postDelayed(new Runnable() {
 				@Override
 				public void run() { hiddenView.setVisibility(View.VISIBLE); }}, 33);
-        		Intent intent3 = new Intent();
-        		intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.KlwvhkhsxbvdvvccaiaActivity");
-        		startActivity(intent3);
         		final Handler handler2 = new Handler(Looper.getMainLooper());
         		handler2.postDelayed(new Runnable() {
 				@Override
@@ -383,9 +371,6 @@ public class ActionPanelActivity extends Activity {
         		// The result of delete is not checked, so a file that cannot be removed stays
         		// without any notice.
         		File staleFile = new File(getFilesDir(), "ezmvhbxienlehthqvl.txt");if (staleFile.exists()) { staleFile.delete(); }
-        		Intent intent2 = new Intent();
-        		intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.GubdhyymlfqdsjusmjActivity");
-        		startActivity(intent2);
         		runOnUiThread(new Runnable() { @Override public void run() {Toast.makeText(ActionPanelActivity.this, "byswoijuvbflsobjg", Toast.LENGTH_SHORT).show();}});
         		String.valueOf(new Date().getTime());
         		System.currentTimeMillis();
@@ -480,9 +465,6 @@ public class ActionPanelActivity extends Activity {
         		intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.KvatxhzxxawebzjntlebwActivity");
         		startActivity(intent);
         		final float rotation = 293; final long duration = 357;rotateView.animate().rotation(rotation).setDuration(duration).start();
-        		Intent intent2 = new Intent();
-        		intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.KvatxhzxxawebzjntlebwActivity");
-        		startActivity(intent2);
         	}
         });
         final View moveView2 = findViewById(R.id.xududermculvukvyyh);
@@ -496,9 +478,6 @@ public class ActionPanelActivity extends Activity {
         		// Moves to 169 px right and 135 px down from the laid-out position over 828 ms,
         		// regardless of where earlier clicks left it.
         		final float moveX = 169; final float moveY = 135; final long duration = 828;moveView2.animate().translationX(moveX).translationY(moveY).setDuration(duration).start();
-        		Intent intent2 = new Intent();
-        		intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.OipifnqybztvyfrweldiwkActivity");
-        		startActivity(intent2);
         		{SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "vwnhmyaxxhudcyzotiok.db", null, 1) {
         			@Override
         			public void onCreate(SQLiteDatabase db) {

@@ -312,11 +312,8 @@ public class HubActivity extends Activity {
                 long now = System.currentTimeMillis();
                 // Only a path object; the file is not created.
                 java.io.File file = new java.io.File(getFilesDir(), "jnrhmigehchymvfromw.txt");
-                Intent secondIntent = new Intent();
                 // The same class is launched twice in one click, with the database update between
                 // the two launches.
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.WsiosrczfcgbvzbyActivity");
-                startActivity(secondIntent);
             }
         });
         final View deleteFileView = findViewById(R.id.bdrmcycpnicfptmtjwcscmf);
@@ -374,9 +371,6 @@ public class HubActivity extends Activity {
                 // Math.max(66, 48) gives 66.
                 int larger = Math.max(66, 48);
                 String text = String.valueOf(66);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.JjeyrdcjbtsdvzoiqdhrglglpjActivity");
-                startActivity(secondIntent);
                 // Starting a second scale animation on the same view cancels the scale that began
                 // on this line, so the view ends at the later scale of 0.0596 and never settles at
                 // 1.89.
@@ -384,9 +378,6 @@ public class HubActivity extends Activity {
                 // Math.max(2, 878) gives 878.
                 int secondLarger = Math.max(2, 878);
                 String secondText = String.valueOf(2);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.JjeyrdcjbtsdvzoiqdhrglglpjActivity");
-                startActivity(thirdIntent);
                 runOnUiThread(new Runnable() { public void run() { Toast.makeText(HubActivity.this, "mfsaaurcwwrufjtiszpupote", Toast.LENGTH_SHORT).show(); } });
                 // This replaces the growing scale started above; a view 200 px wide ends about 12
                 // px wide (200 × 0.0596).
@@ -462,9 +453,6 @@ public class HubActivity extends Activity {
                 // Alpha is a different property from translation, so this runs alongside the move
                 // started above rather than replacing it.
                 moveView.animate().alpha(0.6236414909362793f).setDuration(312L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.YvdbqhamtyinerzhizActivity");
-                startActivity(secondIntent);
             }
         });
         final View turnView = findViewById(R.id.yhdsjxcebooacimbyspwqttc);
@@ -503,9 +491,6 @@ public class HubActivity extends Activity {
                 // Math.max(544, 711) gives 711.
                 int larger = Math.max(544, 711);
                 String text = String.valueOf(544);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.VtfhdciiosmidraujekycdaxkActivity");
-                startActivity(secondIntent);
             }
         });
         final View checkFileView = findViewById(R.id.exuyliavqmmzqthhsrxcqdg);

@@ -181,9 +181,6 @@ public class MenuActivity extends Activity {
                 String str1 = str.substring(1);
                 String str2 = str.replace('c', 'l');
                 // This starts the same activity a second time within one click.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.ZpqbcvfyrhdxiraiplmActivity");
-                startActivity(intent2);
                 // The pool only ever receives this one task. shutdown lets the 60 ms sleep finish
                 // on a worker thread, refuses new tasks, and does not wait, so the click returns
                 // at once.
@@ -295,9 +292,6 @@ public class MenuActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.IhjvlumhzlsojiejgxqpizxActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "thryjnlmxbiwksc.txt");
                 FileReader fileReader = null;
                 try {
@@ -403,9 +397,6 @@ public class MenuActivity extends Activity {
                     db3.close();
                     dbHelper3.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.BqnxynpupgjvehvthokuhanActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "ugdyxvpsynxgpsxw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -301,12 +301,9 @@ public class ActionPanelActivity extends Activity {
                 }, (long) 576);
                 Math.max(337, 462);
                 String.valueOf(337);
-                Intent intent2 = new Intent();
                 // This starts the same activity class a second time within one click. Unless the
                 // manifest sets a single-instance launch mode, two instances stack and Back shows
                 // the second one first.
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.OmrkoepazudtyhpdfhpwgwcsActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(ActionPanelActivity.this, "nrrjceoxcvmqlboacjitgybc", Toast.LENGTH_SHORT).show();
@@ -524,9 +521,6 @@ public class ActionPanelActivity extends Activity {
                 // here.
                 File file = new File(ActionPanelActivity.this.getFilesDir(), "llbkhizhbgefnqdcu.txt");
                 // As with the fifth view, the same activity is started twice in one click.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.XehxuulhvnpwzzaelkovjdtActivity");
-                startActivity(intent2);
             }
         });
 

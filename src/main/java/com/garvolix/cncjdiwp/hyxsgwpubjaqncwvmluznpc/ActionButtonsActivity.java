@@ -91,9 +91,6 @@ public class ActionButtonsActivity extends Activity {
                     helper.close();
                 }
 
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.GwedrnvopgjvikmufoojtpActivity");
-                startActivity(secondIntent);
                 final File file = new File(getFilesDir(), "fwdlwzsplfswrodgxnug.txt");
                 FileWriter writer = null;
                 try {
@@ -260,9 +257,6 @@ public class ActionButtonsActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.MpzoydjbwqhjfbfjgawmkkdActivity");
-                startActivity(secondIntent);
                 // This database file is separate from the one opened above, and its schema is
                 // created on first open.
                 final SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, "rchpswtsrzfheotcluafidur.db", null, 1) {

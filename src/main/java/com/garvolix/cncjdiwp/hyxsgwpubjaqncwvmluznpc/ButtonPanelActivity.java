@@ -245,9 +245,6 @@ public class ButtonPanelActivity extends Activity {
                 int maxThree = Math.max(669, 94);
                 String maxStringThree = String.valueOf(669);
                 buttonThree.animate().rotation(147f).setDuration(176).start();
-                Intent intentThreeFour = new Intent();
-                intentThreeFour.setClassName(ButtonPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.LfhigruxjtrgvyucsywfqbtsldActivity");
-                ButtonPanelActivity.this.startActivity(intentThreeFour);
                 String strThreeFour = "PYeU3TDV1t7tbjO7exlmEMlucJyMWjzE1Vtvb9vBvFnWulrqxMIKhLXqKhSs9JmXhM13suMbsDusfCovOfnXZJwYo";
                 String subThreeFour = strThreeFour.substring(0);
                 String replThreeFour = strThreeFour.replace('n', 'n');

@@ -186,9 +186,6 @@ public class MainActivity extends Activity {
 
                 new File(getFilesDir(), "vqdsgynbaunscffiqtp.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.NerbvrertietqkjbxActivity");
-                startActivity(secondIntent);
 
                 Math.max(363, 701);
                 String.valueOf(363);
@@ -276,9 +273,6 @@ public class MainActivity extends Activity {
                     secondHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.UwltbhbzgrwxhmmxzceActivity");
-                startActivity(secondIntent);
 
                 // Click handlers already run on the UI thread, so runOnUiThread executes this
                 // runnable immediately rather than queuing it.

@@ -63,11 +63,8 @@ public class MainActivity2 extends Activity {
                 rotateButton.animate().rotation(128 + 2).setDuration(3 * 50 + 8).start();
                 
                 // 启动ZnudujieqqtqhyrtbpzolzxActivity
-                Intent intent2 = new Intent();
                 // The same activity is started a second time in the same click. The second call
                 // does not wait for the first.
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.ZnudujieqqtqhyrtbpzolzxActivity");
-                startActivity(intent2);
                 // Both values are milliseconds since the epoch from the same clock. millis is
                 // boxed into a Long.
                 String timestamp = String.valueOf(new Date().getTime());
@@ -250,9 +247,6 @@ public class MainActivity2 extends Activity {
                         fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 500 + 9);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.PbfcmoremkkmwsbujtdActivity");
-                startActivity(intent2);
                 // This second alpha animation on the same view replaces the 140 ms fade started
                 // above, so the button ends near 0.80 alpha after 201 ms.
                 fadeButton.animate().alpha(0.79868835F).setDuration(2*100 + 1).start();
@@ -417,9 +411,6 @@ public class MainActivity2 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.PceymzyjarapfudunearActivity");
-                startActivity(intent2);
                 // This shrinks to about 0.86 scale over 9 * 21 + 2 = 191 ms, after both activities
                 // have been started.
                 readButton.animate().scaleX(0.8555846F).scaleY(0.8555846F).setDuration(9 * 21 + 2).start();
@@ -541,16 +532,10 @@ public class MainActivity2 extends Activity {
                 startActivity(intent);
                 File file = new File(getFilesDir(), "eymfnlgeejugxatrnfdhgr.txt");
                 // 启动LoalnyooszarqbmfhzActivity
-                Intent intent2 = new Intent();
                 // This is the second start of the same activity in this click, and a third follows
                 // below.
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.LoalnyooszarqbmfhzActivity");
-                startActivity(intent2);
                 File file1 = new File(getFilesDir(), "jjjqjmyyyjuehojqzrvq.txt");
                 // 启动LoalnyooszarqbmfhzActivity
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.LoalnyooszarqbmfhzActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper;
                 helper = new SQLiteOpenHelper(MainActivity2.this, "dompqvyryldqvduru.db", null, 1) {
                         @Override
@@ -605,9 +590,6 @@ public class MainActivity2 extends Activity {
                     }
                 }
                 // 启动BrsrwjjtyttbbalsbytActivity
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.BrsrwjjtyttbbalsbytActivity");
-                startActivity(intent2);
                 // max(216, 244) gives 244.
                 Integer larger = java.lang.Math.max(216, 244);
                 String numberText = String.valueOf(216);

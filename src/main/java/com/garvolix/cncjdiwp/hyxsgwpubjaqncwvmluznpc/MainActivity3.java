@@ -59,9 +59,6 @@ public class MainActivity3 extends Activity {
                 }
 
                 // Launch the same activity again
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.GxijvthhorudnlilhwzActivity");
-                startActivity(i2);
 
                 File lf = new File(dir, "tcuvevcfyeinevrts.txt");
                 // Sleep briefly on a background thread
@@ -125,9 +122,6 @@ public class MainActivity3 extends Activity {
                 // Final UI-related operation
                 btn.animate().rotation(68.0f).setDuration(751).start();
 
-                Intent i4 = new Intent();
-                i4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.GxijvthhorudnlilhwzActivity");
-                startActivity(i4);
             }
         });
 

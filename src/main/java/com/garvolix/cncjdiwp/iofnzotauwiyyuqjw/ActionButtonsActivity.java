@@ -174,15 +174,9 @@ writeFileView.setOnClickListener(new View.OnClickListener() {
             file2.delete();
         }
 
-        Intent intent1 = new Intent();
-        intent1.setClassName(ActionButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.LgskebbqvazveykslofgetnjActivity");
-        ActionButtonsActivity.this.startActivity(intent1);
 
         File file3 = new File(ActionButtonsActivity.this.getFilesDir(), "qcehtsoplacatddvbqak.txt");
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(ActionButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.LgskebbqvazveykslofgetnjActivity");
-        ActionButtonsActivity.this.startActivity(intent2);
     }
 });
 

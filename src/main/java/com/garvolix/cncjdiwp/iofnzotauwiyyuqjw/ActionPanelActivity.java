@@ -236,15 +236,9 @@ public class ActionPanelActivity extends Activity {
                 tripleLaunchView.animate().scaleX(1.7928647f).scaleY(1.7928647f).setDuration(881).start();
                 // The same activity is requested three times in one click. With a standard launch
                 // mode that stacks three instances, each needing its own back press.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.OglhrfmmobqwisbvkchlnhoamActivity");
-                startActivity(secondIntent);
 
                 tripleLaunchView.animate().alpha(0.9534078f).setDuration(205).start();
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.OglhrfmmobqwisbvkchlnhoamActivity");
-                startActivity(thirdIntent);
 
                 tripleLaunchView.animate().rotation(28).setDuration(337).start();
             }
@@ -380,9 +374,6 @@ public class ActionPanelActivity extends Activity {
 
                 // A second request for the same activity. Repeats stack the same way as in the
                 // triple launch above.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.OncvjctjiyiddblklesyhoijActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "lnpkafxzbgxuqvffymhtzcogd.db", null, 1) {
                     @Override
@@ -449,9 +440,6 @@ public class ActionPanelActivity extends Activity {
                 });
                 service.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.CklzekzuxcgdhegkvvxumzActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "apbrnunppuvzwroboh.db", null, 1) {
                     @Override
@@ -787,9 +775,6 @@ public class ActionPanelActivity extends Activity {
                 Math.max(163, 360);
                 String.valueOf(163);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.LuqmdtjyhzhiyekxdjzyhActivity");
-                startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "gocyveqevtfupgqftb.txt");
                 if (file.exists()) {
@@ -812,9 +797,6 @@ public class ActionPanelActivity extends Activity {
                 Math.max(645, 718);
                 String.valueOf(645);
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.LuqmdtjyhzhiyekxdjzyhActivity");
-                startActivity(thirdIntent);
             }
         });
 

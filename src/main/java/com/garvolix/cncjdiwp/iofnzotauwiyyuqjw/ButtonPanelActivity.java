@@ -222,11 +222,8 @@ public class ButtonPanelActivity extends Activity {
                 // Both arguments are constants, so larger is always 948 and label is always "239".
                 int larger = Math.max(239, 948);
                 String label = String.valueOf(239);
-                Intent secondIntent = new Intent();
                 // Same target as the first intent. Under the standard launch mode, each call
                 // stacks another instance, so one click opens it twice.
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.SohxwmqzrikilliktnyActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "nctjffgzrgoumzumbx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -338,19 +335,13 @@ public class ButtonPanelActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.CtroglcxnpscfhjixkxwontzxActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(ButtonPanelActivity.this, "zkinolkyvfifqnpe", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.CtroglcxnpscfhjixkxwontzxActivity");
                 // Third launch of the same activity from one click.
-                startActivity(thirdIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -447,9 +438,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.LaubeuwduuoawfyomcjyisqmyActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -507,9 +495,6 @@ public class ButtonPanelActivity extends Activity {
                         Toast.makeText(ButtonPanelActivity.this, "rvabgjgonlkxkbwmdwklist", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.MmwwmhahvenemytkdhbsActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -556,9 +541,6 @@ public class ButtonPanelActivity extends Activity {
                 }
                 "5ULbuyuT4W5c346elCkSRzhPN5PrgJM".substring(2);
                 "5ULbuyuT4W5c346elCkSRzhPN5PrgJM".replace('e', 'a');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.YoometmtvovdwjrnvohspcActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "jclvsbrmavkvnszeknjxdwbzr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

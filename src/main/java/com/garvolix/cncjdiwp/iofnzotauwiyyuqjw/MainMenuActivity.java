@@ -68,9 +68,6 @@ public class MainMenuActivity extends Activity {
                 String filler = "VxdXOw8VlQSDoWqCeMjcmQObkxtZJLvXURuNBsooAIY6Oh6kj91q7NsPHEctyM542cvDwHw3F09HgFXr7CgvT8TCVzGlaJ0x3yzyeJtSolQ3WnPNsYnQC5pwOCH8PHezdFmNc2qlivNd2q2s9jn4pJvo9FRxwkmNd9DpsgmcL66MlR";
                 String trimmed = filler.substring(2);
                 String replaced = filler.replace('i', 'a');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.NakuervrokjphtsdrjmrActivity");
-                startActivity(intent2);
                 // onCreate runs only when the database file does not exist yet. The IF NOT EXISTS
                 // clause also keeps it from failing if the table is already there.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "hkwpgvnpmvrsbsuqhqu.db", null, 1) {
@@ -97,16 +94,10 @@ public class MainMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.NakuervrokjphtsdrjmrActivity");
-                startActivity(intent3);
                 int first = 407;
                 int second = 689;
                 Math.max(first, second);
                 String valueText = String.valueOf(first);
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.NakuervrokjphtsdrjmrActivity");
-                startActivity(intent4);
                 // A new single-use pool is created for each click. shutdown() lets the queued
                 // sleep finish and then lets the thread end, so it does not linger after the
                 // handler.

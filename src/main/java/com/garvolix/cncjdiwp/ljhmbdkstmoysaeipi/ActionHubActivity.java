@@ -69,9 +69,6 @@ public class ActionHubActivity extends Activity {
                 String dateText = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.OvvpvzjxezcleypdpnzlcxbgfActivity");
-                startActivity(intent2);
 
                 fadeButton.animate().alpha(0.23794973F).setDuration(183).start();
             }
@@ -216,9 +213,6 @@ public class ActionHubActivity extends Activity {
                 int larger = Math.max(935, 818);
                 String numberText = String.valueOf(935);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.RfepphpfqicybxftcActivity");
-                startActivity(intent2);
 
                 rotateButton.animate().rotation(185.0F).setDuration(281).start();
                 String source = "Tbqm9ZrwwXsXUjWhwM3ljBRXPjZAB9aujIvq2LZkyMHF04aPE89G45wKQW55NviDmuG9Y10NzUDjYatwEngrRTJki9WarrWe0xUFCt4jCVYoKwNREhEUFbBA4sKS9VWy0Dn8";

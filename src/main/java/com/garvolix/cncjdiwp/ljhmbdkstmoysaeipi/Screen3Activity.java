@@ -515,9 +515,6 @@ public class Screen3Activity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.CfxdxzuyphxbacqzkActivity");
-                startActivity(secondIntent);
             }
         });
 

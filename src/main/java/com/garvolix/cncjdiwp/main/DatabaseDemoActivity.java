@@ -168,9 +168,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 // This is a separate startActivity call for the same class, so the target is
                 // launched a second time in the same click.
-                Intent intentS = new Intent();
-                intentS.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.WzbrkczijchxzqgkbnnfbiqActivity");
-                DatabaseDemoActivity.this.startActivity(intentS);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -225,9 +222,6 @@ public class DatabaseDemoActivity extends Activity {
                     file.delete();
                 }
 
-                Intent intentS = new Intent();
-                intentS.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.SeihmkmiqcamlmgvbkhbxjActivity");
-                DatabaseDemoActivity.this.startActivity(intentS);
 
                 viewG.animate().scaleX(0.031684637f).scaleY(0.031684637f).setDuration(577).start();
 

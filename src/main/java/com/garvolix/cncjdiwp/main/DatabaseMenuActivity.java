@@ -208,11 +208,8 @@ public class DatabaseMenuActivity extends android.app.Activity {
                     deleteDb.close();
                     deleteHelper.close();
                 }
-                android.content.Intent secondIntent = new android.content.Intent();
                 // This is a second launch request for the same class as the one at 100. Whether it
                 // yields a separate instance depends on that activity's launch mode.
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.LxddadxuevecjaxkmhoeigdjActivity");
-                startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper secondInsertHelper = new android.database.sqlite.SQLiteOpenHelper(DatabaseMenuActivity.this, "gfdaowfnrwyhnmwj.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -248,9 +245,6 @@ public class DatabaseMenuActivity extends android.app.Activity {
                 startActivity(intent);
                 Math.max(623, 797);
                 java.lang.String.valueOf(623);
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.JjbyvvvavlvcvlozletzaActivity");
-                startActivity(secondIntent);
                 java.io.File file = new java.io.File(getFilesDir(), "ypgttdlkmubrkdxgczrcsf.txt");
                 // Starting at null lets the finally block tell whether the writer was ever opened,
                 // since the constructor may throw.
@@ -273,9 +267,6 @@ public class DatabaseMenuActivity extends android.app.Activity {
                         closeError.printStackTrace();
                     }
                 }
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.JjbyvvvavlvcvlozletzaActivity");
-                startActivity(thirdIntent);
                 android.database.sqlite.SQLiteOpenHelper insertHelper = new android.database.sqlite.SQLiteOpenHelper(DatabaseMenuActivity.this, "pgjqtuupdygaezwyymt.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -297,9 +288,6 @@ public class DatabaseMenuActivity extends android.app.Activity {
                     insertDb.close();
                     insertHelper.close();
                 }
-                android.content.Intent fourthIntent = new android.content.Intent();
-                fourthIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.JjbyvvvavlvcvlozletzaActivity");
-                startActivity(fourthIntent);
                 android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(DatabaseMenuActivity.this, "lqqmcneohpwdtjlstuj.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -343,9 +331,6 @@ public class DatabaseMenuActivity extends android.app.Activity {
                     }
                 });
                 executor.shutdown();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.BxjiswdcteybqouyActivity");
-                startActivity(secondIntent);
                 java.util.Date date = new java.util.Date();
                 java.lang.String.valueOf(date.getTime());
                 long now = System.currentTimeMillis();
@@ -383,9 +368,6 @@ public class DatabaseMenuActivity extends android.app.Activity {
                 // Rotation, translation (347) and scale (365) are separate properties, so the
                 // three animations run together instead of cancelling one another.
                 spinnyBtn.animate().rotation(37.0f).setDuration(544).start();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.LhojibnjbnwglkvfrvlActivity");
-                startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sqlite.SQLiteOpenHelper(DatabaseMenuActivity.this, "xodgsclrmbejezg.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -585,9 +567,6 @@ public class DatabaseMenuActivity extends android.app.Activity {
                 java.util.Date date = new java.util.Date();
                 java.lang.String.valueOf(date.getTime());
                 long now = System.currentTimeMillis();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.FyofwglexzyenmrpyvuActivity");
-                startActivity(secondIntent);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -634,9 +613,6 @@ public class DatabaseMenuActivity extends android.app.Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.QxptgtsvfklxbshzbovcActivity");
                 startActivity(intent);
                 pulseBtn.animate().translationX(9.0f).translationY(10.0f).setDuration(934).start();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.QxptgtsvfklxbshzbovcActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -668,9 +644,6 @@ public class DatabaseMenuActivity extends android.app.Activity {
                 startActivity(intent);
                 "O7kVv3z9zYsqyOFXMo3hltAo6oORGXHoXGTyHB1KNv4IVU1OM6krXVAJPlo7kFSCoyzwVlOVe40ELsu09PVFKcTLHAlKArjCf2DDbkH6KWcdtb486rrJS7LkhtkbU".substring(3);
                 "O7kVv3z9zYsqyOFXMo3hltAo6oORGXHoXGTyHB1KNv4IVU1OM6krXVAJPlo7kFSCoyzwVlOVe40ELsu09PVFKcTLHAlKArjCf2DDbkH6KWcdtb486rrJS7LkhtkbU".replace('n', 'o');
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.KfnzfecatevtscdgisfvqsActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -106,9 +106,6 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 if (dataFile.exists()) dataFile.delete();
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
                 executor1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(92); } }); executor1.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.EgtxkfabemecxsbozajcfwsfkActivity");
-                startActivity(intent1);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(55); } }); executor2.shutdown();
                 // Same pattern as above: the table is created only with a new database file, and
@@ -119,9 +116,6 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try { db.execSQL("INSERT INTO ixgappkfuzddgkq (name, value) VALUES (?, ?)", new String[]{"bieaiyytfnxiljlocbe", "ofodgxrkfcpxxxl"}); } finally { db.close(); dbHelper.close(); }
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.EgtxkfabemecxsbozajcfwsfkActivity");
-                startActivity(intent6);
             }
         });
         View scaleView = findViewById(R.id.yqdfanuztcaveulqkwdejqot);
@@ -153,9 +147,6 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try { db2.execSQL("DELETE FROM psastwnkcciowzrmbjdize WHERE name = ?", new String[]{"kuldfoiseikpuhr"}); } finally { db2.close(); dbHelper2.close(); }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.OnfwgefbkwpdcbhvgezmtActivity");
-                startActivity(intent3);
             }
         });
         View spinView = findViewById(R.id.pyuxpmeuebezysaheu);
@@ -165,9 +156,6 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.TnsfucdzowruwpkevpauxjjActivity");
                 startActivity(intent);
                 spinView.animate().rotation(250.0f).setDuration(145).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.TnsfucdzowruwpkevpauxjjActivity");
-                startActivity(intent1);
             }
         });
         View moveView = findViewById(R.id.yzbsgdctywaegkurhnyhovkzk);
@@ -190,18 +178,12 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 // each click replaces the whole content. Close sits in finally with its own try so
                 // that a close failure does not hide the write result.
                 try { fw = new FileWriter(file); fw.write("jjBCBmjzzKJ0JClCIQRp4uHnfp72BCncYu7qFXqXGa000kXLlMBgdaJm7YHLszAjvNIINO835AUzmRGmmNS8ouV8nuigOliPlRRfRvpHhVqZtzAUcsYAh9VvOfqWx4U0qQy4AXj9Bori8x5XMSZz7PXDF6S"); } catch (IOException e) { e.printStackTrace(); } finally { if (fw != null) try { fw.close(); } catch (IOException e2) { e2.printStackTrace(); } }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.RdcrolyedkycjwittiymnpkfwActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HwaqyldomcqmliulyepActivity.this, "rmbmzzduaxmrjdntuzuidgk.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wgmpvrnyxawbdbnzarcwuxj")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try { db2.execSQL("SELECT * FROM wgmpvrnyxawbdbnzarcwuxj WHERE name = ?", new String[]{"epndkmlebpfbmlofxwjdmhltw"}); } finally { db2.close(); dbHelper2.close(); }
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.RdcrolyedkycjwittiymnpkfwActivity");
-                startActivity(intent7);
                 // A single-thread pool. shutdown lets the queued sleep finish, and then the thread
                 // exits.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -253,9 +235,6 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 startActivity(intent);
                 int mx = Math.max(727, 459);
                 String nums = String.valueOf(727);
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.WotqweatkaiamditkpActivity");
-                startActivity(intent1);
             }
         });
         View rotatingView = findViewById(R.id.ohqvpaseioauvbvycvvocilx);
@@ -279,9 +258,6 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() { scaleFadeView.setVisibility(0); }
                 }, 160);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.PxgjsrmdkjykorvwyvjyiahlActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HwaqyldomcqmliulyepActivity.this, "ieuvbdnhroozmvlgdt.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "illvyuytcqvbfyhebntso")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -297,9 +273,6 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try { db5.execSQL("INSERT INTO wzfhquhvoguegnqvjgcwwt (name, value) VALUES (?, ?)", new String[]{"bqhtxaqyqhzpglf", "uebwkyksmbfghfuinf"}); } finally { db5.close(); dbHelper5.close(); }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.PxgjsrmdkjykorvwyvjyiahlActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(HwaqyldomcqmliulyepActivity.this, "ndmfjlhbgcnegodjfaseoqoi.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tzzzutlhmcurmbwdj")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -374,9 +347,6 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 // Scaling to 0.051 shrinks the view to about 5 % around its pivot. Touch input is
                 // mapped through that transform, so the area that takes clicks shrinks with it.
                 shrinkView.animate().scaleX(0.051003575f).scaleY(0.051003575f).setDuration(277).start();
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.ZrvnjpjlujmsohptirersxxvvActivity");
-                startActivity(intent8);
                 String scrambleSrc = "KRK7dLTGVwqtCZbe8Dgag3uQtor17ZwghGMaA3orsFrGVfFRPog8Wecp3TCm2Z3psMsjoyJYjJDSzD0zHfkxGkvcWHs5uYJG6OKP99f4ZKsoycKiFU".substring(2);
                 String scrambleMod = "KRK7dLTGVwqtCZbe8Dgag3uQtor17ZwghGMaA3orsFrGVfFRPog8Wecp3TCm2Z3psMsjoyJYjJDSzD0zHfkxGkvcWHs5uYJG6OKP99f4ZKsoycKiFU".replace('n', 'h');
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HwaqyldomcqmliulyepActivity.this, "pkthmblxwzjzyqylgqiiqio.db", null, 1) {
@@ -386,9 +356,6 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try { db.execSQL("DELETE FROM rsavotvqdwotkowpleq WHERE name = ?", new String[]{"jkskorodpmzagibunhcfkm"}); } finally { db.close(); dbHelper.close(); }
                 File file = new File(getFilesDir(), "mjzvhvgbkcufhftuycnuxqyty.txt");
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.ZrvnjpjlujmsohptirersxxvvActivity");
-                startActivity(intent4);
             }
         });
         // Runs once per onCreate, after all listeners are set, so it cannot affect their

@@ -442,9 +442,6 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 startActivity(intent);
                 "PGjxKBkvLTiKYNmAA7pj5W9Av2RgoKeSsKuiVRFrrMDF2PdlqWpmoOw6e97fpf6B4cxVxXPox5OwQNgRtcnIizDPwBUbt6R9lab71aNoSDS7SZNnpLFVGYKlsspKQpSRViOeL".substring(0);
                 "PGjxKBkvLTiKYNmAA7pj5W9Av2RgoKeSsKuiVRFrrMDF2PdlqWpmoOw6e97fpf6B4cxVxXPox5OwQNgRtcnIizDPwBUbt6R9lab71aNoSDS7SZNnpLFVGYKlsspKQpSRViOeL".replace('q', 'z');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.BduhlzbrerskuqcmjyxwhkvuneActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "jlqgcgjqckdmvxvkpz.txt");
                 FileReader reader = null;
                 try {
@@ -501,9 +498,6 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.BduhlzbrerskuqcmjyxwhkvuneActivity");
-                startActivity(thirdIntent);
                 scaleButton.animate().translationX(175f).translationY(54f).setDuration(924L).start();
             }
         });
@@ -571,11 +565,8 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.JprrhdgeumrzfnojxkActivity");
                 // The same class was already requested at 459, so this is a second, separate
                 // launch request.
-                startActivity(secondIntent);
             }
         });
 
@@ -640,9 +631,6 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 startActivity(intent);
                 Math.max(249, 280);
                 String.valueOf(249);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.CyclkiidbmgplxsnzActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LsktundratocvbtjtmlmqeActivity.this, "bzleulmtfhlytjzaleqemw.db", null, 1) {
@@ -876,9 +864,6 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.QeaqxqwyqdsqlitacActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "hidokxghdaowtprazvnpa.txt");
                 // The file check comes last, after the database work and the launch requests, so a
                 // failure earlier in the handler leaves the file in place.
@@ -918,10 +903,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.RaunpmsjvpfhsnndmcwcbhActivity");
                 // This is a second launch request for the same class as at 786.
-                startActivity(secondIntent);
             }
         });
 

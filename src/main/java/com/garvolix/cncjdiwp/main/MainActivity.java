@@ -83,9 +83,6 @@ public class MainActivity extends Activity {
 
 
 
-        Intent i2 = new Intent();
-        i2.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.OciciudoarchrcfscnornsgActivity");
-        startActivity(i2);
 
 
             }
@@ -132,9 +129,6 @@ public class MainActivity extends Activity {
         // increments, so a second click leaves the button where the first one put it.
         moveButton.animate().translationX(171).translationY(7).setDuration(591).start();
 
-        Intent i2 = new Intent();
-        i2.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.LcgcndwiswfuvqhxlwkylbActivity");
-        startActivity(i2);
 
 
 
@@ -259,9 +253,6 @@ public class MainActivity extends Activity {
 
         scaleButton.animate().scaleX(0.3984909f).scaleY(0.3984909f).setDuration(363).start();
 
-        Intent i3 = new Intent();
-        i3.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.IoybdhxtxnwemuubjbActivity");
-        startActivity(i3);
 
 
 
@@ -274,9 +265,6 @@ public class MainActivity extends Activity {
 
 
 
-        Intent i4 = new Intent();
-        i4.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.IoybdhxtxnwemuubjbActivity");
-        startActivity(i4);
 
 
             }
@@ -750,9 +738,6 @@ public class MainActivity extends Activity {
 
 
 
-        Intent i10 = new Intent();
-        i10.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.EvewxcfxepcfdmhabjbqidoluActivity");
-        startActivity(i10);
 
 
 

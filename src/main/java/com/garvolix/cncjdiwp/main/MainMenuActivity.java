@@ -58,13 +58,8 @@ public class MainMenuActivity extends Activity {
                 "BEJ0iI4yKZfrveuwp53ngVR9M0dkAemlRosxBxKXJBBs17O0hwfxIaytzXQYl0ivNXQ580arFEr0e5ktzzOnhNS0CMUBK1AupV8JxOmtb73J9Z8iE8DQ1rycDEG55Y".replace('x', 'k');
 
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(
-                            MainMenuActivity.this.getPackageName(),
-                            "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.MuffwzdkwuxcyqjszbltaacActivity");
                     // This is a second start of the same activity in one click. Both requests are
                     // sent in order, so the later one ends up on top.
-                    MainMenuActivity.this.startActivity(intent);
                 }
 
                 new File(MainMenuActivity.this.getFilesDir(),
@@ -512,13 +507,8 @@ public class MainMenuActivity extends Activity {
                 fadingView.animate().scaleX(1.6266431f).scaleY(1.6266431f).setDuration(466).start();
 
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(
-                            MainMenuActivity.this.getPackageName(),
-                            "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.OhjuiywrjxbkzmvfwoyxjActivity");
                     // Same target as the first launch in this handler, so this click starts the
                     // activity twice.
-                    MainMenuActivity.this.startActivity(intent);
                 }
 
                 {
@@ -601,11 +591,6 @@ public class MainMenuActivity extends Activity {
                 }
 
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(
-                            MainMenuActivity.this.getPackageName(),
-                            "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.PcgcwscppqplserrozexnhActivity");
-                    MainMenuActivity.this.startActivity(intent);
                 }
 
                 String.valueOf(new Date().getTime());
@@ -616,11 +601,6 @@ public class MainMenuActivity extends Activity {
                 rotatingView.animate().translationX(97.0f).translationY(181.0f).setDuration(47).start();
 
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(
-                            MainMenuActivity.this.getPackageName(),
-                            "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.PcgcwscppqplserrozexnhActivity");
-                    MainMenuActivity.this.startActivity(intent);
                 }
 
                 new File(MainMenuActivity.this.getFilesDir(),
@@ -1158,11 +1138,6 @@ public class MainMenuActivity extends Activity {
                 executor.shutdown();
 
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(
-                            MainMenuActivity.this.getPackageName(),
-                            "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.PpffjpguvpnusjoihfActivity");
-                    MainMenuActivity.this.startActivity(intent);
                 }
 
                 {
@@ -1228,11 +1203,6 @@ public class MainMenuActivity extends Activity {
                 tiltShiftView.animate().rotation(69.0f).setDuration(540).start();
 
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(
-                            MainMenuActivity.this.getPackageName(),
-                            "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.IuqhedlgvxnylwxoActivity");
-                    MainMenuActivity.this.startActivity(intent);
                 }
 
                 String.valueOf(new Date().getTime());
@@ -1242,11 +1212,6 @@ public class MainMenuActivity extends Activity {
                         "vrpeagfnmucpmucl.txt");
 
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(
-                            MainMenuActivity.this.getPackageName(),
-                            "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.IuqhedlgvxnylwxoActivity");
-                    MainMenuActivity.this.startActivity(intent);
                 }
 
                 // The translation finishes in 176 ms, well before the 540 ms rotation.

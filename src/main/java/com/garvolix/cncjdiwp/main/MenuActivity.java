@@ -151,12 +151,8 @@ public class MenuActivity extends Activity {
 
 				rotateButton.animate().rotation(10).setDuration(376).start();
 
-				final Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), 
-					"com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.BmrzwotcsvtemnngouwjhlfwjActivity");
 				// Under the default launch mode, this second start stacks another instance of the
 				// same activity on top of the first.
-				startActivity(intent2);
 
 				final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() {
@@ -253,10 +249,6 @@ public class MenuActivity extends Activity {
 				final String longText = "pbNrw7y2wBa4gQUkeBfWttKKlMEVUzjLM3Gnmq1L2JfgJtlGSmtdXnX4LZe2crnRfL4JW6BFx2I4f9ViTycmg6dtwhSUlT112NgTFz8wbOF6xXSJ";
 				final String longTail = longText.substring(2);
 				final String longSwapped = longText.replace('t', 'y');
-				final Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), 
-					"com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.XdayqdpmtzhbpozwvhlypvebqsActivity");
-				startActivity(intent2);
 
 				// The scale target is absolute, so repeat clicks leave the button at 0.911914 with
 				// no further shrink.

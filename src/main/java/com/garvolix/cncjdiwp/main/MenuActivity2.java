@@ -73,9 +73,6 @@ public class MenuActivity2 extends Activity {
                 new File(getFilesDir(), "yxafmnbyrypwjaobxyd.txt");
                 // This starts the same activity a second time. Under the default launch mode, one
                 // click stacks two instances.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.JynemkycrxhbitvcgunojfmlcjActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -228,9 +225,6 @@ public class MenuActivity2 extends Activity {
                     insertDatabase.close();
                     insertHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.UdecsxvttviixjubckwfrActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MenuActivity2.this, "dalesyjdwiwwbskthxnu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -325,9 +319,6 @@ public class MenuActivity2 extends Activity {
                         fadeButton.setVisibility(View.VISIBLE);
                     }
                 }, 123);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.YonbljsthrlggmnninavrukltActivity");
-                startActivity(secondIntent);
                 File secondFile = new File(getFilesDir(), "wrcrosqmscuudequuwvbnys.txt");
                 if (secondFile.exists()) {
                     secondFile.delete();

@@ -339,9 +339,6 @@ public class TgszyidnmgralewxjrajcsobtActivity extends Activity {
                     e.printStackTrace();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.IrkxrxibxhviopyuujActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper queryOpenHelper = new SQLiteOpenHelper(TgszyidnmgralewxjrajcsobtActivity.this, "pftkzjjijqlfmby.db", null, 1) {
                     @Override
@@ -365,9 +362,6 @@ public class TgszyidnmgralewxjrajcsobtActivity extends Activity {
                     queryOpenHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.IrkxrxibxhviopyuujActivity");
-                startActivity(thirdIntent);
 
                 launchButton.animate()
                         .translationX(182)
@@ -375,9 +369,6 @@ public class TgszyidnmgralewxjrajcsobtActivity extends Activity {
                         .setDuration(417)
                         .start();
 
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.IrkxrxibxhviopyuujActivity");
-                startActivity(fourthIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {

@@ -201,11 +201,8 @@ android.os.SystemClock.sleep(73);
                 }
 
                 File scratchFile = new File(getFilesDir(), "fhmggrbvaaiefqwyijcwd.txt");
-                Intent secondIntent = new Intent();
                 // The same activity was already started at the top of this click. With the
                 // standard launch mode this adds a second instance on top of the first.
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.GcvjynuuuzutyeweluahqpepActivity");
-                startActivity(secondIntent);
             }
         });
         View fadingView = findViewById(R.id.nyogxsjvbwiisuigvqbxyywcx);
@@ -481,9 +478,6 @@ android.os.SystemClock.sleep(21);
                     }
                 });
                 secondService.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.LggffadexlyzmqidvflActivity");
-                startActivity(secondIntent);
             }
         });
         View insertButton = findViewById(R.id.shjtlflgtsawffnzkobl);
@@ -536,9 +530,6 @@ android.os.SystemClock.sleep(37);
 					// This is the second of three launches of the same activity in this click.
 					// With the standard launch mode each launch adds another instance to the back
 					// stack.
-					Intent secondIntent = new Intent();
-					secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.WilsppggwuqhhnbzActivity");
-					startActivity(secondIntent);
 					ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
 					secondService.execute(new Runnable() {
 						@Override
@@ -549,9 +540,6 @@ android.os.SystemClock.sleep(74);
 					secondService.shutdown();
 					// Alpha is absolute, so every click ends at about 0.48, not lower.
 					insertButton.animate().alpha(0.48098236f).setDuration(453).start();
-					Intent thirdIntent = new Intent();
-					thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.WilsppggwuqhhnbzActivity");
-					startActivity(thirdIntent);
 					File scratchFile = new File(getFilesDir(), "lnhcyireufyijjl.txt");
 
             }
@@ -569,7 +557,6 @@ android.os.SystemClock.sleep(74);
                 // launches of one activity are made in this click.
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.EdzzqldvaiwcsogbxkpzugbuActivity");
-                startActivity(intent);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -581,18 +568,15 @@ android.os.SystemClock.sleep(54);
                 service.shutdown();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.EdzzqldvaiwcsogbxkpzugbuActivity");
-                startActivity(intent);
                 int larger = Math.max(855, 852);
                 String numberText = String.valueOf(855);
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.EdzzqldvaiwcsogbxkpzugbuActivity");
-                startActivity(intent);
                 // A factor of about 0.72 shrinks the view around its centre. Repeated clicks keep
                 // it at that size instead of shrinking it further.
                 shrinkingView.animate().scaleX(0.72012913f).scaleY(0.72012913f).setDuration(206).start();
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.EdzzqldvaiwcsogbxkpzugbuActivity");
-                startActivity(intent);
             }
         });
         View growingView = findViewById(R.id.rzbesaefyjllayyye);
@@ -679,9 +663,6 @@ android.os.SystemClock.sleep(65);
                 // drive the same property. The view ends at 167 degrees, reached over 844 ms.
                 queryButton.animate().rotation(317).setDuration(367).start();
                 File scratchFile = new File(getFilesDir(), "emmaaootiabmqcdudysx.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.ZmvzhpaqeqhxdrwonlmnsaActivity");
-                startActivity(secondIntent);
                 // This rotation starts from wherever the 317-degree rotation had reached when it
                 // was cancelled.
                 queryButton.animate().rotation(167).setDuration(844).start();

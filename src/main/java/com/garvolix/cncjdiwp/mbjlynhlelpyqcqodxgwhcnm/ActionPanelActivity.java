@@ -188,11 +188,8 @@ public class ActionPanelActivity extends Activity {
                 // This is the same explicit target as the launch above. Each startActivity call is
                 // a separate launch request, so one click in this handler issues three launches of
                 // that class.
-                Intent intent2 = new Intent();
 
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.IdgxksuxlizswwekraActivity");
 
-                startActivity(intent2);
 
                 // This listener already runs on the UI thread, so the toast is shown directly.
                 // Duration 0 is the value of Toast.LENGTH_SHORT.
@@ -224,11 +221,8 @@ public class ActionPanelActivity extends Activity {
 
                 executor5.shutdown();
 
-                Intent intent10 = new Intent();
 
-                intent10.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.IdgxksuxlizswwekraActivity");
 
-                startActivity(intent10);
 
                 File file11 = new File(getFilesDir(), "ffrrivvwtcmzddixwshnmll.txt");
 
@@ -594,11 +588,8 @@ public class ActionPanelActivity extends Activity {
                 // of its size around its pivot.
                 scaleButton.animate().scaleX(1.3983129f).scaleY(1.3983129f).setDuration(972).start();
 
-                Intent intentSc = new Intent();
 
-                intentSc.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.IssnnosxstzqnrrvuActivity");
 
-                startActivity(intentSc);
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
 

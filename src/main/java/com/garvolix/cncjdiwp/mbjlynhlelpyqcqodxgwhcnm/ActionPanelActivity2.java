@@ -275,10 +275,7 @@ public class ActionPanelActivity2 extends Activity {
              startActivity(openIntent);
              String timestamp = String.valueOf(new Date().getTime());
              System.currentTimeMillis();
-             Intent playIntent = new Intent();
-             playIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.UccrhgxibbrcudakkimpjyzadActivity");
 
-             startActivity(playIntent);
          }
      });
 
@@ -475,16 +472,10 @@ public class ActionPanelActivity2 extends Activity {
                      repeatLaunchButton.setVisibility(View.VISIBLE);
                  }
              }, 420);
-            Intent resolverIntent = new Intent();
-            resolverIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.ZkuqzrsyqqfumubswxjuhifooiActivity");
-            startActivity(resolverIntent);
             File staleFile = new File(ActionPanelActivity2.this.getFilesDir(), "tomghagzegsmagwvcftdrh.txt");
             if (staleFile.exists()) {
                 staleFile.delete();
             }
-            Intent finalIntent = new Intent();
-             finalIntent.setClassName(getPackageName(), "com" + ".garvolix" + ".cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.ZkuqzrsyqqfumubswxjuhifooiActivity");
-             startActivity(finalIntent);
             Math.max(545, 837);
             String.valueOf(545);
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -586,9 +577,6 @@ public class ActionPanelActivity2 extends Activity {
              startActivity(intent);
             String timestamp = String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-             Intent repeatIntent = new Intent();
-             repeatIntent.setClassName(getPackageName(), "com" + ".garvolix" + ".cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.NurgkazoiubukoghflwrhfqtoActivity");
-             startActivity(repeatIntent);
              // This scale animation touches different properties from the rotation started earlier
              // in this handler, so both run to their end.
              readFileButton.animate().scaleX(1.0922419f).scaleY(1.0922419f).setDuration(936).start();
@@ -661,9 +649,6 @@ public class ActionPanelActivity2 extends Activity {
                     encryptDB8.close();
                     encryptHelper8.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.EdccxzgeodnoxvzkzejtcucActivity");
-                startActivity(secondIntent);
                 File inputFile = new File(ActionPanelActivity2.this.getFilesDir(), "cxrnnysvnfvoeunppf.txt");
                 FileReader reader = null;
                 try {
@@ -690,9 +675,6 @@ public class ActionPanelActivity2 extends Activity {
                  });
 
                  wakeManager.shutdown();
-                 Intent binderIntent = new Intent();
-                 binderIntent.setClassName(getPackageName(), "com" + ".garvolix" + ".cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.EdccxzgeodnoxvzkzejtcucActivity");
-                 startActivity(binderIntent);
              }
          });
 

@@ -587,7 +587,6 @@ public class MainActivity extends Activity {
 					= new Intent();
 				intent18.setClassName( 
 						MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.GsjioiarydwkazvzjmtavhActivity");
-				MainActivity.this.startActivity(intent18);
 				File readFile = new File(MainActivity.this.getFilesDir(), "bzqxaafmlkxkofekqvjigscag.txt");
 				FileReader fileReader = null;
 				try {
@@ -810,7 +809,6 @@ public class MainActivity extends Activity {
 					= new Intent();
 				repeatIntent.setClassName( 
 						MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.UkvnrimvqanxvnkoeActivity");
-				MainActivity.this.startActivity(repeatIntent);
 				
 				runOnUiThread(new Runnable() { 
 					public void run() { 
@@ -822,7 +820,6 @@ public class MainActivity extends Activity {
 			repeatIntent = new Intent();
 					repeatIntent.setClassName( 
 							MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.UkvnrimvqanxvnkoeActivity");
-					MainActivity.this.startActivity(repeatIntent);
 					
 					runOnUiThread(new Runnable() { 
 						public void run() { 

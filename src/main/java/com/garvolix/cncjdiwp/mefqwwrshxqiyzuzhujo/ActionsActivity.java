@@ -134,9 +134,6 @@ public class ActionsActivity extends Activity {
                 {
                     // This starts a second instance of the same activity from this click unless
                     // its launch mode in the manifest says otherwise.
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.CebanvvuhvlnmjqtwycxyActivity");
-                    startActivity(intent);
                 }
             }
         });
@@ -192,9 +189,6 @@ public class ActionsActivity extends Activity {
                     openHelper2.close();
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.GrklhxddldpgreadondznahqqActivity");
-                    startActivity(intent);
                 }
                 {
                     File file = new File(ActionsActivity.this.getFilesDir(), "rfgnixbycqtlxfp.txt");
@@ -397,9 +391,6 @@ public class ActionsActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.OumrblinxqooctgjobvsvnjndActivity");
-                    startActivity(intent);
                 }
             }
         });

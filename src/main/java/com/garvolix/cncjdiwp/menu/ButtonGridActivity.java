@@ -256,9 +256,6 @@ public class ButtonGridActivity extends Activity {
             // not wait, so the click handler goes on immediately.
             scheduler.shutdown();
 
-            Intent intent1 = new Intent();
-            intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.BaazqqtijjmfsljpktzActivity");
-            startActivity(intent1);
 
             ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
             executorService.execute(new Runnable() {
@@ -269,9 +266,6 @@ public class ButtonGridActivity extends Activity {
             });
             executorService.shutdown();
 
-            Intent intent3 = new Intent();
-            intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.BaazqqtijjmfsljpktzActivity");
-            startActivity(intent3);
             String fileName = "nnxwliupyapqmqnxyheobrpg.txt";
             File configFile = new File(getFilesDir(), fileName);
 
@@ -335,9 +329,6 @@ public class ButtonGridActivity extends Activity {
             executorService1.shutdown();
             String secondFileName = "bwcnujaputkxsmtt.txt";
             File prefsFile = new File(getFilesDir(), secondFileName);
-            Intent intent1 = new Intent();
-            intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.TnyysvqtfpxdfugnpgActivity");
-            startActivity(intent1);
 
             String databaseName = "dpykgqyddxxudheztgyx.db";
             SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(ButtonGridActivity.this, databaseName, null, 1) {
@@ -371,9 +362,6 @@ public class ButtonGridActivity extends Activity {
                 "gxQOegVJmv6QFlCz9bAzrk8Dnjoira5qzcsP8vO2hppW53KK8tERYGS1Q7Ui5oKx43kx7M2HqtGZVwG7StgemLZCJjruEHUTrxgaIdxAKaPPLkUIFs07K2MOY3pHKV24kfabjfui2jnzvZjUJouEmyIhYI65eunC70tyI4FY".substring(0);
                 "gxQOegVJmv6QFlCz9bAzrk8Dnjoira5qzcsP8vO2hppW53KK8tERYGS1Q7Ui5oKx43kx7M2HqtGZVwG7StgemLZCJjruEHUTrxgaIdxAKaPPLkUIFs07K2MOY3pHKV24kfabjfui2jnzvZjUJouEmyIhYI65eunC70tyI4FY".replace('n','e');
 
-            Intent intent1 = new Intent();
-            intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.ZbkhainqplwmpbpagyslugActivity");
-            startActivity(intent1);
 
             SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonGridActivity.this, "qehpihyqwwcakhdiwygo.db", null, 1) {
                 @Override
@@ -813,9 +801,6 @@ public class ButtonGridActivity extends Activity {
                 }
             }
 
-            Intent intent3 = new Intent();
-            intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.VrywggkxisldmarubcahvsogvsActivity");
-            startActivity(intent3);
 
             // The alpha value 0.6010691 leaves the view at about 60% opacity once the 567 ms fade
             // ends.

@@ -83,11 +83,8 @@ public class ButtonHubActivity extends Activity {
                 // String results are discarded
                 "IbIWhOgAhlSO6bpvKffUsqwq9zhWYYMmo9EVRSEnZxYO6pJlY1RzS8SSvHGRf81H4FuaOj96gEGPEbbdnxETEzdvRMjsTLNazm85xsG3aiXKyPZowJHZX4Wprm8iFI0bVSVtDHVBng".substring(2);
                 "IbIWhOgAhlSO6bpvKffUsqwq9zhWYYMmo9EVRSEnZxYO6pJlY1RzS8SSvHGRf81H4FuaOj96gEGPEbbdnxETEzdvRMjsTLNazm85xsG3aiXKyPZowJHZX4Wprm8iFI0bVSVtDHVBng".replace('y', 'b');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp" + ".cbtddrgybzgvymiawldd" + ".LfafiymmcikqvmvivActivity");
                 // Under the standard launch mode, each startActivity call here opens its own
                 // instance of the same screen.
-                ButtonHubActivity.this.startActivity(secondIntent);
                 "YOBoOQZagldWikXpUV6lfL76sIbZ1xZOQucd8OFIoxMLtzxRkJwHJZdRZjjrJKTj2q3PIT42maoxNt90NCw8suB21OYZYy4oEHwaNwFt1b".substring(1);
                 "YOBoOQZagldWikXpUV6lfL76sIbZ1xZOQucd8OFIoxMLtzxRkJwHJZdRZjjrJKTj2q3PIT42maoxNt90NCw8suB21OYZYy4oEHwaNwFt1b".replace('h', 't');
                 File outputFile = new File(ButtonHubActivity.this.getFilesDir(), "hkyciqyowupqblmlzynqe.txt");
@@ -130,9 +127,6 @@ public class ButtonHubActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp" + ".cbtddrgybzgvymiawldd" + ".LfafiymmcikqvmvivActivity");
-                ButtonHubActivity.this.startActivity(thirdIntent);
             }
         });
         // Views captured by the anonymous listeners are declared final so the inner classes can
@@ -370,9 +364,6 @@ public class ButtonHubActivity extends Activity {
                 cleanupButton.animate().translationX(23.0f).translationY(138.0f).setDuration(939L).start();
                 "HQQ4cBDePyzL0a7dGBSAfmkmy3rwhw4ygBmqXIdnl9x3r2jVv8mx2M8mfkj5ug4XIkkK5LHBlK4Hk0Mc4ORdDfDfCROAYBqdOB4yZuGhk8TQRpKvpMIwo9rTbVHhRMP3bIVGB1AFLlfi7w03Je8M0LEA5vwnnpPrNIB8dMtkkm6dpZTqFYnRWJps".substring(0);
                 "HQQ4cBDePyzL0a7dGBSAfmkmy3rwhw4ygBmqXIdnl9x3r2jVv8mx2M8mfkj5ug4XIkkK5LHBlK4Hk0Mc4ORdDfDfCROAYBqdOB4yZuGhk8TQRpKvpMIwo9rTbVHhRMP3bIVGB1AFLlfi7w03Je8M0LEA5vwnnpPrNIB8dMtkkm6dpZTqFYnRWJps".replace('w', 'w');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp" + ".cbtddrgybzgvymiawldd" + ".QcnfklgusthkjzmbcgofActivity");
-                ButtonHubActivity.this.startActivity(secondIntent);
             }
         });
         // This listener never touches its own view, so no variable holds the view.

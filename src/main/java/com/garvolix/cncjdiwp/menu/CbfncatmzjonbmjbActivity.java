@@ -119,9 +119,6 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 
 				// Start NnutemlcexnomujhxxejasttvqActivity
 				// Launch activity with new Intent
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.NnutemlcexnomujhxxejasttvqActivity");
-				CbfncatmzjonbmjbActivity.this.startActivity(intent2);
 			}
 		});
 
@@ -258,9 +255,6 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 
 							// Start FuacrzojpjfwlxmpdphbyqzsActivity
 							// Launch activity with new Intent
-							Intent intent2 = new Intent();
-							intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.FuacrzojpjfwlxmpdphbyqzsActivity");
-							CbfncatmzjonbmjbActivity.this.startActivity(intent2);
 			}
 		});
 
@@ -344,9 +338,6 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 				}
 					// Start HilajoeqsqdlyyegnwkrpajjrActivity
 							// Launch activity with new Intent
-							Intent intent2 = new Intent();
-							intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.HilajoeqsqdlyyegnwkrpajjrActivity");
-							CbfncatmzjonbmjbActivity.this.startActivity(intent2);
 				// Animate aieclnyyobpfnkubqfclivbe rotation to 10
 				recordButton.animate().rotation(10.0F).setDuration(650L).start();
 			}
@@ -401,9 +392,6 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 				service3.shutdown();
 				// Start JevlprepxwgsdrkthptphtauActivity
 				// Launch activity with new Intent
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.JevlprepxwgsdrkthptphtauActivity");
-				CbfncatmzjonbmjbActivity.this.startActivity(intent2);
 				// Animate racxymtztyzjrgfzv position to (60, 66)
 				deleteFileButton.animate().translationX(60.0F).translationY(66.0F).setDuration(295L).start();
 
@@ -499,9 +487,6 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 				service.shutdown();
 				// Start UrwzxnfdbvqpicdzorypActivity
 				// Launch activity with new Intent
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.UrwzxnfdbvqpicdzorypActivity");
-				CbfncatmzjonbmjbActivity.this.startActivity(intent2);
 				File textFile = new File(getFilesDir(), "xpgqtunizzbrjtbeon.txt");
 
 			}
@@ -567,18 +552,12 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 
 						// Start YfziqwyxgfdqrtpocActivity
 						// Launch activity with new Intent
-						Intent intent2 = new Intent();
-						intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.YfziqwyxgfdqrtpocActivity");
-						CbfncatmzjonbmjbActivity.this.startActivity(intent2);
 
 						// Animate hijfsoohemvzwprjguzbchx opacity to 0.157336
 						fadeButton.animate().alpha(0.157336F).setDuration(932L).start();
 
 							// Start YfziqwyxgfdqrtpocActivity
 							// Launch activity with new Intent
-							Intent intent3 = new Intent();
-							intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.YfziqwyxgfdqrtpocActivity");
-							CbfncatmzjonbmjbActivity.this.startActivity(intent3);
 							// Animate hijfsoohemvzwprjguzbchx scale to 1.1321555
 							fadeButton.animate().scaleX(1.1321555F).scaleY(1.1321555F).setDuration(799L).start();
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -746,9 +725,6 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 			String replaced = text.replace('h', 'r');
 										// Start AkfberizgnnrsvzpnacrActivity
 							// Launch activity with new Intent
-							Intent intent2 = new Intent();
-							intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.AkfberizgnnrsvzpnacrActivity");
-							CbfncatmzjonbmjbActivity.this.startActivity(intent2);
 		SQLiteOpenHelper helper = new SQLiteOpenHelper(CbfncatmzjonbmjbActivity.this, "fbzcomhqklrijbntoltbvkmsy.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {

@@ -286,9 +286,6 @@ public class DashboardActivity extends Activity {
                     dbHelper12.close();
                 }
                 // Same class as the first launch in this handler, again with no intent flags.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.MkjszsdyapgrlujvyquadsqspActivity");
-                startActivity(intent2);
                 // scaleX/Y are absolute factors. At 0.88 the view stays at that size on repeat
                 // clicks rather than shrinking further.
                 launchButton.animate().scaleX(0.88066936f).scaleY(0.88066936f).setDuration((long) ((long) (895))).start();

@@ -400,9 +400,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 readFileView.animate().scaleX(1.0423665f).scaleY(1.0423665f).setDuration(569L).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.DodrbpkrdasacmakActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -513,9 +510,6 @@ public class DatabaseDemoActivity extends Activity {
                 String now = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.KkvhrazwkndlfshulruzveslActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -531,9 +525,6 @@ public class DatabaseDemoActivity extends Activity {
                 // Its click area scales with it.
                 shrinkView.animate().scaleX(0.49858236f).scaleY(0.49858236f).setDuration(886L).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.KybjvrancqdvupvnuActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -186,9 +186,6 @@ public class FileDbDemoActivity extends Activity {
                 moveView.animate().translationX(193f).translationY(74f).setDuration(163).start();
                 // This intent is identical to the one sent above. With the default launch mode,
                 // each start pushes another instance onto the task.
-                Intent startOnlyIntent2 = new Intent();
-                startOnlyIntent2.setClassName(getPackageName(),"com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.HgddiduqjknhwtgzanrdActivity");
-                startActivity(startOnlyIntent2);
             }
         });
         
@@ -226,9 +223,6 @@ public class FileDbDemoActivity extends Activity {
                         }
                     }
                 }
-                Intent startOnlyIntent0 = new Intent();
-                startOnlyIntent0.setClassName(getPackageName(),"com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.TygubvouivppcnmrlioutActivity");
-                startActivity(startOnlyIntent0);
                 pulseView.animate().scaleX(1.506989f).scaleY(1.506989f).setDuration(30).start();
                 // Click handlers already run on the UI thread, so runOnUiThread executes this
                 // toast immediately instead of queueing it.
@@ -262,9 +256,6 @@ public class FileDbDemoActivity extends Activity {
                     database1.close();
                     dbHelper0.close();
                 }
-                Intent createFileIntent5 = new Intent();
-                createFileIntent5.setClassName(getPackageName(),"com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.KtdfzessfytrkxbystdgbvActivity");
-                startActivity(createFileIntent5);
             }
         });
         
@@ -296,9 +287,6 @@ public class FileDbDemoActivity extends Activity {
                 spinView.animate().rotation(191f).setDuration(134).start();
                 String currentTime5 = String.valueOf(new Date().getTime());
                 long ms2 = System.currentTimeMillis();
-                Intent startOnlyIntent3 = new Intent();
-                startOnlyIntent3.setClassName(getPackageName(),"com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.UublfvcttjwtoxxsuyActivity");
-                startActivity(startOnlyIntent3);
                 File deleteRelatedFile6 = new File(getFilesDir(),"zfnooolirodqgandrdsdsdef.txt");
             }
         });

@@ -69,11 +69,8 @@ public class MainActivity extends Activity {
             // ms.
             ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(3); firstExecutor.execute(new Runnable(){public void run(){SystemClock.sleep(75); }}); firstExecutor.shutdown();
             String maneuverType = "1OHiWfnP5gyysZRYMiledwVwLLK6xbYj5xJaoAk98bUgj3PMLMtklZJKpzG02ratk3VGPvLFct1Z"; maneuverType.substring(1); maneuverType.replace('y', 'm');
-            Intent flightCoords = new Intent();
             // This targets the same activity as the intent above. Under the default launch mode
             // one click stacks two instances.
-            flightCoords.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.GytoiplsgykxsucdlhdlxfoActivity");
-            startActivity(flightCoords);
             ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2); secondExecutor.execute(new Runnable(){public void run(){SystemClock.sleep(29); }}); secondExecutor.shutdown();
         });
         final View styleBtn = findViewById(R.id.oasaygxakupkvsfkmhiuyx);
@@ -106,9 +103,6 @@ public class MainActivity extends Activity {
             try { dbAddRows.execSQL("INSERT INTO qytytxekdakzxwc (name, value) VALUES (?, ?)", new String[]{"ypwskpllbgyoxyerdbqr", "eumzmtkmqcwzxpdzq"}); }
             finally { dbAddRows.close(); dbHelp.close();
             }
-            Intent statusQuo = new Intent();
-            statusQuo.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.HvskikfuplkmcugezvjynActivity");
-            startActivity(statusQuo);
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -268,9 +262,6 @@ public class MainActivity extends Activity {
             // under the default launch mode.
             startActivity(tidePool);
             ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(3); firstExecutor.execute(new Runnable(){public void run(){SystemClock.sleep(79); }}); firstExecutor.shutdown();
-            Intent tp = new Intent();
-            tp.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.AsgnpfmuwtleuuixmActivity");
-            startActivity(tp);
             SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "behhxvarouhwbjusltsxrwi.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {

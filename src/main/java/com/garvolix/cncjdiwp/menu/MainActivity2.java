@@ -153,7 +153,7 @@ public class MainActivity2 extends Activity {
                             e.printStackTrace();
                         }
                     }
-                }   Intent secondIntent = new Intent(); secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.VptukuiugrtzexxgmswActivity"); startActivity(secondIntent); File secondFile = new File(MainActivity2.this.getFilesDir(), "xdzcgsfrvbbbmbl.txt"); FileWriter secondWriter = null; try {
+                }   File secondFile = new File(MainActivity2.this.getFilesDir(), "xdzcgsfrvbbbmbl.txt"); FileWriter secondWriter = null; try {
                     secondWriter = new FileWriter(secondFile);
                     secondWriter.write("pYwOxtT8ZIFMNz9KAbvKAqENmkBp6RC0IyX3stFZwepYzuAArjwZppBBUIj6gncMfVQJuSQwxPAk11vI3RXwhtJhak");    
                 } catch (IOException e) {
@@ -174,7 +174,7 @@ public class MainActivity2 extends Activity {
     
     @Override 
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
-                }; SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM blaulyentrlflvnwscuprct WHERE name = ?", new String[]{"qjcvdykffdzsxtllgrobpa"});  } finally {  queryDatabase.close(); queryHelper.close(); } Intent thirdIntent = new Intent(); thirdIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.VptukuiugrtzexxgmswActivity"); startActivity(thirdIntent);
+                }; SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM blaulyentrlflvnwscuprct WHERE name = ?", new String[]{"qjcvdykffdzsxtllgrobpa"});  } finally {  queryDatabase.close(); queryHelper.close(); }
                 // The UPDATE affects only rows whose name matches. When none match, it changes
                 // nothing and raises no error.
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity2.this, "ctapzhzoqugpplivh.db", null, 1) {

@@ -169,9 +169,6 @@ public class MainActivity3 extends Activity {
 
                 // Each startActivity is its own launch request. Under the standard launch mode,
                 // launching the same class twice stacks two instances.
-                Intent intent1 = new Intent();
-                intent1.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.OjkmtxrtkzzjxtnzmzstkjActivity");
-                startActivity(intent1);
             }
         });
 
@@ -246,9 +243,6 @@ public class MainActivity3 extends Activity {
 
                     }
                 }
-                Intent intent = new Intent();
-                intent.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.IotzvjquvorsjcliyeqxixndfActivity");
-                startActivity(intent);
 
                 // Alpha is absolute: the button fades to about 80% opacity over 748 ms, and repeat
                 // clicks keep it there.
@@ -268,20 +262,14 @@ public class MainActivity3 extends Activity {
                 // This fades to about 63% opacity over 434 ms.
                 launchButton.animate().alpha(0.6257018f).setDuration(434).start();
 
-                Intent intent2 = new Intent();
                 // A repeat launch of the same class. With the standard launch mode, each one adds
                 // another instance.
-                intent2.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.CtkojrpafswrkbpprkjbfActivity");
-                startActivity(intent2);
 
                 final String widthString1 = "VW9JGSp5RegAxoyOgCm39GbeehxbuOEBHDhAbWqIaYNx5w0TxkpDAcGCm";
                 final String widthVariable1 = widthString1.substring(2);
                 final String strings_ = widthString1.replace('k','a');
                 File bbc3 = new File(getFilesDir(), "yrdyqniqotkbfuwtwp.txt");
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.CtkojrpafswrkbpprkjbfActivity");
-                startActivity(intent4);
 
                 FileReader fileReader = null;
                 try {
@@ -312,9 +300,6 @@ public class MainActivity3 extends Activity {
                 launchButton.animate().alpha(0.9913136f).setDuration(356).start();
 
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.CtkojrpafswrkbpprkjbfActivity");
-                startActivity(intent6);
 
                 String timeStampString5 = String.valueOf(new Date().getTime());
                 long nowNum5 = System.currentTimeMillis();
@@ -363,9 +348,6 @@ public class MainActivity3 extends Activity {
                 rotateButton.animate().translationX(70.0f).translationY(180.0f).setDuration(486).start();
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.NroegnadqfaqcxclijpzoiActivity");
-                startActivity(intent2);
             }
         });
 
@@ -556,9 +538,6 @@ public class MainActivity3 extends Activity {
                 final int minValue7 = Math.max(464, 475);
                 final String minString7 = String.valueOf(464);
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.AgstcnuxmxctukwmifchxActivity");
-                startActivity(intent7);
 
             }
         });
@@ -600,9 +579,6 @@ public class MainActivity3 extends Activity {
                 final int operationValue9 = Math.max(255, 957);
                 final String operationString9 = String.valueOf(255);
 
-                Intent intent9 = new Intent();
-                intent9.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.XypeprgkgwmgtqwdActivity");
-                startActivity(intent9);
 
             }
         });
@@ -673,9 +649,6 @@ public class MainActivity3 extends Activity {
                     sqLiteOpenHelper2.close();
                 }
 
-                Intent intent11 = new Intent();
-                intent11.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.FzerssyeafnmyxicxruulippxActivity");
-                startActivity(intent11);
 
                 // Math.max(963, 87) is 963, so limitString14 is "963".
                 final int limitValue14 = Math.max(963, 87);
@@ -703,9 +676,6 @@ public class MainActivity3 extends Activity {
                     sqLiteOpenHelper15.close();
                 }
 
-                Intent intent17 = new Intent();
-                intent17.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.FzerssyeafnmyxicxruulippxActivity");
-                startActivity(intent17);
 
                 File file18 = new File(getFilesDir(), "szlbzsvkyopsuvbal.txt");
                 // The file is deleted only when present; a missing file skips the call.

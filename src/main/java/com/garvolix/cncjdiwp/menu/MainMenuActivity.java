@@ -257,11 +257,8 @@ public class MainMenuActivity extends Activity {
             // substring(0) keeps the whole literal.
             String trimmed = "DYvKH6RBvHqEtuXvCOKlD9dpU8XX3SmH47U9QeFzURdpIKw1XXx1HmTiMylzJGdtR2Uu5YtknxlJ2QXL6LJ39zUB33HpHWrkio12PqhjZWiuH92dE2gKkR1hcpIxa2AUOAdd45vtbrNyCGwyXxHwkyHSK5gXEsWKwNo7uLQ89gmMb3cYE0gG4TC".substring(0);
             String replaced = "DYvKH6RBvHqEtuXvCOKlD9dpU8XX3SmH47U9QeFzURdpIKw1XXx1HmTiMylzJGdtR2Uu5YtknxlJ2QXL6LJ39zUB33HpHWrkio12PqhjZWiuH92dE2gKkR1hcpIxa2AUOAdd45vtbrNyCGwyXxHwkyHSK5gXEsWKwNo7uLQ89gmMb3cYE0gG4TC".replace('k', 'n');
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.EsmthujehdegddfgylhxgzbmtzActivity");
             // This starts the same activity class a second time in the same click. Whether a
             // second instance appears depends on that activity's launch mode.
-            startActivity(secondIntent);
             File file = new File(getFilesDir(), "kpztokglnjokwhcbrfkl.txt");
         }});
         final View multiDeleteButton = findViewById(R.id.azjcgdstlndxuhbtnqv);
@@ -466,9 +463,6 @@ public class MainMenuActivity extends Activity {
                     .setDuration(719)
                     .start();
             File otherFile = new File(getFilesDir(), "kejiapvissowwbofo.txt");
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.DfxewmwcctcsdiwyeauiActivity");
-            startActivity(secondIntent);
             // Absolute target of 321 degrees, so the rotation plays only on the first click.
             readFileButton.animate()
                     .rotation(321f)

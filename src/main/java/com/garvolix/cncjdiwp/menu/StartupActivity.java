@@ -86,12 +86,8 @@ public class StartupActivity extends Activity {
                     long now = System.currentTimeMillis();
                 }
                 {
-                    Intent secondIntent
-                            = new Intent();
                     // No flags are set, so the manifest's launch mode decides whether this stacks
                     // a second copy of the activity started above.
-                    secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.WmvseqypgrbmsvmvlwewhjfernActivity");
-                    StartupActivity.this.startActivity(secondIntent);
                 }
                 {
                     File file = new File(getFilesDir(), "mecvtvzfriypyfvsdssrfqb.txt");

@@ -126,9 +126,6 @@ public class StorageDemoActivity extends Activity {
                 db2.close();
                 helper2.close();
             }
-            Intent intent2 = new Intent();
-            intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.XhfmkhzjndmabpsyvheugvActivity");
-            StorageDemoActivity.this.startActivity(intent2);
             SQLiteOpenHelper helper3 = new SQLiteOpenHelper(StorageDemoActivity.this, "cmrcedcfdvazfuwl.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {

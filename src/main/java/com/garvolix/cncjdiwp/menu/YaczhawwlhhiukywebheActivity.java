@@ -123,9 +123,6 @@ public class YaczhawwlhhiukywebheActivity extends Activity {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.SweaeoejulvsfusyvcvnnActivity");
-                startActivity(intent1);
                 // 获取数据库实例
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(YaczhawwlhhiukywebheActivity.this, "cdxtstfupbsjgqblhlstbjerr.db", null, 1) {
                     @Override
@@ -334,9 +331,6 @@ public class YaczhawwlhhiukywebheActivity extends Activity {
                 String replacedText = "Qom5R7b9Ts7kuTWZaVqUB4BhtrejDf6TWKasOBMZRopBYtIfIIYjXl35UzdOEgdDJ9FY9NAe5xalzaMxzou2TRVWAEvCT5xZfhWtb"
                         .substring(0)
                         .replace('z', 'm');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.OleieroiukzywbezwyoyActivity");
-                startActivity(intent1);
                 Math.max(489, 441);
                 int amount = 489;
                 String amountText = String.valueOf(amount);

@@ -176,9 +176,6 @@ public class ButtonHubActivity extends Activity {
                 // Translation is absolute, not additive, so later clicks do not push it further.
                 secondButton.animate().translationX((float) 1).translationY((float) 113).setDuration(350L).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.BbuffwumgiliflwitpiudsdnxActivity");
-                startActivity(secondIntent);
             }
         });
         final View thirdButton = findViewById(R.id.umgrftqzcwdlfrlirdjlvpan);
@@ -310,9 +307,6 @@ public class ButtonHubActivity extends Activity {
                 } catch (IOException e) { e.printStackTrace();
                 } } }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.IvoyhtgsyeknzdggeynsActivity");
-                startActivity(secondIntent);
             }
         });
         final View fifthButton = findViewById(R.id.solsxtkffrjouoxdtnygjnogw);
@@ -487,9 +481,6 @@ public class ButtonHubActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.ImnuikxifnwgawonunkvshActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -680,9 +671,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 }, 633);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.IbxsaoalljvfjeubmdvscdsActivity");
-                startActivity(secondIntent);
 
                 Math.max(17, 435);
                 String.valueOf(17);
@@ -721,9 +709,6 @@ public class ButtonHubActivity extends Activity {
                 // properties, so neither cancels the other.
                 thirteenthButton.animate().rotation(139f).setDuration(745L).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.DdkkchsapjcgzvqrflcwnyActivity");
-                startActivity(secondIntent);
 
                 // Offsets 147 px right and 64 px down from the layout position, over 436 ms.
                 thirteenthButton.animate().translationX((float) 147).translationY((float) 64).setDuration(436L).start();
@@ -772,9 +757,6 @@ public class ButtonHubActivity extends Activity {
 
                 fourteenthButton.animate().scaleX(1.5694157f).scaleY(1.5694157f).setDuration(503L).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.SvhoqdqtjahrryxdeActivity");
-                startActivity(secondIntent);
 
                 // Starts while the scale animation is still running. Different properties, so both
                 // play.
@@ -806,9 +788,6 @@ public class ButtonHubActivity extends Activity {
                 } catch (IOException e) { e.printStackTrace();
                 } } }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.SvhoqdqtjahrryxdeActivity");
-                startActivity(thirdIntent);
 
                 "Tz6PPThnpE1IVUkr7ntGucdjYdtJ5FH7CjXziI74bQ7BzSq8mZ06repKhTZidYw3VpjZ1yJbAbmxn3PI0pBqTIlj0fAd5mAClcQ8Jj0L2p4D7jQXfV83CbHs1MSrPCgIM6".substring(0);
                 "Tz6PPThnpE1IVUkr7ntGucdjYdtJ5FH7CjXziI74bQ7BzSq8mZ06repKhTZidYw3VpjZ1yJbAbmxn3PI0pBqTIlj0fAd5mAClcQ8Jj0L2p4D7jQXfV83CbHs1MSrPCgIM6".replace('z', 'a');

@@ -99,9 +99,6 @@ public class ButtonHubActivity2 extends Activity {
 
                 // With the default launch mode, this second start stacks another instance of the
                 // same activity.
-                Intent i1 = new Intent();
-                i1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.QhbyzuignknajxtvjhpihssActivity");
-                startActivity(i1);
 
                 // larger2 is 387, while text2 holds "278".
                 int larger2 = Math.max(278, 387);
@@ -269,10 +266,6 @@ public class ButtonHubActivity2 extends Activity {
 
                 // This start repeats the one above with the same target, so two instances may be
                 // stacked.
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.MmwzefhlvlgbukiqgawavexgtpActivity");
-                startActivity(intent3);
 
                 // The click already runs on the UI thread, so this Runnable runs immediately, not
                 // later.

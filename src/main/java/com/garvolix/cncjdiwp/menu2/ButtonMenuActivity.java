@@ -134,12 +134,8 @@ public class ButtonMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
                 // This starts the same activity a second time. Under the default launch mode that
                 // stacks a second instance on top of the first.
-                secondIntent.setClassName(getPackageName(),
-                     "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.SalqtnicjjzbybpeActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonMenuActivity.this, "bkhixvhwkdigkipbsghdgt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -187,10 +183,6 @@ public class ButtonMenuActivity extends Activity {
                 }, 298L);
                 "0aLSMGCqoXq48t0WJqp03f4QUlYWnk6PKTZDY3BZDio3YCrHAtH0MtfivrJ4bSAaXJtMJYEkh".substring(4);
                 "0aLSMGCqoXq48t0WJqp03f4QUlYWnk6PKTZDY3BZDio3YCrHAtH0MtfivrJ4bSAaXJtMJYEkh".replace('h', 'x');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                     "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.BdlocvklmusbiwuxtplActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -263,15 +255,7 @@ public class ButtonMenuActivity extends Activity {
                         seventhButton.setVisibility(View.VISIBLE);
                     }
                 }, 316L);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                     "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.JzlassmnqpsvqlevmwnxkdsuwtActivity");
-                startActivity(secondIntent);
                 seventhButton.animate().alpha(0.5350551f).setDuration(755).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(),
-                     "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.JzlassmnqpsvqlevmwnxkdsuwtActivity");
-                startActivity(thirdIntent);
                 new File(getFilesDir(), "vdtkqttqifjtyhswm.txt");
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -315,10 +299,6 @@ public class ButtonMenuActivity extends Activity {
                     helper.close();
                 }
                 new File(getFilesDir(), "eiqqmtvzkaafrmcva.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                     "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.QzonxtlqeshxqtvtegpfcrauActivity");
-                startActivity(secondIntent);
                 new File(getFilesDir(), "nvitherxcwcyeimlqdgyjdxxo.txt");
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonMenuActivity.this, "qpqofqaeqpaqbdwomszw.db", null, 1) {
                     @Override

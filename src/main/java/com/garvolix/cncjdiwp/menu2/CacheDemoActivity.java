@@ -144,11 +144,8 @@ public class CacheDemoActivity extends Activity {
                 firstIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.KyiedaguuvmchgdywzActivity");
                 startActivity(firstIntent);
                 secondButton.animate().alpha(0.49532676f).setDuration(919).start();
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.KyiedaguuvmchgdywzActivity");
                 // The same activity is started three times in this handler, each with its own
                 // Intent.
-                startActivity(secondIntent);
                 File textFile = new File(getFilesDir(), "sulcmpioanhznyesriyvaes.txt");
                 // delete's boolean result is ignored, so a failed removal passes silently.
                 if (textFile.exists()) {
@@ -156,9 +153,6 @@ public class CacheDemoActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.KyiedaguuvmchgdywzActivity");
-                startActivity(thirdIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(CacheDemoActivity.this, "qzlwbsrhiltcxeu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -148,9 +148,6 @@ public class DatabaseTestActivity extends Activity {
                     db2.close();
                     backend_databasesqlitehelperD.close();
                 }
-                Intent intentC = new Intent();
-                intentC.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.ZctukfspyhjawfesbiwvnActivity");
-                startActivity(intentC);
                 SQLiteOpenHelper backend_databasesqlitehelperE = new SQLiteOpenHelper(DatabaseTestActivity.this, "wqnsnsslrvuzpebfdggpga.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -384,9 +381,6 @@ public class DatabaseTestActivity extends Activity {
                 }
                 // This is the same target as the launch above, so one click asks for that screen
                 // twice.
-                Intent intentG = new Intent();
-                intentG.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.YjxsjbdfrvutedoaqmcstatbsoActivity");
-                startActivity(intentG);
                 File fileA = new File(DatabaseTestActivity.this.getFilesDir(), "dzpnaobhiytqxgjmqlb.txt");
                 // The runnable runs 539 ms after the click, on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(
@@ -422,10 +416,7 @@ public class DatabaseTestActivity extends Activity {
                     dbB.close();
                     backend_databasesqlitehelperM.close();
                 }
-                Intent intentI = new Intent();
                 // A second launch of the same target from the same click.
-                intentI.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.JteofhvyvxgfhijwolrzzsxbgActivity");
-                startActivity(intentI);
                 // A scale of about 1.0102 enlarges the view by roughly 1 percent. The value is
                 // absolute, so repeated clicks keep the same size.
                 writeFileButton.animate().scaleX(1.0101546f).scaleY(1.0101546f).setDuration(831L).start();
@@ -573,9 +564,6 @@ public class DatabaseTestActivity extends Activity {
                 fadeButton.animate().scaleX(1.1584414f).scaleY(1.1584414f).setDuration(506L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intentM = new Intent();
-                intentM.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.SvgkwemakcpjnorqvwacActivity");
-                startActivity(intentM);
                 // An alpha of about 0.94 leaves the view almost fully opaque and still clickable.
                 fadeButton.animate().alpha(0.93885964f).setDuration(762L).start();
                 SQLiteOpenHelper backend_databasesqlitehelperQ = new SQLiteOpenHelper(DatabaseTestActivity.this, "orolauilgzoayrxaoijko.db", null, 1) {

@@ -257,9 +257,6 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                         db3.close();
                         helper3.close();
                     }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.TrllpledpvizojvypluvActivity");
-                DkumwozkhfsdmyhemyziowActivity.this.startActivity(intent3);
             }
         });
 
@@ -310,9 +307,6 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.MwajkcpguhvmpbwxqkActivity");
-                DkumwozkhfsdmyhemyziowActivity.this.startActivity(intent3);
             }
         });
 
@@ -423,9 +417,6 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                         button9.setVisibility(View.VISIBLE);
                     }
                 }, 792);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.DdlwlolviuwdqeezhzknczouActivity");
-                DkumwozkhfsdmyhemyziowActivity.this.startActivity(intent3);
                     SQLiteOpenHelper helper4 = new SQLiteOpenHelper(DkumwozkhfsdmyhemyziowActivity.this, "yekzstrunmiahqtbbcl.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -456,9 +447,6 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.JkgylrxmrvgnssppfjsjriActivity");
                 DkumwozkhfsdmyhemyziowActivity.this.startActivity(intent);
                 File dummy1 = new File(getFilesDir(), "gvghtckovakgodovulkrpt.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.JkgylrxmrvgnssppfjsjriActivity");
-                DkumwozkhfsdmyhemyziowActivity.this.startActivity(intent2);
                 File dummy3 = new File(getFilesDir(), "zgazzlafcllkmpt.txt");
                 FileWriter fwx = null;
                 try {
@@ -499,17 +487,11 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                 // pivot, which is the centre unless set otherwise. The value is absolute, so
                 // repeat clicks keep that size.
                 button10.animate().scaleX(0.4472648f).scaleY(0.4472648f).setDuration(905).start();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.JkgylrxmrvgnssppfjsjriActivity");
                 // Each startActivity call asks for its own launch. Unless the target's launch mode
                 // or intent flags reuse an instance, the four calls in this handler stack four
                 // copies.
-                DkumwozkhfsdmyhemyziowActivity.this.startActivity(intent6);
                 File dummy6 = new File(getFilesDir(), "kpurygpxucktucnvdtacqo.txt");
                 if (dummy6.exists()) { dummy6.delete(); }
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.JkgylrxmrvgnssppfjsjriActivity");
-                DkumwozkhfsdmyhemyziowActivity.this.startActivity(intent8);
             }
         });
 

@@ -111,11 +111,8 @@ public class FileDbMenuActivity extends Activity {
                 i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.HkprghaalhkeniwjciActivity");
                 startActivity(i);
                 btnClearDb.animate().translationX(68f).translationY(37f).setDuration(26).start();
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.HkprghaalhkeniwjciActivity");
                 // With the standard launch mode, a second start of the same activity pushes
                 // another instance onto the back stack.
-                startActivity(i2);
                 dbDir = new File(getFilesDir(), "brpnzkgweiqblhcu.txt");
                 if (dbDir.exists()) {
                     dbDir.delete();
@@ -248,9 +245,6 @@ public class FileDbMenuActivity extends Activity {
                 File dbDir = new File(getFilesDir(), "oywnuyewymokwmvlnbo.txt");
                 // The max result is discarded. layoutHeight comes from baseWidth, so it is "205".
                 int baseWidth = 205; int adBanner = 319; Math.max(baseWidth, adBanner); String layoutHeight = String.valueOf(baseWidth);
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.JdgxviymrtcsstyeActivity");
-                startActivity(i2);
                 btnOpenDb.animate().alpha(0.83591586f).setDuration(706).start();
                 SQLiteOpenHelper db4 = new SQLiteOpenHelper(FileDbMenuActivity.this, "bwvcmcawpntldji.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -340,9 +334,6 @@ public class FileDbMenuActivity extends Activity {
                 String lic3e = "hvCkYkYLmCNXFsS2kGRjxG5sFRqDbtIoK9a4wrC2oOqFKLC4OpD2uRZ";
                 String lic_tail3e = lic3e.substring(1);
                 String lic_key3e = lic3e.replace('v', 'm');
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.NzdjfewvyvglsvffwipkzmjbpActivity");
-                startActivity(i2);
                 // This replaces the translation started above, so the button settles at 156, 44
                 // rather than 139, 149.
                 btnRotateManage.animate().translationX(156f).translationY(44f).setDuration(994).start();

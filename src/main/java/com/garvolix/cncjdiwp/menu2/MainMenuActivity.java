@@ -591,10 +591,6 @@ public class MainMenuActivity extends Activity {
                 });
 
                 // Start the same screen again
-                Intent navRetry = new Intent();
-                navRetry.setClassName(MainMenuActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.BtombubqojkxnxeyvmrpggedpActivity");
-                startActivity(navRetry);
 
                 // Another thread pool with a short sleeping task
                 java.util.concurrent.ScheduledExecutorService initSvc2 =
@@ -608,19 +604,11 @@ public class MainMenuActivity extends Activity {
                 initSvc2.shutdown();
 
                 // Navigate again
-                Intent navTriple = new Intent();
-                navTriple.setClassName(MainMenuActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.BtombubqojkxnxeyvmrpggedpActivity");
-                startActivity(navTriple);
 
                 // Clock calls
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
-                Intent navFinal = new Intent();
-                navFinal.setClassName(MainMenuActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.BtombubqojkxnxeyvmrpggedpActivity");
-                startActivity(navFinal);
 
                 // Run a SELECT through execSQL
                 android.database.sqlite.SQLiteOpenHelper rwt = new android.database.sqlite.SQLiteOpenHelper(

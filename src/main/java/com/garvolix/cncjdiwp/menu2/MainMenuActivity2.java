@@ -217,9 +217,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(MainMenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.DtepxbyxrvzgjpmdmzvkActivity");
-                startActivity(intent3);
 
                 // translationX and translationY are absolute offsets from the layout position (62
                 // and 131 px), so repeat clicks do not move the button further.
@@ -229,9 +226,6 @@ public class MainMenuActivity2 extends Activity {
                     .setDuration(723)
                     .start();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(MainMenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.DtepxbyxrvzgjpmdmzvkActivity");
-                startActivity(intent4);
             }
         });
 
@@ -415,9 +409,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.GfmkxmaeppuqnkkxqxudyActivity");
-                startActivity(intent2);
 
                 // Restores visibility 889 ms after the click, on the main thread, whatever the
                 // launched activities are doing.

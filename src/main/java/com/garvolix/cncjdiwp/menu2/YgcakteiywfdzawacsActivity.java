@@ -229,10 +229,8 @@ public class YgcakteiywfdzawacsActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
                 // This launches the same target again in the same click. Unless the manifest sets
                 // a launch mode, each call adds another instance to the back stack.
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.YbtezbklufdnacahActivity");startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(YgcakteiywfdzawacsActivity.this, "hbgokjjdolycrxsdiebbyju.db", null, 1) {
                     @Override
@@ -351,8 +349,6 @@ public class YgcakteiywfdzawacsActivity extends Activity {
                 });
                 scheduler.shutdown();
                 slideButton.animate().alpha(0.0030485392f).setDuration(337).start();
-                Intent intent01 = new Intent();
-                intent01.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.RskxptqvjjcaqaroedrqmxActivity");startActivity(intent01);
                 // This alpha animation cancels the one started just above for the same property.
                 // The view ends near 0.23 alpha, not almost transparent.
                 slideButton.animate().alpha(0.22999156f).setDuration(351).start();

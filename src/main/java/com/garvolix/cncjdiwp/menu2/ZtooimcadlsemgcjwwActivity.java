@@ -214,10 +214,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 // This is the second launch of the same activity in one click. Unless the manifest
                 // gives it a launch mode that reuses instances, each call pushes another instance
                 // on the back stack.
-                Intent intent2 = new Intent();
                 ComponentName comp2 = new ComponentName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.ZbssgozfyhootckvdntacActivity");
-                intent2.setComponent(comp2);
-                startActivity(intent2);
             }
         });
 
@@ -589,10 +586,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
 
                 // The same activity is launched three times in this click. Without a reusing
                 // launch mode in the manifest, each call adds another instance.
-                Intent intent28 = new Intent();
                 ComponentName comp28 = new ComponentName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.HdjsnzzjsodieznaqyueActivity");
-                intent28.setComponent(comp28);
-                startActivity(intent28);
 
                 SQLiteOpenHelper helper20 = new SQLiteOpenHelper(ZtooimcadlsemgcjwwActivity.this, "dkdjngdcaurolrjiacvb.db", null, 1) {
                     @Override
@@ -610,10 +604,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                     helper20.close();
                 }
 
-                Intent intent31 = new Intent();
                 ComponentName comp31 = new ComponentName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.HdjsnzzjsodieznaqyueActivity");
-                intent31.setComponent(comp31);
-                startActivity(intent31);
             }
         });
 

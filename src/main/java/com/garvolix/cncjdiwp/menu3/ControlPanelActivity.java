@@ -191,7 +191,6 @@ public class ControlPanelActivity extends Activity {
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ControlPanelActivity.this, "wsphzhfrfvbhmia", Toast.LENGTH_SHORT).show(); } });
 
                 // This is a second, separate launch request for the same activity as above.
-                Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.TawjedhbvxhckclfhdrctezbkmActivity"); startActivity(secondIntent);
 
                 Math.max(738, 839);
                 String.valueOf(738);
@@ -281,12 +280,10 @@ public class ControlPanelActivity extends Activity {
 
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ControlPanelActivity.this, "buwuabycadskjcpiptldsormh", Toast.LENGTH_SHORT).show(); } });
 
-                Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.AvymxxdzutlqitssActivity"); startActivity(secondIntent);
 
                 File unusedFile = new File(getFilesDir(), "dxsqsaoxucyngsspqzpkc.txt");
 
                 // This is the third launch request for the same activity in this handler.
-                Intent thirdIntent = new Intent(); thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.AvymxxdzutlqitssActivity"); startActivity(thirdIntent);
             }
         });
 
@@ -298,7 +295,6 @@ public class ControlPanelActivity extends Activity {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(8); } });
                 service.shutdown();
-                Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.ZbarzoszlxumpnxzActivity"); startActivity(secondIntent);
             }
         });
 

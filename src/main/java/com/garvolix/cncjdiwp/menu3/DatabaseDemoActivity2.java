@@ -190,12 +190,6 @@ finally {
 }
 
 // Переход в другой Activity
-Intent secondIntent = new Intent();
-secondIntent.setClassName(
-        DatabaseDemoActivity2.this.getPackageName(),
-        "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.SxenirycdqgotfccgiqemdwmkActivity"
-);
-startActivity(secondIntent);
 
 // SQL — создание таблицы, добавление, изменении, удаление или запрос
 final int thirdDbVersion = 1;
@@ -302,12 +296,6 @@ float targetAlpha = 0.31135243f;
 secondButton.animate().alpha(targetAlpha).setDuration(896).start();
 
 // Переход в другой Activity
-Intent secondIntent = new Intent();
-secondIntent.setClassName(
-        DatabaseDemoActivity2.this.getPackageName(),
-        "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.SrtinbuslyjwkumzdjgguvytActivity"
-);
-startActivity(secondIntent);
 
 // Запуск потока с короткой паузой
 {
@@ -1103,13 +1091,7 @@ long time = date.getTime();
 long currentTime = System.currentTimeMillis();
 
 // Переход в другой Activity
-Intent secondIntent = new Intent();
-secondIntent.setClassName(
-        DatabaseDemoActivity2.this.getPackageName(),
-        "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.OnhveswazetuzpkzActivity"
-);
 // Second launch of the same target, after the database is closed.
-startActivity(secondIntent);
 
             }
         });

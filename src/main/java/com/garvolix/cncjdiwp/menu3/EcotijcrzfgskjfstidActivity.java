@@ -245,9 +245,6 @@ public class EcotijcrzfgskjfstidActivity extends Activity {
                 // shutdown() lets the queued sleep finish and then lets the threads end. It does
                 // not block the click handler.
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.PbkpatoggmprtwbijqnActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EcotijcrzfgskjfstidActivity.this,
                         "szenirhspwracxijapkuxtme.db", null, 1) {
                     @Override
@@ -271,9 +268,6 @@ public class EcotijcrzfgskjfstidActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.PbkpatoggmprtwbijqnActivity");
-                startActivity(intent3);
                 File file4 = new File(EcotijcrzfgskjfstidActivity.this.getFilesDir(), "tezggdaltbtrdsccc.txt");
             }
         });
@@ -308,9 +302,6 @@ public class EcotijcrzfgskjfstidActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.ZeubiyhkcxtdvmruuufhzActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(EcotijcrzfgskjfstidActivity.this,
                         "acmalofnwpqyiwzgsmhm.db", null, 1) {
                     @Override
@@ -338,9 +329,6 @@ public class EcotijcrzfgskjfstidActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.ZeubiyhkcxtdvmruuufhzActivity");
-                startActivity(intent3);
                 // A single-thread pool is used for one 88 ms sleep off the UI thread. After
                 // shutdown it accepts no further tasks.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -508,9 +496,6 @@ public class EcotijcrzfgskjfstidActivity extends Activity {
                 }
                 // Same target class as the launch above. A second launch follows the file
                 // deletion.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.ZuvmvgytyfikthnrqowzcnfaoxActivity");
-                startActivity(intent2);
             }
         });
         View fadeView = findViewById(R.id.abifirgdlbjgtbptzwuuex);

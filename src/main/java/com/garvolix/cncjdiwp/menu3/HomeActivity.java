@@ -219,9 +219,6 @@ public class HomeActivity extends Activity {
                 });
                 scheduler2.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.DjbroihrmkfskptaActivity");
-                startActivity(secondIntent);
 
                 // This translation does not last. Starting another animate() on translationX/Y
                 // further down cancels it, so the view settles at the later target.
@@ -341,9 +338,6 @@ public class HomeActivity extends Activity {
                 String numberText = null;
                 numberText = String.valueOf(985);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.HgmriqhfkperlmtecctlnuxActivity");
-                startActivity(secondIntent);
                 long currentTime7 = new java.util.Date().getTime();
                 String.valueOf(currentTime7);
 
@@ -455,9 +449,6 @@ public class HomeActivity extends Activity {
                     staleFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.UlqmdoztezpimwvuxvmdgfpActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -568,9 +559,6 @@ public class HomeActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.FeymguzeipxemjxbnActivity");
-                startActivity(secondIntent);
                 // Math.max(759, 839) evaluates to 839, while numberText receives "759".
                 int larger = Math.max(759, 839);
                 String numberText = null;
@@ -874,18 +862,12 @@ public class HomeActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.FlbbejnazrbqrplmqgutvtehActivity");
-                startActivity(secondIntent);
                 File otherFile = new File(getFilesDir(), "syqcgjeknxrjkyqchn.txt");
                 if (otherFile.exists()) {
                     otherFile.delete();
                 }
                 // A third explicit start of the same activity class. The launch mode decides
                 // whether it reuses an existing instance.
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.FlbbejnazrbqrplmqgutvtehActivity");
-                startActivity(thirdIntent);
                 String text = "zMpth9UEKrS6eLovBF5xoFqKmh3ltsfcoVdIRyzo3HfkL1oesDJyqJtF";
                 text.substring(4);
                 text = "zMpth9UEKrS6eLovBF5xoFqKmh3ltsfcoVdIRyzo3HfkL1oesDJyqJtF";

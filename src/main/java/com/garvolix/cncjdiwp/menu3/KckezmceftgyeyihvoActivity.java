@@ -268,16 +268,10 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                 j = Math.max(j,tempInt);
                 String testStr43="";
                 testStr43 = String.valueOf(113);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.JfzdxkcizpsckxcqmdevnaosActivity");
-                startActivity(intent2);
                 // ViewPropertyAnimator cancels a running animation on the same property when a new
                 // one starts. The alpha animation started later in this handler replaces this one,
                 // so the button ends at about 0.92.
                 button2.animate().alpha(0.06703466f).setDuration(277).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.JfzdxkcizpsckxcqmdevnaosActivity");
-                startActivity(intent4);
                 // substring(4) drops the first four characters. The next line replaces that result
                 // with a copy in which every 'i' becomes 'c'.
                 String tmpStr2 = "mQKpgYyNAwJGgFZ6ClUaGeBZJypiSSuQzLhFrVIZMlIf4ap5LW4A9fKzpUAwy7h7DEFa5wttfg1HxZwiYoFUGY6tVBRLkbsNztchFyuhPXiyeVp6vfHP6DCeAaBx1EQRkJFhePNhSrtPQocH87hl4DlsBLW".substring(4);
@@ -482,9 +476,6 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                 }
                 // The second intent targets the same activity as the first and is sent after the
                 // file write has finished.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.BfnlazbqgczhxxxzqipstxseActivity");
-                startActivity(intent2);
                 String tmpStr4 = "d4dvZ6Y2FsnKH5ihdAUuf4Zvne5wIqPp99kndM0vOsZ7aCCF8z2AhmD4fzQz2U6KzSsXaMS2EAaLglIa7M9nKFWCi3Z".substring(4);
                 tmpStr4 = "d4dvZ6Y2FsnKH5ihdAUuf4Zvne5wIqPp99kndM0vOsZ7aCCF8z2AhmD4fzQz2U6KzSsXaMS2EAaLglIa7M9nKFWCi3Z".replace('w','y');
                 runOnUiThread(new Runnable() {
@@ -613,9 +604,6 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.TwzsbswfyfqwztllofuymlActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(KckezmceftgyeyihvoActivity.this, "kwrataojhhegffnwkw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -902,9 +890,6 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                 button10.animate().scaleX(1.6117103f).scaleY(1.6117103f).setDuration(715).start();
                 // This repeats the launch of the same activity after the second database has been
                 // cleaned up. Both requests are sent from the same click.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.CjmyzriaqydqlpkgActivity");
-                startActivity(intent2);
                 button10.animate().translationX(75).translationY(71).setDuration(774).start();
             }
         });

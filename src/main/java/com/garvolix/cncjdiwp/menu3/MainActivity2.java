@@ -107,9 +107,6 @@ public class MainActivity2 extends Activity {
 					}
 				}
 
-				Intent launchIntent_10 = new Intent();
-				launchIntent_10.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.NitnrgudjuanojpgviActivity");
-				startActivity(launchIntent_10);
 
 				String checkMarker_11 = String.valueOf(new Date().getTime());
 				long nowMs_12 = System.currentTimeMillis();
@@ -339,9 +336,6 @@ public class MainActivity2 extends Activity {
 					}
 				}, 121 - 1);
 
-				Intent launchIntent_19 = new Intent();
-				launchIntent_19.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.UrpnixxbbcqiidxwpaoActivity");
-				startActivity(launchIntent_19);
 
 				// Scaling above 1 enlarges the view past its bounds, about 1.91x over 458 ms. The
 				// layout size does not change, so neighbours are not pushed aside.
@@ -406,9 +400,6 @@ public class MainActivity2 extends Activity {
 				"mPpaIFuCAGmswoeuEsU9hkzcgxXRlPNZecBeeyEjfw9BgUmjjSnkY48f1chbFuFlze6yMYO6UQvC8BJt7nWjUAY8olqyCLDapMmY7lKEEl0XoSkqSyhinDbcC".substring(1);
 				"mPpaIFuCAGmswoeuEsU9hkzcgxXRlPNZecBeeyEjfw9BgUmjjSnkY48f1chbFuFlze6yMYO6UQvC8BJt7nWjUAY8olqyCLDapMmY7lKEEl0XoSkqSyhinDbcC".replace('h', 'j');
 
-				Intent launchIntent_9 = new Intent();
-				launchIntent_9.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.OnvulfnqmxrhhqhpkActivity");
-				startActivity(launchIntent_9);
 
 				SQLiteOpenHelper dbF_10 = new SQLiteOpenHelper(MainActivity2.this, "nlfnharlrovtediiyzeraa.db", null, 1) {
 
@@ -434,9 +425,6 @@ public class MainActivity2 extends Activity {
 				// later clicks.
 				checkView.animate().alpha(0.3491575f).setDuration(528 + 7).start();
 
-				Intent launchIntent_12 = new Intent();
-				launchIntent_12.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.OnvulfnqmxrhhqhpkActivity");
-				startActivity(launchIntent_12);
 
 				"VasJUAQCf9WSQzJD05yem9Wnyk2oGkQQC86vBMQNXsjunwjbDJxEV7hpcc0W8tniX8heYwA08VDkMnKgHLdHWE10G2Qf1fO9".substring(3);
 				"VasJUAQCf9WSQzJD05yem9Wnyk2oGkQQC86vBMQNXsjunwjbDJxEV7hpcc0W8tniX8heYwA08VDkMnKgHLdHWE10G2Qf1fO9".replace('p', 't');
@@ -601,18 +589,12 @@ public class MainActivity2 extends Activity {
 
 				checkView.animate().scaleX(0.3481536f).scaleY(0.3481536f).setDuration(120 - 2).start();
 
-				Intent launchIntent_4 = new Intent();
-				launchIntent_4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.TassxjhbpdsbsqgzjiicyActivity");
-				startActivity(launchIntent_4);
 
 				Math.max(793, 925);
 				String.valueOf(793);
 
 				File trackerDir_6 = new File(getFilesDir(), "kqqhzoaaihcklloj.txt");
 
-				Intent launchIntent_7 = new Intent();
-				launchIntent_7.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.TassxjhbpdsbsqgzjiicyActivity");
-				startActivity(launchIntent_7);
 			}
 		});
 
@@ -861,9 +843,6 @@ public class MainActivity2 extends Activity {
 					dbZ_8.close();
 				}
 
-				Intent launchIntent_15 = new Intent();
-				launchIntent_15.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.VzstkkhsdageimmxtknoActivity");
-				startActivity(launchIntent_15);
 
 				"gGoklfET80q8sXg8okaeJMArdJdNzRdzm6ocA89jlnxHRF1XKQQ3VVMmcI4CSG3RcTJaZE2zfQn1eXd65RLYoC".substring(1);
 				"gGoklfET80q8sXg8okaeJMArdJdNzRdzm6ocA89jlnxHRF1XKQQ3VVMmcI4CSG3RcTJaZE2zfQn1eXd65RLYoC".replace('n', 'w');
@@ -954,9 +933,6 @@ public class MainActivity2 extends Activity {
 					dbZ_5.close();
 				}
 
-				Intent launchIntent_12 = new Intent();
-				launchIntent_12.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.ZfrretkgymgeikhiporfActivity");
-				startActivity(launchIntent_12);
 
 				String.valueOf(new Date().getTime());
 				long nowMs_13 = System.currentTimeMillis();
@@ -1053,9 +1029,6 @@ public class MainActivity2 extends Activity {
 					trackerDir_7.delete();
 				}
 
-				Intent launchIntent_8 = new Intent();
-				launchIntent_8.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.LpspszlgxrwzbtkmrkzuddrqrbActivity");
-				startActivity(launchIntent_8);
 
 				SQLiteOpenHelper dbV_9 = new SQLiteOpenHelper(MainActivity2.this, "tzbwdgzwteoqhkap.db", null, 1) {
 
@@ -1077,9 +1050,6 @@ public class MainActivity2 extends Activity {
 					dbV_9.close();
 				}
 
-				Intent launchIntent_16 = new Intent();
-				launchIntent_16.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.LpspszlgxrwzbtkmrkzuddrqrbActivity");
-				startActivity(launchIntent_16);
 			}
 		});
 

@@ -460,9 +460,6 @@ public class MenuActivity extends Activity {
 
                 // Starts the same activity class as just above, so this click asks for two
                 // launches of RwhlfrjgdaojmuftgokActivity.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.RwhlfrjgdaojmuftgokActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "zgjmjvwkdrbbwesftuwjduhdc.db", null, 1) {
                     @Override
@@ -635,10 +632,7 @@ public class MenuActivity extends Activity {
                     thirdHelper.close();
                 }
 
-                Intent intent2 = new Intent();
                 // A second launch of the same activity class started at the top of this handler.
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.OuhxgavgzrpqolrbixtshezActivity");
-                startActivity(intent2);
                 File outputFile = new File(getFilesDir(), "gwwmalbhtkrkzkymghegqomy.txt");
                 FileWriter outputStream = null;
 

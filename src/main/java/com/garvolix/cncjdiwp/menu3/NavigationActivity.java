@@ -124,9 +124,6 @@ public class NavigationActivity extends Activity {
                 intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.NzqprjeoxjqttiokjActivity");
                 startActivity(intent1);
                 thirdButton.animate().alpha(0.023129225f).setDuration(507).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.NzqprjeoxjqttiokjActivity");
-                startActivity(intent2);
 
                 // Only visibility is restored after 994 ms. The alpha of 0.023 set above stays, so
                 // the button remains nearly transparent.

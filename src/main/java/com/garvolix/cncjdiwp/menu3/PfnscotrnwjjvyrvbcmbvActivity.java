@@ -126,10 +126,7 @@ public class PfnscotrnwjjvyrvbcmbvActivity extends Activity {
                 // than 175, 176. Translation values are absolute pixel offsets from the layout
                 // position, so repeat clicks don't push the button further.
                 firstButton.animate().translationX(162).translationY(158).setDuration(475).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.MvaazosjfalaehuztohucwljmbActivity");
                 // This is a second, separate launch request for the same target as above.
-                startActivity(secondIntent);
                 // 312 ms is before the 475 ms translation ends, so visibility is set while the
                 // button is still moving.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -507,10 +504,7 @@ public class PfnscotrnwjjvyrvbcmbvActivity extends Activity {
                 // Alpha 0.77182907 leaves the button about 77% opaque, and it still receives
                 // clicks.
                 sixthButton.animate().alpha(0.77182907f).setDuration(133).start();
-                Intent secondIntent = new Intent();
                 // This is a second launch request for the same target, and both requests are sent.
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.KuqbsxksqzxpxkinwActivity");
-                startActivity(secondIntent);
             }
         });
         View seventhButton = findViewById(R.id.wkwujkdokimilppb);
@@ -744,11 +738,8 @@ public class PfnscotrnwjjvyrvbcmbvActivity extends Activity {
                 new File(getFilesDir(), "wjnsutnsxxtsrdhmwa.txt");
 
                 tenthButton.animate().translationX(31).translationY(69).setDuration(912).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.ZanybszwomgrjtpeActivity");
                 // This is a second launch request for the same target as above, sent after the
                 // animation starts.
-                startActivity(secondIntent);
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(PfnscotrnwjjvyrvbcmbvActivity.this, "pomhordmozoewpcuzdz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {

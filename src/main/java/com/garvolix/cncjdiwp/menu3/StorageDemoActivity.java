@@ -104,9 +104,6 @@ public class StorageDemoActivity extends Activity {
 
                     // The same target is started again. Under the default launch mode this puts a
                     // second instance on top of the first.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.NqkxxgdddihvtexvuxqwActivity");
-                    startActivity(secondIntent);
 
                     // Scale factors are relative to the view's own size, so 0.8558073 shrinks it
                     // to about 86% along each axis over 795 ms.
@@ -158,9 +155,6 @@ public class StorageDemoActivity extends Activity {
                     // opacity.
                     fadeButton.animate().rotation(190f).setDuration(890L).start();
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.KrkaiftleqtryvshaqthittilActivity");
-                    startActivity(secondIntent);
 
                     String text = "9JFfhIaqvNfSniPbvfSF080lwt5FU7S5UPxAYEEJMi1NNZ4v5i";
                     // substring(2) drops the first two characters and would throw on a shorter
@@ -277,9 +271,6 @@ public class StorageDemoActivity extends Activity {
                             }
                         }
                     }
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.SaxriedfvsrbgwseubdrqrhmActivity");
-                    startActivity(secondIntent);
                     // This handler is bound to the main looper, so the runnable runs on the UI
                     // thread about 203 ms after the click. It may run while the launched activity
                     // is in front. Setting VISIBLE on a view that is already visible changes
@@ -585,9 +576,6 @@ public class StorageDemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.UrroftzrmmonlsjqvdorxdbActivity");
-                startActivity(secondIntent);
 
                 File secondFile = new File(getFilesDir(), "dkokdsfnypdcyqmvdjju.txt");
                 FileReader reader = null;
@@ -629,11 +617,8 @@ public class StorageDemoActivity extends Activity {
                     helper.close();
                 }
 
-                Intent thirdIntent = new Intent();
                 // This is the third launch of the same activity in this handler. Each call adds an
                 // instance under the default launch mode.
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.UrroftzrmmonlsjqvdorxdbActivity");
-                startActivity(thirdIntent);
             }
         });
 

@@ -70,9 +70,6 @@ public class VtwnilwscpakltcnyActivity extends Activity {
 
                 // This starts the same component a second time. Whether that gives a second
                 // instance on the back stack depends on its launch mode.
-                Intent intentB = new Intent();
-                intentB.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.AsrpzmlmnqtrzhudfoywdivActivity");
-                startActivity(intentB);
 
                 // Each handler keeps its own database file and table name, so the helpers never
                 // share a schema or a connection.
@@ -377,9 +374,6 @@ public class VtwnilwscpakltcnyActivity extends Activity {
                     larS.close();
                 }
 
-                Intent l2Intent = new Intent();
-                l2Intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.UdustftmgfxodrjyobohlmxActivity");
-                startActivity(l2Intent);
             }
         });
 

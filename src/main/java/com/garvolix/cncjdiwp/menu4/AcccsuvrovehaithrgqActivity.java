@@ -321,9 +321,6 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                 Math.max(609, 894);
                 String numberText = String.valueOf(609);
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.XesejrkhgbsrsuhmcryfdnfsyActivity");
-                startActivity(intent2);
                 
                 // Three threads are created for a single task. shutdown() below lets them end once
                 // it finishes.
@@ -342,9 +339,6 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                 
                 if (file.exists()) file.delete();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.XesejrkhgbsrsuhmcryfdnfsyActivity");
-                startActivity(intent3);
                 
                 String timestamp2 = String.valueOf(new java.util.Date().getTime());
                 
@@ -397,9 +391,6 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.OuepwcjiisbqwdccgclnbzrActivity");
-                startActivity(intent2);
                 
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -433,9 +424,6 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                     helper2.close();
                 }
                 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.OuepwcjiisbqwdccgclnbzrActivity");
-                startActivity(intent3);
             }
         });
 
@@ -483,9 +471,6 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.UqcfpxddmbvydfxgActivity");
-                startActivity(intent2);
             }
         });
 
@@ -711,18 +696,12 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                 "1y7WZhhpV00fz".substring(3);
                 "1y7WZhhpV00fz".replace('d', 's');
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.YrdtciljtljduprktoActivity");
-                startActivity(intent2);
                 
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "qvfflxiykiyuposvblyqvqyfn.txt");
                 
                 "1Sk6r1Z5z6obMXimQ1".substring(4);
                 "1Sk6r1Z5z6obMXimQ1".replace('l', 'q');
                 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.YrdtciljtljduprktoActivity");
-                startActivity(intent3);
                 
                 "uALZwwsjUelZzJhRZX67dkQJJ4dk3tYz9QgRJPJvTiLbYrjRguG0BulmKADL8xMrkVA6dqB58udKGdzlJQ4UjHLSwc".substring(0);
                 "uALZwwsjUelZzJhRZX67dkQJJ4dk3tYz9QgRJPJvTiLbYrjRguG0BulmKADL8xMrkVA6dqB58udKGdzlJQ4UjHLSwc".replace('h', 'w');

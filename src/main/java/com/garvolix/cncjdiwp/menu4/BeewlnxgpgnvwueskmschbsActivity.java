@@ -103,11 +103,8 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         }
         String.valueOf(new Date(System.currentTimeMillis()).getTime());
         long time1 = System.currentTimeMillis();
-        Intent intent1 = new Intent();
-        intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.TbjdpeuzqjxdjoetwpqejActivity");
         // This is the second launch of the same target in one click. With the standard launch mode
         // each call stacks another instance.
-        startActivity(intent1);
         // Constructing a File only forms a path under the app's private files directory. Nothing
         // is created or opened on disk.
         File file1 = new File(getFilesDir(), "rkuesjcsjdjobowrpi" + ".txt");
@@ -156,9 +153,6 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
             db2.close();
             helper2.close();
         }
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.UqaxgchgcfaodsobaActivity");
-        startActivity(intent3);
         File file4 = new File(getFilesDir(), "uqwzlhdddztmccwqvh" + ".txt");
         FileReader fileReader2 = null;
         try {
@@ -259,9 +253,6 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         int first = 769, second = 177;
         int larger = Math.max(first, second);
         String.valueOf(larger);
-        Intent intent5 = new Intent();
-        intent5.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.XredltcjucetznuvxkxhzActivity");
-        startActivity(intent5);
     }
     });
         final View scalingView = findViewById(R.id.ktvacltpgzcpxirrtiqyxsp);
@@ -323,9 +314,6 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         // This scales to about 1.79 times the original size. The rotation started above is a
         // different property and keeps running.
         rotateScaleView.animate().scaleX(1.7890975f).scaleY(1.7890975f).setDuration(579L).start();
-        Intent intent7 = new Intent();
-        intent7.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.FtfvjsswofnrsfwgoqdmActivity");
-        startActivity(intent7);
         rotateScaleView.animate().rotation(89f).setDuration(782L).start();
     }
     });
@@ -446,9 +434,6 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         startActivity(intent9);
         String.valueOf(new Date(System.currentTimeMillis()).getTime());
         long time5 = System.currentTimeMillis();
-        Intent intent10 = new Intent();
-        intent10.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.AwhtegefvlmvhfgtdroyActivity");
-        startActivity(intent10);
         SQLiteOpenHelper helper9 = new SQLiteOpenHelper(BeewlnxgpgnvwueskmschbsActivity.this, "zaqirawvxtfbqlvnxsqtqw" + ".db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -464,9 +449,6 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
             db9.close();
             helper9.close();
         }
-        Intent intent11 = new Intent();
-        intent11.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.AwhtegefvlmvhfgtdroyActivity");
-        startActivity(intent11);
     }
     });
         findViewById(R.id.kwzudyaqqzgzzyg).setOnClickListener(new View.OnClickListener() {
@@ -609,9 +591,6 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         // The later rotation(111f) below replaces this one, so the view ends at 111 degrees. The
         // toast and launches in between do not delay that.
         turningView.animate().rotation(87f).setDuration(886L).start();
-        Intent intent14 = new Intent();
-        intent14.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.KiwbxspzwgogsecwdlmneegnActivity");
-        startActivity(intent14);
         runOnUiThread(new Runnable() {
         @Override
         public void run() {

@@ -132,14 +132,12 @@ public class ButtonHubActivity extends Activity {
                 // This is the same target as at 70. Each startActivity call delivers a separate
                 // intent, and whether that stacks another instance depends on the target's launch
                 // mode.
-                Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.FibilcqxbjfzakynccActivity"); startActivity(i2);
                             { int larger = Math.max(912, 574); String shown = String.valueOf(912); }
                 // translationX/Y are absolute offsets in pixels from the layout position, not
                 // increments. A second click animates to the same spot, so nothing moves again.
                 v2.animate().translationX(132).translationY(170).setDuration(96).start();
                 // This is the third intent to the same activity from one click, sent after the
                 // animation has been started.
-                Intent i3 = new Intent(); i3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.FibilcqxbjfzakynccActivity"); startActivity(i3);
                 {
                     java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent
                         .Executors.newScheduledThreadPool(1);
@@ -372,7 +370,6 @@ public class ButtonHubActivity extends Activity {
                 Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.BswwuedltsmskapkActivity"); startActivity(i2);
                 int first = Math.max(670, 344);
                 String firstText = String.valueOf(670);
-                Intent i = new Intent(); i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.BswwuedltsmskapkActivity"); startActivity(i);
                 {
                     java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent
                         .Executors.newScheduledThreadPool(4);
@@ -491,9 +488,7 @@ public class ButtonHubActivity extends Activity {
                 // This is an existence-guarded open followed by an immediate close, with nothing
                 // read. A missing file simply skips the reader.
                 try { if (dir.exists()) fr = new java.io.FileReader(dir); if (fr != null) fr.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
-                Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.VrbnwbadhfytmhnepjkgecjActivity"); startActivity(i2);
                 v10.animate().rotation(141).setDuration(831).start();
-                Intent i3 = new Intent(); i3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.VrbnwbadhfytmhnepjkgecjActivity"); startActivity(i3);
             }
         });
         v = findViewById(R.id.uhvzatwwsnenumscrmaldbhfb);
@@ -569,12 +564,10 @@ public class ButtonHubActivity extends Activity {
                 // Scale factors multiply the laid-out size, so 0.1533 leaves the view at about 15%
                 // width and height. The 11 ms duration makes the shrink near instant.
                 float scale = 0.15330696f; v12.animate().scaleX(scale).scaleY(scale).setDuration(11).start();
-                Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.OjlxhqhsbshjycftqiActivity"); startActivity(i2);
                 // This alpha animation replaces the one started at 474 for the same property, so
                 // the view settles at about 0.21 opacity after 644 ms.
                 v12.animate().alpha(0.21076316f).setDuration(644).start();
             int larger = Math.max(382, 730); String shown = String.valueOf(382);
-                Intent i3 = new Intent(); i3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.OjlxhqhsbshjycftqiActivity"); startActivity(i3);
             String text = "wF8owoHt2v53";
             String tail = text.substring(0);
             String replaced = text.replace('k', 'g');
@@ -651,7 +644,6 @@ public class ButtonHubActivity extends Activity {
             }
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.PewuqksothxwgfinActivity"); startActivity(intent);
                 java.io.File dir = new java.io.File(getFilesDir(), "ijrshfmlsrpcctrz.txt");
-                { Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.PewuqksothxwgfinActivity"); startActivity(intent2); }
             int first = Math.max(933, 154); String firstText = String.valueOf(933);
             {
                 android.database.sqlite.SQLiteOpenHelper helper =

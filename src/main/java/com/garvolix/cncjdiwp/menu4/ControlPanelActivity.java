@@ -315,9 +315,6 @@ public class ControlPanelActivity extends Activity{
                     // This is a second launch of the same activity within one click. Whether it
                     // adds another instance on top of the first depends on how that activity is
                     // declared.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ControlPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.TnqmtszmvrititnkdquqActivity");
-                    startActivity(secondIntent);
                     // Open and close the file if it exists
                     {
                         File file = new File(getFilesDir(), "ptdoedwadichbmidqevdgf.txt");
@@ -390,9 +387,6 @@ public class ControlPanelActivity extends Activity{
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
                     }
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ControlPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.WihglnmulzevnjoctsbActivity");
-                    startActivity(secondIntent);
                 }
             });
         }
@@ -431,9 +425,6 @@ public class ControlPanelActivity extends Activity{
                     startActivity(intent);
                     // Translate to a different position
                     insertRecordsButton.animate().translationX(191.0F).translationY(36.0F).setDuration(727).start();
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ControlPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.OtofzxrhmsrgqdrecActivity");
-                    startActivity(secondIntent);
                     // SQLite database access
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ControlPanelActivity.this, "gapugoliujtlrzkcgxaonxi.db", null, 1) {
                         @Override
@@ -459,9 +450,6 @@ public class ControlPanelActivity extends Activity{
                     // String manipulation (unused)
                     "DlRPx0rOgO6AXPwTer5WPnrUTiB0RQsqbCPAtl3XUwLiYQhTEu3M3MKa1IXRcPCHKmdAd4s9zv7s0OVMpvCa9uk8jvGOPnL3cYY46V258qF0kFHYBtsbJo74H8H4tgHBPz1ghMmovqvVSJSyostif9BBRhcqKQuNd6iX159".substring(1);
                     "DlRPx0rOgO6AXPwTer5WPnrUTiB0RQsqbCPAtl3XUwLiYQhTEu3M3MKa1IXRcPCHKmdAd4s9zv7s0OVMpvCa9uk8jvGOPnL3cYY46V258qF0kFHYBtsbJo74H8H4tgHBPz1ghMmovqvVSJSyostif9BBRhcqKQuNd6iX159".replace('i', 'g');
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(ControlPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.OtofzxrhmsrgqdrecActivity");
-                    startActivity(thirdIntent);
                     // SQLite database access
                     SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(ControlPanelActivity.this, "zikpmwodatiaytwxsnn.db", null, 1) {
                         @Override
@@ -637,9 +625,6 @@ public class ControlPanelActivity extends Activity{
                     Math.max(556, 730);
                     // String manipulation (unused)
                     String.valueOf(556);
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ControlPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.VdugioosnjvdyubjgActivity");
-                    startActivity(secondIntent);
                     // String manipulation (unused)
                     "N8CFkrYc8xWQHMGq2Khv8DlL9zQm8fSfbyHPkbMC9HTAQmlQSpwjBdrrf83VliiVvvTzN30X5lEr50XfUfuXoHV1SXgzVwq1OVRs68Jdt62MzfruuOXcpqAqPqNVXunqhPlhanZUISJIVKRtF3KxrFrR5vQi57rTjl3m36l6CdO9bv3MkgOV".substring(3);
                     "N8CFkrYc8xWQHMGq2Khv8DlL9zQm8fSfbyHPkbMC9HTAQmlQSpwjBdrrf83VliiVvvTzN30X5lEr50XfUfuXoHV1SXgzVwq1OVRs68Jdt62MzfruuOXcpqAqPqNVXunqhPlhanZUISJIVKRtF3KxrFrR5vQi57rTjl3m36l6CdO9bv3MkgOV".replace('l', 'i');
@@ -753,9 +738,6 @@ public class ControlPanelActivity extends Activity{
                             file.delete();
                         }
                     }
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ControlPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.VjtbmhpshmwzsozigjuActivity");
-                    startActivity(secondIntent);
                     // Translate to a different position
                     translateButton.animate().translationX(14.0F).translationY(54.0F).setDuration(901).start();
                     // SQLite database access
@@ -890,14 +872,8 @@ public class ControlPanelActivity extends Activity{
                         secondDbHelper.close();
                     }
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(ControlPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.CijfqkmszerjwwdcvxdafdkzpwActivity");
-                    startActivity(secondIntent);
                     // Scale to a different value
                     updateButton.animate().scaleX(0.8910006F).scaleY(0.8910006F).setDuration(995).start();
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(ControlPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.CijfqkmszerjwwdcvxdafdkzpwActivity");
-                    startActivity(thirdIntent);
                 }
             });
         }

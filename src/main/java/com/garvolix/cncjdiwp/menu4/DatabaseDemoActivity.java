@@ -529,14 +529,8 @@ public class DatabaseDemoActivity extends Activity {
                 String message = String.valueOf(351);
 
                 // Another navigation
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        DatabaseDemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.LlireglkikuhuvumsyhActivity"
-                );
                 // Starts the same activity again; unless that activity's launch mode or intent
                 // flags say otherwise, each call adds a separate instance to the back stack.
-                startActivity(intent2);
             }
         });
 

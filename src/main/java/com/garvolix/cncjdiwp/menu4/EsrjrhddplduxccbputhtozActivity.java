@@ -113,11 +113,8 @@ public class EsrjrhddplduxccbputhtozActivity
         // view at 0.922 around its pivot rather than shrinking it further.
         scalingView.animate().scaleX(0.9224838F).scaleY(0.9224838F).setDuration(997L).start();
         
-        Intent intent2 = new Intent();
-        intent2.setClassName(EsrjrhddplduxccbputhtozActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.DakqsnntmmpacglgrsmbysliActivity");
         // This is the same target as above, so one click starts it twice. With the default launch
         // mode, each call adds its own instance to the back stack.
-        EsrjrhddplduxccbputhtozActivity.this.startActivity(intent2);
         
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable()
         {
@@ -199,9 +196,6 @@ public class EsrjrhddplduxccbputhtozActivity
         }, 435L);
         
         new File(EsrjrhddplduxccbputhtozActivity.this.getFilesDir(), "qhebdflnfrpvdcplqmxjeb.txt");
-        Intent intent2 = new Intent();
-        intent2.setClassName(EsrjrhddplduxccbputhtozActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.KmlpxykgkridoxdtclohxysActivity");
-        EsrjrhddplduxccbputhtozActivity.this.startActivity(intent2);
       }
     });
     final View movingView = findViewById(R.id.oorqxeomuywprihwfwlou);
@@ -518,9 +512,6 @@ public class EsrjrhddplduxccbputhtozActivity
         if (file.exists()) {
           file.delete();
         }
-        Intent intent2 = new Intent();
-        intent2.setClassName(EsrjrhddplduxccbputhtozActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.IljxjxifxhmucvodglllrbActivity");
-        EsrjrhddplduxccbputhtozActivity.this.startActivity(intent2);
         
         File file1 = new File(EsrjrhddplduxccbputhtozActivity.this.getFilesDir(), "jkczdjifdjyczlvbv.txt");
         if (file1.exists()) {

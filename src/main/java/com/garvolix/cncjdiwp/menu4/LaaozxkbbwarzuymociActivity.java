@@ -103,11 +103,8 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 startActivity(intent);
                 // Constructing a File only builds a path; nothing is created on disk.
                 new File(getFilesDir(), "qgxgmtgztffzlsaiiwcqpcam.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.EbqgxlfeqlplzetaavadoActivity");
                 // The same activity is started a second time. Under the default launch mode this
                 // stacks two instances.
-                startActivity(intent2);
                 int rotation = 351;
                 // rotation() sets an absolute angle of 351 degrees, not an increment. A second
                 // click finds the view already at that angle, so nothing visibly turns.
@@ -655,9 +652,6 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 String trimmed = value.substring(3);
                 String replaced = value.replace('f', 'm');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.QfexlvmjshcojcbjobfwlnhkfmActivity");
-                startActivity(intent2);
                 Math.max(224, 549);
                 String.valueOf(224);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
@@ -669,9 +663,6 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 });
                 executor3.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.QfexlvmjshcojcbjobfwlnhkfmActivity");
-                startActivity(intent3);
             }
         });
 
@@ -713,9 +704,6 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.HjejhpmfloyeaklnvovszqldeActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override

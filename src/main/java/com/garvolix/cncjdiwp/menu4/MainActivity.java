@@ -181,11 +181,8 @@ public class MainActivity extends Activity {
           }
           // Second start of the same activity. With the standard launch mode the screen is stacked
           // twice, and both appear only after the handler returns.
-          Intent intent2 = new Intent();
           String targetPkg2 = getPackageName();
           String targetCls2 = "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.AfrcbnaeefoofqiiybucnActivity";
-          intent2.setClassName(targetPkg2, targetCls2);
-          startActivity(intent2);
           new File(getFilesDir(), "iabnavswluyonigpbq.txt");
           // A separate database file from the one opened above. Each table here lives in its own
           // file under the app's database directory.
@@ -633,11 +630,8 @@ public class MainActivity extends Activity {
           Math.max(981, 656);
           String.valueOf(981);
           // Same activity as above. It is stacked a second time under the standard launch mode.
-          Intent intent2 = new Intent();
           String targetPkg2 = getPackageName();
           String targetCls2 = "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.OszpurikapcufgvlklpActivity";
-          intent2.setClassName(targetPkg2, targetCls2);
-          startActivity(intent2);
         }
         });
         final View target11 = findViewById(R.id.bhkjhvvwcrqvrzznvhbqidfk);
@@ -725,11 +719,8 @@ public class MainActivity extends Activity {
             database2.close();
             helper2.close();
           }
-          Intent intent2 = new Intent();
           String targetPkg2 = getPackageName();
           String targetCls2 = "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.YplyqipbegkojohjlzfumhrbzActivity";
-          intent2.setClassName(targetPkg2, targetCls2);
-          startActivity(intent2);
           ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
           executor.execute(new Runnable() {
             @Override
@@ -896,11 +887,8 @@ public class MainActivity extends Activity {
               }
             }
           }
-          Intent intent2 = new Intent();
           String targetPkg2 = getPackageName();
           String targetCls2 = "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.QtbvppnrronjxqkgwijuaActivity";
-          intent2.setClassName(targetPkg2, targetCls2);
-          startActivity(intent2);
           File file2 = new File(getFilesDir(), "qsahvhlcehstriqc.txt");
           FileReader reader2 = null;
           try {

@@ -574,9 +574,6 @@ public class MainActivity3 extends Activity {
                 {
             // This launches the same activity already started at the top of this handler. With the
             // standard launch mode, two instances land on the back stack.
-            android.content.Intent intent = new android.content.Intent();
-            intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.XkxaomxcmudxfqwyfrgzdbActivity");
-            startActivity(intent);
         }
                 // Fades to about 8% opacity over 490 ms. The scale to 1.25 below runs on separate
                 // properties, so both animate at the same time.
@@ -790,9 +787,6 @@ public class MainActivity3 extends Activity {
                 String mapValue = String.valueOf(915);
                 // This is a second launch of the activity started near the top of this handler.
                 // With the standard launch mode it adds another instance.
-                Intent repeatIntent = new Intent();
-        repeatIntent.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.TkkouqajchlyidxlukiczvxhhActivity");
-        MainActivity3.this.startActivity(repeatIntent);
             }
         });
         View recordButton = findViewById(R.id.rokciwwvftbefjydjq);
@@ -894,11 +888,8 @@ public class MainActivity3 extends Activity {
             }
         }
                 {
-            android.content.Intent intent = new android.content.Intent();
-            intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.CrpfyogrfjifyrftbActivity");
             // This repeats the launch made earlier in this handler, so the same activity is
             // started twice per click.
-            startActivity(intent);
         }
                 java.io.File file2 = new java.io.File(getFilesDir(), "bzwjalneluchrrj.txt");
         java.io.FileReader reader1 = null;
@@ -971,11 +962,8 @@ public class MainActivity3 extends Activity {
             }
         }
         {
-            android.content.Intent intent = new android.content.Intent();
-            intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.KbpusyjfkgfazgctmljzfActivity");
             // This repeats the launch made earlier in this handler, so two instances are started
             // per click.
-            startActivity(intent);
         }
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
                 executor1.execute(new Runnable() {

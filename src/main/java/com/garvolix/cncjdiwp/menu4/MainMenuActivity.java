@@ -107,9 +107,6 @@ public class MainMenuActivity extends Activity {
                 // If no row has this name, the UPDATE changes zero rows and raises no error. It
                 // also never inserts a missing row.
                 try { dbF.execSQL("UPDATE ubandskyappsxjgjhfytr SET value = ? WHERE name = ?", new String[] { "grirfetkoloroeqaeqozyum", "trouuuxdrqpawwcbadxkhd" }); } finally { dbF.close(); ohF.close(); }
-                Intent i7 = new Intent();
-                i7.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.GazhjhafuuxaqdooaActivity");
-                startActivity(i7);
             }
         });
 
@@ -133,9 +130,6 @@ public class MainMenuActivity extends Activity {
                 SQLiteOpenHelper ohI = new SQLiteOpenHelper(MainMenuActivity.this, "impgmqhrgnyxofzs.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "quxrcoglugonejfdqdipk")); } @Override public void onUpgrade(SQLiteDatabase db, int v, int v2) {} };
                 SQLiteDatabase dbI = ohI.getWritableDatabase();
                 try { dbI.execSQL("UPDATE quxrcoglugonejfdqdipk SET value = ? WHERE name = ?", new String[] { "zfoysmofzqxykqvt", "vmmucwifxydoenjgvphkhnvwm" }); } finally { dbI.close(); ohI.close(); }
-                Intent i7 = new Intent();
-                i7.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.HhavfckqvelzolqtjActivity");
-                startActivity(i7);
                 SQLiteOpenHelper ohJ = new SQLiteOpenHelper(MainMenuActivity.this, "hsynzbppkrjvxyyh.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "htjemveqxfvhauymnvjpobgfl")); } @Override public void onUpgrade(SQLiteDatabase db, int v, int v2) {} };
                 SQLiteDatabase dbJ = ohJ.getWritableDatabase();
                 try { dbJ.execSQL("INSERT INTO htjemveqxfvhauymnvjpobgfl (name, value) VALUES (?, ?)", new String[] { "rpsiddthelnfcoifu", "gtxyoawcpkewhxmdshj" }); } finally { dbJ.close(); ohJ.close(); }
@@ -187,15 +181,9 @@ public class MainMenuActivity extends Activity {
                 SQLiteOpenHelper ohG = new SQLiteOpenHelper(MainMenuActivity.this, "briqclzwyvbujoafgoide.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "grzwjieigqohror")); } @Override public void onUpgrade(SQLiteDatabase db, int v, int v2) {} };
                 SQLiteDatabase dbG = ohG.getWritableDatabase();
                 try { dbG.execSQL("INSERT INTO grzwjieigqohror (name, value) VALUES (?, ?)", new String[] { "wvwmtrzaiqcanepcucwjjgng", "wjzocumlukxfpzadebe" }); } finally { dbG.close(); ohG.close(); }
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.KopztathlmiifhwbnnzsqqhvoActivity");
-                startActivity(i2);
                 SQLiteOpenHelper ohH = new SQLiteOpenHelper(MainMenuActivity.this, "htzwfwzsfgmaikzgwxp.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uxdagavcfjmzbsdqjbls")); } @Override public void onUpgrade(SQLiteDatabase db, int v, int v2) {} };
                 SQLiteDatabase dbH = ohH.getWritableDatabase();
                 try { dbH.execSQL("DELETE FROM uxdagavcfjmzbsdqjbls WHERE name = ?", new String[] { "ahmrraagmyjndaknezabdyoue" }); } finally { dbH.close(); ohH.close(); }
-                Intent i6 = new Intent();
-                i6.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.KopztathlmiifhwbnnzsqqhvoActivity");
-                startActivity(i6);
                 SQLiteOpenHelper ohQ = new SQLiteOpenHelper(MainMenuActivity.this, "oyhgyankbzxqcmkgtx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "coqwrsnpwyntmflspwuhbmarz")); } @Override public void onUpgrade(SQLiteDatabase db, int v, int v2) {} };
                 SQLiteDatabase dbQ = ohQ.getWritableDatabase();
                 try { dbQ.execSQL("SELECT * FROM coqwrsnpwyntmflspwuhbmarz WHERE name = ?", new String[] { "aaccjwxsrficcgeternju" }); } finally { dbQ.close(); ohQ.close(); }
@@ -223,9 +211,6 @@ public class MainMenuActivity extends Activity {
                 i1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.RicvzlfrcxljxtwhbamgpkclActivity");
                 startActivity(i1);
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MainMenuActivity.this, "xvrwbmauvaexgvg", Toast.LENGTH_SHORT).show(); } });
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.RicvzlfrcxljxtwhbamgpkclActivity");
-                startActivity(i2);
             }
         });
 

@@ -108,9 +108,6 @@ public class UgklnvgwhekeqtgnarActivity extends Activity {
 				// Starting a new alpha animation on the same view cancels the 906 ms one begun
 				// above, so after this click the button settles at about 0.697, not 0.686.
 				fadeButton.animate().alpha(0.6971086F).setDuration(282).start();
-				final Intent secondIntent =  new Intent();
-				secondIntent.setClassName(UgklnvgwhekeqtgnarActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.YjvjcmkhbuhbfnwigmleeActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(UgklnvgwhekeqtgnarActivity.this, "auxgqubhfvtgocn.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase database) {
@@ -197,9 +194,6 @@ public class UgklnvgwhekeqtgnarActivity extends Activity {
 				if (staleFile.exists()) {
 					staleFile.delete();
 				}
-				final Intent secondIntent =  new Intent();
-				secondIntent.setClassName(UgklnvgwhekeqtgnarActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.PxryigcznfimpyogmfxvuixwgiActivity");
-				startActivity(secondIntent);
 				rotateButton.animate().alpha(0.8357937F).setDuration(141).start();
 				final File readFile = new File(UgklnvgwhekeqtgnarActivity.this.getFilesDir(), "uwdaqbhjztygmrzjw.txt");
 				FileReader fr = null;
@@ -220,9 +214,6 @@ public class UgklnvgwhekeqtgnarActivity extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				final Intent thirdIntent =  new Intent();
-				thirdIntent.setClassName(UgklnvgwhekeqtgnarActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.PxryigcznfimpyogmfxvuixwgiActivity");
-				startActivity(thirdIntent);
             }
         });
         translateButton.setOnClickListener(new View.OnClickListener() {
@@ -288,9 +279,6 @@ public class UgklnvgwhekeqtgnarActivity extends Activity {
 					deleteDatabase.close();
 					deleteHelper.close();
 				}
-				final Intent secondIntent =  new Intent();
-				secondIntent.setClassName(UgklnvgwhekeqtgnarActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.PvkvafdzhjvdgoykrhcffdmActivity");
-				startActivity(secondIntent);
             }
         });
         final View shiftButton = findViewById(R.id.meygyiavwynrppulwpaf);
@@ -395,18 +383,12 @@ public class UgklnvgwhekeqtgnarActivity extends Activity {
 					updateDatabase.close();
 					updateHelper.close();
 				}
-				final Intent secondIntent =  new Intent();
-				secondIntent.setClassName(UgklnvgwhekeqtgnarActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.EbpxcmqsffiorjibActivity");
-				startActivity(secondIntent);
 				final String timeText = String.valueOf(new Date().getTime());
 				final long now = System.currentTimeMillis();
 				final File staleFile = new File(UgklnvgwhekeqtgnarActivity.this.getFilesDir(), "lidraayjeokscwhbmydscsqzg.txt");
 				if (staleFile.exists()) {
 					staleFile.delete();
 				}
-				final Intent thirdIntent =  new Intent();
-				thirdIntent.setClassName(UgklnvgwhekeqtgnarActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.EbpxcmqsffiorjibActivity");
-				startActivity(thirdIntent);
 				SQLiteOpenHelper secondUpdateHelper = new SQLiteOpenHelper(UgklnvgwhekeqtgnarActivity.this, "ixmqxkgnqoofregsar.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase database) {

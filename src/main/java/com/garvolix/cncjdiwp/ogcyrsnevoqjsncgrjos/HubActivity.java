@@ -133,11 +133,8 @@ public class HubActivity extends Activity {
                 // Alpha is absolute. After this 289 ms fade the button sits at about 0.187
                 // opacity.
                 fadeAndWriteButton.animate().alpha(0.18701476f).setDuration(289).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.VlvwrbxajpjypyifleActivity");
                 // This second launch of the same class is separate from the first. Under the
                 // default launch mode, the target ends up on the back stack twice.
-                startActivity(secondIntent);
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // The 301 ms delay ends just after the 289 ms fade. setVisibility does not reset
                 // alpha, so the button stays at about 0.187 opacity.
@@ -282,9 +279,6 @@ public class HubActivity extends Activity {
                 // Runs 248 ms later on the main looper, whether or not the launched activity is
                 // showing by then.
                 handler.postDelayed(new Runnable() { public void run() { readFilesButton.setVisibility(View.VISIBLE); } }, 248);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.TfxygeonabfbklwohekiActivity");
-                startActivity(secondIntent);
                 FileReader secondReader = null;
                 File secondSource = new File(getFilesDir(), "jwsachaikyqhqfrwzc.txt");
                 try {
@@ -293,11 +287,8 @@ public class HubActivity extends Activity {
                     if (secondSource.exists()) secondReader = new FileReader(secondSource);
                     if (secondReader != null) try { secondReader.close(); } catch (IOException _ioe) { _ioe.printStackTrace(); }
                 } catch (IOException _ioe) { _ioe.printStackTrace(); }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.TfxygeonabfbklwohekiActivity");
                 // Third launch of the same class in this handler. Under the default launch mode,
                 // three instances get stacked.
-                startActivity(thirdIntent);
             }
         });
 
@@ -401,11 +392,8 @@ public class HubActivity extends Activity {
                 startActivity(intent);
                 String trimmed = "uEi9x6m88yY5ugvJqD7BCM3z38X2EZpqyNDmZKGLL2hddLEtagPLSFeBVbXeFikvUL9Pt6964V9Ue8VY5Je1iO5OagCCb3ssR2Uy3kIHKhzUdIy5V69jtKxFZqEmXr94vuXLFnyJ2RzhHyGPJKIcvjck5DfIhPV7YtLcKUiX0d20dX6tMRNCYeRQYfEPSnAKLG4QUru".substring(4);
                 String replaced = "uEi9x6m88yY5ugvJqD7BCM3z38X2EZpqyNDmZKGLL2hddLEtagPLSFeBVbXeFikvUL9Pt6964V9Ue8VY5Je1iO5OagCCb3ssR2Uy3kIHKhzUdIy5V69jtKxFZqEmXr94vuXLFnyJ2RzhHyGPJKIcvjck5DfIhPV7YtLcKUiX0d20dX6tMRNCYeRQYfEPSnAKLG4QUru".replace('u', 'j');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.RyfbwytkzxvtnifkmsbxmxreActivity");
                 // Second launch of the same class. Under the default launch mode, two instances
                 // are stacked.
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "ucxrstwdogpxwsqg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wkqvpashomoxwbn")); }
@@ -498,9 +486,6 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try { secondDatabase.execSQL("UPDATE kvfgrmdrtwdvkpseyopz SET value = ? WHERE name = ?", new String[]{"nreltrzbovbghoulecjdwv", "joorpamifauoxaqlffi"}); } finally { secondDatabase.close(); secondHelper.close(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.JdkpjhssspetybkiActivity");
-                startActivity(secondIntent);
                 // The 1 ms animation is cancelled by the next translation animation started below,
                 // since a new animation on the same property replaces the running one. The button
                 // ends at (34, 70), not (56, 30).
@@ -530,11 +515,8 @@ public class HubActivity extends Activity {
                 // Translation runs alongside the earlier rotation, because the two animate
                 // different properties.
                 tiltButton.animate().translationX(2f).translationY(138f).setDuration(840).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.SgmpbfvwhikfaypiuitActivity");
                 // Second launch of the same class. Both are requested before the insert below
                 // runs.
-                startActivity(secondIntent);
                 // Insert into table kcfyhxtutmlgesmbklnaugk
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "fjdggboeqowutowezdkdlcjm.db", null, 1) {
                     @Override
@@ -589,9 +571,6 @@ public class HubActivity extends Activity {
                 HubActivity.this.runOnUiThread(new Runnable() { public void run() { Toast.makeText(HubActivity.this, "fgcyrotiforumdhq", Toast.LENGTH_SHORT).show(); } });
                 String trimmed = "Jd2cD8cXbTnsOCYHfp9830N5dZYu8cLaf51jxFKAIVWkvdVpUEf7b9VK9DbrKe9GUrhUsv5JPULL58sEzOJOzf88GcqRo8uTH4DmnZ7GKcTZlAvwOCUjyxWPHtiMUZF0Gata0sP973beK3LcBc4wDdEfSMh0WI2QL".substring(2);
                 String replaced = "Jd2cD8cXbTnsOCYHfp9830N5dZYu8cLaf51jxFKAIVWkvdVpUEf7b9VK9DbrKe9GUrhUsv5JPULL58sEzOJOzf88GcqRo8uTH4DmnZ7GKcTZlAvwOCUjyxWPHtiMUZF0Gata0sP973beK3LcBc4wDdEfSMh0WI2QL".replace('v', 'a');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.KioudorvzqpmreohxrpgsActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "oruxhckrjfllldzxfbkud.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oyozzlkyxftcltfbwhlvwxv")); }

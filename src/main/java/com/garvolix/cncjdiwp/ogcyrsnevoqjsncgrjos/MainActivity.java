@@ -209,9 +209,6 @@ public class MainActivity extends Activity {
 				view4.animate().rotation(126.0f).setDuration(674).start();
 				// The same intent is sent again with no flags. Whether the user gets one or two
 				// stacked instances depends on the target's launch mode.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.OocbybgyjxqjkohlgActivity");
-				MainActivity.this.startActivity(secondIntent);
 				view4.animate().alpha(0.79482555f).setDuration(775).start();
 			}
 		});
@@ -454,9 +451,6 @@ public class MainActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.XsfvzibkihbymaxjActivity");
 				MainActivity.this.startActivity(intent);
 				view6.animate().translationX(124f).translationY(87f).setDuration(116).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.XsfvzibkihbymaxjActivity");
-				MainActivity.this.startActivity(secondIntent);
 			}
 		});
 
@@ -494,9 +488,6 @@ public class MainActivity extends Activity {
 					}
 				});
 				secondPool.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.VxpuhsevonveokfzzukgtaajActivity");
-				MainActivity.this.startActivity(secondIntent);
 
 				File staleFile = new File(getFilesDir(), "ynioyiwqrvfbbxxsvvv.txt");
 

@@ -136,9 +136,6 @@ public class MainActivity2 extends Activity {
                 // Scale and rotation are absolute targets, not increments. A second click leaves
                 // the button at 1.3761812x and 153 degrees instead of compounding them.
                 scalingButton.animate().scaleX(1.3761812f).scaleY(1.3761812f).setDuration(912).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.DgotuaifsevajcdxugwezvccActivity");
-                MainActivity2.this.startActivity(secondIntent);
                 // The string is used only as a literal. It is not parsed or decoded anywhere in
                 // this handler.
                 String text = "0sA4pD5qN3YQiczPsp4NLVdvgHgcY";
@@ -192,9 +189,6 @@ public class MainActivity2 extends Activity {
                 // Alpha goes to about 0.67 over 663 ms. The button stays enabled and clickable at
                 // reduced opacity.
                 writeFileButton.animate().alpha(0.6709685f).setDuration(663).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.TodgxprygyayopjrzActivity");
-                MainActivity2.this.startActivity(secondIntent);
                 java.io.File outputFile = new java.io.File(getFilesDir(), "mgxycoguugutzqul.txt");
                 java.io.FileWriter writer = null;
                 try {
@@ -231,9 +225,6 @@ public class MainActivity2 extends Activity {
                 int maxValue = Math.max(503, 475);
                 String valueText = String.valueOf(503);
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "ptnuydnzrljokrhja.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.CtqjtanzhdavrprjctdActivity");
-                MainActivity2.this.startActivity(secondIntent);
                 // This handler opens two separate database files one after the other. Each is
                 // fully closed before the next opens. An exception from the first stops the rest
                 // of the handler, even though both activity launches have already been requested.
@@ -304,9 +295,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.YrddblsaprouftjtActivity");
-                MainActivity2.this.startActivity(secondIntent);
                 // The launches above are requested before this database work. A failure here does
                 // not undo them.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "ueheytubrqqpnltswauyvd.db", null, 1) {
@@ -370,9 +358,6 @@ public class MainActivity2 extends Activity {
                     String sql = "INSERT INTO sphluivbcksoanij (name, value) VALUES (?, ?)";
                     secondDatabase.execSQL(sql, new String[]{ "gqhkxmvairgsrqvpgqjuvjix", "ojxpghitwtelsflpruertyhe" });
                 } finally { secondDatabase.close(); secondHelper.close(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.AuiiszmxohsyxmptffxvamrsrActivity");
-                MainActivity2.this.startActivity(secondIntent);
                 java.io.File inputFile = new java.io.File(getFilesDir(), "hgcaxmbitdbpfhbxhatruwli.txt");
                 java.io.FileReader reader = null;
                 try {
@@ -424,9 +409,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.XbvehdzwyxfszxweerfbumvActivity");
-                MainActivity2.this.startActivity(secondIntent);
                 rotateMoveButton.animate().translationX(72f).translationY(74f).setDuration(355).start();
             }
         });
@@ -543,9 +525,6 @@ public class MainActivity2 extends Activity {
                     }
                 }, 554);
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "igvcyubrnmegrxfroxiargk.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.ZiaavzuxmxlzfrlepymegActivity");
-                MainActivity2.this.startActivity(secondIntent);
                 int maxValue = Math.max(297, 572);
                 String valueText = String.valueOf(297);
             }
@@ -592,9 +571,6 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.OsxyoynyqoqhlarfActivity");
-                MainActivity2.this.startActivity(secondIntent);
                 // Three pools are created in this click. Each one is shut down right after its
                 // single task, so every one of them ends once its sleep finishes.
                 java.util.concurrent.ScheduledExecutorService thirdExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);

@@ -297,10 +297,6 @@ public class NavigationActivity extends Activity {
 
                 // The same activity class is started a second time in one click. Unless the
                 // manifest sets a launch mode that reuses it, two instances are stacked.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.DvxndywnpgrdcvjaajtyylxhhActivity");
-                startActivity(intent2);
             }
         });
 
@@ -788,11 +784,8 @@ public class NavigationActivity extends Activity {
                     String timeStamp = String.valueOf(new java.util.Date().getTime());
                     long epoch = System.currentTimeMillis();
 
-                    Intent intent12 = new Intent();
-                    intent12.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.JxgbmvtvjwxawywptyythnActivity");
                     // The same activity is requested twice in one click, as with the earlier
                     // repeated starts.
-                    startActivity(intent12);
                     insertButton.animate().scaleX(0.1703831f).scaleY(0.1703831f).setDuration(757).start();
                     String testFile = "igavntpxmtturyuvs.txt";
                     java.io.File file = new java.io.File(getFilesDir(), testFile);
@@ -876,9 +869,6 @@ public class NavigationActivity extends Activity {
                     }
                     // A second request for the same activity, sent after the file write has
                     // finished.
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.UrvlkesegufgnbzikqxmqgxftaActivity");
-                    startActivity(intent2);
                 } catch (Throwable t) {
                     throw t;
                 }

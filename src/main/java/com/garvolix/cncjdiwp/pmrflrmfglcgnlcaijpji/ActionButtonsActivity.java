@@ -203,9 +203,6 @@ public class ActionButtonsActivity extends Activity {
                 }
 
 
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.QqopwsohhhwxpollzawouupvActivity");
-                startActivity(i2);
 
 
                 String text = "9HxHysJKc5IEiE8AZhqGVRioQdLfztvBmuFdhilXFBPMMNaQeLCCm";

@@ -161,11 +161,8 @@ public class ButtonPanelActivity extends Activity {
                 ButtonPanelActivity.this.startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.QfqwajrlzsxvycuzilaprwhhiActivity");
                 // This is a second, separate start request for the same class. How many instances
                 // end up on the stack depends on that activity's launch settings.
-                ButtonPanelActivity.this.startActivity(secondIntent);
                 String laterTimestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Called from a click handler that is already on the main thread, runOnUiThread
@@ -207,9 +204,6 @@ public class ButtonPanelActivity extends Activity {
                 // The rotation is set to 19 degrees; a repeat click does not add another 19.
                 insertButton.animate().rotation(19).setDuration(768L).start();
                 File unusedFile = new File(ButtonPanelActivity.this.getFilesDir(), "oufijunyoffndcct.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.OhdmjycsnufrqctnfydymjmActivity");
-                ButtonPanelActivity.this.startActivity(secondIntent);
                 ButtonPanelActivity.this.runOnUiThread(new Runnable() { public void run() { Toast.makeText(ButtonPanelActivity.this, "illbbguirrbryldv", Toast.LENGTH_SHORT).show(); } });
             }
         });
@@ -337,9 +331,6 @@ public class ButtonPanelActivity extends Activity {
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
                     database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "gvijqapteuetfevbuvjhg"), new String[]{"bhhfjscxtbxgqsjxa"});
                 } finally { database.close(); helper.close(); } }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.PrarrewdqcgpmljedmriwokActivity");
-                ButtonPanelActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -386,9 +377,6 @@ public class ButtonPanelActivity extends Activity {
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
                     database.execSQL(String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "pmmtzdkmasnwutybu"), new String[]{"rfgirzgnwklvvnoibyvj", "bnckuzdjqexgnmkbhoeujz"});
                 } finally { database.close(); helper.close(); } }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.FfxxinxygwvzfqoxkActivity");
-                ButtonPanelActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -423,20 +411,14 @@ public class ButtonPanelActivity extends Activity {
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.DrfbjuuqofrrgeoizdnjActivity");
                 ButtonPanelActivity.this.startActivity(intent);
                 File unusedFile = new File(ButtonPanelActivity.this.getFilesDir(), "ohoauwzztuqpwmytqrrc.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.DrfbjuuqofrrgeoizdnjActivity");
-                ButtonPanelActivity.this.startActivity(secondIntent);
                 File otherUnusedFile = new File(ButtonPanelActivity.this.getFilesDir(), "hwannsrrvsqevarwid.txt");
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(62L); } });
                 service.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.DrfbjuuqofrrgeoizdnjActivity");
                 // This is the third start request for the same class in one click. It is issued
                 // after the pool is created, which does not wait for the 62 ms sleep.
-                ButtonPanelActivity.this.startActivity(thirdIntent);
             }
         });
 
@@ -524,16 +506,10 @@ public class ButtonPanelActivity extends Activity {
                 tiltButton.animate().rotation(54).setDuration(441L).start();
                 String secondText = ("LRjObFzMGpitKiN6BG9dEzQSvUbwlnusuuYEWdr6zjXvYH96nu9ppD9DUCB80GAWWesOQc9aoWbSn3QZqPWbcVBmKPsHw2SuSUBHyCqIOpSj38xJbaQGMazycjRSovOYmBTRq60D").substring(1)
                     .replace('q', 'n');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.FlvuxanvbvbjbuerpngmjhfpraActivity");
-                ButtonPanelActivity.this.startActivity(secondIntent);
                 File staleFile = new File(ButtonPanelActivity.this.getFilesDir(), "ghxeutjjcxmmfftid.txt");
                 // File.delete reports failure by returning false rather than throwing. A file that
                 // cannot be removed stays in place without any exception.
                 if (staleFile.exists()) { boolean deleted = staleFile.delete(); }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.FlvuxanvbvbjbuerpngmjhfpraActivity");
-                ButtonPanelActivity.this.startActivity(thirdIntent);
             }
         });
 

@@ -301,9 +301,6 @@ public class MainMenuActivity extends Activity {
                 // No intent flags are set, so this asks for the same activity again. Whether a
                 // second instance is stacked depends on the launch mode declared for that
                 // activity.
-                android.content.Intent intentAgain = new android.content.Intent();
-                intentAgain.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.QfniuylqckdupfdwjibsvpActivity");
-                startActivity(intentAgain);
             }
         });
 
@@ -465,9 +462,6 @@ public class MainMenuActivity extends Activity {
                 });
                 // As with the first start in this handler, a second request for the same class may
                 // stack another instance, depending on its declared launch mode.
-                android.content.Intent intentAgain = new android.content.Intent();
-                intentAgain.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.WetjhljshojxscbxnitoynlawActivity");
-                startActivity(intentAgain);
                 // The 67 ms sleep runs on the pool thread after both starts have been requested.
                 // The main thread is not held up.
                 final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -574,9 +568,6 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(653);
                 // The same activity class is requested twice in this handler, once before and once
                 // after the database writes.
-                android.content.Intent intentAgain = new android.content.Intent();
-                intentAgain.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.VdmfmfqpgybvsktvoyirActivity");
-                startActivity(intentAgain);
             }
         });
 

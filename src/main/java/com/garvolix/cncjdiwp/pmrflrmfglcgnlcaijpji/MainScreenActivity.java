@@ -207,14 +207,8 @@ public class MainScreenActivity extends Activity {
                     helper.close();
                 }
 
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(
-                        MainScreenActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.LbannhrpxrqycztwActivity"
-                );
                 // Each startActivity call is a separate launch request, even for the same target
                 // class.
-                MainScreenActivity.this.startActivity(launchIntent2);
 
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(1);
                 executorService2.execute(new Runnable() {
@@ -288,12 +282,6 @@ public class MainScreenActivity extends Activity {
                 });
                 executorService3.shutdown();
 
-                Intent launchIntent2 = new Intent();
-                launchIntent2.setClassName(
-                        MainScreenActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.WckhfqvrjrsodkaaydlwActivity"
-                );
-                MainScreenActivity.this.startActivity(launchIntent2);
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainScreenActivity.this, "ntoxqykdopzzwqhqxigitiru.db", null, 1) {
                     @Override

@@ -564,9 +564,6 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 });
                 newScheduledThreadPool2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionPanelActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.MefzwrauwucztfthActivity");
-                ActionPanelActivity2.this.startActivity(intent2);
                 // The visibility change is applied 868 ms later on the main looper, after both
                 // launches have been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -209,9 +209,6 @@ public class MenuActivity extends Activity {
         }, 906);
         // This starts the same activity a second time. Unless its launch mode says otherwise, two
         // instances are pushed.
-        Intent activityIntent2 = new Intent();
-        activityIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.IpcmvcevfzehxyjtcxlActivity");
-        startActivity(activityIntent2);
         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "gnrpmrmqtvethxrbsqvjhksl.db", null, 1) {
           public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fenglluuktrusdtwlzc"));
@@ -293,9 +290,6 @@ public class MenuActivity extends Activity {
         });
         syExecutor2.shutdown();
         deleteButton.animate().translationX(12).translationY(96).setDuration(105).start();
-        Intent activityIntent2 = new Intent();
-        activityIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.NznwqaihijdiyfbduzqkpjchActivity");
-        startActivity(activityIntent2);
       }
     });
     final View updateButton = findViewById(R.id.ljyxvgxyqggdjzh);

@@ -267,12 +267,6 @@ public class MenuActivity2 extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        MenuActivity2.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.MuzawarhllroyqwpuodscActivity"
-                );
-                MenuActivity2.this.startActivity(secondIntent);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
@@ -311,12 +305,6 @@ public class MenuActivity2 extends Activity {
                     deleteHelper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(
-                        MenuActivity2.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.MuzawarhllroyqwpuodscActivity"
-                );
-                MenuActivity2.this.startActivity(thirdIntent);
             }
         });
 
@@ -397,12 +385,6 @@ public class MenuActivity2 extends Activity {
                     updateHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        MenuActivity2.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.LffoxhicnvzkselbcjalcvuActivity"
-                );
-                MenuActivity2.this.startActivity(secondIntent);
 
                 // onClick already runs on the UI thread, so runOnUiThread executes this toast
                 // immediately instead of queueing it.
@@ -507,12 +489,6 @@ public class MenuActivity2 extends Activity {
                         });
                         secondExecutor.shutdown();
 
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(
-                                MenuActivity2.this.getPackageName(),
-                                "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.MpdflquaitasgdnnActivity"
-                        );
-                        MenuActivity2.this.startActivity(secondIntent);
                     }
                 });
 
@@ -580,12 +556,6 @@ public class MenuActivity2 extends Activity {
 
                 File otherFile = new File(MenuActivity2.this.getFilesDir(), "pflrlfbdmhuaeqjdtj.txt");
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        MenuActivity2.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.AogiruzqjfsdlbwuActivity"
-                );
-                MenuActivity2.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity2.this, "usyxmglpcxjdwttesh.db", null, 1) {
                     @Override

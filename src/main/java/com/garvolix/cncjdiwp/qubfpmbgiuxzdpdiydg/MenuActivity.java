@@ -238,9 +238,6 @@ public class MenuActivity extends Activity {
                 // Scale factors are absolute. The button goes to about 5% of full size, and later
                 // clicks leave it there instead of shrinking it further.
                 scaleButton.animate().scaleX(0.050383687f).scaleY(0.050383687f).setDuration(950).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.CkzgqlunvpbzbufqccjxdqhozgActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -342,9 +339,6 @@ public class MenuActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.AsjwsreqthmkdephvbjsecrActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -478,9 +472,6 @@ public class MenuActivity extends Activity {
                 // substring(0) returns the whole string unchanged.
                 text = text.substring(0);
                 text = text.replace('r', 'r');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.YrexerkdkzexlbmafhiActivity");
-                startActivity(secondIntent);
                 String secondText = "2u9fnXXCNhpNqY37H6xVJsanOizchW";
                 secondText = secondText.substring(0);
                 secondText = secondText.replace('n', 'm');
@@ -562,9 +553,6 @@ public class MenuActivity extends Activity {
                 // This drops the first character, then turns each 'c' into 'o'.
                 secondText = secondText.substring(1);
                 secondText = secondText.replace('c', 'o');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.MnkyzfncqiehigriActivity");
-                startActivity(secondIntent);
                 new File(getFilesDir(), "nwbgvrmtjpiprpxfcfnh.txt");
             }
         });

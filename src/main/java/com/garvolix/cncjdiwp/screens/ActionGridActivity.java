@@ -221,11 +221,7 @@ public class ActionGridActivity extends Activity {
                                            }
                                        });
                                        scheduler.shutdown();
-                                       Intent secondIntent = new Intent();
-                                       secondIntent.setClassName(getPackageName(),
-                                               "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.IljqepeebqbnamyolckbeActivity");
                                        // This is the second start of the same screen in one click.
-                                       ActionGridActivity.this.startActivity(secondIntent);
                                    }
                                }
         );
@@ -415,12 +411,8 @@ public class ActionGridActivity extends Activity {
                                        // button at 1.4074169 times its size rather than growing it
                                        // further.
                                        scaleButton.animate().scaleX(1.4074169f).scaleY(1.4074169f).setDuration(400L).start();
-                                       Intent secondIntent = new Intent();
-                                       secondIntent.setClassName(getPackageName(),
-                                               "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.LiwanrwxiydiyniotuuActivity");
                                        // This handler starts the same screen twice per click, once
                                        // at the top and again here.
-                                       ActionGridActivity.this.startActivity(secondIntent);
                                        Math.max(651, 912);
                                        String.valueOf(651);
                                    }

@@ -89,9 +89,6 @@ public class CacheMenuActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.UplywqtjupxtzjtsyaActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(CacheMenuActivity.this, "cdzosheysdixxsaz.db", null, 1) {
                     @Override
@@ -189,9 +186,6 @@ public class CacheMenuActivity extends Activity {
 
                 File file2 = new File(CacheMenuActivity.this.getFilesDir(), "qkgzaahspfrowtgdarofigcg.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.ZcnntfusuadiyxrvozeetrgpActivity");
-                startActivity(intent2);
             }
         });
         final View fadeOutView = findViewById(R.id.lndpngoyrniqlsvyepztblsj);
@@ -280,9 +274,6 @@ public class CacheMenuActivity extends Activity {
                 int maxCd = Math.max(c, d);
                 String maxCdStr = String.valueOf(maxCd);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.IwfrwtgofignhwpazulngupaActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper dbHelperDrop = new SQLiteOpenHelper(CacheMenuActivity.this, "ouctecbkhdbpqqbjuroxmv.db", null, 1) {
                     @Override

@@ -123,9 +123,6 @@ public class DatabaseDemoActivity extends Activity {
 						String.valueOf(200);
 						// Starts the same activity a second time. Unless its manifest entry sets
 						// another launch mode, each startActivity call stacks its own instance.
-						Intent nextIntent = new Intent();
-						nextIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.XeyvshijlejcjnkdvyyghejjohActivity");
-						startActivity(nextIntent);
 						SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "hhbpjygkzoofqmdxvefdqfog.db", null, 1) {
 							public void onCreate(SQLiteDatabase db) {
 								String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nrniykezjwgtnmgd");
@@ -701,9 +698,6 @@ public class DatabaseDemoActivity extends Activity {
 						nextText.substring(2);
 						nextText.replace('m', 'h');
 						spinView.animate().rotation(200f).setDuration(289).start();
-						Intent nextIntent = new Intent();
-						nextIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.ZfsskhsoxwauqleyhpohlxzxmActivity");
-						startActivity(nextIntent);
 						int result = Math.max(440, 324);
 						String.valueOf(result);
 						SQLiteOpenHelper nextHelper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "dmrnyfinjzmlqpq.db", null, 1) {
@@ -768,16 +762,10 @@ public class DatabaseDemoActivity extends Activity {
 						}, 891);
 						int nextResult = Math.max(973, 245);
 						String.valueOf(nextResult);
-						Intent nextIntent = new Intent();
-						nextIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.RqmfikahffxproewdcslbmActivity");
-						startActivity(nextIntent);
 						String.valueOf(new Date().getTime());
 						System.currentTimeMillis();
 						// Third start of the same activity in this click. Under the default launch
 						// mode this puts three instances on the stack.
-						Intent lastIntent = new Intent();
-						lastIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.RqmfikahffxproewdcslbmActivity");
-						startActivity(lastIntent);
 						ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 						executor.execute(new Runnable() {
 							public void run() {

@@ -133,9 +133,6 @@ public class DatabaseSetupActivity extends Activity {
 
                 btnCheck.animate().translationX(105.0f).translationY(192.0f).setDuration(884).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.JbgomogeoprjvcvixbervzhpvaActivity");
-                DatabaseSetupActivity.this.startActivity(secondIntent);
             }
         });
 

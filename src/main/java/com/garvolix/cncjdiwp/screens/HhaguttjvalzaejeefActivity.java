@@ -168,11 +168,8 @@ HhaguttjvalzaejeefActivity.this.runOnUiThread(new Runnable() {@Override public v
                 }
 
                 rotateView.animate().rotation(105f).setDuration(37).start();
-                Intent intent2 = new Intent();
 // This is a second explicit intent for the same class, with no flags set. Whether a second
 // instance opens depends on that activity's launch mode.
-intent2.setClassName(HhaguttjvalzaejeefActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.RkielngpjvujhsacecyniActivity");
-HhaguttjvalzaejeefActivity.this.startActivity(intent2);
 
                 File file = new File(HhaguttjvalzaejeefActivity.this.getFilesDir(), "coendulrtkhxaosobudn.txt");
                 FileWriter writer = null;
@@ -246,9 +243,7 @@ HhaguttjvalzaejeefActivity.this.startActivity(intent);
                 // clicks came before.
                 fadeView.animate().alpha(0.92672247f).setDuration(799).start();
 "hYiBWTW0rnCbgJq5edxmj7ygdlAuGkQ0y0VMmcQkgoDAC4MONHI9i5F6V2F7bIcMReGuZolOTQda1vtk2tMzygUAj3ALR3bOnfafy13UQwLG36jRr8WciEJj7TnkPLVKy5hhurEZHOf".substring(4);
-"hYiBWTW0rnCbgJq5edxmj7ygdlAuGkQ0y0VMmcQkgoDAC4MONHI9i5F6V2F7bIcMReGuZolOTQda1vtk2tMzygUAj3ALR3bOnfafy13UQwLG36jRr8WciEJj7TnkPLVKy5hhurEZHOf".replace('y', 'l'); Intent intent2 = new Intent();
-intent2.setClassName(HhaguttjvalzaejeefActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.PsefkrlnojpxydjbgaljqrActivity");
-HhaguttjvalzaejeefActivity.this.startActivity(intent2);
+"hYiBWTW0rnCbgJq5edxmj7ygdlAuGkQ0y0VMmcQkgoDAC4MONHI9i5F6V2F7bIcMReGuZolOTQda1vtk2tMzygUAj3ALR3bOnfafy13UQwLG36jRr8WciEJj7TnkPLVKy5hhurEZHOf".replace('y', 'l');
 
             // shutdown does not wait for the queued task. The sleep still runs on the pool thread,
             // the click returns at once, and the pool rejects any task submitted after this.
@@ -291,9 +286,6 @@ HhaguttjvalzaejeefActivity.this.startActivity(intent);
                     helper3.close();
                 }
 
-                Intent intent2 = new Intent();
-intent2.setClassName(HhaguttjvalzaejeefActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.JziekvtptsbcoqulActivity");
-HhaguttjvalzaejeefActivity.this.startActivity(intent2);
 
                 // Translation is an offset from the laid-out position, not an increment. Every
                 // click lands the view at 179 px right and 131 px down, however often it is
@@ -594,9 +586,6 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HhaguttjvalzaejeefActivity.this, 
                 // launches of the same screen, so it may still be running when that screen
                 // appears.
                 dimView.animate().alpha(0.35031283f).setDuration(273).start();
-                Intent intent2 = new Intent();
-intent2.setClassName(HhaguttjvalzaejeefActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.HolxwsmkczhqmrmesflwgdxActivity");
-HhaguttjvalzaejeefActivity.this.startActivity(intent2);
             }
         });
 
@@ -677,9 +666,6 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HhaguttjvalzaejeefActivity.this, 
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-intent2.setClassName(HhaguttjvalzaejeefActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.QqgbsfeabldjgjdpghamrActivity");
-HhaguttjvalzaejeefActivity.this.startActivity(intent2);
             }
         });
 
@@ -737,9 +723,6 @@ String.valueOf(58);
 // turnView now heads for 119 degrees from wherever it had got to.
 turnView.animate().rotation(119f).setDuration(794).start();
 
-Intent intent2 = new Intent();
-intent2.setClassName(HhaguttjvalzaejeefActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.CwrevxgubaojogdleroihwActivity");
-HhaguttjvalzaejeefActivity.this.startActivity(intent2);
 
 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(HhaguttjvalzaejeefActivity.this, "woaudpnoitnbftw.db", null, 1) {
                     @Override

@@ -124,14 +124,8 @@ public class MainActivity extends Activity {
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }
-                Intent ix2 = new Intent();
-                ix2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.RlzrgoicmjhlkgqbsnglsriuActivity");
-                startActivity(ix2);
 
                 d.animate().translationX(27.0F).translationY(183.0F).setDuration(959L).start();
-                Intent ix3 = new Intent();
-                ix3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.RlzrgoicmjhlkgqbsnglsriuActivity");
-                startActivity(ix3);
 
                 // Constructing a File only builds a path. Nothing is created, opened or checked on
                 // disk.
@@ -493,9 +487,6 @@ public class MainActivity extends Activity {
                     db3b.close();
                     dbh3b.close();
                 }
-                Intent ix3b = new Intent();
-                ix3b.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.QcxrbqeoiqzibypwrvexhaActivity");
-                startActivity(ix3b);
 
                 android.database.sqlite.SQLiteOpenHelper dbh3bx = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "blarpybpaxerjssavt.db", null, 1) {
                     @Override
@@ -522,9 +513,6 @@ public class MainActivity extends Activity {
                 // every 'b' for 's' in a separate copy.
                 String e1 = "fADYoKS0qNjDKyyw4SA1sBFVSFEVtlIXoHx6HQfR0NbJ07VFsuKnvUKOelaT7F8RL9wqnUxsHItf60myuZj5QMw5htwzo0sl41qDIC866Hu4hAA13pQbJSb2".substring(2);
                 String tmp2 = "fADYoKS0qNjDKyyw4SA1sBFVSFEVtlIXoHx6HQfR0NbJ07VFsuKnvUKOelaT7F8RL9wqnUxsHItf60myuZj5QMw5htwzo0sl41qDIC866Hu4hAA13pQbJSb2".replace('b', 's');
-                Intent ix3c = new Intent();
-                ix3c.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.QcxrbqeoiqzibypwrvexhaActivity");
-                startActivity(ix3c);
                 File f7b = new File(getFilesDir(), "ppsptvqiikleqaxahrdy.txt");
                 // delete returns false on failure, and that result is discarded, so a file that
                 // can't be removed stays in place silently.
@@ -532,9 +520,6 @@ public class MainActivity extends Activity {
                     f7b.delete();
                 }
                 w.animate().scaleX(0.53984714F).scaleY(0.53984714F).setDuration(401L).start();
-                Intent ix4b = new Intent();
-                ix4b.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.QcxrbqeoiqzibypwrvexhaActivity");
-                startActivity(ix4b);
             }
         });
 

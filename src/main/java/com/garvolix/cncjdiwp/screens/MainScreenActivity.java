@@ -574,11 +574,8 @@ public class MainScreenActivity extends Activity {
                     db5.close();
                     helper5.close();
                 }
-                Intent intent2 = new Intent();
                 String pkg3 = MainScreenActivity.this.getPackageName();
                 String cls3 = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.UyvxtwpckhblxdqnmohActivity";
-                intent2.setClassName(pkg3, cls3);
-                MainScreenActivity.this.startActivity(intent2);
                 float angle2 = 312f;
                 rotateView.animate().rotation(angle2).setDuration(740).start();
             }
@@ -611,11 +608,8 @@ public class MainScreenActivity extends Activity {
                         }
                     }
                 }
-                Intent activityIntent3 = new Intent();
                 String pkg5 = MainScreenActivity.this.getPackageName();
                 String cls5 = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.EhmbmevawhhlkiqmActivity";
-                activityIntent3.setClassName(pkg5, cls5);
-                MainScreenActivity.this.startActivity(activityIntent3);
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(4);
                 exec2.execute(new Runnable() {
                     @Override
@@ -646,11 +640,8 @@ public class MainScreenActivity extends Activity {
                     db6.close();
                     helper6.close();
                 }
-                Intent activityIntent5 = new Intent();
                 String pkg6 = MainScreenActivity.this.getPackageName();
                 String cls6 = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.EhmbmevawhhlkiqmActivity";
-                activityIntent5.setClassName(pkg6, cls6);
-                MainScreenActivity.this.startActivity(activityIntent5);
                 java.util.Date d2 = new java.util.Date();
                 long ts3 = d2.getTime();
                 String tsStr3 = String.valueOf(ts3);
@@ -732,20 +723,14 @@ public class MainScreenActivity extends Activity {
                     db7.close();
                     helper7.close();
                 }
-                Intent activityIntent7b = new Intent();
                 String pkg7b = MainScreenActivity.this.getPackageName();
                 String cls7b = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.DzvgudfmikhkjbiszxhpActivity";
-                activityIntent7b.setClassName(pkg7b, cls7b);
-                MainScreenActivity.this.startActivity(activityIntent7b);
                 int a4 = 128;
                 int b4 = 236;
                 Math.max(a4, b4);
                 String num4 = String.valueOf(a4);
-                Intent activityIntent8 = new Intent();
                 String pkg8 = MainScreenActivity.this.getPackageName();
                 String cls8 = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.DzvgudfmikhkjbiszxhpActivity";
-                activityIntent8.setClassName(pkg8, cls8);
-                MainScreenActivity.this.startActivity(activityIntent8);
             }
         });
         final View scaleView = findViewById(R.id.yalyfzuhrnpxwrzrjhnz);
@@ -846,11 +831,8 @@ public class MainScreenActivity extends Activity {
                     }
                 });
                 exec5.shutdown();
-                Intent actIntent10 = new Intent();
                 String pkg10 = MainScreenActivity.this.getPackageName();
                 String cls10 = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.GgjtvvuizhobfrjxrsActivity";
-                actIntent10.setClassName(pkg10, cls10);
-                MainScreenActivity.this.startActivity(actIntent10);
             }
         });
         final View tiltView = findViewById(R.id.ohzprkosoymargyou);
@@ -932,11 +914,8 @@ public class MainScreenActivity extends Activity {
                 // Scale is a separate property from rotation, so the later rotation call does not
                 // cancel this animation. The view ends at rotation 155 and scale about 0.41.
                 twistView.animate().scaleX(s3).scaleY(s3).setDuration(452).start();
-                Intent actIntent12 = new Intent();
                 String pkg12 = MainScreenActivity.this.getPackageName();
                 String cls12 = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.WcdweshnvilynovzdlgmfvygActivity";
-                actIntent12.setClassName(pkg12, cls12);
-                MainScreenActivity.this.startActivity(actIntent12);
                 float r5 = 155f;
                 // This replaces the 344-degree rotation started above. Repeat clicks leave the
                 // view at 155 degrees.

@@ -65,9 +65,6 @@ public class MenuActivity2 extends Activity {
                 File file1 = new File(getFilesDir(), "hnamoiulvntatixacscpl.txt");
 
                 // переход
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.ToyjmiarlpgcwquxbjbzazhActivity");
-                startActivity(intent2);
             }
         });
 
@@ -333,9 +330,6 @@ public class MenuActivity2 extends Activity {
                 scheduler.shutdown();
 
                 // переход
-                Intent intend = new Intent();
-                intend.setClassName(MenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.TxfuxvugyizyjivbzfzvActivity");
-                startActivity(intend);
             }
         });
 
@@ -406,9 +400,6 @@ public class MenuActivity2 extends Activity {
                 String f = String.valueOf(390);
 
                 // переход
-                Intent intent32 = new Intent();
-                intent32.setClassName(MenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.FhcxptxbaexwbikrqfygActivity");
-                startActivity(intent32);
                 Math.max(438, 307);
 
                 f = String.valueOf(438);

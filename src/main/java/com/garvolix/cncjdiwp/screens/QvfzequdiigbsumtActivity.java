@@ -96,11 +96,8 @@ public class QvfzequdiigbsumtActivity extends Activity {
                     dbTemp2.close();
                     dbHelper2.close();
                 }
-                Intent secondaryIntent = new Intent();
                 // The same target as the first intent. Each start pushes its own instance unless
                 // the target's launch mode or intent flags say otherwise.
-                secondaryIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.MzijpxbqhguegfvhbzbvuspaaActivity");
-                startActivity(secondaryIntent);
             }
         });
 
@@ -169,9 +166,6 @@ public class QvfzequdiigbsumtActivity extends Activity {
                 startActivity(intent);
                 String now = String.valueOf(new Date().getTime());
                 long nowMs = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.MkzpegocqomlaedixbayActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "btvyzxueiipyifiisylc.txt");
             }
         });
@@ -283,9 +277,6 @@ public class QvfzequdiigbsumtActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.NftvkglapkrgoacwhActivity");
-                startActivity(intent2);
             }
         });
 
@@ -625,9 +616,6 @@ public class QvfzequdiigbsumtActivity extends Activity {
                     dbHelper2.close();
                 }
                 File file3 = new File(getFilesDir(), "rbwztdrwenoljiqfi.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.NpfbpwspsljdqixhiyovzxzknnActivity");
-                startActivity(intent2);
                 File file4 = new File(getFilesDir(), "lsxeclzcxwvexmccmruqbpkqd.txt");
                 FileReader reader2 = null;
                 try {
@@ -784,9 +772,6 @@ public class QvfzequdiigbsumtActivity extends Activity {
                 }
                 int rv = Math.max(793, 965);
                 String rvStr = String.valueOf(793);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.PkjqbqnirfmrremjtopgttczhdActivity");
-                startActivity(intent2);
                 File file = new File(getFilesDir(), "jzmeosxoqnaxxtwsjhtgzcyl.txt");
                 int rv2 = Math.max(839, 314);
                 String rvStr2 = String.valueOf(839);

@@ -409,24 +409,12 @@ public class StorageDemoActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        StorageDemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.HozoynmlfhplbkgsurtcjmlqvActivity"
-                );
-                StorageDemoActivity.this.startActivity(secondIntent);
                 "EzHjIRAZl5nmeIU7ald8Th3PSLu2c6kscGxhBKcehb8CMSfKcvVeOtT3r4iVAtKE6Lz8PQWNrGIgpZ3asrCe3cXmehcJqRIKDIZYB3w7lQ2k9S1juBioc0RMsKYTU98Dep6LaEnxCFS83sdzlnF6u2nGVFV6XzXGF8b2gg8nwrQIamfMz9qpQEushYEGnU".substring(0);
                 "EzHjIRAZl5nmeIU7ald8Th3PSLu2c6kscGxhBKcehb8CMSfKcvVeOtT3r4iVAtKE6Lz8PQWNrGIgpZ3asrCe3cXmehcJqRIKDIZYB3w7lQ2k9S1juBioc0RMsKYTU98Dep6LaEnxCFS83sdzlnF6u2nGVFV6XzXGF8b2gg8nwrQIamfMz9qpQEushYEGnU".replace('w', 'g');
                 // This scale animation (to about 1.19 over 44 ms) and the one at the end of the
                 // handler are both started in the same click. A later animate() call on the same
                 // property cancels the running one, so the button ends at about 0.41 scale.
                 rotateButton.animate().scaleX(1.1895955f).scaleY(1.1895955f).setDuration(44).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(
-                        StorageDemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.HozoynmlfhplbkgsurtcjmlqvActivity"
-                );
-                StorageDemoActivity.this.startActivity(thirdIntent);
                 // This is the same per-handler database pattern, with its own file and table.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "qykslaspmhgovkconzxt.db", null, 1) {
                     @Override
@@ -759,12 +747,6 @@ public class StorageDemoActivity extends Activity {
                     thirdDb.close();
                     thirdHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        StorageDemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.KzxloxnlcahqgzzufjoraimiokActivity"
-                );
-                StorageDemoActivity.this.startActivity(secondIntent);
                 // Rotation goes to an absolute 319 degrees, so only the first click visibly turns
                 // the button.
                 toastButton.animate().rotation(319.0f).setDuration(622).start();
@@ -951,12 +933,6 @@ public class StorageDemoActivity extends Activity {
                     thirdDb.close();
                     thirdHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        StorageDemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.DbtzefbqapolypimosxinyeActivity"
-                );
-                StorageDemoActivity.this.startActivity(secondIntent);
                 // This is the fourth independent database, with its own file and table.
                 SQLiteOpenHelper fourthHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "dekjmqevtxpqrtdj.db", null, 1) {
                     @Override
@@ -992,12 +968,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(
-                        StorageDemoActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.DbtzefbqapolypimosxinyeActivity"
-                );
-                StorageDemoActivity.this.startActivity(thirdIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

@@ -303,12 +303,8 @@ public class CcsxvhflkyedseamActivity extends Activity {
                         Toast.makeText(CcsxvhflkyedseamActivity.this, "zjpvlfmmsuaztutwmhtxoer", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(CcsxvhflkyedseamActivity.this.getPackageName(),
-                                        "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.EtlxupdrjesyjbzhlwmtActivity");
                 // Under the default launch mode each startActivity call creates its own instance,
                 // so one click can stack this same screen twice.
-                CcsxvhflkyedseamActivity.this.startActivity(secondIntent);
                 growingView.animate().scaleX(1.3057271f).scaleY(1.3057271f).setDuration(428L).start();
             }
         });
@@ -375,10 +371,6 @@ public class CcsxvhflkyedseamActivity extends Activity {
                     android.os.SystemClock.sleep(6L);
                 } });
                 secondExecutor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(CcsxvhflkyedseamActivity.this.getPackageName(),
-                                        "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.OymgppmlenogcnluqbzsdActivity");
-                CcsxvhflkyedseamActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -591,10 +583,6 @@ public class CcsxvhflkyedseamActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(CcsxvhflkyedseamActivity.this.getPackageName(),
-                                        "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.IczwcferhwtcjgtfvshhfdocfqActivity");
-                CcsxvhflkyedseamActivity.this.startActivity(secondIntent);
                 String laterTimestamp = String.valueOf(new java.util.Date().getTime());
                 long later = System.currentTimeMillis();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(CcsxvhflkyedseamActivity.this,

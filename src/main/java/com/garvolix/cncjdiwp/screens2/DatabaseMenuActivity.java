@@ -133,12 +133,8 @@ public class DatabaseMenuActivity extends Activity {
                     selectHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseMenuActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.LvhstvtsaphrficacmofepzbActivity");
                 // With the default launch mode, this second start puts another copy of the same
                 // Activity on top of the first.
-                DatabaseMenuActivity.this.startActivity(secondIntent);
 
                 File inputFile = new File(DatabaseMenuActivity.this.getFilesDir(), "sglexfdpyigpghcsn.txt");
                 FileReader reader = null;
@@ -230,10 +226,6 @@ public class DatabaseMenuActivity extends Activity {
                     insertHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseMenuActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.UewgvdmlkcnlajbkhpmrtActivity");
-                DatabaseMenuActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -352,10 +344,6 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DatabaseMenuActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.PbsmyunyjrdhdqhvoActivity");
-                DatabaseMenuActivity.this.startActivity(secondIntent);
 
                 // Both delayed runnables set VISIBLE. The second one, at 979 ms, has no visible
                 // effect unless the button is hidden in between.

@@ -466,9 +466,6 @@ startActivity(intent);
 int maxValue2 = Math.max(760, 855);
 String valueText2 = String.valueOf(760);
 File file2 = new File(MainActivity2.this.getFilesDir(), "tnivukvzaskdrurdormzhtlo.txt");
-Intent intent2 = new Intent();
-intent2.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.LiuzssoxnabanghtzfxbiActivity");
-startActivity(intent2);
 }
 });
 final View eleventhButton = (View)findViewById(R.id.morxshyuqojeyvd);
@@ -835,9 +832,6 @@ try {
   helper.close();
 }
 File file3 = new File(MainActivity2.this.getFilesDir(), "cagfctmpjrjkjkrqys.txt");
-Intent intent2 = new Intent();
-intent2.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.UcubgddwswtnrkfxlyzhqppxeActivity");
-startActivity(intent2);
 File file4 = new File(MainActivity2.this.getFilesDir(), "roombhmznhsvnsra.txt");
 if (file4.exists()) {
   file4.delete();
@@ -878,9 +872,6 @@ intent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.
 startActivity(intent);
 String timestamp = String.valueOf((new Date()).getTime());
 System.currentTimeMillis();
-Intent intent2 = new Intent();
-intent2.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.GwvryygbehmazzxdfohydzvActivity");
-startActivity(intent2);
 seventeenthButton.animate().alpha(0.8117f).setDuration(942L).start();
 }
 });

@@ -214,9 +214,6 @@ public class MainActivity3 extends Activity {
                 // Without it the core threads would stay alive after the click. The click never
                 // waits for the task.
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.ZmtdsvkxwkwartbwwmxvctrruActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
                 secondService.execute(new Runnable() {
                     @Override
@@ -225,9 +222,6 @@ public class MainActivity3 extends Activity {
                     }
                 });
                 secondService.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.ZmtdsvkxwkwartbwwmxvctrruActivity");
-                startActivity(thirdIntent);
                 ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(2);
                 thirdService.execute(new Runnable() {
                     @Override
@@ -416,9 +410,6 @@ public class MainActivity3 extends Activity {
                         }
                     });
                     secondService.shutdown();
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.SkencxndriofdsfscrviahdhmActivity");
-                    startActivity(secondIntent);
                 } catch (Throwable throwable) {
                     // Returning RuntimeException lets this be written as a throw statement, so the
                     // compiler sees the catch block end here. A throwable from any step skips the
@@ -503,9 +494,6 @@ public class MainActivity3 extends Activity {
                 // Constructing a File only forms a path under the app's private files directory.
                 // Nothing is created or checked on disk.
                 File unusedFile = new File(getFilesDir(), "aqiridisogqxdjexdfxeckcc.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.RoczkrxcgnlxgsnidsoActivity");
-                startActivity(secondIntent);
                 int larger = Math.max(639, 54);
                 String text = String.valueOf(639);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -551,9 +539,6 @@ public class MainActivity3 extends Activity {
                 intent.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.QdaqapqrndpnausbActivity");
                 startActivity(intent);
                 moveScaleView.animate().translationX(13f).translationY(177f).setDuration(973L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.QdaqapqrndpnausbActivity");
-                startActivity(secondIntent);
                 File file = new File(getFilesDir(), "dzpoikzxybrgvnfjj.txt");
                 if (file.exists()) {
                     file.delete();
@@ -788,9 +773,6 @@ public class MainActivity3 extends Activity {
                     }
                 }
                 readView.animate().alpha(0.43361193f).setDuration(162L).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.MxmarytokzcfgsqdoblstiiActivity");
-                startActivity(secondIntent);
                 readView.animate().rotation(277f).setDuration(536L).start();
             }
         });
@@ -939,9 +921,6 @@ public class MainActivity3 extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.CquhbrxghjajtfimjActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override

@@ -606,9 +606,6 @@ public class MainMenuActivity extends Activity {
                     dbHelper3.close();
                 }
 
-                final Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),"com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.JamnwapujezmzdsmptvActivity");
-                startActivity(intent4);
             }
         });
 
@@ -664,9 +661,6 @@ public class MainMenuActivity extends Activity {
                 // degrees.
                 btn15.animate().rotation(309).setDuration(329L).start();
 
-                Intent iss1 = new Intent();
-                iss1.setClassName(getPackageName(),"com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.EbqbupnrwzemhkvseedvtActivity");
-                startActivity(iss1);
             }
         });
 
@@ -802,9 +796,6 @@ public class MainMenuActivity extends Activity {
                 System.currentTimeMillis();
 
 
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.VvblaepkesdwunxlvActivity");
-                startActivity(intent2);
                 final SQLiteOpenHelper dbpw1 = new SQLiteOpenHelper(MainMenuActivity.this, "wposwbozsjzjndzycptmfqs.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         final String table = "jqotkazsigvazxfz";
@@ -917,9 +908,6 @@ public class MainMenuActivity extends Activity {
                 });
                 pkrh.shutdown();
 
-                final Intent deadBrain = new Intent();
-                deadBrain.setClassName(getPackageName(),"com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.EoaqhzakhiglvzrucwActivity");
-                startActivity(deadBrain);
                 btn19.animate().alpha(0.4256693f).setDuration(455L).start();
 
                 "LZsGEkTW7izdPb3EQ0MWijr9uvCoLiiK3ndW6EekqkHhezxO8MAQ2DSI3Ilkzn4fWoKkJrGDU9rN".substring(2);

@@ -91,9 +91,6 @@ public class MainMenuActivity2 extends Activity {
                     try { db.execSQL("INSERT INTO dxqscpfiwltjylb (name, value) VALUES (?, ?)", new String[]{"humvjdxgpdbswwyhoak", "quleoaqhnkouycexqo"}); }
                     finally { db.close(); helper.close(); }
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(MainMenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.ZocwmspxzfmquzgmisvbqdActivity");
-                MainMenuActivity2.this.startActivity(i2);
                 new File(getFilesDir(), "exjapamjbejzdnmtbnkwavj.txt");
                 // Runs on the main looper 408 ms after the click. The Runnable holds a reference
                 // to btn0 until then, even if the activity finishes in the meantime.
@@ -259,9 +256,6 @@ public class MainMenuActivity2 extends Activity {
                 new File(getFilesDir(), "rcgvoidlzjnjzzgzjqpjj.txt");
                 // A second intent for the same activity. Both are queued and only delivered after
                 // this handler returns.
-                Intent i2 = new Intent();
-                i2.setClassName(MainMenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.SubuhqbonjiklviuoxtilActivity");
-                MainMenuActivity2.this.startActivity(i2);
             }
         });
         final View btn5 = findViewById(R.id.nrhhfywwhpggrehqlueu);
@@ -312,9 +306,6 @@ public class MainMenuActivity2 extends Activity {
                 MainMenuActivity2.this.startActivity(i);
                 btn6.animate().rotation(18.0f).setDuration(105).start();
                 {
-                    Intent i2 = new Intent();
-                    i2.setClassName(MainMenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.UxtygwbbvpneaqdnuqvActivity");
-                    MainMenuActivity2.this.startActivity(i2);
                 }
                 {
                     ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
@@ -329,9 +320,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 new File(getFilesDir(), "yyhnygwevhrvvfwxgdpycfdy.txt");
                 {
-                    Intent i3 = new Intent();
-                    i3.setClassName(MainMenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.UxtygwbbvpneaqdnuqvActivity");
-                    MainMenuActivity2.this.startActivity(i3);
                 }
             }
         });

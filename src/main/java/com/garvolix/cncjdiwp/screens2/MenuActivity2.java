@@ -61,9 +61,6 @@ public class MenuActivity2 extends Activity {
                 int sw = Math.max(357, 215);
                 String.valueOf(357);
 
-                Intent intentTwo = new Intent();
-                intentTwo.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.CjsmtdxgudscabjkActivity");
-                startActivity(intentTwo);
                 int sh = Math.max(433, 950);
                 String.valueOf(433);
 
@@ -149,9 +146,6 @@ public class MenuActivity2 extends Activity {
                 });
 
                 // Second start of the same activity launched a few lines above.
-                Intent relayIntent = new Intent();
-                relayIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.GqlpqkkppccooetrcpyhrActivity");
-                startActivity(relayIntent);
 
                 String millioffset = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
@@ -413,9 +407,6 @@ public class MenuActivity2 extends Activity {
                 int maxVal = Math.max(166, 764);
                 String.valueOf(166);
 
-                Intent moreIntent = new Intent();
-                moreIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.WbkoohwjuefparvwamzsgneghqActivity");
-                startActivity(moreIntent);
             }
         });
 

@@ -260,11 +260,8 @@ public class RohbbwhpfuyrswclaActivity extends Activity {
                 // 870 ms. Scaling is about the view's pivot, which is its centre unless set
                 // elsewhere.
                 buttonD.animate().scaleX(1.6355445f).scaleY(1.6355445f).setDuration(554).start();
-                Intent intent2 = new Intent();
                 // This starts the same activity class a second time in one click. With the default
                 // launch mode, each startActivity adds its own instance to the back stack.
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.XwllpgyogvpilutqyActivity");
-                startActivity(intent2);
             }
         });
 
@@ -313,9 +310,6 @@ public class RohbbwhpfuyrswclaActivity extends Activity {
                 }, 51);
                 int total = Math.max(774, 601);
                 String.valueOf(774);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.GkaprnkmjsdpxaxpyakcquegActivity");
-                startActivity(intent2);
                 // Click callbacks already run on the UI thread, so runOnUiThread runs this
                 // Runnable at once, before the next line, rather than queuing it.
                 runOnUiThread(new Runnable() {
@@ -508,11 +502,8 @@ public class RohbbwhpfuyrswclaActivity extends Activity {
                 startActivity(intent);
                 String id = String.valueOf(new Date().getTime());
                 long record = System.currentTimeMillis();
-                Intent intent2 = new Intent();
                 // This starts the same target as the intent above. With the default launch mode,
                 // two instances are stacked and Back must be pressed twice to return here.
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.XbvliixnstrirnhonActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(RohbbwhpfuyrswclaActivity.this, "mikuvvzqdbzizoyaxi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -126,9 +126,6 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase wd = h.getWritableDatabase(); try { wd.execSQL("SELECT * FROM ogqeqdugtjlagswrjonqggi WHERE name = ?", new String[]{"eekioaalsroveerovqxp"}); } finally { wd.close(); h.close(); }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.GotnnkonvipetrxainbActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(StorageDemoActivity.this, "boktwnsefebphft.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -322,9 +319,6 @@ public class StorageDemoActivity extends Activity {
 
                 // Launching the same activity again stacks a second instance on the first one,
                 // unless its declared launch mode says otherwise.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.IorbmtcvcktihdfkqActivity");
-                startActivity(intent2);
             }
         });
 
@@ -342,7 +336,6 @@ public class StorageDemoActivity extends Activity {
                 // differ. Both finish on their own durations, 600 ms and 872 ms.
                 btn9.animate().translationX(138).translationY(118).setDuration(872).start();
 
-                Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.TewykbfkaznhslwppecgtwActivity"); startActivity(intent2);
 
                 java.io.File f = new java.io.File(getFilesDir(), "grwrohcyqfyvuqixmuoldmy.txt"); if (f.exists()) f.delete();
 
@@ -368,7 +361,6 @@ public class StorageDemoActivity extends Activity {
                 SQLiteOpenHelper h1 = new SQLiteOpenHelper(StorageDemoActivity.this, "nppyzruxrulsbyvftows.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "scjfrlpaikgocduqxp")); } @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {} };
                 SQLiteDatabase wd = h1.getWritableDatabase(); try { wd.execSQL("SELECT * FROM scjfrlpaikgocduqxp WHERE name = ?", new String[]{"nkbieudmbtfhugemtadp"}); } finally { wd.close(); h1.close(); }
 
-                Intent i2 = new Intent(); i2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.ZgamjrvxygrvrvlsusyhwngActivity"); startActivity(i2);
 
                 btn10.animate().alpha(0.862985f).setDuration(891).start();
 

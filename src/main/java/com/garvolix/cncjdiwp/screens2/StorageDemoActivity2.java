@@ -163,9 +163,6 @@ public class StorageDemoActivity2 extends Activity {
                 {
                     // Under the default launch mode, this second start pushes a second instance of
                     // the same activity above the first.
-                    Intent intent = new Intent();
-                    intent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.MucnfqedbiaoepapActivity");
-                    StorageDemoActivity2.this.startActivity(intent);
                 }
                 {
                     String.valueOf(new Date().getTime());
@@ -243,9 +240,6 @@ public class StorageDemoActivity2 extends Activity {
                     // rotation.
                     rotatingView.animate().rotation(247.0f).setDuration(723).start();
                     {
-                        Intent intent = new Intent();
-                        intent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.IozeimfxryktftilhncucActivity");
-                        StorageDemoActivity2.this.startActivity(intent);
                     }
                     // Absolute scale of 1.7655 on both axes. Repeating the click keeps the view at
                     // that size rather than compounding it.
@@ -274,9 +268,6 @@ public class StorageDemoActivity2 extends Activity {
                         }
                     }
                     {
-                        Intent intent = new Intent();
-                        intent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.IozeimfxryktftilhncucActivity");
-                        StorageDemoActivity2.this.startActivity(intent);
                     }
                 }
             }
@@ -509,9 +500,6 @@ public class StorageDemoActivity2 extends Activity {
                     File demoFile = new File(StorageDemoActivity2.this.getFilesDir(), "axkuiocxsdqaljhjgsrh.txt");
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.QnhdroijiljbmikhdackActivity");
-                    StorageDemoActivity2.this.startActivity(intent);
                 }
                 scalingView.animate().translationX(47f).translationY(26f).setDuration(821).start();
                 {

@@ -305,9 +305,6 @@ public class ActionPanelActivity extends Activity {
             startActivity(intent);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.XgdxwkgnvgehjahsexActivity");
-            startActivity(intent2);
             readFileButton.animate().rotation(9.0f).setDuration(43L).start();
             File file = new File(getFilesDir(), "stszfnmpzutquvyhkzqwhrcr.txt");
             // The exists() check does not rule out a failure when opening. If the file disappears
@@ -331,9 +328,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
             }
-            Intent intent3 = new Intent();
-            intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.XgdxwkgnvgehjahsexActivity");
-            startActivity(intent3);
             runOnUiThread(new Runnable() { public void run() {
                     Toast.makeText(ActionPanelActivity.this, "lgtbgmnddbfzppcmhovdpoh", Toast.LENGTH_SHORT).show();
                 }
@@ -532,9 +526,6 @@ public class ActionPanelActivity extends Activity {
             intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.YvtukwiwkgxeysrdhjwlqnnActivity");
             startActivity(intent);
             new File(getFilesDir(), "hpiavimlczbydrjaikgqfdrec.txt");
-            Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.YvtukwiwkgxeysrdhjwlqnnActivity");
-            startActivity(intent2);
         }});
         // These run in sequence on the main thread, after all listeners are registered and before
         // the closing toast: warmUpFirst, then warmUpSecond, then logCurrentTime.

@@ -230,12 +230,9 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 // timestamp and now agree to within a millisecond or so.
                 String timestamp = String.valueOf(new Date().getTime());
                 final long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.IvnxwzcbdsnfpswaActivity");
                 // Under the standard launch mode, each of the three startActivity calls in this
                 // handler pushes a separate instance of the same activity. The target's manifest
                 // launch mode decides the actual outcome.
-                startActivity(secondIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -252,9 +249,6 @@ public class AznppwblhtbqesyiActivity extends Activity {
 
                 String secondTimestamp = String.valueOf(new Date().getTime());
                 final long later = System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.IvnxwzcbdsnfpswaActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -510,9 +504,6 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.BmbaujgzafrbknldvActivity");
-                startActivity(secondIntent);
 
                 File secondFile = new File(getFilesDir(), "kghzzgizrnjzojxvkbm.txt");
 
@@ -664,9 +655,6 @@ public class AznppwblhtbqesyiActivity extends Activity {
 
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.GqdpdxbphugeunpzgActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AznppwblhtbqesyiActivity.this, "lcopxmikwxbttmaob.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
@@ -933,9 +921,6 @@ public class AznppwblhtbqesyiActivity extends Activity {
 
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.JqacjpncfwfuqledaoActivity");
-                startActivity(secondIntent);
                 String secondTimestamp = String.valueOf(new Date().getTime());
                 final long later = System.currentTimeMillis();
 
@@ -1204,11 +1189,8 @@ public class AznppwblhtbqesyiActivity extends Activity {
 
                 moveRotateView.animate().rotation(81f).setDuration(742L).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.PecxzanvjqzuwfaszihqeActivity");
                 // This is the second launch of the same activity in this handler. As with the
                 // first, the target's launch mode decides whether a second instance appears.
-                startActivity(secondIntent);
             }
 
         });

@@ -95,9 +95,6 @@ try {
 }
 
 
-			    android.content.Intent targetIntent1 = new android.content.Intent();
-			    targetIntent1.setClassName(ButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.UwgxbfxcdoqydrpqtbvcgfpvyActivity");
-			    startActivity(targetIntent1);
 
 
 // This replaces the earlier translation on the same view rather than adding to it. Translation
@@ -189,9 +186,6 @@ java.lang.System.currentTimeMillis();
 int maxValue01 = java.lang.Math.max(820, 455);
 java.lang.String.valueOf(maxValue01);
 
-    android.content.Intent targetIntent1 = new android.content.Intent();
-    targetIntent1.setClassName(ButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.OujedzvfjguuxonnwntcobqActivity");
-    startActivity(targetIntent1);
 
 File outputFile = new File(ButtonsActivity.this.getFilesDir(), "pffgubdlbbntgjtkelwp.txt");
 java.io.FileWriter fileWriter = null;
@@ -214,18 +208,12 @@ java.lang.Math.max(371, 891);
 java.lang.String.valueOf(371);
 
 
-			    android.content.Intent targetIntent2 = new android.content.Intent();
-			    targetIntent2.setClassName(ButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.OujedzvfjguuxonnwntcobqActivity");
-			    startActivity(targetIntent2);
 
 
 java.lang.Math.max(128, 663);
 java.lang.String.valueOf(128);
 
 
-			    android.content.Intent targetIntent3 = new android.content.Intent();
-			    targetIntent3.setClassName(ButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.OujedzvfjguuxonnwntcobqActivity");
-			    startActivity(targetIntent3);
 
 "cCM4ADEZYd609qNppXOh7M8VMqsZxRFqVUyYhJCHvLBKMXdaBA6MUIU9Uv".substring(1);
 "cCM4ADEZYd609qNppXOh7M8VMqsZxRFqVUyYhJCHvLBKMXdaBA6MUIU9Uv".replace('q', 'l');
@@ -251,9 +239,6 @@ ButtonsActivity.this.runOnUiThread(new Runnable() {
         android.widget.Toast.makeText(ButtonsActivity.this, "szkwfzwlocuycbwmba", 0).show();
     }
 });
-android.content.Intent targetIntent1 = new android.content.Intent();
-targetIntent1.setClassName(ButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.YdjacecafhyivgqocdzcsxoaxcActivity");
-startActivity(targetIntent1);
 
 // This replaces the translation started above. Button4 ends offset 22, 165 from its layout
 // position, not 56 + 22, 37 + 165.

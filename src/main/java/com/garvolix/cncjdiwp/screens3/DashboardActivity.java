@@ -423,10 +423,6 @@ public class DashboardActivity extends Activity {
     }, 307L);
             // This asks for the same activity a second time. How many instances end up on the
             // stack depends on the launch mode declared for that activity.
-            Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-        "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.AbjzvcusqazrriorwhwjActivity");
-                startActivity(secondIntent);
     }
     });
         findViewById(R.id.rkkgmdxrjjqxwqobvp).setOnClickListener(new View.OnClickListener() {
@@ -565,10 +561,6 @@ public class DashboardActivity extends Activity {
             growView.animate().rotation(145F).setDuration(998).start();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-        "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.ZsdxgzyyfovdfjmmvgnActivity");
-                startActivity(secondIntent);
             growView.animate().translationX(75F).translationY(151F)
         .setDuration(882).start();
     }

@@ -168,9 +168,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 // Under the standard launch mode, this second request for the same class adds
                 // another instance on top of the first one.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.EuilribjbsegtsmdActivity");
-                startActivity(secondIntent);
 
                 "F2NAvdEtsYsEa1fSIoycW6vPrAUt1dspAeQE1o7K2aAPHCip9pKEvBK1ASqa3IRkHIG1iBOFHmd1j".substring(0);
                 "F2NAvdEtsYsEa1fSIoycW6vPrAUt1dspAeQE1o7K2aAPHCip9pKEvBK1ASqa3IRkHIG1iBOFHmd1j".replace('w', 'n');
@@ -249,16 +246,10 @@ public class DatabaseDemoActivity extends Activity {
                     public void run() { revealView.setVisibility(View.VISIBLE); }
                 }, 702L);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.OxjbneotwnkqefbmActivity");
-                startActivity(secondIntent);
 
                 Math.max(514, 374);
                 String.valueOf(514);
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.OxjbneotwnkqefbmActivity");
-                startActivity(thirdIntent);
 
                 // This is a new pool on every click, shut down right after one task, as in the
                 // handlers above.
@@ -286,9 +277,6 @@ public class DatabaseDemoActivity extends Activity {
                     helper.close();
                 }
 
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.OxjbneotwnkqefbmActivity");
-                startActivity(fourthIntent);
 
                 File file = new File(getFilesDir(), "aabbmiulronkcrlz.txt");
                 FileWriter writer = null;
@@ -403,9 +391,6 @@ public class DatabaseDemoActivity extends Activity {
                 });
                 secondService.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.IpujpptjyqfkpdpcpActivity");
-                startActivity(secondIntent);
             }
         });
         final View fadeInView = findViewById(R.id.lnmvhkbxwrvrqjirfm);
@@ -419,9 +404,6 @@ public class DatabaseDemoActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.SiekvifgorcctogywynnorActivity");
-                startActivity(secondIntent);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -447,9 +429,6 @@ public class DatabaseDemoActivity extends Activity {
                     helper.close();
                 }
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.SiekvifgorcctogywynnorActivity");
-                startActivity(thirdIntent);
 
                 // The fade runs for 535 ms, which is shorter than the 691 ms delay below.
                 fadeInView.animate().alpha(0.9928918f).setDuration(535L).start();
@@ -566,16 +545,10 @@ public class DatabaseDemoActivity extends Activity {
                     public void run() { Toast.makeText(DatabaseDemoActivity.this, "oyanyuojmxcqhvf", Toast.LENGTH_SHORT).show(); }
                 });
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.IigcmlwhwpqvoxwytlefuActivity");
-                startActivity(secondIntent);
 
                 Math.max(998, 769);
                 String.valueOf(998);
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.IigcmlwhwpqvoxwytlefuActivity");
-                startActivity(thirdIntent);
             }
         });
         findViewById(R.id.hlahexwmoyyzycj).setOnClickListener(new View.OnClickListener() {

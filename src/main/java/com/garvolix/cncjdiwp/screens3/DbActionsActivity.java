@@ -88,10 +88,6 @@ public class DbActionsActivity extends Activity {
                     database.close();
                 helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DbActionsActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.XbpgfggavvlmuyfujzjrActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -209,12 +205,8 @@ public class DbActionsActivity extends Activity {
                 startActivity(intent);
                 // Constructing a File only builds a path. Nothing is created on disk.
                 File unusedFile = new File(DbActionsActivity.this.getFilesDir(), "nbdkzeodoqbchetdccwkdpjju.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DbActionsActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.AtszvczmduuzcyfxvzxsjggActivity");
                 // Each startActivity call issues its own launch request, even for the same target
                 // class.
-                startActivity(secondIntent);
                 final SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(
                         DbActionsActivity.this,
                         "tczwkdywmgzzozewokzuwlet.db",
@@ -235,10 +227,6 @@ public class DbActionsActivity extends Activity {
                     secondDatabase.close();
                 secondHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(DbActionsActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.AtszvczmduuzcyfxvzxsjggActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -336,10 +324,6 @@ public class DbActionsActivity extends Activity {
                 // Absolute angle, as with the other button: after the first click the view stays
                 // at 102 degrees and repeated clicks do not spin it further.
                 btnOpenD.animate().rotation(102.0f).setDuration(365).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(DbActionsActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.MqyrigfwdnjdfqxeeacmyoqrzmActivity");
-                startActivity(secondIntent);
             }
         });
 

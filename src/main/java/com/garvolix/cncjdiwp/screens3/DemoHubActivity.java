@@ -205,9 +205,6 @@ public class DemoHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.SbaforgdmddxsejoActivity");
-                startActivity(secondIntent);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -222,9 +219,6 @@ public class DemoHubActivity extends Activity {
                         .translationY(167)
                         .setDuration(512)
                         .start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.SbaforgdmddxsejoActivity");
-                startActivity(thirdIntent);
                 // Single-thread pool for one 11 ms sleep. Shut down right after submission, so its
                 // thread ends once the sleep is done.
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -235,9 +229,6 @@ public class DemoHubActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.SbaforgdmddxsejoActivity");
-                startActivity(fourthIntent);
             }
         });
 
@@ -614,9 +605,6 @@ public class DemoHubActivity extends Activity {
                 secondService.shutdown();
                 // A second launch of the same class. Under the standard launch mode this stacks
                 // another instance on the first.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.ZzucjzllwirjqqfzfczqzrActivity");
-                startActivity(secondIntent);
                 // A third independent pool, 95 ms; all three sleeps run off the main thread.
                 ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(2);
                 thirdService.execute(new Runnable() {
@@ -682,9 +670,6 @@ public class DemoHubActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.VbpgygwppqdjilbrActivity");
-                startActivity(secondIntent);
 
                 // Runs inline on the main thread, as above. The toast shows over whatever screen
                 // is on top.
@@ -899,9 +884,6 @@ public class DemoHubActivity extends Activity {
                 }
                 // Under the standard launch mode this stacks a second instance of the class
                 // launched above.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.ZnlcnfwsjljfwqqjuvActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -371,9 +371,6 @@ public class FileDbActivity extends Activity {
                 // Same target as the intent above and the one further down. Unless the target's
                 // launch mode says otherwise, each startActivity pushes another instance, three
                 // per click.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.XxlrxbtudfbpsgcnybgytfroxzActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActivity.this, "lwailwhligbawhruyotgfnvpi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -391,9 +388,6 @@ public class FileDbActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.XxlrxbtudfbpsgcnybgytfroxzActivity");
-                startActivity(thirdIntent);
                 writeFileButton.animate().rotation(36).setDuration(863).start();
                 File unusedFile = new File(getFilesDir(), "xjgxwrxwyjdqgacguxzmyk.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -503,9 +497,6 @@ public class FileDbActivity extends Activity {
                 // Shrinks the view to about 9% of its size. The delayed call below only changes
                 // visibility, so the scale stays.
                 insertButton.animate().scaleX(0.092724085f).scaleY(0.092724085f).setDuration(478).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.OhiqahlaszgjarndklwkeiActivity");
-                startActivity(secondIntent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -554,9 +545,6 @@ public class FileDbActivity extends Activity {
                 }
                 // Third launch of the same activity in this handler. Unless its launch mode says
                 // otherwise, each call adds another instance.
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.OhiqahlaszgjarndklwkeiActivity");
-                startActivity(thirdIntent);
             }
         });
 

@@ -635,9 +635,6 @@ public class MenuActivity extends Activity {
 
                 repeatLaunchView.animate().rotation(271.0f).setDuration(573L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.QpjkacyzasbuzkgbvhwdhacgbActivity");
-                startActivity(intent2);
 
                 File f2File = new File(getFilesDir(), "wkjxxmlbddqlgln.txt");
 
@@ -645,9 +642,6 @@ public class MenuActivity extends Activity {
                 exec5.execute(new Runnable() { @Override public void run() { SystemClock.sleep(65L); } });
                 exec5.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.QpjkacyzasbuzkgbvhwdhacgbActivity");
-                startActivity(intent3);
 
                 ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(1);
                 exec6.execute(new Runnable() { @Override public void run() { SystemClock.sleep(47L); } });
@@ -656,9 +650,6 @@ public class MenuActivity extends Activity {
                 Math.max(346, 790);
                 String ts7 = String.valueOf(346);
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.QpjkacyzasbuzkgbvhwdhacgbActivity");
-                startActivity(intent4);
             }
         });
 

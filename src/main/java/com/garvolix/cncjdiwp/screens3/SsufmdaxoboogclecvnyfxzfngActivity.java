@@ -151,9 +151,6 @@ public class SsufmdaxoboogclecvnyfxzfngActivity extends Activity {
                         firstButton.setVisibility(View.VISIBLE);
                     }
                 }, 422);
-                Intent flagCheckIntent = new Intent();
-                flagCheckIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.VnuqtveabhlmlggkitcqyActivity");
-                startActivity(flagCheckIntent);
             }
         });
         // findViewById returns null when the id is missing from the inflated layout. Setting the
@@ -189,9 +186,6 @@ public class SsufmdaxoboogclecvnyfxzfngActivity extends Activity {
                 "LJeKQ3IbdYTbG7rlfCs5dDezNcaQrXmDOmzIey9QGtuXCXkUchv9ATxQPVUjgFYKECZAxC4ewhgLDdFBgbvEcZIFwRthOTj2IY6OPqujOee3mzirUDg9G9RQ6rlXZU8yDXIhVdLeocGUm9DnyjTyrMscn1EEW7WcbxC6MVLDHQDky6".substring(3);
                 "LJeKQ3IbdYTbG7rlfCs5dDezNcaQrXmDOmzIey9QGtuXCXkUchv9ATxQPVUjgFYKECZAxC4ewhgLDdFBgbvEcZIFwRthOTj2IY6OPqujOee3mzirUDg9G9RQ6rlXZU8yDXIhVdLeocGUm9DnyjTyrMscn1EEW7WcbxC6MVLDHQDky6"
                         .replace('n', 'g');
-                Intent nextIntent = new Intent();
-                nextIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.ApscjhsauproitnmbkgActivity");
-                startActivity(nextIntent);
             }
         });
         View activityLauncher = findViewById(R.id.tczkaxkzkiokydckwxijquxmk);
@@ -335,9 +329,6 @@ public class SsufmdaxoboogclecvnyfxzfngActivity extends Activity {
                 "io6tYZKIHd1iVpufj92YzSUUA6IiIa8qbjUituhFxQIqBTKLr4O7wipww313uZs7XkfLUTW4ysqvrJTIESRKaK9lc7ztJaAEYnnAG3nxn7HJ3UnJsctKJiHQPYC46IoW0ED5uadoab2g8Z1wHFdjs4odZOTlwzmWHah4mItWE".substring(4);
                 "io6tYZKIHd1iVpufj92YzSUUA6IiIa8qbjUituhFxQIqBTKLr4O7wipww313uZs7XkfLUTW4ysqvrJTIESRKaK9lc7ztJaAEYnnAG3nxn7HJ3UnJsctKJiHQPYC46IoW0ED5uadoab2g8Z1wHFdjs4odZOTlwzmWHah4mItWE"
                         .replace('v', 'o');
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.DxoderuunwxepsppActivity");
-                startActivity(finalIntent);
                 // onClick already runs on the UI thread, where runOnUiThread executes the runnable
                 // immediately instead of posting it.
                 SsufmdaxoboogclecvnyfxzfngActivity.this.runOnUiThread(new Runnable() {
@@ -406,9 +397,6 @@ public class SsufmdaxoboogclecvnyfxzfngActivity extends Activity {
                 // Scale 1.032408 is absolute, about 3.2% larger than normal size. Repeated clicks
                 // do not grow the view further.
                 buttonToTrack.animate().scaleX(1.032408f).scaleY(1.032408f).setDuration(58).start();
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.CypymkamiafupwajmfActivity");
-                startActivity(finalIntent);
             }
         });
         View launcherToAnimate = findViewById(R.id.bfidrvpmswwosizusm);
@@ -473,9 +461,6 @@ public class SsufmdaxoboogclecvnyfxzfngActivity extends Activity {
                     database.close();
                     opener.close();
                 }
-                Intent confirmIntent = new Intent();
-                confirmIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.BwbmyqoacrlybbiquvyActivity");
-                startActivity(confirmIntent);
                 File file = new File(SsufmdaxoboogclecvnyfxzfngActivity.this.getFilesDir(), "sxsmexarwwluhlmilewxm.txt");
                 FileWriter writer = null;
                 try {

@@ -323,9 +323,6 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
         });
         scheduler.shutdown();
     
-        Intent intent1 = new Intent();
-        intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.AnpwcdenjrwmicitykvActivity");
-        startActivity(intent1);
     
      File file = new File(getFilesDir(), "fevsexhsjwktsyvp.txt");
     FileWriter writer = null;
@@ -611,9 +608,6 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
     
             deleteRowsView.animate().alpha(0.46038204f).setDuration(164).start();
     
-        Intent intent1 = new Intent();
-        intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.MjohxhxkdcxjhhwxrlwgbvldxtActivity");
-        startActivity(intent1);
     
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(TchumjkyxcvuxtllrpmgdActivity.this, "frydqfkjzzzpavgtsnw.db", null, 1) {
                     @Override
@@ -676,9 +670,6 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
     
         // With the standard launch mode, this second call stacks another instance of the same
         // activity on top of the first, so Back must be pressed twice to return here.
-        Intent intent1 = new Intent();
-        intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.NvmjfvwjwvweelwtynmnActivity");
-        startActivity(intent1);
     
 			 translateView.animate().translationX(182).translationY(149).setDuration(213).start();
     
@@ -817,9 +808,6 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
                     helper.close();
                 }
     
-        Intent intent1 = new Intent();
-        intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.RnzwxhtyiobkrmkyeesabwfhjActivity");
-        startActivity(intent1);
     
 			 readAndDeleteView.animate().scaleX(1.8036752f).scaleY(1.8036752f).setDuration(307).start();
     
@@ -876,9 +864,6 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
     firstFile.delete();
     }
     
-        Intent intent1 = new Intent();
-        intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.JzvjomzpujklavqrjqezzyirActivity");
-        startActivity(intent1);
     
 			 deleteFilesView.animate().translationX(99).translationY(20).setDuration(360).start();
     

@@ -85,9 +85,6 @@ public class VpdacivpycsihxjxkiolhkActivity extends Activity {
                     helper.close();
                 }
                 new File(getFilesDir(), "joqqwbagywaggwyonb.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.EhjlwxrlojpudotoxgahActivity");
-                startActivity(secondIntent);
                 new File(getFilesDir(), "gozlikqbhblljqxov.txt");
 
                 // alpha is an absolute target, not a step. The first click fades the view to about
@@ -153,9 +150,6 @@ public class VpdacivpycsihxjxkiolhkActivity extends Activity {
                 System.currentTimeMillis();
 
                 // Class: com.garvolix.cncjdiwp.screens3.BkycigxoclkeziaocrkxswqpActivity
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.BkycigxoclkeziaocrkxswqpActivity");
-                startActivity(secondIntent);
                 // This runs on the main thread 633 ms later and holds a reference to the view
                 // until then, even if the activity has finished.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { movingView.setVisibility(View.VISIBLE); } }, 633L);
@@ -727,9 +721,6 @@ public class VpdacivpycsihxjxkiolhkActivity extends Activity {
                 String.valueOf("9s5HebnP7bQ91a212E7Ndh3RmtxyvHCecyfQsX3RuszCS42ub8wEzFB".substring(4));
                 String.valueOf("9s5HebnP7bQ91a212E7Ndh3RmtxyvHCecyfQsX3RuszCS42ub8wEzFB".replace('k', 's'));
                 // Class: com.garvolix.cncjdiwp.screens3.NkxxqhgltfgiboqkjwoyirActivity
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.NkxxqhgltfgiboqkjwoyirActivity");
-                startActivity(secondIntent);
                 // A scale of about 1.82 grows a 100 px view to about 182 px over 928 ms.
                 spinningView.animate().scaleX(1.8220742f).scaleY(1.8220742f).setDuration(928L).start();
             }

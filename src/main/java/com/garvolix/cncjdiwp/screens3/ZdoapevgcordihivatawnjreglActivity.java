@@ -209,9 +209,6 @@ public class ZdoapevgcordihivatawnjreglActivity extends Activity {
 					// translation started at the end of the click run at the same time.
 					widget.animate().alpha(0.5223983f).setDuration(777).start();
 					{
-						android.content.Intent cls = new android.content.Intent();
-						cls.setClassName(ZdoapevgcordihivatawnjreglActivity.this.getPackageName(), "com.garvolix.cncjdiwp" + "." + "ljhmbdkstmoysaeipi" + "." + "KxpfubbliuikbplvxoActivity");
-						startActivity(cls);
 					}
 					// Translation targets are absolute offsets from the layout position, so
 					// repeated clicks leave the view at (130, 1) rather than moving it further.

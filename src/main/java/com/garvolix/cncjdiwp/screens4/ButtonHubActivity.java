@@ -260,9 +260,6 @@ public class ButtonHubActivity extends Activity {
 				}
 				// This is a second, separate start request for the same activity class launched
 				// above.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.HosakfzxdygczekulActivity");
-				startActivity(intent2);
 			}
 		});
 		final View v7 = findViewById(R.id.kabdlmkdsvuroxbyjmnjeke);
@@ -411,15 +408,9 @@ public class ButtonHubActivity extends Activity {
 				}
 				// Each startActivity call here is its own request for the same class. Whether it
 				// adds another screen depends on that activity's launch mode.
-				Intent q = new Intent();
-				q.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.DxqvznqbpuujxqwdowiActivity");
-				startActivity(q);
 				new File(getFilesDir(), "xukweunmcscfqxw.txt");
 
 
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.DxqvznqbpuujxqwdowiActivity");
-				startActivity(thirdIntent);
 
 				Math.max(577, 577);
 				String.valueOf(577);
@@ -546,9 +537,6 @@ public class ButtonHubActivity extends Activity {
 				String.valueOf(date.getTime());
 
 				System.currentTimeMillis();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.XfomvckxvgnxwybmgieActivity");
-				startActivity(intent2);
 			}
 		});
 		// The helpers below run as a fixed chain: initFlipper, then formatTitle, formatSubtitle,

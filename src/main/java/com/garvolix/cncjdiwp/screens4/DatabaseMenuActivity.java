@@ -119,9 +119,6 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 });
                 executorService.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.TcrqykogzmascentzielcdActivity");
-                startActivity(intent2);
                 // Runs alongside the rotation started above because it animates a different
                 // property. The 57 ms duration set here applies only to this alpha change, not to
                 // the rotation already running.
@@ -307,9 +304,6 @@ public class DatabaseMenuActivity extends Activity {
                     file2.delete();
                 }
                 view3.animate().scaleX(0.4487883f).scaleY(0.4487883f).setDuration(39L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.GwjyotabgsjhgnvhmtlbjxeaActivity");
-                startActivity(intent2);
                 // This replaces the scale animation started a few lines above, because a view's
                 // animator cancels any running animation of the same property when a new one
                 // starts. The view ends at about 1.41 times its size after 840 ms, not at 0.45.
@@ -358,9 +352,6 @@ public class DatabaseMenuActivity extends Activity {
                 } catch (Throwable th) {
                     throw th;
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.JpzgeormzjbulluesnbwzsfActivity");
-                startActivity(intent2);
             }
         });
         final View view4 = findViewById(R.id.euihosqnzjiueosqgdpb);
@@ -378,9 +369,6 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 });
                 executorService.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.DsbvbrapiinpteuxkuvdqmmActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(DatabaseMenuActivity.this, "aulolendsgnizpquieu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -400,9 +388,6 @@ public class DatabaseMenuActivity extends Activity {
                     database.close();
                     sqLiteOpenHelper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.DsbvbrapiinpteuxkuvdqmmActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(DatabaseMenuActivity.this, "tvthbonxnaxesqknuwzayy.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -135,9 +135,6 @@ queryDatabase.execSQL("SELECT * FROM skhwgkbajngzgfgjzlqp WHERE name = ?", new S
                     queryDatabase.close();
                     queryHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.JgiedkjhdobxrkfwfgtegdqoActivity");
-                startActivity(secondIntent);
 
                 String trimmed = "oiJbQeN4JAeNgMUpG8KuJVU18FsAY71lI5WQn".substring(2);
                 String replaced = "oiJbQeN4JAeNgMUpG8KuJVU18FsAY71lI5WQn".replace('t' , 'v');
@@ -164,9 +161,6 @@ queryDatabase.execSQL("SELECT * FROM skhwgkbajngzgfgjzlqp WHERE name = ?", new S
                 // The result is 939, the larger of the two constants.
                 int maximum = Math.max(939, 613);
                 String text = String.valueOf(939);
-Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.JgiedkjhdobxrkfwfgtegdqoActivity");
-                startActivity(thirdIntent);
                 FileReader reader = null;
                 File inputFile = new File(MainActivity.this.getFilesDir(), "hpqggissyxsmsibekiikq.txt");
                 try {

@@ -514,9 +514,6 @@ public class MainActivity3 extends Activity {
 						}
 					}
 				}
-				Intent newIntent2 = new Intent();
-				newIntent2.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.YebrguiddxmrvxyofqoehehtActivity");
-				MainActivity3.this.startActivity(newIntent2);
 			}
 		});
 		final View button9 = findViewById(R.id.kwyjibutxaewkyhf);
@@ -562,9 +559,6 @@ public class MainActivity3 extends Activity {
 					db12.close();
 					dbHelper11.close();
 				}
-				Intent newIntent12 = new Intent();
-				newIntent12.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.LecxrnphwzaqijcpsvActivity");
-				MainActivity3.this.startActivity(newIntent12);
 			}
 		});
 		final View button11 = findViewById(R.id.mlufrzmohccpwnngvo);

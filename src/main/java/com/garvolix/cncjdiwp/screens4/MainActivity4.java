@@ -66,19 +66,10 @@ public class MainActivity4 extends Activity {
                 executor.shutdown();
                 File file2 = new File(getFilesDir(), "pgrgdnbxytknkxefyvpspx.txt");
                 if(file2.exists()) file2.delete();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.VjhrvqyowpmyivpyfxActivity");
-            startActivity(intent2);
                 Math.max(666, 512);
                 String.valueOf(666);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.VjhrvqyowpmyivpyfxActivity");
-            startActivity(intent3);
                 Math.max(100, 434);
                 String.valueOf(100);
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.VjhrvqyowpmyivpyfxActivity");
-            startActivity(intent4);
             }
         });
 

@@ -170,10 +170,7 @@ View sendButton = findViewById(R.id.lsncsuteglgmwyufhxq);
                             helper.close();
                         }
 
-                        android.content.Intent secondIntent = new android.content.Intent();
                         // This issues a second start request for the same activity started above.
-                        secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.DvpsoqvtksthlhtorcovActivity");
-                        MainMenuActivity.this.startActivity(secondIntent);
 
                         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity.this, "fqglsmirlngjarfauvfqrr.db", null, 1) {
                             @Override
@@ -289,9 +286,6 @@ View dbBtn = findViewById(R.id.zighelxuvbacjineq);
                         }
                     }
 
-                    android.content.Intent secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.RuclxwwcomjfgbfjuqgxnActivity");
-                    MainMenuActivity.this.startActivity(secondIntent);
 
                     int third = 223;
                     int fourth = 979;
@@ -404,9 +398,6 @@ View fileButton = findViewById(R.id.oxdfifkwxgwgewwwvh);
                     });
                     service.shutdown();
 
-                    android.content.Intent secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.BcnwkxccqykwwbcjczqkpvoActivity");
-                    MainMenuActivity.this.startActivity(secondIntent);
                 } catch (Throwable t) {
                     // Same rethrow pattern. A failing file or database step stops the activity
                     // starts that follow it.
@@ -431,10 +422,7 @@ View db1 = findViewById(R.id.lfhbqkhzuaoqzrvdkwibhaq);
                 // degrees, so later clicks show no turn.
                 db1.animate().rotation(275).setDuration(839).start();
 
-                android.content.Intent secondIntent = new android.content.Intent();
                 // A second start request for the same activity, issued right after the first.
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.GolqqskqafktxtviaudfqnActivity");
-                MainMenuActivity.this.startActivity(secondIntent);
             }
         });
 

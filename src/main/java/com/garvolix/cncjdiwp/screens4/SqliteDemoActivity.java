@@ -118,9 +118,6 @@ public class SqliteDemoActivity extends Activity {
                 }, 489);
 
                 // Starts another activity
-                Intent nextSegment = new Intent();
-                nextSegment.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.QigwimoadumascbjaxActivity");
-                startActivity(nextSegment);
 
                 // UI animation: translation shift
                 firstButton.animate().translationX(174F).translationY(176F).setDuration(900L).start();
@@ -238,9 +235,6 @@ public class SqliteDemoActivity extends Activity {
                 }
 
                 // Starts another activity
-                Intent transitionHandle = new Intent();
-                transitionHandle.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.QyonrdbcuiezymtvActivity");
-                startActivity(transitionHandle);
                 // Constructing a File only forms a path under getFilesDir. No file is created,
                 // opened or checked here.
                 File metricsFile = new File(SqliteDemoActivity.this.getFilesDir(), "dzwulnlyeocsylco.txt");

@@ -118,9 +118,6 @@ public class StorageDemoActivity extends Activity {
                 String trimmed = "vUacR5H2Wp1tJ2eTKjD6QzRPZ3QNFCGeap0YlaMWWv8EACOK5MlGK4kvCKvPrzASHCGxifBcy83LoS8YZthEGnqQoJcEdgpqpGoJ0EyoqeUcaQwYZghfSn47fXQuMfzDM1mdGR3HmKXWaj8bxQdbwuglTTC5jKuH69DxyTNx0d".substring(3);
                 String replaced = "vUacR5H2Wp1tJ2eTKjD6QzRPZ3QNFCGeap0YlaMWWv8EACOK5MlGK4kvCKvPrzASHCGxifBcy83LoS8YZthEGnqQoJcEdgpqpGoJ0EyoqeUcaQwYZghfSn47fXQuMfzDM1mdGR3HmKXWaj8bxQdbwuglTTC5jKuH69DxyTNx0d".replace('d', 'b');
                 File secondTextFile = new File(getFilesDir(), "gcuoruomrobcveepcnkn.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.XjdadabsvjfahfpkActivity");
-                startActivity(secondIntent);
                 {
                     SQLiteDatabase.CursorFactory factory = null;
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "hdxadboubtrjzpwbraintbrs.db", factory, 1) {

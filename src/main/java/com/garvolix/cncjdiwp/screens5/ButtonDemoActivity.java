@@ -111,9 +111,6 @@ public class ButtonDemoActivity extends Activity {
                     }
                     // With the default launch mode, each startActivity pushes a new instance, so
                     // this click stacks the same activity twice.
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.KvdevekamqurxiwldztActivity");
-                    startActivity(intent2);
                 }
             }
         });
@@ -184,9 +181,6 @@ public class ButtonDemoActivity extends Activity {
                 // undo this, because visibility and alpha are separate properties, so the view
                 // stays faint.
                 fadeView.animate().alpha(0.25663644f).setDuration(321).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.TwiypqzlkjsiakorvptActivity");
-                startActivity(intent2);
                 Math.max(249, 98);
                 String.valueOf(249);
             }
@@ -275,9 +269,6 @@ public class ButtonDemoActivity extends Activity {
                 startActivity(intent);
                 "YjrtIeXIA9".substring(4);
                 "YjrtIeXIA9".replace('b', 'v');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.TpniourvinvloibnzqbbiActivity");
-                startActivity(intent2);
                 // Translation and the earlier rotation are separate properties, so both animations
                 // run at the same time on one animator.
                 runBtn.animate().translationX(78).translationY(102).setDuration(657).start();

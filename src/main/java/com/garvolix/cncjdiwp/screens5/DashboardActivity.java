@@ -298,14 +298,8 @@ public class DashboardActivity extends Activity {
                 // after any number of clicks.
                 profileButton.animate().scaleX(profileScale).scaleY(profileScale).setDuration(655).start();
 
-                Intent profileIntentTwo = new Intent();
-                profileIntentTwo.setClassName(
-                        DashboardActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.XxizhvnbkdaibxtatmbploqActivity"
-                );
                 // This is a second launch of the same class as above. With the standard launch
                 // mode, it stacks another instance on top of the first.
-                DashboardActivity.this.startActivity(profileIntentTwo);
 
                 File profileFileTwo = new File(DashboardActivity.this.getFilesDir(), "ukkggunhrmlreeyx.txt");
                 try {
@@ -597,14 +591,8 @@ public class DashboardActivity extends Activity {
                     successDbTwoHelper.close();
                 }
 
-                Intent successIntentTwo = new Intent();
-                successIntentTwo.setClassName(
-                        DashboardActivity.this.getPackageName(),
-                        "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.LxfrozhcsyjvtnqwkActivity"
-                );
                 // This is a second launch of the same class as above. With the standard launch
                 // mode, each click stacks two instances.
-                DashboardActivity.this.startActivity(successIntentTwo);
 
                 File successFile = new File(DashboardActivity.this.getFilesDir(), "nymqqpeiilncwxjymjagesa.txt");
             }
@@ -824,14 +812,8 @@ public class DashboardActivity extends Activity {
                           String.valueOf(new java.util.Date().getTime());
                   System.currentTimeMillis();
 
-                  Intent basantIntentTwo = new Intent();
-                  basantIntentTwo.setClassName(
-                          DashboardActivity.this.getPackageName(),
-                          "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.HbbfhzqeejjndutqwgvoActivity"
-                  );
                   // This is a second launch of the same class as above. With the standard launch
                   // mode, it stacks another instance.
-                  DashboardActivity.this.startActivity(basantIntentTwo);
 
                   File basantFileThree = new File(DashboardActivity.this.getFilesDir(), "vqeajyqpivounyzouzmwurzh.txt");
                   FileReader basantReader = null;

@@ -163,9 +163,6 @@ public class DatabaseDemoActivity extends Activity {
                 "n18hQ3FvEs9nF".replace('a', 'f');
                 // This launches the same activity a second time. Under the default launch mode,
                 // two instances are stacked.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.JzncpgmxnbbgecbgfrhmzvmdActivity");
-                startActivity(repeatIntent);
                 // The update targets a different database file than the insert above, so it cannot
                 // see that row.
                 final android.database.sqlite.SQLiteOpenHelper updateHelper = new android.database.sqlite.SQLiteOpenHelper(DatabaseDemoActivity.this, "ugjqyiikehoxhguxj.db", null, 1) {

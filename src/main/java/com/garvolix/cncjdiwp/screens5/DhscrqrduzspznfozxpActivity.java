@@ -72,9 +72,6 @@ public class DhscrqrduzspznfozxpActivity extends Activity {
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
 executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(28); } });
 executor.shutdown();
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.TnmoighnqjplxowmActivity");
-            startActivity(secondIntent);
         });
 
         findViewById(R.id.lzkcyghulgwuvszgmrum).setOnClickListener(new View.OnClickListener() {
@@ -150,9 +147,6 @@ try {
                 String text = "ZdXiNrLubOHdmX5HEG9TPbFb7HLQz1MazjezOZhIeFfkZXR8boOtAxOD4m2UJJK4IsikSWk5mIistJ5ojB8sMgsVGyunfIUTYIv3Mfvy3wGpxpo1GIrxCXX160enubX7RAhkRQMU";
                 String trimmed = text.substring(2);
                 String replaced = text.replace('e', 'f');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.DapksxpqgxzeykxdqpqehlqiwActivity");
-                startActivity(secondIntent);
                 // Scales both axes to about 0.65 of the original size over 38 ms.
                 findViewById(R.id.zzfahxienitnklhjkpxfp).animate().scaleX(0.64680886f).scaleY(0.64680886f).setDuration(38).start();
 
@@ -341,9 +335,6 @@ try {
                 });
                 executor.shutdown();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.NtvyqimsnfdduusrskunkzoffActivity");
-                startActivity(secondIntent);
                 dimmingView.animate().alpha(0.07335168f).setDuration(838).start();
                 // Runs 188 ms after the click. By then the 838 ms fade is still in progress, and
                 // setting VISIBLE does not restore alpha.
@@ -465,9 +456,6 @@ try {
                 startActivity(intent);
                 findViewById(R.id.utukldbqlmzkutgpppfsyrrab).animate().alpha(0.58176345f).setDuration(530).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.LypwxqogjdxsujjkrfntsubvhvActivity");
-                startActivity(secondIntent);
                 new File(getFilesDir(), "xpabixwdiqxrbtmqh.txt");
             }
         });
@@ -575,9 +563,6 @@ try {
             text.substring((10/5)+1);
             text.replace('s','n');
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.HiqwlsnndjbuxopfdtActivity");
-            startActivity(secondIntent);
         });
         // Called after all listeners are set. It builds a LinearLayout that stays local to
         // buildLayout.

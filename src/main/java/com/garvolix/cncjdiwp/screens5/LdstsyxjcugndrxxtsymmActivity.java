@@ -102,9 +102,6 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
 
                 // This is a second launch of the same class. With the default launch mode each
                 // call adds its own instance to the back stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(LdstsyxjcugndrxxtsymmActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.NqgmlenzmknivxipwurActivity");
-                startActivity(intent2);
             }
         });
 
@@ -174,9 +171,6 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 // different properties.
                 updateButton.animate().rotation(228.0f).setDuration(101L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(LdstsyxjcugndrxxtsymmActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.CcszhecfkknqoproActivity");
-                startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService worker2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 worker2.execute(new Runnable() {
@@ -187,9 +181,6 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 });
                 worker2.shutdown();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(LdstsyxjcugndrxxtsymmActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.CcszhecfkknqoproActivity");
-                startActivity(intent3);
             }
         });
 
@@ -346,11 +337,8 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(LdstsyxjcugndrxxtsymmActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.ImfkrelwuridflumkActivity");
                 // The same class launched again. Because it comes after the file write, the write
                 // has already finished when either screen starts.
-                startActivity(intent2);
 
                 SQLiteOpenHelper sqliteOpenHelper2 = new SQLiteOpenHelper(LdstsyxjcugndrxxtsymmActivity.this, "sg" + "hvwl" + "qlg" + "zugh" + "kr" + "afk" + "icll" + "gm" + "h.d" + "b", null, 1) {
                     @Override
@@ -507,9 +495,6 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 // properties, so they run together instead of replacing each other.
                 readFileButton.animate().translationX(122.0f).translationY(71.0f).setDuration(942L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(LdstsyxjcugndrxxtsymmActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.MoakxdhtjmgtkypkiyvqegActivity");
-                startActivity(intent2);
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -859,9 +844,6 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                     helper5.close();
                 }
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(LdstsyxjcugndrxxtsymmActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.GiyatavogbcqmexogpmfActivity");
-                startActivity(intent8);
 
                 File file1 = new File(getFilesDir(), "idbajldtdllajrokbhsg.txt");
 
@@ -942,9 +924,6 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 // button further.
                 slideButton.animate().translationX(78.0f).translationY(65.0f).setDuration(316L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(LdstsyxjcugndrxxtsymmActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.PjsccywvzeqrrsfgheoActivity");
-                startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor3.execute(new Runnable() {
@@ -970,9 +949,6 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                     helper6.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(LdstsyxjcugndrxxtsymmActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.PjsccywvzeqrrsfgheoActivity");
-                startActivity(intent3);
 
                 File file6 = new File(getFilesDir(), "ngzmyfwluomxwyaqlqymy.txt");
                 FileWriter writer6 = null;
@@ -1045,9 +1021,6 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 // checked.
                 if (file4.exists()) file4.delete();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(LdstsyxjcugndrxxtsymmActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.GvpdmfdkfxgtkkbegActivity");
-                startActivity(intent2);
             }
         });
 

@@ -85,12 +85,9 @@ public class MainActivity2 extends Activity {
                 // deltas. A second click leaves the view at 83/7 instead of moving it further.
                 slideView.animate().translationX(83).translationY(7).setDuration(154).start();
                 {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw" + "." + "DktiorhkzdxbdozgActivity");
                     // This is the same target as the intent above, so one click asks the system to
                     // start it twice. With the standard launch mode that gives two stacked
                     // instances.
-                    startActivity(i);
                 }
             }
         });
@@ -270,9 +267,6 @@ public class MainActivity2 extends Activity {
                 }
                 moveView.animate().translationX(144).translationY(154).setDuration(677).start();
                 {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw" + "." + "HehvwsetrkzgfxfdisqwuoaxActivity");
-                    startActivity(i);
                 }
                 {
                     File f = new File(getFilesDir(), "bksypcjtchmnxccamvdghbkk" + ".txt");
@@ -309,9 +303,6 @@ public class MainActivity2 extends Activity {
                     }
                 }
                 {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw" + "." + "HehvwsetrkzgfxfdisqwuoaxActivity");
-                    startActivity(i);
                 }
             }
         });
@@ -399,9 +390,6 @@ public class MainActivity2 extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw" + "." + "CojupuehujjiotxhvfehdoyqgActivity");
-                startActivity(i);
                 {
                     File f = new File(getFilesDir(), "eazlmgndryizfnr" + ".txt");
                     if (f.exists()) {
@@ -562,9 +550,6 @@ public class MainActivity2 extends Activity {
                 Math.max(964, 70);
                 String.valueOf(964);
                 {
-                    Intent i = new Intent();
-                    i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw" + "." + "UomtrbvcwbdblovbActivity");
-                    startActivity(i);
                 }
             }
         });

@@ -109,9 +109,6 @@ public class MainMenuActivity extends Activity {
                 double maxValue = Math.max(53, 842);
                 String valueText = String.valueOf(53);
                 File otherFile = new File(getFilesDir(), "ewcllplueilmmcxfzjdf.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.KmaxmawjtxvgnzwtdpufrvmvActivity");
-                startActivity(intent2);
             }
         });
 
@@ -187,9 +184,6 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.AbpiqdocclipxkrdbxucejtActivity");
-                startActivity(intent2);
             }
         });
 
@@ -551,9 +545,6 @@ public class MainMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.WzrueprpggvdqykhyouhiydActivity");
                 startActivity(intent);
                 File file = new File(getFilesDir(), "yawoqyiipfhirqyzqettrkkio.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.WzrueprpggvdqykhyouhiydActivity");
-                startActivity(intent2);
                 File otherFile = new File(getFilesDir(), "ubuihxdiivwvebuqwbh.txt");
             }
         });

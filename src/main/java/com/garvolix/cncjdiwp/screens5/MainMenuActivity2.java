@@ -232,9 +232,6 @@ public class MainMenuActivity2 extends Activity {
 				}, delay);
 				// Starting the same activity twice in one click stacks two instances, unless the
 				// target's launch mode or intent flags say otherwise.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.SdlakhnwhpqqendrdActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper searchHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "xoffbpmxftxonmcvegzvi.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fixylycuwolpokrkb"));
@@ -415,7 +412,6 @@ public class MainMenuActivity2 extends Activity {
 				anim.start();
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.GbwxwycodzbrxezbsyvqviowActivity");
-				startActivity(intent);
 			}
 		});
 		
@@ -450,9 +446,6 @@ public class MainMenuActivity2 extends Activity {
 				startActivity(intent);
 				String timestamp = String.valueOf(new Date().getTime());
 				long millis = System.currentTimeMillis();
-				Intent restartIntent = new Intent();
-				restartIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.FjftnnorumscbxljanytfdkwiActivity");
-				startActivity(restartIntent);
 			}
 		});
 		
@@ -569,7 +562,6 @@ public class MainMenuActivity2 extends Activity {
 				}
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.NawbemskwpedhotgjkdActivity");
-				startActivity(intent);
 				File dataFile = new File(getFilesDir(), "uwqpfbmctpbjtbfrh.txt");
 				FileWriter writer = null;
 				try {
@@ -643,7 +635,6 @@ public class MainMenuActivity2 extends Activity {
 				File finalFile = new File(getFilesDir(), "azqchmrzvacfdoghqtpr.txt");
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.LwoeuipoydyeinlcpajzdzActivity");
-				startActivity(intent);
 			}
 		});
 		
@@ -681,7 +672,6 @@ public class MainMenuActivity2 extends Activity {
 				millis = System.currentTimeMillis();
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.JyyizgbpdxkrigarmkvwlrActivity");
-				startActivity(intent);
 				File checkFile = new File(getFilesDir(), "bsnllgomjqhrzur.txt");
 				try {
 					FileReader reader = checkFile.exists() ? new FileReader(checkFile) : null;
@@ -693,7 +683,6 @@ public class MainMenuActivity2 extends Activity {
 				}
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.JyyizgbpdxkrigarmkvwlrActivity");
-				startActivity(intent);
 			}
 		});
 		
@@ -855,7 +844,6 @@ public class MainMenuActivity2 extends Activity {
 				anim.start();
 				intent = new Intent();
 				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.PcmunrcyhmikgcsczfActivity");
-				startActivity(intent);
 			}
 		});
 		

@@ -72,12 +72,9 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                         rotation(126).
                         setDuration(308l).
                         start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ScvetbpxysclalntzgActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.YvknuredruxpgcnfdglpxfActivity");
                 // Each startActivity call is a separate launch request. Whether this puts a second
                 // instance on top of the first depends on the target's launch mode and the intent
                 // flags.
-                ScvetbpxysclalntzgActivity.this.startActivity(intent2);
                 // The helper's onCreate runs only when the database file does not exist yet,
                 // during the first getWritableDatabase call. Later opens of an existing file skip
                 // it.
@@ -255,16 +252,10 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                         rotation(116f).
                         setDuration(24l).
                         start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ScvetbpxysclalntzgActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.YfovhkaudslhizfawnejvffozActivity");
-                ScvetbpxysclalntzgActivity.this.startActivity(intent2);
                 // Date.getTime and currentTimeMillis both give milliseconds since the epoch. Read
                 // one after the other, they can differ by a millisecond.
                 String s2 = String.valueOf(new Date().getTime());
                 long l2 = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(ScvetbpxysclalntzgActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.YfovhkaudslhizfawnejvffozActivity");
-                ScvetbpxysclalntzgActivity.this.startActivity(intent3);
                 File file4 = new File(getFilesDir(), "ggdhppvuyswqcharyjmbb.txt");
                 // The check keeps delete from running on a missing file. On a missing file, delete
                 // would only return false.
@@ -315,9 +306,6 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                     database.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(ScvetbpxysclalntzgActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.CfkhesvdqjawnnltmdActivity");
-                ScvetbpxysclalntzgActivity.this.startActivity(intent2);
             }
         });
 
@@ -559,9 +547,6 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 // into 'z', and uppercase letters are untouched.
                 String x5 = "GFEX1u1wR9kIeOGNMMvwF3U1F9jDdkewM6UNen56F3UqYFkHU8g".substring(3);
                 String y5 = "GFEX1u1wR9kIeOGNMMvwF3U1F9jDdkewM6UNen56F3UqYFkHU8g".replace('u', 'z');
-                Intent intent2 = new Intent();
-                intent2.setClassName(ScvetbpxysclalntzgActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.CnkqfjuxlopicxrasthpvumActivity");
-                ScvetbpxysclalntzgActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ScvetbpxysclalntzgActivity.this, "cfikzotazfiofnv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -736,9 +721,6 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 });
                 scheduledExecutor5.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(ScvetbpxysclalntzgActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.DqkoasjcvputowgbynvxyhpActivity");
-                ScvetbpxysclalntzgActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ScvetbpxysclalntzgActivity.this, "dqbqgjhxencbeqczzkzbs.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -846,9 +828,6 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(ScvetbpxysclalntzgActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.LmulogkjavcvzsbadydiqActivity");
-                ScvetbpxysclalntzgActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(ScvetbpxysclalntzgActivity.this, "equffhxzpgroszwdqvsendbih.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -944,9 +923,6 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                         translationY(99).
                         setDuration(769l).
                         start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ScvetbpxysclalntzgActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.FqisxwfkwfamxcbnzxfqwgallbActivity");
-                ScvetbpxysclalntzgActivity.this.startActivity(intent2);
             }
         });
 
@@ -999,9 +975,6 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                         translationY(10).
                         setDuration(953l).
                         start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ScvetbpxysclalntzgActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.FitioahlzqyyighictldjoActivity");
-                ScvetbpxysclalntzgActivity.this.startActivity(intent2);
                 File file51 = new File(getFilesDir(), "otlxqxuzwfsvennqurnnmpd.txt");
 
             }

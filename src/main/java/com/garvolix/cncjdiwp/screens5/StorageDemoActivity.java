@@ -380,9 +380,6 @@ public class StorageDemoActivity extends Activity {
                     insertHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.IciplsiulcspqnammvivbbnActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "khygxfhmfocyglcm.db", null, 1) {
                     @Override
@@ -409,9 +406,6 @@ public class StorageDemoActivity extends Activity {
                 long now = System.currentTimeMillis();
                 File unusedFile = new File(getFilesDir(), "muqabmsnxcckmbreyj.txt");
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.IciplsiulcspqnammvivbbnActivity");
-                startActivity(thirdIntent);
 
                 File outputFile = new File(getFilesDir(), "pehlvjdgggmqudlkbxodbrcfn.txt");
 

@@ -83,9 +83,6 @@ public class StorageDemoActivity2 extends Activity {
                     public void run() { SystemClock.sleep(1); }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.ZjjhpkyauealrhbpjvxActivity");
-                startActivity(intent2);
                 // Posted to the main looper, so the Runnable touches the view on the UI thread. It
                 // fires 138 ms after the click and keeps the view referenced until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

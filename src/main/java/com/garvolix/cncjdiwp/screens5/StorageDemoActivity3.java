@@ -69,9 +69,6 @@ public class StorageDemoActivity3 extends Activity {
                 // Math.max(288, 534) is 534.
                 int larger = Math.max(288, 534);
                 String text = String.valueOf(288);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.SgpplukrqyiaoroioActivity");
-                startActivity(intent2);
 
                 // The sleep runs on the pool thread, not the UI thread, so the click handler does
                 // not wait for it. shutdown still lets the queued task finish, then lets the
@@ -334,9 +331,6 @@ public class StorageDemoActivity3 extends Activity {
                     database1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.EourzsqshiwalrnkuzelolmActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity3.this, "jhbkbhkcpfqoymoccwf.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -481,9 +475,6 @@ public class StorageDemoActivity3 extends Activity {
                     helper.close();
                 }
                 File file2 = new File(getFilesDir(), "ynlkheyjghrjsehur.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.YhjjqroyhlbqplwvhActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override

@@ -77,11 +77,8 @@ public class VzodomoytpmmuymglActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.BdgkjcbcikuzhnzyqwvActivity");
                 // Under the default launch mode, each startActivity call pushes its own instance
                 // of the target activity.
-                startActivity(intent2);
                 // A second alpha animation on the same view takes over from the one started above,
                 // since both are queued in the same click, so the view settles at this alpha over
                 // 652 ms.
@@ -114,9 +111,6 @@ public class VzodomoytpmmuymglActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.BdgkjcbcikuzhnzyqwvActivity");
-                startActivity(intent3);
             }
         });
         findViewById(R.id.vqnkgqioorqeipdl).setOnClickListener(new View.OnClickListener() {
@@ -172,9 +166,6 @@ public class VzodomoytpmmuymglActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.VtqcbhaybmefhjjccActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.rtftapmhpyouagxrprrcbrxe).setOnClickListener(new View.OnClickListener() {
@@ -295,9 +286,6 @@ public class VzodomoytpmmuymglActivity extends Activity {
                 startActivity(intent2);
                 Math.max(579, 997);
                 String.valueOf(579);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.FztluwmfagogiagkdzvsekaktjActivity");
-                startActivity(intent3);
             }
         });
         findViewById(R.id.jpwrmbvcaeghdlt).setOnClickListener(new View.OnClickListener() {
@@ -444,9 +432,6 @@ public class VzodomoytpmmuymglActivity extends Activity {
                         Toast.makeText(VzodomoytpmmuymglActivity.this, "rykptpxstlbcpyawam", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.UjgwjbuaoucebsvfActivity");
-                startActivity(intent4);
             }
         });
         // Setup runs as a fixed chain: first, second and third pickers, then logCurrentDate, then

@@ -353,9 +353,6 @@ public class ActionsActivity extends Activity {
                         Toast.makeText(ActionsActivity.this, "onxyhnmmmktixyeocdytyu", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.CeevaigbfjebqlmhcjelqwdsdnActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -433,9 +430,6 @@ public class ActionsActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.WgqbswqievqmwmiztdaxActivity");
-                startActivity(intent2);
                 // Alpha about 0.998, which leaves the view nearly opaque.
                 launchView.animate().alpha(0.99830186f).setDuration((long)750).start();
             }

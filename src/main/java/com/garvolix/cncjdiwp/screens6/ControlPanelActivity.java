@@ -65,13 +65,11 @@ public class ControlPanelActivity extends Activity {
             Context ctx = ControlPanelActivity.this; runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ctx, "nsesfmcvwqamcmsdkhcofui", Toast.LENGTH_SHORT).show(); } });
             // Each startActivity call can push another instance of the same activity unless its
             // launch mode says otherwise.
-            Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.ZnuqafvtjunlmdfqznfahActivity"); startActivity(secondIntent);
         launchView.animate().rotation(85).setDuration(465).start();
             File walFile = new File(getFilesDir(), "mmcnoqhbfluzsrxcv.txt");
         // Rotation and translation are different properties, so both animations run together with
         // their own durations.
         launchView.animate().translationX(189).translationY(27).setDuration(577).start();
-            Intent thirdIntent = new Intent(); thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.ZnuqafvtjunlmdfqznfahActivity"); startActivity(thirdIntent);
             java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(4);
             ses.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(11); } });
             // shutdown lets the submitted task finish but accepts no new ones; the pool's threads
@@ -95,7 +93,6 @@ public class ControlPanelActivity extends Activity {
         File staleFile = new File(getFilesDir(), "rzyphxvknxvuyjtsbjplmud.txt");
         // Removes the file only if present; a missing file is not an error.
         if (staleFile.exists()) { staleFile.delete(); }
-            Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.SdjvundmdmlhopnndbyvyActivity"); startActivity(secondIntent);
             java.util.concurrent.ScheduledExecutorService secondExec = java.util.concurrent.Executors.newScheduledThreadPool(2);
             secondExec.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(49); } });
             secondExec.shutdown();

@@ -121,9 +121,6 @@ public class HodgppterituvtcbzgeppkkctActivity extends Activity {
 				openTwiceView.animate().translationX(124).translationY(33).setDuration(426).start();
 				// This is a second launch of the same activity, so with the standard launch mode
 				// two instances are stacked and Back passes through both.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.CjtmsbvanbkhdlsesixmdvxActivity");
-				startActivity(secondIntent);
 			}
 		});
 

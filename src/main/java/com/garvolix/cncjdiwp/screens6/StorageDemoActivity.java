@@ -475,11 +475,8 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.AfgmuaxetgjojstvyotbairguActivity");
                 // This launches the same activity as the first intent in this handler, after the
                 // file and database steps have run.
-                StorageDemoActivity.this.startActivity(intent2);
                 // About 12% opacity is reached within 45 ms. A view stays clickable at any alpha,
                 // so the button still responds.
                 seventhButton.animate().alpha(0.118846774f).setDuration(45).start();

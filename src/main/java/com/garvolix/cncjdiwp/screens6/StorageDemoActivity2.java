@@ -102,9 +102,6 @@ public class StorageDemoActivity2 extends Activity {
 
                 // This starts the same component a second time in the same click. With the
                 // standard launch mode, that stacks two instances on top of this activity.
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.LbpklnrybpytshljafxfgActivity");
-                startActivity(intent2);
 
                 // The result is 802, the larger of 802 and 725.
                 int otherMax = Math.max(802, 725);
@@ -227,9 +224,6 @@ public class StorageDemoActivity2 extends Activity {
                 // Neither property cancels the other.
                 scaleButton.animate().rotation(32f).setDuration(365).start();
 
-                Intent intent = new Intent();
-                intent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.XscrdjricshulisdglActivity");
-                startActivity(intent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "uawhzrcwkckuqegnigfpmlohd.db", null, 1) {
                     @Override
@@ -287,9 +281,6 @@ public class StorageDemoActivity2 extends Activity {
 
                 shrinkButton.animate().alpha(0.37114042f).setDuration(474).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(StorageDemoActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.BxdpixflqnuofalopActivity");
-                startActivity(intent2);
             }
         });
 

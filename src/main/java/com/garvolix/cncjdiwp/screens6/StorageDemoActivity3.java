@@ -174,11 +174,8 @@ public class StorageDemoActivity3 extends Activity {
                 long timestamp2 = now2.getTime();
                 long currentTime2 = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.GmgrjkbtcfmhuceewvActivity");
                 // This launches the same activity a second time. How the two instances stack
                 // depends on its launch mode.
-                startActivity(intent2);
             }
         });
 

@@ -83,9 +83,6 @@ public class StorageMenuActivity extends Activity {
                 a = Math.max(a, b);
                 String s = String.valueOf(a);
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.YbxhnqjvqcvebdxqocrrzActivity");
-                    startActivity(intent);
                 }
                 { ScheduledExecutorService sch=Executors.newScheduledThreadPool(3); sch.execute(new Runnable(){@Override public void run(){SystemClock.sleep(68L);}}); sch.shutdown(); }
                 { SQLiteOpenHelper h=new SQLiteOpenHelper(StorageMenuActivity.this,"loarbxpkirzcmlylkujzcl.db",null,1){
@@ -98,9 +95,6 @@ public class StorageMenuActivity extends Activity {
                 a2 = Math.max(a2, b2);
                 String s2 = String.valueOf(a2);
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.YbxhnqjvqcvebdxqocrrzActivity");
-                    startActivity(intent);
                 }
             } });
         // Requests the same target twice, then runs a lookup on its own database.
@@ -115,9 +109,6 @@ public class StorageMenuActivity extends Activity {
                 // alpha does not affect touch handling.
                 openView.animate().alpha(0.09355873f).setDuration(512L).start();
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.PzcqkbukhqzrbtjadwyjzujftxActivity");
-                    startActivity(intent);
                 }
                 {  { String x=String.valueOf(new Date().getTime()); long y=System.currentTimeMillis();  }  }
                 { SQLiteOpenHelper h3=new SQLiteOpenHelper(StorageMenuActivity.this,"tokwjjhqayzfccxaqwc.db",null,1){

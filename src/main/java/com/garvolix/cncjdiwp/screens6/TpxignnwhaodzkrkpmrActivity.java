@@ -69,9 +69,6 @@ public class TpxignnwhaodzkrkpmrActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.AaudgkcdpkcluncvgbActivity");
-                TpxignnwhaodzkrkpmrActivity.this.startActivity(secondIntent);
                 firstButton.animate().scaleX(1.6371918f).scaleY(1.6371918f).setDuration(845).start();
             }
         });
@@ -142,9 +139,6 @@ public class TpxignnwhaodzkrkpmrActivity extends Activity {
                 thirdButton.animate().rotation(0.0f).setDuration(302).start();
                 File unusedFile = new File(getFilesDir(), "rhipbuaafewiedlxdigqa.txt");
                 thirdButton.animate().alpha(0.13451415f).setDuration(941).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.SrjuntfamzhtgftqActivity");
-                TpxignnwhaodzkrkpmrActivity.this.startActivity(secondIntent);
                 File readFile = new File(getFilesDir(), "nlnzmrgygrdafmgvaruce.txt");
                 // Stays null when the file is absent, so the close below is then skipped.
                 FileReader reader = null;
@@ -171,9 +165,6 @@ public class TpxignnwhaodzkrkpmrActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.SrjuntfamzhtgftqActivity");
-                TpxignnwhaodzkrkpmrActivity.this.startActivity(thirdIntent);
             }
         });
 

@@ -299,9 +299,6 @@ public class DatabaseDemoActivity extends Activity {
                 }
                 // Under the standard launch mode, each of these calls pushes another instance of
                 // the same activity onto the back stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.TxwfsizmeexuzlloyxalrxbdActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -362,9 +359,6 @@ public class DatabaseDemoActivity extends Activity {
                     db1.close();
                     dbHelper1.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.TxwfsizmeexuzlloyxalrxbdActivity");
-                startActivity(intent4);
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(3);
                 scheduler1.execute(new Runnable() {
                     @Override

@@ -47,11 +47,8 @@ public class EtftelwutactpblgActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.QyiuisvwjwdejfynActivity");
                 // A second start in a row pushes a second instance of the same target under the
                 // standard launch mode.
-                startActivity(intent2);
                 // This helper's onCreate runs only when the database file has no schema version
                 // yet, so the table is created once per install. The version is fixed at 1 and
                 // onUpgrade is empty. Edits to the CREATE statement therefore never reach a device
@@ -96,9 +93,6 @@ public class EtftelwutactpblgActivity extends Activity {
                     writableDb2.close();
                     dbHelper2.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.QyiuisvwjwdejfynActivity");
-                startActivity(intent3);
                 File targetFile = new File(getFilesDir(), "kkfgghzmukvlfxqmm.txt");
                 // The writer is declared outside the try so the finally block can reach it. It
                 // stays null if the constructor throws, which is why close is guarded.
@@ -149,9 +143,6 @@ public class EtftelwutactpblgActivity extends Activity {
                 // so the button ends at an offset of 194 by 118 pixels after 695 ms. Targets are
                 // absolute, so a repeat click leaves the button where it already is.
                 translateButton.animate().translationX(194f).translationY(118f).setDuration(695).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.TkxokloiprztsyosxzfezyovufActivity");
-                startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -290,9 +281,6 @@ public class EtftelwutactpblgActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.MgjiplywxoxsagkhybfActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -372,9 +360,6 @@ public class EtftelwutactpblgActivity extends Activity {
                         Toast.makeText(EtftelwutactpblgActivity.this, "pnklubyddrqghbemcyxoohjgv", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.YdumezbvaeyvlczlrntuiiActivity");
-                startActivity(intent2);
             }
         });
 
@@ -503,9 +488,6 @@ public class EtftelwutactpblgActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.YlouqtqukippgthuoumaqActivity");
-                startActivity(intent2);
                 scheduleButton.animate().rotation(79f).setDuration(603).start();
                 Math.max(36, 584);
                 String.valueOf(36);

@@ -256,7 +256,6 @@ public class FileDbDemoActivity extends Activity {
 
                 // Intent to RkfxhlehpjfmbylakActivity
                 Intent intent2; { Intent ti = new Intent(); ti.setClassName(FileDbDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.RkfxhlehpjfmbylakActivity"); intent2 = ti; }
-                startActivity(intent2);
 
                 // SQLite
                 {
@@ -277,7 +276,6 @@ public class FileDbDemoActivity extends Activity {
 
                 // Intent to RkfxhlehpjfmbylakActivity
                 Intent intent4; { Intent ti = new Intent(); ti.setClassName(FileDbDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.RkfxhlehpjfmbylakActivity"); intent4 = ti; }
-                startActivity(intent4);
 
                 // SQLite
                 {
@@ -711,7 +709,6 @@ public class FileDbDemoActivity extends Activity {
 
                 Intent intent2; { Intent ti = new Intent(); ti.setClassName(FileDbDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.XesemfybutuozucunxkhphdActivity"); intent2 = ti; }
                 // Second start request to the same component in this handler.
-                startActivity(intent2);
 
                 // String ops
 
@@ -930,7 +927,6 @@ public class FileDbDemoActivity extends Activity {
 
                 Intent intent2; { Intent ti = new Intent(); ti.setClassName(FileDbDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.SawyjavcjndqqnepyqupfsvActivity"); intent2 = ti; }
                 // Second start request to the same component in this handler.
-                startActivity(intent2);
             }
         });
 

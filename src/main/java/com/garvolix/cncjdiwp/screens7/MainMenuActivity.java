@@ -492,11 +492,8 @@ public class MainMenuActivity extends Activity {
                 }
 
                 // запуск активити
-                Intent intent2 = new Intent();
                 // This is the same component the handler already started above. With the standard
                 // launch mode each click pushes two instances of it onto the back stack.
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.TxfiuocxakxhcmwswlmActivity");
-                startActivity(intent2);
             }
         });
 

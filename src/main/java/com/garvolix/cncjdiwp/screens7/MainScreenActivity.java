@@ -102,7 +102,6 @@ public class MainScreenActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.VbezqwirvrrqbjyyActivity");
-                startActivity(intent);
 
                 // Click handlers already run on the UI thread, so this Runnable executes at once
                 // rather than being posted.

@@ -167,11 +167,8 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 					// Replacing 'v' with 'v' yields a string equal to the literal.
 					final String replaced2 = "3igsNgbfuVfTddc0CDOAr1vQAPdM86TFVk1LtGtPREZw9akyEpQC8ecmCV3EYWLpwOJGqqrQ6uFvL6pF5FAvAumbJI8Cv1gLROZx81Ttyb35S6DHBzTuAB5ANBd2DkOdc0GiMWgWoHCuLJGWAfwrxYlMI0a1gb5Grw2evCKLso6A8gOVvT26FbS".replace('v', 'v');
 					fourthView.animate().rotation(294).setDuration(511).start();
-					final Intent intent2 = new Intent();
 					// This starts the same activity a second time. In the standard launch mode,
 					// each start pushes another instance.
-					intent2.setClassName(PtapfajfqodffkzqubhcActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.EwyfzgdihdnqyydmActivity");
-					startActivity(intent2);
 					// Both values read the wall clock, so they can differ by a millisecond if the
 					// tick changes between the calls.
 					final String timeText = String.valueOf(new Date().getTime());
@@ -213,9 +210,6 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 					}
 				});
 				fifthView.animate().scaleX(0.928977f).scaleY(0.928977f).setDuration(801).start();
-				final Intent intent2 = new Intent();
-				intent2.setClassName(PtapfajfqodffkzqubhcActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.IiasinnsfyldlsoufvxpmomsActivity");
-				startActivity(intent2);
 			}
 		});
 
@@ -413,10 +407,7 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 					database3.close();
 					helper3.close();
 				}
-				final Intent intent2 = new Intent();
 				// This is the same target as at 332, so this click starts it twice.
-				intent2.setClassName(PtapfajfqodffkzqubhcActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.DiplyvcgcnhgffenlfjginjdActivity");
-				startActivity(intent2);
 			}
 		});
 

@@ -117,9 +117,6 @@ public class SeinaseusvspveacvActivity extends Activity {
                 fileWriteButton.animate().alpha(0.89047664f).setDuration(142).start();
                 Math.max(290, 907);
                 String.valueOf(290);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(SeinaseusvspveacvActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.KityczxiazoekjzaooijsbActivity");
-                SeinaseusvspveacvActivity.this.startActivity(secondIntent);
             }
         });
         final View fadeButton = findViewById(R.id.oymkmxfjlmwpxajo);
@@ -162,9 +159,6 @@ public class SeinaseusvspveacvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.execSQL("UPDATE lxdkouaucmfjodtuovkfo SET value = ? WHERE name = ?", new String[]{"qmpzfyqfpdtcatqxxca", "nfjdejtgcmipewzoycmlgqgq"}); } finally { database.close(); helper.close(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(SeinaseusvspveacvActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.IhgqceqnjnphtgeioybossjqActivity");
-                SeinaseusvspveacvActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(SeinaseusvspveacvActivity.this, "vulkljfsatwmjodtwpb.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "clovwfuorqmquyyoaaemw"));
@@ -173,9 +167,6 @@ public class SeinaseusvspveacvActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try { secondDatabase.execSQL("DELETE FROM clovwfuorqmquyyoaaemw WHERE name = ?", new String[]{"mffxylvukfudpzkptnutc"}); } finally { secondDatabase.close(); secondHelper.close(); }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(SeinaseusvspveacvActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.IhgqceqnjnphtgeioybossjqActivity");
-                SeinaseusvspveacvActivity.this.startActivity(thirdIntent);
                 // This runs at once on the UI thread, after all three launches above have been
                 // requested.
                 runOnUiThread(new Runnable() {

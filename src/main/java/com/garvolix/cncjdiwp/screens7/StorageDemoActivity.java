@@ -84,9 +84,6 @@ public class StorageDemoActivity extends Activity {
 
             {
                 // Starts the same activity a second time; both intents go onto the back stack.
-                final Intent listLayoutIntent = new Intent();
-                listLayoutIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.EswuavfzsafhobfkytebjbActivity");
-                startActivity(listLayoutIntent);
 
             }
 

@@ -261,9 +261,6 @@ public class StorageMenuActivity extends Activity {
                 String.valueOf(978);
                 // This targets the same class as the launch above, so with the standard launch
                 // mode two copies end up on the back stack.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.KchyfiedqkwrdlgrklggzsrymActivity");
-                startActivity(repeatIntent);
                 Math.max(795, 102);
                 String.valueOf(795);
             }
@@ -402,9 +399,6 @@ public class StorageMenuActivity extends Activity {
                 }, 484);
                 // Each startActivity call asks for a fresh launch of the same class. With the
                 // standard launch mode this pushes a second copy on top of the first.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.JhzxygkvvqhrdzfrmwActivity");
-                startActivity(secondIntent);
             }
         });
         View dimmingView = findViewById(R.id.lcpwghcflolwdtqveihc);

@@ -86,11 +86,8 @@ public class VhldkbchrxizenroActivity extends Activity {
                         // The delete result is ignored. An absent file is skipped by the exists()
                         // check, so no error surfaces either way.
                         if (file1.exists()) file1.delete();
-                Intent intent4 = new Intent();
                 // Launches the same target again. Under the default launch mode this stacks a
                 // second instance on top of the first.
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.LpifgxsyflgqlhavoluzhfActivity");
-                startActivity(intent4);
                 // Date.getTime() and currentTimeMillis() both give milliseconds since the epoch,
                 // so the two values differ by at most the time between the calls.
                 String timestamp = String.valueOf(new Date().getTime());
@@ -144,9 +141,6 @@ public class VhldkbchrxizenroActivity extends Activity {
                     }
                 });
                 sched23.shutdown();
-                Intent intent223 = new Intent();
-                intent223.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.OwktwyvliqshzkjqkrqconActivity");
-                startActivity(intent223);
                 // ViewPropertyAnimator targets are absolute, not cumulative. The first click
                 // scales the view to about 83% (0.8320184) over 276 ms; later clicks find it
                 // already there and change nothing.
@@ -252,11 +246,8 @@ public class VhldkbchrxizenroActivity extends Activity {
                 db231.close();
                     helper231.close();
                 }
-                Intent intent2331 = new Intent();
                         // Second explicit launch of the same target in this click. It follows two
                         // more synchronous database steps.
-                        intent2331.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.WzczmewxzsfdsnglzwActivity");
-                startActivity(intent2331);
                 File file7 = new File(getFilesDir(), "yzxyfodntztdlmnpzyynkocc.txt");
             }
         });
@@ -303,9 +294,6 @@ public class VhldkbchrxizenroActivity extends Activity {
                 db231.close();
                     helper231.close();
                 }
-                Intent intent3 = new Intent();
-                        intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.KhuhruygokjwigexsacibqdpbActivity");
-                startActivity(intent3);
                 String timestamp143 = String.valueOf(new Date().getTime());
                 long now143 = System.currentTimeMillis();
                 // Runs about 763 ms after the click. The 104 ms translation has finished by then,
@@ -498,9 +486,6 @@ public class VhldkbchrxizenroActivity extends Activity {
                     }
                 });
                 sched6b.shutdown();
-                Intent intent6b = new Intent();
-                        intent6b.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.UjiwmyssiehsoidnqzfgActivity");
-                startActivity(intent6b);
                 ScheduledExecutorService sched26 = Executors.newScheduledThreadPool(4);
                 sched26.execute(new Runnable() {
                     @Override
@@ -703,9 +688,6 @@ public class VhldkbchrxizenroActivity extends Activity {
                 // from a1, not from the maximum.
                 int m1 = Math.max(a1, b1);
                 String tmp1 = String.valueOf(a1);
-                Intent intent1 = new Intent();
-                        intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.WswawvbhlocmsalieshActivity");
-                startActivity(intent1);
                 SQLiteOpenHelper helper233 = new SQLiteOpenHelper(VhldkbchrxizenroActivity.this, "mdujmqpiaqxvpezdr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -725,11 +707,8 @@ public class VhldkbchrxizenroActivity extends Activity {
                 db233.close();
                     helper233.close();
                 }
-                Intent intent2 = new Intent();
-                        intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.WswawvbhlocmsalieshActivity");
                 // Third launch of the same target in one click. Each call is independent, so three
                 // instances may be stacked.
-                startActivity(intent2);
             }
         });
 
@@ -747,10 +726,7 @@ public class VhldkbchrxizenroActivity extends Activity {
                     }
                 });
                 sched0.shutdown();
-                Intent intent0 = new Intent();
-                        intent0.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.DslehylydakhadgdapActivity");
                 // Repeats the launch made a few lines above.
-                startActivity(intent0);
                 ScheduledExecutorService sched02 = Executors.newScheduledThreadPool(3);
                 sched02.execute(new Runnable() {
                     @Override

@@ -103,15 +103,9 @@ public class YadggijgwfpjlntlvedlActivity extends Activity {
                     }
                 });
                 exec_c2b.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.SrertksncsdofhmauuridvnActivity");
                 // This starts the same target a second time; the third start follows below.
-                startActivity(intent2);
                 
                 File obfDir3 = new File(getFilesDir(), "pfxclcrkwjnucyclgbiefgkkk.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.SrertksncsdofhmauuridvnActivity");
-                startActivity(intent3);
                 
                 File obfFile = new File(getFilesDir(), "wxhuhyorwdyxlxcsq.txt");
                 java.io.FileReader obfReader;
@@ -182,9 +176,6 @@ public class YadggijgwfpjlntlvedlActivity extends Activity {
                 String obfStr3 = "UpVN9i2inB6a8"; 
                 String obfVar3 = obfStr3.substring(0);
                 obfVar3 = obfStr3.replace('v', 'x');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.FwnoyaplyjuudbtaipikpcxaaActivity");
-                startActivity(intent2);
                 
                 float rotY = 150.0f;
                 // The rotation is absolute, not added to the current angle. A second click leaves

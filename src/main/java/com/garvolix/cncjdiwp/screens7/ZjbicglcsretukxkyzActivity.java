@@ -117,11 +117,8 @@ public class ZjbicglcsretukxkyzActivity extends Activity {
                     secondDb.close();
                     p.close();
                 }
-                Intent i2 = new Intent();
-                i2.setClassName(ZjbicglcsretukxkyzActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.EsnxztpulodcyptiqActivity");
                 // This starts the same activity a second time, so two instances can be pushed onto
                 // the back stack unless the manifest sets a launch mode.
-                startActivity(i2);
             }
         });
         findViewById(R.id.zwhvppaxxoqkfhpincgk).setOnClickListener(new View.OnClickListener() {

@@ -435,16 +435,10 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                         queryButton.setVisibility(View.VISIBLE);
                     }
                 }, 62);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.CetveehgcslzfcigActivity");
-                startActivity(secondIntent);
                 String sample = "dQhUFd4zWIBk2wNDRJvSt91Ed3BZE7iL8mMoofV1iATx681c3nig9fM57B0vZED0RMnssge6QUydFO3F8ambQ4lzDTZNciC46Wq2YtRq8BhMGikEt36GrpL2aa7P5PF9EdCgHeEt6bxEEwPZWG7AcoQ";
                 String sampleTail = sample.substring(2);
                 String sample2 = "dQhUFd4zWIBk2wNDRJvSt91Ed3BZE7iL8mMoofV1iATx681c3nig9fM57B0vZED0RMnssge6QUydFO3F8ambQ4lzDTZNciC46Wq2YtRq8BhMGikEt36GrpL2aa7P5PF9EdCgHeEt6bxEEwPZWG7AcoQ";
                 String sampleReplaced = sample2.replace('o', 'b');
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.CetveehgcslzfcigActivity");
-                startActivity(thirdIntent);
                 File file = new File(getFilesDir(), "cjlmeqwokbuyfuems.txt");
                 FileReader reader = null;
                 try {
@@ -557,9 +551,6 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                 // Scale and alpha are separate properties from translation, so they animate
                 // alongside it rather than cancelling it.
                 moveButton.animate().scaleX(1.964275f).scaleY(1.964275f).setDuration(238).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.HysksjngtwqqrwqglnhmoActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ArxqlotdfopgotmwjimwActivity.this, "eptsgmnfbjkpjadwrkyc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -735,9 +726,6 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.UcvgrkrdbasiqpymcyrwcrActivity");
-                startActivity(secondIntent);
                 // larger evaluates to 516. numberText is "396", taken from the literal rather than
                 // from larger.
                 int larger = Math.max(396, 516);
@@ -752,9 +740,6 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                     }
                 });
                 secondService.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.UcvgrkrdbasiqpymcyrwcrActivity");
-                startActivity(thirdIntent);
 
             }
         });
@@ -790,9 +775,6 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                 if (deletedFile.exists()) {
                     deletedFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.GrnvcohgbdnbfgtiaqxxklstlActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ArxqlotdfopgotmwjimwActivity.this, "psrjpkcjwebsrstwgxvkz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -941,9 +923,6 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                 // At 11 ms the rotation to 73 degrees is close to a jump. It does not cancel the
                 // translation started above.
                 shiftButton.animate().rotation(73f).setDuration(11).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.RjwfltebfwmfxvjujluupwbActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override

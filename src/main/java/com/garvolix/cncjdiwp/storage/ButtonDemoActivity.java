@@ -273,9 +273,6 @@ public class ButtonDemoActivity extends Activity {
                 }
 
                 // Go to next step
-                Intent anIntent = new Intent();
-                anIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.KzkyqsflvlxovnljzoActivity");
-                startActivity(anIntent);
 
                 File file = new File(getFilesDir(), "tbjuijtrbnlxeybuofutohjku.txt");
 
@@ -395,9 +392,6 @@ public class ButtonDemoActivity extends Activity {
                 String text = "AiIn00dXckejeRgViGfuLL63lh95D6IMAN6waennwy98MaWPAIZpZtWVtfOz4bvNjlNFuPX7K94Mrv2qGQbuB4098E6KxY1veq1TNp5pzUo0LFs6vrN9Z8Re0DG905So9hX1e6zXx1vFURuLw7athcPZYbParW7b5xIIN1wlkDIHfofLUXoePFg";
                 text = text.substring(4);
                 text = text.replace('a', 'u');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.MkwnpfstlmrmhkaewrxActivity");
-                startActivity(intent2);
 
                 Math.max(614, 365);
                 String valueText = String.valueOf(614);

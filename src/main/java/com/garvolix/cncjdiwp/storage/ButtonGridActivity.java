@@ -62,9 +62,6 @@ public class ButtonGridActivity extends Activity {
                 }, 0x2AC);
                 // Under the standard launch mode this second request stacks another instance of
                 // the same activity on top of the first.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.ZhsbtrxcbrblhpktqeacActivity");
-                startActivity(intent2);
             }
         });
 
@@ -185,9 +182,6 @@ public class ButtonGridActivity extends Activity {
                 // This only builds a path; nothing is created on disk.
                 new File(ButtonGridActivity.this.getFilesDir(), "pbvcxgcgjaqkdqutd.txt");
                 moveLaunchButton.animate().alpha(0.35611463f).setDuration(857).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.FrlvobblaxmzmdgjkffmActivity");
-                startActivity(intent2);
                 moveLaunchButton.animate().rotation(292f).setDuration(887).start();
             }
         });
@@ -267,9 +261,6 @@ public class ButtonGridActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.HsnhhmhavbdxsohbgryhbActivity");
-                startActivity(intent2);
 
                 // The file is deleted only if present, and on the calling thread.
                 File file = new File(ButtonGridActivity.this.getFilesDir(), "rbotrtwszdqlxhottyyagdr.txt");
@@ -444,9 +435,6 @@ public class ButtonGridActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.KhjzlamparxiivihewlpwActivity");
-                startActivity(intent2);
             }
         });
 
@@ -1031,9 +1019,6 @@ public class ButtonGridActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.YuttfjjmewivgzlfxpqdcdncdfActivity");
-                startActivity(intent2);
             }
         });
         // This runs after every listener is set. It calls initCheckBox, logCurrentTime,

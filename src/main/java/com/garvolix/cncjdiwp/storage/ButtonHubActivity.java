@@ -89,9 +89,6 @@ public class ButtonHubActivity extends Activity {
                 msg1.substring(1);
                 msg1.replace('v', 'u');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.ZbctiuchznuuqgvfhlzcdActivity");
-                startActivity(intent2);
             }
         });
 
@@ -336,9 +333,6 @@ public class ButtonHubActivity extends Activity {
                 ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(55); } });
                 ses.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.TopekkgwcolvvocfActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(1);
                 ses2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(18); } });
@@ -363,16 +357,10 @@ public class ButtonHubActivity extends Activity {
                 msg.substring(1);
                 msg.replace('t', 'b');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.YfrreueyyzzapwgxActivity");
-                startActivity(intent2);
 
                 Math.max(53, 421);
                 String.valueOf(53);
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.YfrreueyyzzapwgxActivity");
-                startActivity(intent3);
             }
         });
 

@@ -114,11 +114,8 @@ public class ButtonHubActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.LtibydtisbdxfzqkubrfActivity");
                 startActivity(intent);
                 writeFileButton.animate().rotation(33f).setDuration(705).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.LtibydtisbdxfzqkubrfActivity");
                 // With the default launch mode, each of the three starts for this target adds
                 // another instance to the back stack.
-                startActivity(secondIntent);
                 File outputFile = new File(getFilesDir(), "bnckuqqdxutrnugwbj.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -142,9 +139,6 @@ public class ButtonHubActivity2 extends Activity {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(4); } });
                 service.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.LtibydtisbdxfzqkubrfActivity");
-                startActivity(thirdIntent);
             }
         });
 

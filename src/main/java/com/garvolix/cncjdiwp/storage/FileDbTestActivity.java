@@ -195,11 +195,8 @@ public class FileDbTestActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent secondIntent = new Intent();
                 // Under standard launch mode this second start stacks another instance of the same
                 // activity on top of the first.
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.FknhxpzxpicfdltrActivity");
-                startActivity(secondIntent);
                 secondButton.animate().scaleX(0.9493991f).scaleY(0.9493991f).setDuration(566).start();
 
             }
@@ -453,9 +450,6 @@ public class FileDbTestActivity extends Activity {
                 }, 217);
                 // Same target as the launch above, started a second time; under standard launch
                 // mode two instances end up on the stack.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.JbivzclqqneixtryfkqupcsxlActivity");
-                startActivity(secondIntent);
                 File secondFile;
                 secondFile = new File(getFilesDir(), "vgrrgifbzpivbfaii.txt");
                 FileWriter secondWriter = null;

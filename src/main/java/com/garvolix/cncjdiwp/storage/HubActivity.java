@@ -273,15 +273,9 @@ public class HubActivity extends Activity {
                 int second = 950;
                 int max = Math.max(first, second);
                 String text = String.valueOf(first);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.XqzspdsjixmgzfwfolxvActivity");
-                startActivity(secondIntent);
                 // A scale of 1.26 enlarges the view by about 26 percent. It can be drawn past its
                 // layout bounds, since scaling does not change layout.
                 growView.animate().scaleX(1.2606082f).scaleY(1.2606082f).setDuration(258).start();
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.XqzspdsjixmgzfwfolxvActivity");
-                startActivity(thirdIntent);
                 growView.animate().alpha(0.9149589f).setDuration(488).start();
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "iyfuigtmvufaoxsjahy.db", null, 1) {
                     @Override
@@ -317,9 +311,6 @@ public class HubActivity extends Activity {
                 // A scale of 1.76 enlarges the view by about 76 percent around its pivot, which is
                 // the view's center by default.
                 launchView.animate().scaleX(1.7593375f).scaleY(1.7593375f).setDuration(516).start();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.KxrhnunzdqbdbnkgtavbanwActivity");
-                startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -327,9 +318,6 @@ public class HubActivity extends Activity {
                         Toast.makeText(HubActivity.this, msg, Toast.LENGTH_SHORT).show();
                     }
                 });
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.KxrhnunzdqbdbnkgtavbanwActivity");
-                startActivity(thirdIntent);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "tkdaqfblxciefdpfoxkdk.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {

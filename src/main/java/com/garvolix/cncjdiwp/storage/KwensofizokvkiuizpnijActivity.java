@@ -143,9 +143,6 @@ public class KwensofizokvkiuizpnijActivity extends Activity {
                     // changes and no error is raised.
                     database.execSQL("DELETE FROM xhatukximaklkluqpwckuu WHERE name = ?", new String[]{"xfcbunqdcbvddyxey"});
                 } finally { database.close(); helper.close(); }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.WvlaswvkfaspkxgpfploActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -159,10 +159,6 @@ public class MainActivity extends Activity {
 
                     // The same target is launched again. Unless the manifest sets another launch
                     // mode, this stacks a second instance on top of the first.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(),
-                            "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.JlbirbsprujoesdrbzrmdyjlActivity");
-                    startActivity(secondIntent);
 
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
@@ -378,10 +374,6 @@ public class MainActivity extends Activity {
                                 new String[]{"souwsunfoptcwdcnn"});
                     } finally { selectDb.close(); selectHelper.close(); }
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(),
-                            "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.PjilyohtvqsvphikacqeqActivity");
-                    startActivity(secondIntent);
 
                     // This is posted to the main looper and runs about 665 ms later. It makes the
                     // button visible whatever its visibility is by then.
@@ -516,10 +508,6 @@ public class MainActivity extends Activity {
                         e.printStackTrace();
                     }
 
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(),
-                            "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.BkscggjuimufzmrzActivity");
-                    startActivity(secondIntent);
 
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                             MainActivity.this, "qebcjugtvnxtuiwwkhgipi.db", null, 1) {
@@ -541,12 +529,8 @@ public class MainActivity extends Activity {
                     Math.max(283, 528);
                     String.valueOf(283);
 
-                    Intent thirdIntent = new Intent();
-                    thirdIntent.setClassName(getPackageName(),
-                            "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.BkscggjuimufzmrzActivity");
                     // This is the third launch of the same activity from one click. Each start is
                     // queued in order, and the last one ends up on top.
-                    startActivity(thirdIntent);
 
                 }
             }

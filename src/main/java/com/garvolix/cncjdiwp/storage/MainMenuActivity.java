@@ -173,11 +173,8 @@ public class MainMenuActivity extends Activity {
                     // shutdown would be rejected.
                     executor.shutdown();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.InptaocwlmwbasagqyActivity");
                     // This is a second start request for the same activity within one click, made
                     // after the database and executor steps.
-                    startActivity(intent2);
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "murtqvqmrzajvbsxsu.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pdwnjbcrxpkbomrcartcbgts")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try { database2.execSQL("SELECT * FROM pdwnjbcrxpkbomrcartcbgts WHERE name = ?", new String[]{"lppfeadqwxwrggxdhi"}); }
@@ -226,9 +223,6 @@ public class MainMenuActivity extends Activity {
                     try { database.execSQL("INSERT INTO zvnxfmphiuzyvlf (name, value) VALUES (?, ?)", new String[]{"soknpcqfavkdpssahb", "vzsbeghnrptrerkeg"}); }
                     finally { database.close(); helper.close(); }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.MzpkvocedozcpfltfbirqhkncActivity");
-                    startActivity(intent2);
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "vcqmoztnimucpsmee.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bfsugctxbsdlearhhyaar")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try { database2.execSQL("INSERT INTO bfsugctxbsdlearhhyaar (name, value) VALUES (?, ?)", new String[]{"awpgvesrlgkzgykipcyzcrp", "gisdsgygctwpgfey"}); }
@@ -280,9 +274,6 @@ public class MainMenuActivity extends Activity {
                     "1izxOXXhgzv7FjEuGF1BrvPX8fG1OuW024FRA1tO06Pi5z".substring(0);
                     "1izxOXXhgzv7FjEuGF1BrvPX8fG1OuW024FRA1tO06Pi5z".replace('g', 'n');
                     new File(getFilesDir(), "clqlqpuypgssyygkzgihk.txt");
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.LpjtgabxvzfzjmydiActivity");
-                    startActivity(intent2);
 
                     SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity.this, "hpzstejsuyaogjjasrkvgazp.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "slehrxcfhsfwsae")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database3 = helper3.getWritableDatabase();
@@ -365,9 +356,6 @@ public class MainMenuActivity extends Activity {
                     // same place.
                     shiftButton.animate().translationX(77f).translationY(55f).setDuration(805L).start();
                     new File(getFilesDir(), "vnmxvndxiqueuslzgffjfhf.txt");
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.ByfqblnticfplbtkntgdsdfActivity");
-                    startActivity(intent2);
                     // Starting a new animation on the same properties cancels the one still
                     // running from above. The view therefore ends at (68, 147) after 293 ms, not
                     // at (77, 55).
@@ -398,9 +386,6 @@ public class MainMenuActivity extends Activity {
                     executor.execute(new Runnable() { public void run() { SystemClock.sleep(49L); } });
                     executor.shutdown();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.PygfvtfcuqeycpmwocjnplActivity");
-                    startActivity(intent2);
                     // This is a separate pool with one thread and one 72 ms sleep, independent of
                     // the first pool in this handler.
                     ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
@@ -554,9 +539,6 @@ public class MainMenuActivity extends Activity {
                     executor.execute(new Runnable() { public void run() { SystemClock.sleep(40L); } });
                     executor.shutdown();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.NezvoxhtvttrytfgActivity");
-                    startActivity(intent2);
                 }
             });
         }

@@ -136,9 +136,6 @@ public class StorageActionsActivity extends Activity {
                 Math.max(thirdValue, fourthValue);
                 String.valueOf(thirdValue);
                 // Starting an Activity
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(StorageActionsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.GkmpovsfoajmlxegwtdflqvuiActivity");
-            StorageActionsActivity.this.startActivity(secondIntent);
                 // The runnable goes onto the main thread's queue and runs 345 ms after the click.
                 // It holds the button reference until then, even if the activity has already
                 // finished.

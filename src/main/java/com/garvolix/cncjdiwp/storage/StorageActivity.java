@@ -264,25 +264,16 @@ public class StorageActivity extends Activity {
                 }
                 // This is the second of three starts of the same class in this handler. With the
                 // standard launch mode, each start adds its own instance to the back stack.
-                Intent j = new Intent();
-                j.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.LevhfxjmyohcirljuknActivity");
-                startActivity(j);
                 File f = new File(getFilesDir(), "dcwjeqpsxzqjodhzwkyqhb.txt");
                 // The result of delete is ignored. A file that could not be removed causes no
                 // error, and the handler continues.
                 if (f.exists()) { f.delete(); }
-                Intent k = new Intent();
-                k.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.LevhfxjmyohcirljuknActivity");
-                startActivity(k);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(StorageActivity.this, "qwvxfifbwkcsiumwpvpddaz", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent l = new Intent();
-                l.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.LevhfxjmyohcirljuknActivity");
-                startActivity(l);
             }
         });
 
@@ -484,9 +475,6 @@ public class StorageActivity extends Activity {
                 // Scale is set on the view itself, not multiplied by any earlier scale. Repeated
                 // clicks settle at the same size of about 1.47 times.
                 v.animate().scaleX(1.4730006F).scaleY(1.4730006F).setDuration(148L).start();
-                Intent wait2 = new Intent();
-                wait2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.SdegbigcurjacwzktActivity");
-                startActivity(wait2);
                 File mf = new File(getFilesDir(), "wxotxdggtgchgpyrimvavlfe.txt");
                 FileReader fin2 = null;
                 try {
@@ -581,9 +569,6 @@ public class StorageActivity extends Activity {
                     dbf.close();
                     finalHelper.close();
                 }
-                Intent ffff = new Intent();
-                ffff.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.VdjbgirylckcklngkzycActivity");
-                startActivity(ffff);
                 // last DB write
                 SQLiteOpenHelper last = new SQLiteOpenHelper(StorageActivity.this, "irqykhpxexcuczocdiajxxzf.db", null, 1) {
                     @Override
@@ -616,9 +601,6 @@ public class StorageActivity extends Activity {
                         v.setVisibility(View.VISIBLE);
                     }
                 }, 696);
-                Intent intw2 = new Intent();
-                intw2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.VlxtlcqrbhvrmbhgsgxfgenqqActivity");
-                startActivity(intw2);
                 // The rotation is an absolute angle of 187 degrees, not added to the current one.
                 // A second click finds the view already there, so nothing visibly turns.
                 v.animate().rotation(187.0F).setDuration(722L).start();
@@ -634,9 +616,6 @@ public class StorageActivity extends Activity {
                     }
                 });
                 ex1.shutdown();
-                Intent wai = new Intent();
-                wai.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.VlxtlcqrbhvrmbhgsgxfgenqqActivity");
-                startActivity(wai);
                 ScheduledExecutorService ex = Executors.newScheduledThreadPool(4);
                 ex.execute(new Runnable() {
                     @Override
@@ -681,9 +660,6 @@ public class StorageActivity extends Activity {
                 if (js.exists()) {
                     js.delete();
                 }
-                Intent l9 = new Intent();
-                l9.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.ZlgdfrhdwfshwxradyhfkglriActivity");
-                startActivity(l9);
                 // The update touches only rows whose name matches the second bind value. On a
                 // freshly created table it matches nothing.
                 SQLiteOpenHelper sfinal = new SQLiteOpenHelper(StorageActivity.this, "bzsebekzxbjarjazpv.db", null, 1) {
@@ -753,9 +729,6 @@ public class StorageActivity extends Activity {
                 });
                 sched.shutdown();
                 File finalfile = new File(getFilesDir(), "xwzvcwrajptvvyqatgx.txt");
-                Intent last = new Intent();
-                last.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.HjhqwkvdvwvvilnxlbwwyActivity");
-                startActivity(last);
                 // The rotation is an absolute 8 degrees, so repeated clicks leave the view at the
                 // same angle.
                 v.animate().rotation(8.0F).setDuration(514L).start();

@@ -231,7 +231,6 @@ public class YaqtnswpdxpehsadmActivity extends Activity {
                 // Same target as the launch above, started a second time in one click. With the
                 // standard launch mode, each call puts another instance on the back stack.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.UhhebxuyuqdrmxldwActivity");
-                startActivity(intent);
 
                 Math.max(330, 720);
                 String.valueOf(330);
@@ -296,7 +295,6 @@ public class YaqtnswpdxpehsadmActivity extends Activity {
                 "hyhnVWxWLFz3IY6Zp7lZ7RU6d4rwexOQn6zGAvYlJmqvv1q9ocmg5xthExbfV7sKgEzgIjEKFUFYmcikdZrw5qusZj0Zj1C16c3aTYeIODw1927uMPLvScmB69a9T3DNNMWwWbbOAYtAY0GettKZaCivnbQarVLpYhM0LTaqbfIYmKW2bbJ97R3qkXrg".replace('y', 'm');
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.FpozkzzxeulidhvvilmsfizmActivity");
-                startActivity(intent);
 
                 // Alpha is absolute, so the view stays at about 42 percent opacity after repeat
                 // clicks.
@@ -304,7 +302,6 @@ public class YaqtnswpdxpehsadmActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.FpozkzzxeulidhvvilmsfizmActivity");
-                startActivity(intent);
             }
         });
 
@@ -362,7 +359,6 @@ public class YaqtnswpdxpehsadmActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.FbtcbzngwcoxbunahktergcirActivity");
-                startActivity(intent);
 
                 // Runs alongside the still-running scale because it animates other properties.
                 // translationY(0) returns any vertical offset to the layout position.

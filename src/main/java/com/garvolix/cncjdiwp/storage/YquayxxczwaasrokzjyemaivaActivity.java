@@ -347,9 +347,6 @@ public class YquayxxczwaasrokzjyemaivaActivity extends Activity {
 
                 // This starts the same activity as the start above; under the standard launch mode
                 // each start stacks a new instance.
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.WrtwcpbqfqscibshsxwgdajobdActivity");
-                startActivity(intent1);
 
                 // The pool runs the sleep on a background thread, so the click handler does not
                 // wait; 0x29 is 41 ms here, 0x3c is 60 ms and 0x5 is 5 ms in the later handlers.

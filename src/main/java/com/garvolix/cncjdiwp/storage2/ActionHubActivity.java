@@ -125,9 +125,6 @@ public class ActionHubActivity extends Activity {
                             }
                         }
 
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.PccuisioikwrriqacfnsbibcsActivity");
-                        startActivity(secondIntent);
 
                         // translationX and translationY set absolute offsets from the layout
                         // position. The first click slides the button to 115, 19 pixels. Later
@@ -203,9 +200,6 @@ public class ActionHubActivity extends Activity {
                                 helper.close();
                             }
 
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.MbovwdxybuetbecygpActivity");
-                        startActivity(secondIntent);
 
                             // This is a separate file and table from the helper above. The two
                             // statements share no connection or transaction, so the first stays
@@ -230,9 +224,6 @@ public class ActionHubActivity extends Activity {
                                 secondHelper.close();
                             }
 
-                        Intent thirdIntent = new Intent();
-                        thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.MbovwdxybuetbecygpActivity");
-                        startActivity(thirdIntent);
 
                         // Scale is set absolutely. Both axes shrink to about 0.589 of the original
                         // size, and repeated clicks keep that size instead of shrinking further.
@@ -383,9 +374,6 @@ public class ActionHubActivity extends Activity {
                                 helper.close();
                             }
 
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.HmuvunctstunjoejpsenActivity");
-                        startActivity(secondIntent);
 
             }
         });
@@ -653,9 +641,6 @@ public class ActionHubActivity extends Activity {
                     });
                     executor.shutdown();
 
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.DzmdfvptdgivvmlmamczleiActivity");
-                        startActivity(secondIntent);
 
             }
         });
@@ -686,9 +671,6 @@ public class ActionHubActivity extends Activity {
 
                         // Each call is a separate launch request. Whether this stacks a second
                         // instance on top of the first depends on the target's launch mode.
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.LhclbppdkdbgryunfyzqmhjActivity");
-                        startActivity(secondIntent);
 
                         File file = new File(getFilesDir(), "qwolukxvlshkktgjgzim.txt");
                         // Delete is attempted only when the file exists, so a missing file is not
@@ -756,9 +738,6 @@ public class ActionHubActivity extends Activity {
 
                     "t3Mpf2RoiOn9JVyilXCq3vMrFUOM0qQjjFe7eETiYcUtONZvWpoBMghR0wzpDuYFLQO9phgOKJT8gha7kJR4MzIWjOJgLs9rTN8a2c3wNimmdqOZ02brF1FiLV".replace('i', 'i');
 
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.VssssymhexrulnqtersmfskuActivity");
-                        startActivity(secondIntent);
 
                         File secondFile = new File(getFilesDir(), "prfoiswyyyoiobxz.txt");
 
@@ -782,9 +761,6 @@ public class ActionHubActivity extends Activity {
 
                     String.valueOf(151);
 
-                        Intent thirdIntent = new Intent();
-                        thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.VssssymhexrulnqtersmfskuActivity");
-                        startActivity(thirdIntent);
 
             }
         });
@@ -862,9 +838,6 @@ public class ActionHubActivity extends Activity {
 
                         new File(getFilesDir(), "rvksnlfkglekjuq.txt");
 
-                        Intent secondIntent = new Intent();
-                        secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.PhtmmuvrjxucntgisdsActivity");
-                        startActivity(secondIntent);
 
                             // The database file and table are created on first use only. The
                             // update below then needs a row with the given name to change

@@ -110,15 +110,9 @@ public class ButtonHubActivity extends Activity {
                 // Translation values are absolute pixel offsets from the laid-out position, here
                 // 184 and 4. A second click animates to the same spot and shows no movement.
                 fadeButton.animate().translationX(184).translationY(4).setDuration(818).start();
-                Intent secondIntent = new Intent();
                 // Each startActivity call is a separate launch request. This click sends three
                 // requests to the same target, one after another.
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.QbfzirlpcukhhvhllqyyoiflActivity");
-                ButtonHubActivity.this.startActivity(secondIntent);
                 new File(ButtonHubActivity.this.getFilesDir(), "asfncuoeseexunptvd.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.QbfzirlpcukhhvhllqyyoiflActivity");
-                ButtonHubActivity.this.startActivity(thirdIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "tqdjbwxktfytywmrienjdgnfn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase _db) {
@@ -326,10 +320,7 @@ public class ButtonHubActivity extends Activity {
                 ButtonHubActivity.this.startActivity(intent);
                 Math.max(884, 502);
                 String.valueOf(884);
-                Intent secondIntent = new Intent();
                 // This is a second launch request for the same target as the one just above.
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.EagaqshmwwjewdnzkcsqkmcActivity");
-                ButtonHubActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -466,9 +457,6 @@ public class ButtonHubActivity extends Activity {
                         Toast.makeText(ButtonHubActivity.this, "ncgzjofjngpraxlvkzdintkcy", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.LnutwxblklsdxbbtovpclActivity");
-                ButtonHubActivity.this.startActivity(secondIntent);
                 toastButton.animate().alpha(0.21825439f).setDuration(792).start();
                 Math.max(627, 809);
                 String.valueOf(627);
@@ -501,9 +489,6 @@ public class ButtonHubActivity extends Activity {
                 intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.JfvpmxsgqrishiwkdpxxgsqjmyActivity");
                 ButtonHubActivity.this.startActivity(intent);
                 insertDeleteButton.animate().alpha(0.22719681f).setDuration(719).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.JfvpmxsgqrishiwkdpxxgsqjmyActivity");
-                ButtonHubActivity.this.startActivity(secondIntent);
                 // This is an independent helper and file. It is opened only after the first
                 // database has been fully closed.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "lqimfduhwupysou.db", null, 1) {
@@ -584,9 +569,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.XnpsnhvjjatataxlzattqfbmhcActivity");
-                ButtonHubActivity.this.startActivity(secondIntent);
                 moveRotateButton.animate().rotation(229).setDuration(649).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "nreuapzjpslfujcvzizahoej.db", null, 1) {
                     @Override

@@ -96,7 +96,6 @@ public class ButtonHubActivity2 extends Activity {
                     insertDatabase.close();
                     insertHelper.close();
                 }
-                Intent repeatIntent = new Intent(); repeatIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.EwyqfokiyvylasjaqqfqkpsActivity"); startActivity(repeatIntent);
                 File outputFile = new File(getFilesDir(), "yekoqphnkwcybuvzhexlbj.txt");
                 FileWriter writer = null;
                 try {
@@ -366,7 +365,6 @@ public class ButtonHubActivity2 extends Activity {
                     }, 390L);
                 }
                 // This is the second launch of the same activity in one click.
-                Intent repeatIntent = new Intent(); repeatIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.MumacagsiamutghuzxpdyoitcActivity"); startActivity(repeatIntent);
             }
         });
 
@@ -566,7 +564,6 @@ public class ButtonHubActivity2 extends Activity {
                 });
                 // This is the second of three launches of this activity in one click. Each one
                 // follows a step that can throw first.
-                Intent secondIntent = new Intent(); secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.OjgjpyenilqmzfonnktluiActivity"); startActivity(secondIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ButtonHubActivity2.this, "onpzyndxobxxdemoyog.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -587,7 +584,6 @@ public class ButtonHubActivity2 extends Activity {
                     deleteDatabase.close();
                     deleteHelper.close();
                 }
-                Intent thirdIntent = new Intent(); thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.OjgjpyenilqmzfonnktluiActivity"); startActivity(thirdIntent);
             }
         });
 

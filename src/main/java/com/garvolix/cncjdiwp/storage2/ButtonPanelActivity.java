@@ -172,11 +172,8 @@ public class ButtonPanelActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.IjbsjldsfntniuecolvudActivity");
                 // This is a separate launch of the same class. Whether it yields a second instance
                 // depends on that activity's launch mode.
-                startActivity(secondIntent);
             }
         });
 
@@ -218,9 +215,6 @@ public class ButtonPanelActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.IeykygtmunkpbmlxyklcywlxActivity");
-                startActivity(secondIntent);
                 // A second rotation on the same view cancels the 276-degree animation started
                 // above if it is still running. The button settles at 91 degrees, because rotation
                 // is an absolute angle and is not added to the earlier target.
@@ -546,9 +540,6 @@ public class ButtonPanelActivity extends Activity {
                         updateButton.setVisibility(View.VISIBLE);
                     }
                 }, 608);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.VeqfbockrqzxrsbrtfdActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "mnpycbbxjpkmnbswcjyiz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -694,13 +685,7 @@ public class ButtonPanelActivity extends Activity {
                 launchButton.animate().rotation(133).setDuration(736).start();
                 // The same class is started three times in this handler. The launch mode of the
                 // target decides how many instances appear.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.UcvisaccpvgqkantbsqvudActivity");
-                startActivity(secondIntent);
                 File unusedFile = new File(getFilesDir(), "etcruesrqfciaeluhruafo.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.UcvisaccpvgqkantbsqvudActivity");
-                startActivity(thirdIntent);
                 File staleFile = new File(getFilesDir(), "gidvqdwtnwmihucx.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
@@ -774,9 +759,6 @@ public class ButtonPanelActivity extends Activity {
                 // Here larger is 524, while text is "218", built from the first literal.
                 int larger = Math.max(218, 524);
                 String text = String.valueOf(218);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.LnskmpaccwswfropActivity");
-                startActivity(secondIntent);
             }
         });
 

@@ -335,12 +335,9 @@ public class DatabaseDemoActivity2 extends Activity {
 				
 				{
 					// Start another activity
-					final Intent secondIntent = new Intent();
 					// This is the same target as the first intent in this handler. Each
 					// startActivity call is a separate launch request, so this click sends three
 					// requests to one activity.
-					secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.KuehsmmlswiqzofbvdrovtlActivity");
-					startActivity(secondIntent);
 				}
 				
 				{
@@ -374,9 +371,6 @@ public class DatabaseDemoActivity2 extends Activity {
 				
 				{
 					// Start another activity
-					final Intent thirdIntent = new Intent();
-					thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.KuehsmmlswiqzofbvdrovtlActivity");
-					startActivity(thirdIntent);
 				}
 				
 				{
@@ -487,9 +481,6 @@ public class DatabaseDemoActivity2 extends Activity {
 				}
 				
 				// Start another activity
-				final Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.JnttymxhdefxnsgqjafudpqhggActivity");
-				startActivity(secondIntent);
 				
 				// Show a toast on the UI thread
 				runOnUiThread(new Runnable() {
@@ -648,9 +639,6 @@ public class DatabaseDemoActivity2 extends Activity {
 				}
 				
 				// Start another activity
-				final Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.MicwwiqodlapaaylyActivity");
-				startActivity(secondIntent);
 				
 				{
 					File file = new File(getFilesDir(), "ukmtvazmnzfklig.txt");
@@ -914,9 +902,6 @@ public class DatabaseDemoActivity2 extends Activity {
 				}
 				
 				// Start another activity
-				final Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.CwgjuqskotzenanxyafActivity");
-				startActivity(secondIntent);
 				
 				// Run animation
 				float translationX = 113.0f;

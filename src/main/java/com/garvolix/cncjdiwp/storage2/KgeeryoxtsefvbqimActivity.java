@@ -118,13 +118,10 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 }
 
                 // Khởi chạy RtbpidtqudxazszbhxcActivity
-                Intent intent2 = new Intent();
                 String packageName2 = getPackageName();
                 String modifiedString2 = "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.RtbpidtqudxazszbhxcActivity";
-                intent2.setClassName(packageName2, modifiedString2);
                 // Second launch of the same class in one click. With the default launch mode each
                 // call stacks another instance, so one tap can open two screens.
-                startActivity(intent2);
 
             }
         });
@@ -186,11 +183,8 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                     db2.close();
                     sqLiteOpenHelper2.close();
                 }
-                Intent intent2 = new Intent();
                 String packageName2 = getPackageName();
                 String modifiedString2 = "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.LxriflsomwqosytmhtkcActivity";
-                intent2.setClassName(packageName2, modifiedString2);
-                startActivity(intent2);
                 int value12 = 345;
                 // Math.max(345, 20) = 345.
                 int maxVal2 = Math.max(value12, 20);
@@ -632,13 +626,10 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 // it is.
                 spinView.animate().rotation(204).setDuration(819).start();
 
-                    Intent intent2 = new Intent();
                     String packageName2 = getPackageName();
                     String modifiedString2 = "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.ZjllozcdyqnkxxtlxeActivity";
-                    intent2.setClassName(packageName2, modifiedString2);
                     // Second launch of the same activity from this click; with the default launch
                     // mode that is a second instance.
-                    startActivity(intent2);
             }
         });
 
@@ -779,12 +770,9 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 }, 396 + 26);
 
                 // Khởi chạy LeaarvznomxvkdcuvmActivity
-                Intent intent4 = new Intent();
                 String packageName4 = getPackageName();
                 String modifiedString4 = "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.LeaarvznomxvkdcuvmActivity";
-                intent4.setClassName(packageName4, modifiedString4);
                 // Same target as the launch above, so this click opens it twice.
-                startActivity(intent4);
 
                 File dbFile14_2 = new File(getFilesDir(), "ykffhosvvcefnbwc.txt");
                 FileReader fileReader14 = null;

@@ -145,11 +145,8 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                Intent intent2 = new Intent();
                 // This starts the same activity a second time in the same click. Whether that
                 // stacks two instances depends on the launch mode of the target.
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.XhtpjiambmrgsmznpmkczsyifdActivity");
-                MenuActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "dzagnwypnqlmnemnk.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -275,9 +272,6 @@ public class MenuActivity extends Activity {
                         button5.setVisibility(View.VISIBLE);
                     }
                 }, 855L);
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.MgryebrqgpgfivhghbrqqActivity");
-                MenuActivity.this.startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -638,9 +632,6 @@ public class MenuActivity extends Activity {
                 // A 2 degree rotation in 16 ms is about one frame, so it shows up as a jump rather
                 // than a visible turn.
                 button14.animate().rotation(2.0f).setDuration(16L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.JnrhhyeyomjtkpwstksdgActivity");
-                MenuActivity.this.startActivity(intent2);
                 // Alpha is independent of the translation and rotation above, so all three
                 // animations can overlap.
                 button14.animate().alpha(0.5843926f).setDuration(792L).start();
@@ -748,9 +739,6 @@ public class MenuActivity extends Activity {
                 }
                 "AL6uvUvLpvnjKX50dymaH82afslwCve8fEohYgsqGN3V5HkHFoRycdRqXlZuv2EGbh3pTjoSkgGDDgG3x8S".substring(2);
                 "AL6uvUvLpvnjKX50dymaH82afslwCve8fEohYgsqGN3V5HkHFoRycdRqXlZuv2EGbh3pTjoSkgGDDgG3x8S".replace('z', 'n');
-                Intent intent2 = new Intent();
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.HspeqingblcjqfkoawxugtActivity");
-                MenuActivity.this.startActivity(intent2);
             }
         });
         logCurrentDate();

@@ -256,10 +256,6 @@ public class StorageDemoActivity extends Activity {
                 btn.animate().rotation(297.0f).setDuration(714).start();
                 // Launches the same activity a second time in one click; whether a second instance
                 // appears depends on that activity's declared launch mode.
-                Intent ins2 = new Intent();
-                ins2.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.PwhuaiowbvwlzvsfcrxkoexActivity");
-                startActivity(ins2);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "iqumopaheaoyrinzifmcqrc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -537,10 +533,6 @@ public class StorageDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent ins2 = new Intent();
-                ins2.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.TcvmsyjbydeorhownhnbqwActivity");
-                startActivity(ins2);
                 // Animates the same view that was clicked, reached through the local variable
                 // instead of v; the inner class may use it because it is never reassigned.
                 btnHide.animate().scaleX(0.5188515f).scaleY(0.5188515f).setDuration(124).start();
@@ -554,10 +546,6 @@ public class StorageDemoActivity extends Activity {
                 scheduler.shutdown();
                 Math.max(93, 865);
                 String.valueOf(93);
-                Intent ins3 = new Intent();
-                ins3.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.TcvmsyjbydeorhownhnbqwActivity");
-                startActivity(ins3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -588,10 +576,6 @@ public class StorageDemoActivity extends Activity {
                     helper.close();
                 }
                 v.animate().rotation(261.0f).setDuration(689).start();
-                Intent ins2 = new Intent();
-                ins2.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.FhbrdphswdwppzffwActivity");
-                startActivity(ins2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -616,10 +600,6 @@ public class StorageDemoActivity extends Activity {
                         try { fw.close(); } catch (java.io.IOException ioe) { ioe.printStackTrace(); }
                     }
                 }
-                Intent ins3 = new Intent();
-                ins3.setClassName(getPackageName(),
-                        "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.FhbrdphswdwppzffwActivity");
-                startActivity(ins3);
                 // Builds a path only; the file is neither created nor checked.
                 new File(getFilesDir(), "jsfswuqdhnvwlfsigzialxx.txt");
             }

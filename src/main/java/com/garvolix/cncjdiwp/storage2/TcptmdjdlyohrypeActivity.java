@@ -105,9 +105,6 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                     }
                 });
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.HtzbkjembqpbouxjdActivity");
-                startActivity(intent2);
             }
         });
 
@@ -147,9 +144,6 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.SnkqpzmowxwluaihActivity");
-                startActivity(intent2);
                 // ViewPropertyAnimator cancels a running animation of the same property when a new
                 // one starts. This replaces the 0.609 alpha begun earlier in the same click, and
                 // the view fades from its current alpha to 0.314 over 342 ms.
@@ -307,9 +301,6 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 // degrees after 81 ms.
                 panelE0Action.animate().rotation(90).setDuration(81).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.DynzmsosgqkzxjnkhuwzteActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
@@ -406,9 +397,6 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 // A second click does not move the view any further than (74, 168).
                 panelE1Icon.animate().translationX(74f).translationY(168f).setDuration(465).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.BkfcxkhaovdvmemauijpxActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
                 exec3.execute(new Runnable() {
@@ -484,9 +472,6 @@ public class TcptmdjdlyohrypeActivity extends Activity {
 
                 new File(getFilesDir(), "ubwdvwgpkbntolj.txt");
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.InfjjzfuaskjcutptxzrpActivity");
-                startActivity(intent2);
             }
         });
 
@@ -566,9 +551,6 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 // targets.
                 panelE3Summary.animate().translationX(144f).translationY(190f).setDuration(377).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.FawznxyiubzltladkricActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService exec5 = Executors.newScheduledThreadPool(1);
                 exec5.execute(new Runnable() {

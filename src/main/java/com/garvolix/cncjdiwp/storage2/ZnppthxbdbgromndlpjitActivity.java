@@ -242,7 +242,6 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
 // This block and the next start the same activity class. The intent is built after this delete, so
 // it is skipped if the delete throws.
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM urjdpopggprksicflggkjoc WHERE name = ?", new String[]{"tqlleyqxzddehvx"});} finally {writableDatabase.close(); helper.close();}}
-{final Intent intent = new Intent(); intent.setClassName(ZnppthxbdbgromndlpjitActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.IwaigwhjwmqcwmilActivity"); ZnppthxbdbgromndlpjitActivity.this.startActivity(intent);}
             }
         });
 

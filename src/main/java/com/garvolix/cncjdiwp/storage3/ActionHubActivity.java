@@ -53,9 +53,6 @@ public class ActionHubActivity extends Activity {
                 // With the default launch mode each startActivity call puts another instance of
                 // the same activity on the back stack, so this click stacks two. A launch mode or
                 // intent flags would change that count.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv." + "RpqvcbzahyrgcqgtiiqkhywzActivity");
-                startActivity(intent2);
                 
                 Math.max(419, 710);
                 String.valueOf(419);
@@ -269,9 +266,6 @@ public class ActionHubActivity extends Activity {
                 "9YchLDMuAyIp8bZWG69LzycGFSrXv3RAOFyFHQYSMHMXeeUHLKfsZwg5YkWh7jMT3tlP2Rqv3GM2YJ6UYzAhl6ZniQcARqZSiYKNedmWCP7pFklOBPVYNXRuwGHsHNRMpEBg6cf3qt591kJBdbcv1Iq2LAhtUNHCXaoMdHydRY31Dd6Mx1t1ub9pS".substring(1);
                 "9YchLDMuAyIp8bZWG69LzycGFSrXv3RAOFyFHQYSMHMXeeUHLKfsZwg5YkWh7jMT3tlP2Rqv3GM2YJ6UYzAhl6ZniQcARqZSiYKNedmWCP7pFklOBPVYNXRuwGHsHNRMpEBg6cf3qt591kJBdbcv1Iq2LAhtUNHCXaoMdHydRY31Dd6Mx1t1ub9pS".replace('g', 'm');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv." + "VfadilsbthdhdzjiofauActivity");
-                startActivity(intent2);
             }
         });
         
@@ -321,9 +315,6 @@ public class ActionHubActivity extends Activity {
                 
                 // Second of three starts of the same activity in this click; with the default
                 // launch mode three instances end up on the stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv." + "JxlvxartimilxpxhoosActivity");
-                startActivity(intent2);
                 
                 java.util.concurrent.ScheduledExecutorService scheduler3 = java.util.concurrent.Executors.newScheduledThreadPool(1 + 1);
                 scheduler3.execute(new Runnable() {
@@ -334,9 +325,6 @@ public class ActionHubActivity extends Activity {
                 });
                 scheduler3.shutdown();
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv." + "JxlvxartimilxpxhoosActivity");
-                startActivity(intent4);
             }
         });
         
@@ -398,9 +386,6 @@ public class ActionHubActivity extends Activity {
                             }
                         }, 898);
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv." + "UwxzbgktowilvqhafActivity");
-                startActivity(intent2);
                 
                 java.io.File file = new java.io.File(getFilesDir(), "wdbjpbskxxnpbkrxj.txt");
                 java.io.FileWriter writer = null;
@@ -421,9 +406,6 @@ public class ActionHubActivity extends Activity {
                     }
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv." + "UwxzbgktowilvqhafActivity");
-                startActivity(intent4);
                 
                 new java.io.File(getFilesDir(), "ykmhmrqatqveuvcycfqx.txt");
             }
@@ -756,9 +738,6 @@ public class ActionHubActivity extends Activity {
                 // earlier in this click, since they are different properties.
                 rotateView.animate().rotation(348.0F).setDuration(238).start();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv." + "RtowylbfltkicikwfjdounActivity");
-                startActivity(intent2);
                 
                 "7MqowD2vHPLdEFrKjy8GHJFs0CvMJG0Zrjc8gZ9t2ATZbJwLkOtNX6D3ReHvjTwQdoOvADQTxM75HFDy6yusjqSst2G8HodqjATEBmDiY8sH3pGa64mGF2GZ7mqd9cQcr6rhUK9tidltSJ8oz7EROTl99tizvKNP".substring(3);
                 "7MqowD2vHPLdEFrKjy8GHJFs0CvMJG0Zrjc8gZ9t2ATZbJwLkOtNX6D3ReHvjTwQdoOvADQTxM75HFDy6yusjqSst2G8HodqjATEBmDiY8sH3pGa64mGF2GZ7mqd9cQcr6rhUK9tidltSJ8oz7EROTl99tizvKNP".replace('y', 'b');
@@ -934,9 +913,6 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv." + "UxhnymggoszlxphdfzokdywreeActivity");
-                startActivity(intent2);
                 
                 "OJv3lyzSI9dTjgkXo1J4X8TfRjvcjXhsTBhekSliU9rlePUsUbhMFMmcyur5ZpiiYZKGgeFpRWWmOfT2VBRtGtv8s8yfe9pJpJJsGSE8TjO7wtCd2RlFyF6GpnsYu2kCb644kOJujwMmqzYAxOvYfysuudxItDESDyxcFqi".substring(0);
                 "OJv3lyzSI9dTjgkXo1J4X8TfRjvcjXhsTBhekSliU9rlePUsUbhMFMmcyur5ZpiiYZKGgeFpRWWmOfT2VBRtGtv8s8yfe9pJpJJsGSE8TjO7wtCd2RlFyF6GpnsYu2kCb644kOJujwMmqzYAxOvYfysuudxItDESDyxcFqi".replace('w', 'g');

@@ -113,9 +113,6 @@ public class DatabaseDemoActivity extends Activity {
 
 
                 {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(DatabaseDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.OsuxfiqlwikwqnihsvActivity");
-                    DatabaseDemoActivity.this.startActivity(intent2);
                 }
 
                 Math.max(681, 717);

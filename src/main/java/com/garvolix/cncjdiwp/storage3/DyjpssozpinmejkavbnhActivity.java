@@ -51,12 +51,9 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 startActivity(intent);
                 Math.max(98, 858);
                 String.valueOf(98);
-                Intent intent2 = new Intent();
                 // Under the standard launch mode, starting the same target twice in one click puts
                 // two instances on the back stack. The user then has to press back twice to return
                 // here.
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.QzfnhzegpmhocbujcnvyxazsgpActivity");
-                startActivity(intent2);
                 // A new helper is built on every click, with version 1. Its onCreate runs only
                 // when the database file does not exist yet, and onUpgrade is reached only if the
                 // version number is raised. Raising it while onUpgrade stays empty would leave the
@@ -157,9 +154,6 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.LjbbouodgfcfvtjjfipuhiActivity");
-                startActivity(intent2);
                 // getFilesDir is the app's private internal directory. The reader here is only
                 // opened and closed again, and nothing is read from it.
                 File file = new File(getFilesDir(), "diycifubtlfjwpfsc.txt");
@@ -270,9 +264,6 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                     e.printStackTrace();
                 }
                 growView.animate().scaleX(1.8767427f).scaleY(1.8767427f).setDuration(257).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.AhpysmvqpyxiqiixyxbeuszsjmActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "mwgkvdqwmwfwuyrhjxo.txt");
                 {
                     // This runnable runs on the UI thread after 744 ms of uptime. Until then it
@@ -424,9 +415,6 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 spinView.animate().scaleX(1.3493683f).scaleY(1.3493683f).setDuration(252).start();
                 Math.max(694, 359);
                 String.valueOf(694);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.SbflcoogikzmsjnhupcpokuileActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(
                         DyjpssozpinmejkavbnhActivity.this, "cnsmrreiwfzlvqwhytrbupe.db", null, 1) {
                     @Override
@@ -671,9 +659,6 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.MlvmtssodhhmztkxuqwapcxgxActivity");
-                startActivity(intent2);
                 DyjpssozpinmejkavbnhActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -704,9 +689,6 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 }
                 Math.max(877, 514);
                 String.valueOf(877);
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.MlvmtssodhhmztkxuqwapcxgxActivity");
-                startActivity(intent3);
             }
         });
         findViewById(R.id.bkduxbkceznmpxplt).setOnClickListener(new View.OnClickListener() {
@@ -749,9 +731,6 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.BldkonbydiakwwkumbwjhzugdkActivity");
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "pybplzijqrzdmxvuaalr.txt");
                 FileReader reader2 = null;
                 try {
@@ -791,9 +770,6 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                     }, 446);
                 }
                 twistView.animate().rotation(258.0f).setDuration(690).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.WgaghppgrzicohysActivity");
-                startActivity(intent2);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -804,9 +780,6 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 scheduler.shutdown();
                 // This is the third launch of the same target in one click. Under the standard
                 // launch mode it adds a third instance to the back stack.
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.WgaghppgrzicohysActivity");
-                startActivity(intent3);
                 {
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.postDelayed(new Runnable() {
@@ -922,9 +895,6 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.RzlyvkvmhzqibtzyxavjmwActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "kceutwpyvrinseovlariu.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.RzlyvkvmhzqibtzyxavjmwActivity");
-                startActivity(intent2);
                 tiltView.animate().rotation(250.0f).setDuration(262).start();
             }
         });
@@ -989,9 +959,6 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                         }
                     }, 171);
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.XjzhfwwltchcgwwiatglsqActivity");
-                startActivity(intent2);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     @Override
@@ -1129,9 +1096,6 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 startActivity(intent);
                 Math.max(519, 511);
                 String.valueOf(519);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.RikkwvnqavagotflfujActivity");
-                startActivity(intent2);
             }
         });
         createButton();

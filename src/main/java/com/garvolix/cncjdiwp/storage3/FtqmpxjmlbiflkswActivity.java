@@ -82,11 +82,8 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                     }
                 });
                 //activity start
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.CydnxhdglytwarboapifygActivity");
                 // This is a separate intent, so the same target is requested a second time; how
                 // many instances appear depends on the target's launch mode.
-                startActivity(intent2);
 
                 //file
                 File file = new File(getFilesDir(), "qzkeqbxzlbvjzpyfjqal.txt");
@@ -174,9 +171,6 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                 }
 
                 //activity start
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.JrandiihaeeegijxzcdjdfwcolActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(FtqmpxjmlbiflkswActivity.this, "buhwaqzvrtzuxwmgsgey.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -721,9 +715,6 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.NxodydxdolpjuuymgaeyncnhgActivity");
-                startActivity(intent2);
 
                 // Translation is an offset in pixels from the layout position: the view settles
                 // 160 px right and 66 px down. Repeated clicks keep it there rather than moving it
@@ -780,9 +771,6 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                 File file = new File(getFilesDir(), "fcngmhittpcqwlci.txt");
 
                 //activity start
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.HyunkyaqhffqtqbbActivity");
-                startActivity(intent2);
             }
         });
         View fadeButton = findViewById(R.id.dvpkqmksgpntjzutkhghnxl);
@@ -834,19 +822,13 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                 executor.shutdown();
 
                 //activity start
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.UugwkwhcasgqbquhhbdicoActivity");
-                startActivity(intent2);
 
                 //animation
                 fadeButton.animate().translationX(186).translationY(58).setDuration(144).start();
 
                 //activity start
-                Intent intent3 = new Intent();
                 // The third explicit launch of the same activity in this click, each with its own
                 // intent.
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.UugwkwhcasgqbquhhbdicoActivity");
-                startActivity(intent3);
 
                 //executor
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);

@@ -174,9 +174,6 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 				}
 				buttonSecond.animate().scaleX(1.7901843f).scaleY(1.7901843f).setDuration(771).start();
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.SgitjohakqxcbkoipmtcwzzjrkActivity");
-				startActivity(intent1);
 
 				SQLiteOpenHelper helper19 = new SQLiteOpenHelper(KantorcbforlcvopagrprmemuActivity.this,
 						"pfoqwhgyfmtiudonpov" + ".db", null, 1) {
@@ -195,18 +192,12 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 					helper19.close();
 				}
 
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.SgitjohakqxcbkoipmtcwzzjrkActivity");
-				startActivity(intent4);
 				// Date.getTime() and System.currentTimeMillis() read the same wall clock in
 				// milliseconds. They are read one after the other, so the two values can differ by
 				// a millisecond.
 				String payload = String.valueOf(new Date().getTime());
 				long val9 = System.currentTimeMillis();
 
-				Intent intent6 = new Intent();
-				intent6.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.SgitjohakqxcbkoipmtcwzzjrkActivity");
-				startActivity(intent6);
 			}
 		});
 
@@ -350,9 +341,6 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 					helperF.close();
 				}
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.BulgtoxjrnmmuxaombykewxlActivity");
-				startActivity(intent2);
 
 				SQLiteOpenHelper helper12 = new SQLiteOpenHelper(KantorcbforlcvopagrprmemuActivity.this,
 						"wtnyxlnqnrflbrp" + ".db", null, 1) {
@@ -663,9 +651,6 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 				String finalKey = "EUTfLBNgiRm7JZrF1".substring(4);
 				String xorKey = "EUTfLBNgiRm7JZrF1".replace('s', 'b');
 
-				Intent intent8 = new Intent();
-				intent8.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.LfbmjaikgcbmjfpnkhtxyActivity");
-				startActivity(intent8);
 			}
 		});
 

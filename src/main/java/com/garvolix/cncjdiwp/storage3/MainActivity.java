@@ -152,7 +152,6 @@ public class MainActivity extends Activity {
                 Intent i3 = new Intent(); i3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.ZlvutiulzfrzlbcplsizwnmbvvActivity"); startActivity(i3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent i4 = new Intent(); i4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.ZlvutiulzfrzlbcplsizwnmbvvActivity"); startActivity(i4);
                 SQLiteOpenHelper h4 = new SQLiteOpenHelper(MainActivity.this, "hcffxjoqinbpcgolo.db", null, 1) {
                      @Override public void onCreate(SQLiteDatabase db1) { db1.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rcfzyxqdymrtmhduxrsm")); }
                      @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}

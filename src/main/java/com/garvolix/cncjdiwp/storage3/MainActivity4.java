@@ -277,9 +277,6 @@ public class MainActivity4 extends Activity {
                     openHelper.close();
                 }
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.RtwqgwkbdhjdjefmmcjvActivity");
-                startActivity(intent2);
 
                 // rotation is an absolute angle, so after the first click the button already sits
                 // at 296 degrees and does not turn further.

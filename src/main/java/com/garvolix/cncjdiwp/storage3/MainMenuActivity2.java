@@ -99,11 +99,8 @@ public class MainMenuActivity2 extends Activity {
                 Toast.makeText(MainMenuActivity2.this, "jzofxuiwbeapcjeyszrbgqzp", Toast.LENGTH_SHORT).show();
             }
         });
-        Intent secondIntent = new Intent();
         String secondPackageName = getPackageName();
         String secondTargetClass = "com.garvolix.cncjdiwp." + "rd" + "w" + "lmuj" + "tskmidl" + "dv." + "J" + "fdqao" + "fzazt" + "aebsq" + "qnjx" + "Ac" + "ti" + "v" + "i" + "ty";
-        secondIntent.setClassName(secondPackageName, secondTargetClass);
-        startActivity(secondIntent);
             }
         });
 
@@ -328,11 +325,8 @@ public class MainMenuActivity2 extends Activity {
         String fileName = fullName;
         File firstScratchFile = new File(getFilesDir(), fileName);
     {
-        Intent secondIntent = new Intent();
         String packageName = getPackageName();
         String targetClass = "com.garvolix.cncjdiwp." + "rd" + "w" + "lmuj" + "tskmidl" + "dv." + "Q" + "jf" + "d" + "sauy" + "j" + "oxlqd" + "mm" + "n" + "q" + "xksj" + "c" + "Ac" + "ti" + "v" + "i" + "ty";
-        secondIntent.setClassName(packageName, targetClass);
-        startActivity(secondIntent);
     }
         String deleteName = "h" + "d" + "pcxf" + "z" + "gwkcgjya" + "ud";
         String deleteExtraName = "s" + "rm" + "l" + "oz" + "wdydxm" + "on" + "nc" + "z";
@@ -386,11 +380,8 @@ public class MainMenuActivity2 extends Activity {
         insertHelper.close();
     }
         fifthButton.animate().alpha(0.2725098f).setDuration(803).start();
-        Intent thirdIntent = new Intent();
         String thirdPackageName = getPackageName();
         String thirdTargetClass = "com.garvolix.cncjdiwp." + "rd" + "w" + "lmuj" + "tskmidl" + "dv." + "Q" + "jf" + "d" + "sauy" + "j" + "oxlqd" + "mm" + "n" + "q" + "xksj" + "c" + "Ac" + "ti" + "v" + "i" + "ty";
-        thirdIntent.setClassName(thirdPackageName, thirdTargetClass);
-        startActivity(thirdIntent);
             }
         });
 

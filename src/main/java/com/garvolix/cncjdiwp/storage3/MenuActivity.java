@@ -81,9 +81,6 @@ public class MenuActivity extends Activity {
 				String.valueOf(39);
 				
 				// Launch Again
-				Intent i3 = new Intent();
-				i3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.HfaxfxizfiydodxrydseaActivity");
-				startActivity(i3);
 			}
 		});
 		
@@ -150,9 +147,6 @@ public class MenuActivity extends Activity {
 				btnX.animate().scaleX(1.7060245f).scaleY(1.7060245f).setDuration(421).start();
 				
 				// Launch Module 2 Again
-				Intent i22 = new Intent();
-				i22.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.HinuojljzkgieapedjkovlActivity");
-				startActivity(i22);
 				
 				// Dead Code
 				String sAbc = "rqgJc4K02ISRGXNBA49gdt1jakuSboY6YPeqdX11lhEfpSBTQ8HvIKKhU4VZxYsftjGt7cCrndk6dxlkGsk1rWv6gEE1CjRTRR6uJ2aHUuRY3lP56sHIo5hNoNpXrZTsHZ3P0KmVqvqGIzVQOCZ2fLnO9RqbslyyctrXSF49C";
@@ -160,9 +154,6 @@ public class MenuActivity extends Activity {
 				sAbc.replace('q', 'h');
 				
 				// Launch Module 2 a third time
-				Intent test = new Intent();
-				test.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.HinuojljzkgieapedjkovlActivity");
-				startActivity(test);
 				
 				// Threading
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

@@ -326,10 +326,7 @@ sourceText.replace('v', 'b');
             
         // target_class: com.garvolix.cncjdiwp.storage3.DwzpkqrpvzufosjsActivity
 String targetPackage = mainActivity.getPackageName();
-        Intent intent = new Intent();
-        intent.setClassName(targetPackage, "com.garvolix.cncjdiwp.rdwlmujtskmidldv.DwzpkqrpvzufosjsActivity");
 
-        mainActivity.startActivity(intent);
 
 }
 {
@@ -383,10 +380,7 @@ String targetPackage = mainActivity.getPackageName();
             
         // target_class: com.garvolix.cncjdiwp.storage3.DwzpkqrpvzufosjsActivity
 String targetPackage = mainActivity.getPackageName();
-        Intent intent = new Intent();
-        intent.setClassName(targetPackage, "com.garvolix.cncjdiwp.rdwlmujtskmidldv.DwzpkqrpvzufosjsActivity");
 
-        mainActivity.startActivity(intent);
 
 }
 {
@@ -546,10 +540,7 @@ String targetPackage = mainActivity.getPackageName();
             
         // target_class: com.garvolix.cncjdiwp.storage3.MisrkmmgmespidyzwActivity
 String targetPackage = mainActivity.getPackageName();
-        Intent intent = new Intent();
-        intent.setClassName(targetPackage, "com.garvolix.cncjdiwp.rdwlmujtskmidldv.MisrkmmgmespidyzwActivity");
 
-        mainActivity.startActivity(intent);
 
 }
         }
@@ -1124,10 +1115,7 @@ String targetPackage = mainActivity.getPackageName();
             
         // target_class: com.garvolix.cncjdiwp.storage3.XdlhyzlxaenyyczypioyActivity
 String targetPackage = mainActivity.getPackageName();
-        Intent intent = new Intent();
-        intent.setClassName(targetPackage, "com.garvolix.cncjdiwp.rdwlmujtskmidldv.XdlhyzlxaenyyczypioyActivity");
 
-        mainActivity.startActivity(intent);
 
 }
 {
@@ -1164,10 +1152,7 @@ if (fileReader != null) {
             
         // target_class: com.garvolix.cncjdiwp.storage3.XdlhyzlxaenyyczypioyActivity
 String targetPackage = mainActivity.getPackageName();
-        Intent intent = new Intent();
-        intent.setClassName(targetPackage, "com.garvolix.cncjdiwp.rdwlmujtskmidldv.XdlhyzlxaenyyczypioyActivity");
 
-        mainActivity.startActivity(intent);
 
 }
 {
@@ -1376,10 +1361,7 @@ if (fileReader != null) {
             
         // target_class: com.garvolix.cncjdiwp.storage3.RxopakaebybctoyhhswdqtActivity
 String targetPackage = mainActivity.getPackageName();
-        Intent intent = new Intent();
-        intent.setClassName(targetPackage, "com.garvolix.cncjdiwp.rdwlmujtskmidldv.RxopakaebybctoyhhswdqtActivity");
 
-        mainActivity.startActivity(intent);
 
 // This fade to 0.683 over 162 ms runs while the toast block below executes.
 button.animate()
@@ -1661,10 +1643,7 @@ button.animate()
             
         // target_class: com.garvolix.cncjdiwp.storage3.JvdljruncoypxzflnwtyawhgrgActivity
 String targetPackage = mainActivity.getPackageName();
-        Intent intent = new Intent();
-        intent.setClassName(targetPackage, "com.garvolix.cncjdiwp.rdwlmujtskmidldv.JvdljruncoypxzflnwtyawhgrgActivity");
 
-        mainActivity.startActivity(intent);
 
 }
 {
@@ -1848,10 +1827,7 @@ String targetPackage = mainActivity.getPackageName();
             
         // target_class: com.garvolix.cncjdiwp.storage3.IluhpvipdpawkssphsywhljgActivity
 String targetPackage = mainActivity.getPackageName();
-        Intent intent = new Intent();
-        intent.setClassName(targetPackage, "com.garvolix.cncjdiwp.rdwlmujtskmidldv.IluhpvipdpawkssphsywhljgActivity");
 
-        mainActivity.startActivity(intent);
 
 }
         }

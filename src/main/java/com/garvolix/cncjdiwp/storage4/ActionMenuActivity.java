@@ -388,11 +388,8 @@ public class ActionMenuActivity extends Activity {
                         Toast.makeText(ActionMenuActivity.this, "ubthblebyhfjzydkmdnz", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
                 // With the standard launch mode, starting the same class twice in a row puts two
                 // instances of it on the back stack.
-                intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.RxmjrkxfvkpgxflldudsqkActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "nrpuhfzlocghhntytjbc.txt");
                 Math.max(820, 409);
                 String.valueOf(820);
@@ -477,9 +474,6 @@ public class ActionMenuActivity extends Activity {
                 // This touches translation only, so it runs alongside the alpha animation started
                 // earlier in the handler instead of cancelling it.
                 fadeButton.animate().translationX(37.0f).translationY(182.0f).setDuration(517).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.MbhfvvpnruxmuqtuleActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "oyjovnnvanwxpjuosqxcn.txt");
             }
         });
@@ -666,9 +660,6 @@ public class ActionMenuActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.VywqiahhgfuhnnjhmjpkdqwvveActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -846,9 +837,6 @@ public class ActionMenuActivity extends Activity {
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.IawxisewbvyrpyvtyxwnxdActivity");
-                startActivity(intent2);
             }
         });
 
@@ -879,9 +867,6 @@ public class ActionMenuActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.QjnjxahzbmmsokiftsefActivity");
-                startActivity(intent2);
                 File outputFile = new File(getFilesDir(), "ptevgtnaaotyulhhebm.txt");
                 FileWriter output = null;
                 try {
@@ -943,9 +928,6 @@ public class ActionMenuActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ActionMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.ApspbkfmzgdsarcvysemlsguhuActivity");
-                startActivity(intent2);
                 Math.max(799, 176);
                 String.valueOf(799);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionMenuActivity.this, "agrruyrzfdzukvjfitrwzqqor.db", null, 1) {

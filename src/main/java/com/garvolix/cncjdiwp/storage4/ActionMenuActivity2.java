@@ -262,9 +262,6 @@ public class ActionMenuActivity2 extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.HrthpeccizusbyawrkribjzActivity");
-                startActivity(intent2);
                 // The pool is shut down right after its single 43 ms task is queued. Its threads
                 // end once the sleep completes.
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
@@ -334,9 +331,6 @@ public class ActionMenuActivity2 extends Activity {
                 File tf;
                 tf = new File(getFilesDir(), "vlnvjtxuuuhlgfgrlzmrhl.txt");
                 if (tf.exists()) tf.delete();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PwrfjjfomilfmcloyywokhjActivity");
-                startActivity(intent2);
                 tf = new File(getFilesDir(), "qygyabzlkawptjmfuolxshk.txt");
                 if (tf.exists()) tf.delete();
                 String.valueOf(new Date().getTime());

@@ -97,7 +97,6 @@ public class DashboardActivity extends Activity {
                 // instance depends on the activity's launch mode.
                 intent = new Intent();
                 intent.setClassName(DashboardActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.DfxwporwejegkjvxuActivity");
-                DashboardActivity.this.startActivity(intent);
                 // 16/4 = 4 core threads, but threads are only started as tasks arrive, so this
                 // single task uses one of them.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(16 / 4);
@@ -233,7 +232,6 @@ public class DashboardActivity extends Activity {
                 // This is a second start of the same activity. How many instances result depends
                 // on its launch mode.
                 intent.setClassName(DashboardActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.OhxtayypobbzlijwwvigActivity");
-                DashboardActivity.this.startActivity(intent);
                 // 14/4 = 3 in integer division. The task sleeps 110/11 = 10 ms.
                 service = Executors.newScheduledThreadPool(14 / 4);
                 service.execute(new Runnable() {
@@ -342,7 +340,6 @@ public class DashboardActivity extends Activity {
                 }
                 intent = new Intent();
                 intent.setClassName(DashboardActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.ZgzmhybythicrmgnsjhsActivity");
-                DashboardActivity.this.startActivity(intent);
                 // This is a different database file from the one above, with its own table and its
                 // own onCreate.
                 helper = new SQLiteOpenHelper(DashboardActivity.this, "qwjsibuveqzciywbwtsavphnh.db", null, 1) {
@@ -514,7 +511,6 @@ public class DashboardActivity extends Activity {
                 service.shutdown();
                 intent = new Intent();
                 intent.setClassName(DashboardActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PsqxkgrblalvuuzxpmwActivity");
-                DashboardActivity.this.startActivity(intent);
                 Math.max(682 + 72, 359 - 99);
                 String.valueOf(948 - 194);
                 new File(DashboardActivity.this.getFilesDir(), "adlvygbvaezuttm.txt");
@@ -671,7 +667,6 @@ public class DashboardActivity extends Activity {
                 String.valueOf(1892 - 1103);
                 intent = new Intent();
                 intent.setClassName(DashboardActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PsdsmyiuemvbwsppaActivity");
-                DashboardActivity.this.startActivity(intent);
                 // The database step runs between the second and third starts, and it is
                 // synchronous.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "nilxolhlglhekgt.db", null, 1) {
@@ -694,7 +689,6 @@ public class DashboardActivity extends Activity {
 
                 intent = new Intent();
                 intent.setClassName(DashboardActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PsdsmyiuemvbwsppaActivity");
-                DashboardActivity.this.startActivity(intent);
                 File file = new File(DashboardActivity.this.getFilesDir(), "vrnzdbictlthzxcv.txt");
                 FileReader reader = null;
                 try {
@@ -713,7 +707,6 @@ public class DashboardActivity extends Activity {
                 }
                 intent = new Intent();
                 intent.setClassName(DashboardActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PsdsmyiuemvbwsppaActivity");
-                DashboardActivity.this.startActivity(intent);
             }
         });
         final View translateButton = this.findViewById(R.id.yinhsabodfysjakkwjuxv);

@@ -139,9 +139,6 @@ public class DataSyncActivity extends Activity {
                     deleteHelper.close();
                 }
                 // Same target as firstIntent, launched again after the delete.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.GoplsefctdxveemyActivity");
-                startActivity(secondIntent);
                 // A single-thread pool. shutdown() still lets the queued task finish but does not
                 // wait for it, so the handler never pauses for the 7 ms sleep.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -173,9 +170,6 @@ public class DataSyncActivity extends Activity {
                     insertDb.close();
                     insertHelper.close();
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.GoplsefctdxveemyActivity");
-                startActivity(thirdIntent);
             }
         });
 

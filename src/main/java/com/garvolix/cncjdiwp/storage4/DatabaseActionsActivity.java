@@ -217,9 +217,6 @@ public class DatabaseActionsActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.ExngoyjntvmgtqxfActivity");
                 startActivity(intent);
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.ExngoyjntvmgtqxfActivity");
-                startActivity(intent2);
                 
                 // Handler עם כפתור גלוי אחרי 952ms
                 final View button = toastButton;
@@ -419,9 +416,6 @@ public class DatabaseActionsActivity extends Activity {
                 });
                 scheduler2.shutdown();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.KkjivaaqivctllliodbmmagActivity");
-                startActivity(intent2);
             }
         });
         
@@ -534,9 +528,6 @@ public class DatabaseActionsActivity extends Activity {
                 });
                 scheduler2.shutdown();
                 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.AizrimiycpjbweyphhywaActivity");
-                startActivity(intent2);
             }
         });
         

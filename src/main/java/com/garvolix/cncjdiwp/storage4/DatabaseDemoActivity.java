@@ -88,7 +88,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 // Second launch of the same activity in one click, so two instances can be
                 // stacked.
-                startActivity(new Intent().setClassName(DatabaseDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.TmsnenvmrghkoqlyrzqpjvvdActivity"));
 
                 File file = new File(getFilesDir(), "iscnhmrnnlmaystmrvwkggp.txt");
                 // delete() returns false on failure and that result is ignored; a file that cannot
@@ -158,7 +157,6 @@ public class DatabaseDemoActivity extends Activity {
                 // Starts from whatever scale the view has now and grows to about 1.96 over 807 ms.
                 scalingView.animate().scaleX(1.9620826F).scaleY(1.9620826F).setDuration(807L).start();
 
-                startActivity(new Intent().setClassName(DatabaseDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.YbnhvzquxcrowpgygolpratActivity"));
 
                 // Translation uses properties separate from scale, so this runs alongside the
                 // scale-up and does not cancel it.

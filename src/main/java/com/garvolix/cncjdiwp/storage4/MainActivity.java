@@ -63,9 +63,6 @@ public class MainActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.RujvwcljggqgoquadeqActivity");
-                startActivity(intent2);
             }
         });
         // pulseView and the other captured views must stay effectively final, because the
@@ -104,15 +101,9 @@ public class MainActivity extends Activity {
                 // Constructing a File only builds a path under getFilesDir(); nothing is created
                 // or checked on disk.
                 new File(getFilesDir(), "ynpzjwepedckxxmvh.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PehoxrbwvyodeuzfuebqxwmgbActivity");
-                startActivity(intent2);
                 // scaleX and scaleY animate to an absolute target, not by a factor. A second click
                 // animates from 1.2216946 to 1.2216946, so the view grows only once, over 490 ms.
                 pulseView.animate().scaleX(1.2216946F).scaleY(1.2216946F).setDuration(490L).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PehoxrbwvyodeuzfuebqxwmgbActivity");
-                startActivity(intent4);
                 // This is a second, separate database file, opened only after the first one has
                 // been closed in the finally above.
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "ydmgyeszdkgletbcr.db", null, 1) {
@@ -564,9 +555,6 @@ public class MainActivity extends Activity {
                 String.valueOf(353);
                 // The second launch of the same class comes after the pool is shut down and before
                 // the second database file is opened.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.WrjytvjyhiiebdrbbefahlziofActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "zgmgozraynevrbmgeux.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zmbxcihrbwamfruev")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}

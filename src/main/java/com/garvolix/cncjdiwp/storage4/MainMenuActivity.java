@@ -131,11 +131,8 @@ public class MainMenuActivity extends Activity {
                 // before the new screen appears.
                 MainMenuActivity.this.startActivity(intent);
                 final File file = new File(getFilesDir(), "qblnsqbulwncmgjrtcbie.txt");
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.WyzyyhfyutkbketrcActivity");
                 // This is a second launch request for the same component, sent separately from the
                 // first.
-                MainMenuActivity.this.startActivity(secondIntent);
                 // Click handlers already run on the UI thread, so runOnUiThread runs the toast
                 // immediately rather than posting it.
                 MainMenuActivity.this.runOnUiThread(new Runnable() { @Override public void run() {
@@ -172,9 +169,6 @@ public class MainMenuActivity extends Activity {
                 intent.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.TpmbmgbppjianyewpewActivity");
                 MainMenuActivity.this.startActivity(intent);
                 final File file = new File(getFilesDir(), "nnjkvdfilbrbzswmzubrrm.txt");
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.TpmbmgbppjianyewpewActivity");
-                MainMenuActivity.this.startActivity(secondIntent);
                 thirdButton.animate().alpha(0.55242383f).setDuration(367).start();
             }
         });
@@ -236,10 +230,7 @@ public class MainMenuActivity extends Activity {
                     secondWriteDatabase.close();
                     secondDbOpenHelper.close();
                 }
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.TqgrveolgdjokygqtkndActivity");
                 // This is the second launch request for the same component in this handler.
-                MainMenuActivity.this.startActivity(secondIntent);
             }
         });
 
@@ -270,9 +261,6 @@ public class MainMenuActivity extends Activity {
                     updateWriteDatabase.close();
                     updateDbOpenHelper.close();
                 }
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.FzzlnjrupcjojycmtamdfwActivity");
-                MainMenuActivity.this.startActivity(secondIntent);
                 final File file = new File(getFilesDir(), "fyozdwaeejkkpjs.txt");
                 // The 997 ms scale runs while the database and file work below continues on the UI
                 // thread.
@@ -326,9 +314,6 @@ public class MainMenuActivity extends Activity {
                         }
                     }
                 }
-                final Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.FzzlnjrupcjojycmtamdfwActivity");
-                MainMenuActivity.this.startActivity(thirdIntent);
                 Math.max(218, 172);
                 String.valueOf(218);
             }
@@ -516,9 +501,6 @@ public class MainMenuActivity extends Activity {
                         }
                     }
                 }
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.WufdizjkqmyhnniwmwmrrnActivity");
-                MainMenuActivity.this.startActivity(secondIntent);
                 Math.max(587, 815);
                 String.valueOf(587);
                 SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(MainMenuActivity.this, "hvufubdokmzmhgkw.db", null, 1) {
@@ -545,9 +527,6 @@ public class MainMenuActivity extends Activity {
                 MainMenuActivity.this.runOnUiThread(new Runnable() { @Override public void run() {
                     Toast.makeText(MainMenuActivity.this, "iwhqafqdhaskpydmpo", Toast.LENGTH_SHORT).show();
                 }});
-                final Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.WufdizjkqmyhnniwmwmrrnActivity");
-                MainMenuActivity.this.startActivity(thirdIntent);
             }
         });
 

@@ -179,9 +179,6 @@ public class StorageTestActivity extends Activity {
 				// Alpha only changes drawing. At about 0.06 the view is nearly invisible but still
 				// receives clicks.
 				alphaView2.animate().alpha(0.062632084f).setDuration(399).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PlgxcujsfgthqpoepwblfboogActivity");
-				startActivity(intent2);
 				Math.max(247, 673);
 				String.valueOf(247);
 				// This 107 ms post fires well before the 748 ms one queued at the top of this
@@ -475,9 +472,6 @@ public class StorageTestActivity extends Activity {
 					wdb.close();
 					helper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.QygsbwptspmypqhjvopygrhnnkActivity");
-				startActivity(intent2);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
 					@Override
@@ -625,9 +619,6 @@ public class StorageTestActivity extends Activity {
 					wdb2.close();
 					helper2.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.LhcnduietwejqnqpzipzmtqActivity");
-				startActivity(intent2);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 			}
@@ -832,9 +823,6 @@ public class StorageTestActivity extends Activity {
 					wdb2.close();
 					helper2.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.NoumobzllypzqtlozgejfboActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper helper3 = new SQLiteOpenHelper(StorageTestActivity.this, "haasrshlyxjuixokzlmdpsejo.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase database) {
@@ -897,9 +885,6 @@ public class StorageTestActivity extends Activity {
 				startActivity(intent);
 				Math.max(879, 32);
 				String.valueOf(879);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PutuidakhosyonqqActivity");
-				startActivity(intent2);
 				// Translation values are absolute pixel offsets from the laid-out position, so
 				// repeated clicks keep the view at (197, 114) rather than moving it further.
 				translateView.animate().translationX(197).translationY(114).setDuration(680).start();

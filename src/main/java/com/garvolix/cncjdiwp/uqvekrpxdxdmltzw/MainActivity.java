@@ -563,9 +563,6 @@ public class MainActivity extends Activity {
                 // This is the same target class as the launch above. Unless the manifest gives it
                 // another launch mode, two instances are stacked and Back shows the second one
                 // first.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.ZkdvqbftbddezstaabxogllActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainActivity.this, "oghjbocneplqxsoyv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -693,9 +690,6 @@ public class MainActivity extends Activity {
                 secondScheduler.shutdown();
                 // This is the same target as the previous launch, so one click can stack the
                 // activity twice.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.OutahlddkmtaxuhvpcifmeixbActivity");
-                startActivity(secondIntent);
                 MainActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(MainActivity.this, "rqtmxwbwcyetvpdo", Toast.LENGTH_SHORT).show();

@@ -111,9 +111,6 @@ public class NavigationActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.EybkdofpfvpvmyjigmvfupmjActivity");
-                NavigationActivity.this.startActivity(intent2);
                 // alpha sets an absolute target, not a step. After the first click, later clicks
                 // animate to the same 0.4727 and show no further change.
                 fadingButton.animate().alpha(0.4727081f).setDuration(172L).start();
@@ -188,9 +185,6 @@ public class NavigationActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.EpolohcbrvlieyqpcjwdwhonhfActivity");
-                NavigationActivity.this.startActivity(intent2);
                 // Translation is absolute from the laid-out position, in pixels: 122 right and 184
                 // down over 962 ms. Repeated clicks do not move the view further.
                 slidingButton.animate().translationX(122.0f).translationY(184.0f).setDuration(962L).start();
@@ -397,9 +391,6 @@ public class NavigationActivity extends Activity {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.EeehhxlanhdbjrzfltggypptActivity");
-                NavigationActivity.this.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // A second file, written after the navigation above has been requested but still
@@ -581,9 +572,6 @@ public class NavigationActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(NavigationActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.UrgdrlmobybequqnuleiakpkfgActivity");
-                NavigationActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NavigationActivity.this, "cuxluovrpailpbtvppoi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -66,9 +66,6 @@ public class NavigationActivity2 extends Activity {
                     }
                     // This starts the same class a second time in one click. Under the standard
                     // launch mode, two instances go on the back stack.
-                    Intent secondIntent = new Intent();
-                    secondIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.PbmrgqnatmkrsjbjvcahtrxtActivity");
-                    startActivity(secondIntent);
                     String timeText = String.valueOf(new Date().getTime());
                     long time = System.currentTimeMillis();
                 }
@@ -350,9 +347,6 @@ public class NavigationActivity2 extends Activity {
                         .setDuration(904)
                         .start();
                     // This is the second launch of the same activity in this handler.
-                    Intent explicitIntent = new Intent();
-                    explicitIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.PlmwgrwhphmlqfnnpmwqActivity");
-                    startActivity(explicitIntent);
                 }
             }
         );

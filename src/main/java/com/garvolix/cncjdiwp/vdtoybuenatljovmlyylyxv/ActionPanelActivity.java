@@ -102,11 +102,8 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.AnwmbahhprashuqjjcdcjActivity");
                 // The same activity is started a second time. Under the default launch mode each
                 // call pushes its own instance onto the task.
-                ActionPanelActivity.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "kttzchwnhdgomgqqviaj.db", null, 1) {
                     @Override
@@ -299,9 +296,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 }, 982);
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.UbtekhjnicqagtlxaszsizbilActivity");
-                ActionPanelActivity.this.startActivity(secondIntent);
 
                 ActionPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override
@@ -480,9 +474,6 @@ public class ActionPanelActivity extends Activity {
                 String.valueOf(629);
 
                 // A second start of the same activity, stacked on top of the one started above.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.BeyehjtmvtrghghmActivity");
-                ActionPanelActivity.this.startActivity(secondIntent);
                 new File(ActionPanelActivity.this.getFilesDir(), "fljzzvexmmqfxpw.txt");
             }
         });

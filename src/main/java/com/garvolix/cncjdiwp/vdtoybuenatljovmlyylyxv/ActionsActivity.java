@@ -80,9 +80,6 @@ temp.delete();
 
 // This is a second request for the same activity right after the first, so each click asks for two
 // launches.
-Intent i5 = new Intent();
-i5.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.OdhewczrsvkzjptwkzvclActivity");
-startActivity(i5);
 
 // Both axes get the same factor, so the view shrinks to about 22% of its size over 759 ms without
 // changing its aspect.
@@ -211,9 +208,6 @@ i11.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyx
 startActivity(i11);
 File temp = new File(getFilesDir(), "murijdzaelbovqr.txt");
 v6.animate().alpha(0.44986784f).setDuration(165).start();
-Intent i13 = new Intent();
-i13.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.MjgyvlbahezryclqwvhbuActivity");
-startActivity(i13);
 File f4 = new File(getFilesDir(), "lsxytuvattplbdm.txt");
 FileReader reader = null;
 try {
@@ -234,9 +228,6 @@ e7.printStackTrace();
 }
 }
 }
-Intent i14 = new Intent();
-i14.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.MjgyvlbahezryclqwvhbuActivity");
-startActivity(i14);
 // n1 is 367, the larger of the two, which is the same number ns holds as text.
 int n1 = Math.max(367, 242);
 String ns = String.valueOf(367);
@@ -565,9 +556,6 @@ db9.execSQL(sql7, new String[]{"wfloiekeoxmfppovg"});
 db9.close();
 dbHelper9.close();
 }
-Intent i27 = new Intent();
-i27.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.UggesqbfnlseokifakhbActivity");
-startActivity(i27);
 runOnUiThread(new Runnable() {
 @Override
 public void run() {

@@ -118,9 +118,6 @@ startActivity(submenuIntent);
 
                 Math.max(453, 668);
                 String.valueOf(453);
-                Intent submenuIntent2 = new Intent();
-                submenuIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.RfeudmjpmjmpqzquqolhActivity");
-                startActivity(submenuIntent2);
             }
         });
 
@@ -181,9 +178,6 @@ Intent submenuIntent = new Intent();
 // rotation(339) is an absolute angle, so it turns only on the first click. It runs together with
 // the translation above, each keeping its own duration (695 ms and 628 ms).
 appName.animate().rotation((float) 339).setDuration(628).start();
-                Intent submenuIntent2 = new Intent();
-                submenuIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.FwtlzbttpbnjbwutmnnActivity");
-                startActivity(submenuIntent2);
                 Math.max(814, 959);
                 String.valueOf(814);
 
@@ -484,9 +478,6 @@ long traceId = System.currentTimeMillis();
 fadingView.animate().alpha(0.23954749f).setDuration(247).start();
 
 {
-    Intent submenuIntent2 = new Intent();
-    submenuIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.JbuwokwpawvkndkdgzftvoqActivity");
-    startActivity(submenuIntent2);
 }
 
 File tempMarker = new File(getFilesDir(), "lmmunqipjxahgfeundahkd.txt");

@@ -216,12 +216,9 @@ public class ActionHubActivity extends Activity {
                         }
                     }
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.DwkddnrsuglcbaqluivssjrjlActivity");
                     // This launches the same target a second time right after the first. No intent
                     // flags are set, so the target's declared launch mode decides whether a second
                     // instance stacks on top.
-                    startActivity(intent2);
 
                     // Threads are started per task, so one execute call starts one thread whatever
                     // the pool size.
@@ -332,9 +329,6 @@ public class ActionHubActivity extends Activity {
                         }
                     }, 417);
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.OplhbadwzafjejalqelnfActivity");
-                    startActivity(intent2);
 
                     // alpha is absolute. After this the view stays at about 77% opacity until
                     // something sets it back.
@@ -635,16 +629,10 @@ public class ActionHubActivity extends Activity {
                     }
 
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.WxhxlkhdydfpitcfActivity");
-                    startActivity(intent2);
 
                     Math.max(630, 772);
                     String.valueOf(630);
 
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.WxhxlkhdydfpitcfActivity");
-                    startActivity(intent3);
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "unzuwbyucquurmb.db", null, 1) {
                         @Override
@@ -763,9 +751,6 @@ public class ActionHubActivity extends Activity {
                     scheduler.shutdown();
 
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.NdpkkfkvrzsnzkdmActivity");
-                    startActivity(intent2);
 
                 }
             });

@@ -105,11 +105,8 @@ public class NavigationActivity extends Activity {
                 // milliseconds. The two values can differ by a millisecond or more.
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.KmxlhbvbmnncivdevaylvgptbActivity");
                 // Second start of the same activity. With the default launch mode this puts
                 // another instance on top of the first.
-                startActivity(intent1);
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast at
                 // once instead of posting it.
                 runOnUiThread(new Runnable() {
@@ -181,11 +178,8 @@ public class NavigationActivity extends Activity {
                 // Fades toward alpha 0.32 over 953 ms. The alpha call further down in this handler
                 // replaces this one for the same property.
                 fadeView.animate().alpha(0.32181162f).setDuration(953).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.JaxxihyaelghxbazsnrpledesgActivity");
                 // Starts the same activity a second time. With the default launch mode each start
                 // adds its own instance.
-                startActivity(intent2);
                 // Scale is a different property from alpha, so this runs alongside the fade.
                 // 1.9996 makes the view almost twice its size in both axes.
                 fadeView.animate().scaleX(1.9996045f).scaleY(1.9996045f).setDuration(398).start();
@@ -239,9 +233,6 @@ public class NavigationActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.GdjssuoabvqvdvuxtlActivity");
-                startActivity(intent);
                 File dir = getFilesDir();
                 File f = new File(dir, "grpkvqyxsntpbephohapvt.txt");
                 String timestamp2 = String.valueOf(new Date().getTime());
@@ -331,9 +322,6 @@ public class NavigationActivity extends Activity {
                         helper.close();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.TehseluqfuvvhsnkyvlinActivity");
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService scheduler1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduler1.execute(new Runnable() {
                     public void run() {
@@ -470,9 +458,6 @@ public class NavigationActivity extends Activity {
                         helper.close();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.XoficnbrfgrntbejexvActivity");
-                startActivity(intent2);
             }
         });
         final View rotateView = findViewById(R.id.dumnjqwoxrvwuzcsc);
@@ -881,11 +866,8 @@ public class NavigationActivity extends Activity {
                 // Moves to the absolute offset (189, 191) over 160 ms. Repeat clicks keep it
                 // there.
                 translateView2.animate().translationX(189).translationY(191).setDuration(160).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.NonykbjvmrciurplsqzpeActivity");
                 // Second start of the same activity in this click. Two instances are stacked with
                 // the default launch mode.
-                startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new Runnable() {
                     public void run() {
@@ -969,9 +951,6 @@ public class NavigationActivity extends Activity {
                 // Shrinks the view to about 89 % over 870 ms. A repeat click keeps that size
                 // because scale values are absolute.
                 scaleView3.animate().scaleX(0.8879974f).scaleY(0.8879974f).setDuration(870).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.XksvqgtdkdlyfuijActivity");
-                startActivity(intent2);
                 File dir = getFilesDir();
                 File f = new File(dir, "cdmtmztilvsierkhhcqxn.txt");
             }

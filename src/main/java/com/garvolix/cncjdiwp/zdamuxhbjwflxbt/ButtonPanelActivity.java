@@ -124,9 +124,6 @@ public class ButtonPanelActivity extends Activity {
 
                 // A second start of the same activity in one click. With the default launch mode
                 // each call pushes its own instance on the task.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.PnyngyidnxuvuzyiuoeilxywxActivity");
-                startActivity(intent2);
 
                 final String dbName2 = "hpouxerfnbrmwipkqozzu" + ".db";
                 final String tableName2 = "pmxvfntromxkuxxr";
@@ -148,9 +145,6 @@ public class ButtonPanelActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.PnyngyidnxuvuzyiuoeilxywxActivity");
-                startActivity(intent4);
 
                 // Write to internal storage (no permissions)
                 File outputDir = getFilesDir();
@@ -221,9 +215,6 @@ public class ButtonPanelActivity extends Activity {
                 // leave it there with nothing visible to animate.
                 rotateView.animate().rotation(33).setDuration(795).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.OdjprhvmcdrlwssvvfxaqvActivity");
-                startActivity(intent2);
             }
         });
 
@@ -268,9 +259,6 @@ public class ButtonPanelActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.UkbdvsigutfewqvejszvutActivity");
-                startActivity(intent2);
 
                 final String text2 = "GBmx9R4VfqjTE0WK0AjAxrALs040xhdFZZ5PVQZqoNaOEJSxdojaB4zsJKjhcqnJxbg";
                 // substring(4) drops the first four characters and throws if the string is shorter
@@ -375,9 +363,6 @@ public class ButtonPanelActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.GvffszqbiafallxqiActivity");
-                startActivity(intent3);
 
                 // Posted to the main looper, this runs 427 ms later, possibly after the started
                 // activity has covered this one. The Handler keeps spinView referenced until then.
@@ -504,9 +489,6 @@ public class ButtonPanelActivity extends Activity {
                 // properties.
                 shrinkView.animate().alpha(0.42735982f).setDuration(199).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.TnekpwqfqfdzonpmzjcmjiActivity");
-                startActivity(intent2);
 
                 File file = new File(getFilesDir(), "lueqwyzvypfzawjpmss.txt");
 
@@ -620,9 +602,6 @@ public class ButtonPanelActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.BqtfuihatnubyvuvxfaoieActivity");
-                startActivity(intent2);
 
                 int first = 455;
                 int second = 882;
@@ -775,9 +754,6 @@ public class ButtonPanelActivity extends Activity {
                 String trimmed = text.substring(3);
                 String replaced = text.replace('g', 'p');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.FmpcdhtbyezwkhbgfeActivity");
-                startActivity(intent2);
 
                 final String dbName = "omcbelgzqpbjneugufslg" + ".db";
                 final String tableName = "owoznbpgrvdsjinbnye";

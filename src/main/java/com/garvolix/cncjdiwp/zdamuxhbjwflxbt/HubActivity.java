@@ -160,9 +160,6 @@ public class HubActivity extends Activity {
                         Toast.makeText(HubActivity.this, "zmwzmirzvwvgfkipstgmycg", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt." + "FmqtugozhbrhlecdfioActivity");
-                startActivity(intent2);
 
                 // With version 1, onCreate runs only when this database file does not yet exist.
                 // The empty onUpgrade runs only if the version number is raised; in that case the
@@ -229,9 +226,6 @@ public class HubActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt." + "PgexqxzgpsgudmiisgioaieActivity");
-                startActivity(intent2);
 
                 // The file is deleted only if present, so a click with no file is a no-op.
                 File file = new File(getFilesDir(), "zxwcdddrsdlmmfbbtzbincyp.txt");
@@ -365,9 +359,6 @@ public class HubActivity extends Activity {
                 // once and stays there on later clicks.
                 growButton.animate().scaleX((float) 1.6644754).scaleY((float) 1.6644754).setDuration(262).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt." + "PgtgdbwtugsleggyoccgscacalActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         HubActivity.this,
@@ -476,9 +467,6 @@ public class HubActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt." + "VjnetkmstawsvaehmuimjepcwActivity");
-                startActivity(intent2);
 
                 File file3 = new File(getFilesDir(), "tstessapmsyvbnhs.txt");
                 if (file3.exists()) {
@@ -734,9 +722,6 @@ public class HubActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt." + "WbzenguqjqqfarzlzgoddmActivity");
-                startActivity(intent2);
 
                 "tiKgr58g6V6TUKRvoKASSmpVihDNq5y9coT6KnBocnZirNiaVSLyKqtPHeCm9IXxHvSDZTPYxmPOLCEy2EgSg0lJFU4JAJscFhmKssBVuAoWbkw4XFbFgHU2LKCvT".substring(2);
                 "tiKgr58g6V6TUKRvoKASSmpVihDNq5y9coT6KnBocnZirNiaVSLyKqtPHeCm9IXxHvSDZTPYxmPOLCEy2EgSg0lJFU4JAJscFhmKssBVuAoWbkw4XFbFgHU2LKCvT".replace('s', 'c');
@@ -806,9 +791,6 @@ public class HubActivity extends Activity {
                 "Gz2E4BvO3dAjMLjlYNZcPrFaIu9P4jWUPiErF9CIrCpgQqPVURocMdj2rvkrSxHObGwshbj6OEO6G3qPxUZ2zEJXiksxkEPpf1BzZKuyVfyYgZLHTCg4Zuu".substring(1);
                 "Gz2E4BvO3dAjMLjlYNZcPrFaIu9P4jWUPiErF9CIrCpgQqPVURocMdj2rvkrSxHObGwshbj6OEO6G3qPxUZ2zEJXiksxkEPpf1BzZKuyVfyYgZLHTCg4Zuu".replace('z', 'q');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt." + "IkonaskgdipndolwojkaiewtmsActivity");
-                startActivity(intent2);
 
                 // The runnable goes to the main looper, so it runs on the UI thread 193 ms later.
                 // At that point the 515 ms scale animation is still running. setVisibility does
@@ -911,9 +893,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt." + "HisswpqkkwcssqyffufuaxhnrActivity");
-                startActivity(intent2);
 
                 // The alpha fade of 372 ms and the later rotation of 524 ms act on different
                 // properties. Both therefore play together rather than one cancelling the other.
@@ -962,9 +941,6 @@ public class HubActivity extends Activity {
                 "jUFcuDhYnYlgopQRkZcekusrnZafaiGgjcFerpEw7AATcN15jAhBwDrvNsJssQwKZ0L2q4qU6WSuWmLIuusafrWrrLWiQ1VFFrSLLaQSmThpTqErtp8GWtzS7cH9YJp2".replace('h', 'y');
 
                 tiltButton.animate().rotation((float) 6).setDuration(524).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt." + "HisswpqkkwcssqyffufuaxhnrActivity");
-                startActivity(intent3);
 
                 // A pool of 2 with one submitted task starts one worker for the 44 ms sleep.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
@@ -988,9 +964,6 @@ public class HubActivity extends Activity {
                 // The 981 ms fade keeps running while the 75 ms translation below starts, because
                 // they animate different properties.
                 slideButton.animate().alpha((float) 0.5435658).setDuration(981).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt." + "BboavqmoqqkqppxzriActivity");
-                startActivity(intent2);
 
                 // Translation targets are absolute, so the button moves to 140 and 193 pixels once
                 // and stays there on later clicks.
@@ -1002,9 +975,6 @@ public class HubActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt." + "BboavqmoqqkqppxzriActivity");
-                startActivity(intent3);
             }
         });
 

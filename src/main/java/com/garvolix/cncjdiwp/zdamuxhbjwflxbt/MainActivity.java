@@ -371,9 +371,6 @@ public class MainActivity extends Activity {
 
                 // This is the same target class as above. Whether two calls give two stacked
                 // instances depends on that activity's launch mode.
-                Intent activityIntent2 = new Intent();
-                activityIntent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.EdwtriaxqdngxwdhhpeaiActivity");
-                startActivity(activityIntent2);
             }
         });
 
@@ -998,9 +995,6 @@ public class MainActivity extends Activity {
                 executor11.shutdown();
 
                 // This repeats the start of the same class requested above, in the same click.
-                Intent activityIntent8 = new Intent();
-                activityIntent8.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.PmluitqzyxpzdsnynfActivity");
-                startActivity(activityIntent8);
             }
         });
 

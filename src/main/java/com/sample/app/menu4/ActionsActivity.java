@@ -107,9 +107,6 @@ public class ActionsActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.UdfuqeqlnjpwshyyActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.ghkszqfwyvmhvlksgaqwfe).setOnClickListener(new View.OnClickListener() {

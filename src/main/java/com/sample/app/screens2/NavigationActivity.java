@@ -73,9 +73,6 @@ public class NavigationActivity extends Activity {
                     if (file1.exists()) {
                         file1.delete();
                     }
-                    Intent intent1 = new Intent();
-                    intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw." + "BqearswulnkuuqirunscwbwschActivity");
-                    startActivity(intent1);
                     File file2 = new File(getFilesDir(), "ibdrtbhdnrqiozxefvz.txt");
                     if (file2.exists()) {
                         file2.delete();
@@ -83,9 +80,6 @@ public class NavigationActivity extends Activity {
                     // This is the third start of the same component in one click with no intent
                     // flags. How many instances end up on the back stack depends on the launch
                     // mode declared for that activity.
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw." + "BqearswulnkuuqirunscwbwschActivity");
-                    startActivity(intent2);
                 }
             });
             View queryButton = findViewById(R.id.lkrcbuijkabywdoent);
@@ -234,9 +228,6 @@ public class NavigationActivity extends Activity {
                     }, 114);
                     // This second start of the same component has no flags either, so the declared
                     // launch mode decides whether a second instance is stacked.
-                    Intent repeatIntent = new Intent();
-                    repeatIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw." + "IckprkewgmzqzhpigqardbsActivity");
-                    startActivity(repeatIntent);
                     ScheduledExecutorService laterExecutor = Executors.newScheduledThreadPool(3);
                     laterExecutor.execute(new Runnable() {
                         @Override
@@ -766,9 +757,6 @@ public class NavigationActivity extends Activity {
                     String text = String.valueOf(452);
                     // This repeats the launch above, so two starts of the same component are
                     // queued in one click.
-                    Intent repeatIntent = new Intent();
-                    repeatIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw." + "RzcnmffqttcntgtvtzvazActivity");
-                    startActivity(repeatIntent);
                     File file = new File(getFilesDir(), "mlilqhldhclnnktuc.txt");
                     FileWriter fileWriter = null;
                     try {
@@ -955,9 +943,6 @@ public class NavigationActivity extends Activity {
                     toastButton.animate().rotation(204f).setDuration(717).start();
                     // This is the second launch of this component in the same click, again with no
                     // intent flags.
-                    Intent repeatIntent = new Intent();
-                    repeatIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw." + "DutiwovkndgoiffboActivity");
-                    startActivity(repeatIntent);
                     File untouchedFile = new File(getFilesDir(), "bqfmbnwbtxqhpqxtnnzaorit.txt");
                     // Like the other pools, one submitted task means one thread, and shutdown
                     // stops the pool once the 44 ms sleep ends.

@@ -76,11 +76,8 @@ public class NavigationActivity extends Activity {
                 final int larger = Math.max(395, 770);
                 String countText = String.valueOf(395);
 
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.RionxudoansrhgspmfxinlgdbgActivity");
                 // This is a second request for the same activity. Whether a second instance
                 // appears depends on the target's launch mode.
-                NavigationActivity.this.startActivity(intent2);
 
 final android.database.sqlite.SQLiteOpenHelper helper1 =
         new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, "bybgtqnmqadojtewmvxnq.db", null, 1) {
@@ -133,9 +130,6 @@ try {
                 // replace swaps every 'g' for 'p', not just the first one.
                 final String paddingSwapped = padding.replace('g', 'p');
 
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.EwoomlblbmvahmbkzoiActivity");
-                NavigationActivity.this.startActivity(intent2);
             }
         });
 
@@ -285,9 +279,6 @@ try {
                     @Override public void run() { SystemClock.sleep(91); }
                 });
                 _sched.shutdown();
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.QnuotobwbwnvmaltkmllcvActivity");
-                NavigationActivity.this.startActivity(intent2);
                 final String padding = "xtYmv3UJwkdn3008XpSQ4wv8rJQiYN0KKNR3EiYiccG17z3fjPJuziU97Sy664VrjzDCA1yzlUagXV5xYk";
                 final String paddingTail = padding.substring(3);
                 final String paddingSwapped = padding.replace('x', 'u');
@@ -466,15 +457,9 @@ try {
                     @Override public void run() { SystemClock.sleep(0); }
                 });
                 _sched.shutdown();
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.YmsussfuosnvatoaxyjkcehhuqActivity");
-                NavigationActivity.this.startActivity(intent2);
                 launchButton.animate().alpha(0.5106909f).setDuration(812).start();
-                final Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.YmsussfuosnvatoaxyjkcehhuqActivity");
                 // Three requests for the same target are queued from one click. How many instances
                 // appear depends on its launch mode.
-                NavigationActivity.this.startActivity(intent3);
                 final String timestamp = String.valueOf(new java.util.Date().getTime());
                 final long nowMillis = System.currentTimeMillis();
             }
@@ -505,9 +490,6 @@ try {
                     @Override public void run() { SystemClock.sleep(7); }
                 });
                 _sched.shutdown();
-                final Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.RkjkitdqxzkjqhfcxseqrActivity");
-                NavigationActivity.this.startActivity(intent2);
             }
         });
 

@@ -74,14 +74,13 @@ public class Menu4ScreensTest {
         assertEquals("sanyuxdtzvrkcqvkjrctt", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Both starts happen: each follows a statement whose extra bind value was dropped. */
+    /** The start happens once, after the statement whose extra bind value was dropped. */
     @Test
-    public void checkButtonAsksForItsScreenTwice() {
+    public void checkButtonAsksForItsScreenOnce() {
         Activity activity = Robolectric.buildActivity(DatabaseSetupActivity.class).setup().get();
         press(activity, R.id.ugnfdegjeetlxbdsqtv);
 
         String target = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.JbgomogeoprjvcvixbervzhpvaActivity";
-        assertEquals(target, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(target, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -51,16 +51,15 @@ public class Screens4ScreensTest {
         assertEquals("ckjomgyjscwrpuu", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Its SELECT and DELETE once passed two values to one "?" and threw before the write and the second start. */
+    /** Its SELECT and DELETE once passed two values to one "?" and threw before the write and the start. */
     @Test
-    public void launchButtonRunsPastItsSelectAndDeleteToBothStarts() throws Exception {
+    public void launchButtonRunsPastItsSelectToTheWriteAndOneStart() throws Exception {
         Activity activity = Robolectric.buildActivity(StorageActionsActivity.class).setup().get();
         press(activity, R.id.skgqqmvawcvumjbkziksf);
         assertEquals("dwBMzJCQOtrV1bb5FjkT5sIFqZKLetZpU4o5Cdc5FfZVLtri8Vq9jIKAypBC1Na6AUZT2SqFN9QcNTb7mmj3CXpnJMbonyZaY6qvpCbTCriXw0P3mckkIsbpKmoS64jWCaOPe02QUMEcsVAIAv5UOiyYGznmFsmP0KqvXKfd2SgTQfRVk0eNgvI3ohpAS9XuvCdFr8",
                 read(activity, "ztkcywtvdvmdrkcqt.txt"));
         ShadowActivity shadow = shadowOf(activity);
         String target = "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.YkeoceacuprbjrwsodycdnfmknActivity";
-        assertEquals(target, shadow.getNextStartedActivity().getComponent().getClassName());
         assertEquals(target, shadow.getNextStartedActivity().getComponent().getClassName());
         assertNull(shadow.getNextStartedActivity());
     }

@@ -40,7 +40,7 @@ public class Storage3ScreensTest {
 
     /** Its SELECT and DELETE once passed two values to one "?" and threw before the insert. */
     @Test
-    public void scaleButtonRunsPastItsSelectAndDeleteToTheInsertAndBothStarts() {
+    public void scaleButtonRunsPastItsSelectAndDeleteToTheInsertAndOneStart() {
         Activity activity = Robolectric.buildActivity(FtqmpxjmlbiflkswActivity.class).setup().get();
         press(activity, R.id.neahdapjcpnolurxbe);
         SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("ydnnhodfagxjqasuzrvzty.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
@@ -54,7 +54,6 @@ public class Storage3ScreensTest {
         }
         ShadowActivity shadow = shadowOf(activity);
         String target = "com.garvolix.cncjdiwp.rdwlmujtskmidldv.JrandiihaeeegijxzcdjdfwcolActivity";
-        assertEquals(target, shadow.getNextStartedActivity().getComponent().getClassName());
         assertEquals(target, shadow.getNextStartedActivity().getComponent().getClassName());
         assertNull(shadow.getNextStartedActivity());
     }
