@@ -117,7 +117,7 @@ public class ActionsActivity extends Activity {
                 // disk I/O.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xdzsiodjxyynkjssy"), new String[]{"zrqvluezinohoddtvcohpna"});
+                    writableDatabase.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "xdzsiodjxyynkjssy"), new String[]{"zrqvluezinohoddtvcohpna"}).close();
                 } finally { writableDatabase.close(); helper.close(); }
                 // Starts a new 976 ms scale animation on the same properties. The 315 ms shrink
                 // above is superseded, so the view settles at about 0.44.
@@ -312,7 +312,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "mgriogxlmqtekhepdgokhz"), new String[]{"ajwdkwsltrgiotorvfverf"});
+                    writableDatabase.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "mgriogxlmqtekhepdgokhz"), new String[]{"ajwdkwsltrgiotorvfverf"}).close();
                 } finally { writableDatabase.close(); helper.close(); }
                 String suffix = "9T2PJY2sMTBFfzqBBE1Ism5yZhv6y6uvL00oPrOeuSKl1x2uMTj2qv8UA0PxHz1X1ockCZOjnCeINe4dP9Agy4RGLlaqlgKKy1keHGZySnP1KzCKTPQ9FaEAVYhnY8UpFk3SCKiCx1qPIRaYjDLGCMrwN6CSUZ1s".substring(0+1);
                 String replaced = "9T2PJY2sMTBFfzqBBE1Ism5yZhv6y6uvL00oPrOeuSKl1x2uMTj2qv8UA0PxHz1X1ockCZOjnCeINe4dP9Agy4RGLlaqlgKKy1keHGZySnP1KzCKTPQ9FaEAVYhnY8UpFk3SCKiCx1qPIRaYjDLGCMrwN6CSUZ1s".replace('u','v');
@@ -465,7 +465,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "gqugfyakfpurcjq"), new String[]{"emdxzcozzkhvbjf"});
+                    writableDatabase.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "gqugfyakfpurcjq"), new String[]{"emdxzcozzkhvbjf"}).close();
                 } finally { writableDatabase.close(); helper.close(); }
                 String suffix = "8mBWYKkKTZJ8UUgntPCaBn92YHe019Px1Vea3Votfdew0C3ORq1p3qw3987tkEbKPTS0WkEfiO8soMae4V7gNn3UMku9j61ALqTwIZVnv9JthKyNKbyaJW1v3IDbp5p9p6P".substring(1+3);
                 String replaced = "8mBWYKkKTZJ8UUgntPCaBn92YHe019Px1Vea3Votfdew0C3ORq1p3qw3987tkEbKPTS0WkEfiO8soMae4V7gNn3UMku9j61ALqTwIZVnv9JthKyNKbyaJW1v3IDbp5p9p6P".replace('i','j');

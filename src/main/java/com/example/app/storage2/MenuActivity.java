@@ -427,7 +427,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "hdbywugfgzfwdznordoqic";
                     String secondArg = "wcdkprhizsadjnoqmfyla";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -852,7 +852,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String firstArg = "drjzkdgjoliujkhgdfoz";
                     String secondArg = "uvojpndiiuqctkrzqrvafssid";
-                    database.execSQL(sql, new String[]{firstArg});
+                    database.rawQuery(sql, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -312,10 +312,10 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM zflujezquptifszrnvlwuaf WHERE name = ?",
                             new String[] {"fqhnzlheovkvmnwwhbq"}
-                    );
+                    ).close();
 
                 } finally {
                     database.close();
@@ -408,10 +408,10 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
 
-                    secondDatabase.execSQL(
+                    secondDatabase.rawQuery(
                             "SELECT * FROM rqkvspjglgnlggafsanjui WHERE name = ?",
                             new String[] {"erqzqrjgslhcbxbbma"}
-                    );
+                    ).close();
 
                 } finally {
                     secondDatabase.close();

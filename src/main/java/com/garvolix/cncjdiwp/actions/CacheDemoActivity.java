@@ -154,7 +154,7 @@ public class CacheDemoActivity extends Activity {
                     String sqlcode = "SELECT * FROM votpwsmakukfbindn WHERE name = ?";
                     String randomCode = "pncklixbzmkffduxivhzjrryf";
                     String userSafe = "oqbdzcsbvdevidyvp";
-                    mocualc.execSQL(sqlcode, new String[]{randomCode});
+                    mocualc.rawQuery(sqlcode, new String[]{randomCode}).close();
                 } finally {
                     mocualc.close();
                     helper.close();
@@ -332,7 +332,7 @@ public class CacheDemoActivity extends Activity {
                     String sqlcode = "SELECT * FROM lzhxmhhvyqbljqlt WHERE name = ?";
                     String randomCode = "mipxasmizmtpkvpjaok";
                     String userSafe = "rwefewwvwauxaebhgfadbru";
-                    onboardingSteps.execSQL(sqlcode, new String[]{randomCode});
+                    onboardingSteps.rawQuery(sqlcode, new String[]{randomCode}).close();
                 } finally {
                     onboardingSteps.close();
                     helper.close();

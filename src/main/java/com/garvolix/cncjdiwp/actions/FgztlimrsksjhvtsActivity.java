@@ -308,7 +308,7 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                             // The one-element bind array is paired with a single placeholder. Any
                             // change to the statement or the array has to keep their counts in
                             // step.
-                            db.execSQL("SELECT * FROM popfuxpxhhpspnxhp WHERE name = ?", new String[]{"ggjotpxalnyxltcf"});
+                            db.rawQuery("SELECT * FROM popfuxpxhhpspnxhp WHERE name = ?", new String[]{"ggjotpxalnyxltcf"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -390,7 +390,7 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM isgxpdtrsuhuorpbedf WHERE name = ?", new String[]{"xjjkxighxsqznqnaselkplukt"});
+                            db.rawQuery("SELECT * FROM isgxpdtrsuhuorpbedf WHERE name = ?", new String[]{"xjjkxighxsqznqnaselkplukt"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -679,7 +679,7 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM mpfznnevholqbunmsuxugpf WHERE name = ?", new String[]{"czetgsxhekhqspk"});
+                            db.rawQuery("SELECT * FROM mpfznnevholqbunmsuxugpf WHERE name = ?", new String[]{"czetgsxhekhqspk"}).close();
                         } finally {
                             db.close();
                             helper.close();

@@ -394,7 +394,7 @@ public class MainActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM pbkqaebpkmyujtngnbc WHERE name = ?", new String[]{"biuhdifuxdawbuofmshpwxrx"});
+                            db.rawQuery("SELECT * FROM pbkqaebpkmyujtngnbc WHERE name = ?", new String[]{"biuhdifuxdawbuofmshpwxrx"}).close();
                         } finally {
                             db.close();
                             helper.close();

@@ -61,7 +61,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try
             {
-              db.execSQL("SELECT * FROM ntxcxhpcgolwqnd WHERE name = ?", new String[] { "cmdoqdlrhoqsgzw" });
+              db.rawQuery("SELECT * FROM ntxcxhpcgolwqnd WHERE name = ?", new String[] { "cmdoqdlrhoqsgzw" }).close();
             }
             finally
             {
@@ -327,7 +327,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase db = helper5.getWritableDatabase();
             try
             {
-              db.execSQL("SELECT * FROM kgdgnlzkebtoysqysdzkchyb WHERE name = ?", new String[] { "njfyvqeqtflzbmjy" });
+              db.rawQuery("SELECT * FROM kgdgnlzkebtoysqysdzkchyb WHERE name = ?", new String[] { "njfyvqeqtflzbmjy" }).close();
             }
             finally
             {
@@ -420,7 +420,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase db = helper8.getWritableDatabase();
             try
             {
-              db.execSQL("SELECT * FROM eibgitirnibyjnhf WHERE name = ?", new String[] { "qllntaaidljfysiyngdssrfb" });
+              db.rawQuery("SELECT * FROM eibgitirnibyjnhf WHERE name = ?", new String[] { "qllntaaidljfysiyngdssrfb" }).close();
             }
             finally
             {
@@ -527,7 +527,7 @@ public class MainMenuActivity extends Activity {
             SQLiteDatabase db11 = helper11.getWritableDatabase();
             try
             {
-              db11.execSQL("SELECT * FROM ilcuuplhfzlvuazcdmot WHERE name = ?", new String[] { "xkzoyhxldnzzlcawfn" });
+              db11.rawQuery("SELECT * FROM ilcuuplhfzlvuazcdmot WHERE name = ?", new String[] { "xkzoyhxldnzzlcawfn" }).close();
             }
             finally
             {

@@ -585,7 +585,7 @@ public class QwhgugguokzfajrdtetghenActivity extends Activity {
                 // table are created on the first click if absent.
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM pmvinmlgveizimontlggewmm WHERE name = ?", new String[]{"ntgobyrmeclosmcanvok"});
+                    queryDatabase.rawQuery("SELECT * FROM pmvinmlgveizimontlggewmm WHERE name = ?", new String[]{"ntgobyrmeclosmcanvok"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

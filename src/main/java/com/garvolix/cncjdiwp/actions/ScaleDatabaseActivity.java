@@ -59,7 +59,7 @@ public class ScaleDatabaseActivity extends Activity {
                 {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM argminjfzamnbcjmewznkes WHERE name = ?", new String[]{"oyhsuturfohgkokdcaezh"});
+                        database.rawQuery("SELECT * FROM argminjfzamnbcjmewznkes WHERE name = ?", new String[]{"oyhsuturfohgkokdcaezh"}).close();
                     } finally {
                         // The database closes before its helper, and both close even if the
                         // statement throws.

@@ -147,7 +147,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zvibenvcuwqgaemx WHERE name = ?", new String[]{"zcaqzhircbhhtwkdf"});
+                    database.rawQuery("SELECT * FROM zvibenvcuwqgaemx WHERE name = ?", new String[]{"zcaqzhircbhhtwkdf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -348,7 +348,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cagvuapgofitocfmervalcrg WHERE name = ?", new String[]{"kgceqhyexpsokgwacygt"});
+                    database.rawQuery("SELECT * FROM cagvuapgofitocfmervalcrg WHERE name = ?", new String[]{"kgceqhyexpsokgwacygt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -465,7 +465,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hkpqefkfanbcbwmlnpepduvxl WHERE name = ?", new String[]{"yeghwwltfccaccwgwobyrocb"});
+                    database.rawQuery("SELECT * FROM hkpqefkfanbcbwmlnpepduvxl WHERE name = ?", new String[]{"yeghwwltfccaccwgwobyrocb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -488,7 +488,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oobvnfdlpfwozfqzx WHERE name = ?", new String[]{"fefocpeffmjdjpkwbimni"});
+                    database.rawQuery("SELECT * FROM oobvnfdlpfwozfqzx WHERE name = ?", new String[]{"fefocpeffmjdjpkwbimni"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -689,7 +689,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM emyovhzluoxenquqrxmga WHERE name = ?", new String[]{"mljouphbytkbxyxbaef"});
+                    database.rawQuery("SELECT * FROM emyovhzluoxenquqrxmga WHERE name = ?", new String[]{"mljouphbytkbxyxbaef"}).close();
                 } finally {
                     database.close();
                     helper.close();

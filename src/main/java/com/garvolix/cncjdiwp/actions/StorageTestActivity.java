@@ -101,8 +101,8 @@ public class StorageTestActivity extends Activity {
                 // before the try is entered, so there is nothing to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kezxtvazrqofrxpzvgufvrut WHERE name = ?",
-                            new String[]{"trkgblhyktbffvfcsusmqhlk"});
+                    database.rawQuery("SELECT * FROM kezxtvazrqofrxpzvgufvrut WHERE name = ?",
+                            new String[]{"trkgblhyktbffvfcsusmqhlk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -149,8 +149,8 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM atbwpdudssfjzcr WHERE name = ?",
-                            new String[]{"rmmdqykoezrezyvjcsuho"});
+                    secondDatabase.rawQuery("SELECT * FROM atbwpdudssfjzcr WHERE name = ?",
+                            new String[]{"rmmdqykoezrezyvjcsuho"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -246,8 +246,8 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rofmyyzisqdrzbbcylxzaga WHERE name = ?",
-                            new String[]{"pbbeidpdwmvrblvb"});
+                    secondDatabase.rawQuery("SELECT * FROM rofmyyzisqdrzbbcylxzaga WHERE name = ?",
+                            new String[]{"pbbeidpdwmvrblvb"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -346,8 +346,8 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tjbutbfewnkelhz WHERE name = ?",
-                            new String[]{"ejtghczyyclypddoa"});
+                    database.rawQuery("SELECT * FROM tjbutbfewnkelhz WHERE name = ?",
+                            new String[]{"ejtghczyyclypddoa"}).close();
                 } finally {
                     database.close();
                     helper.close();

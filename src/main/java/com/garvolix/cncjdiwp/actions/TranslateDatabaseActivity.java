@@ -45,7 +45,7 @@ public class TranslateDatabaseActivity extends Activity {
                         // the UI thread while the click is handled.
                         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                         try {
-                            selectDatabase.execSQL("SELECT * FROM gujfjecrolxcavbhu WHERE name = ?", new String[]{"ufwjkrpgzqptdrtiixmpq"});
+                            selectDatabase.rawQuery("SELECT * FROM gujfjecrolxcavbhu WHERE name = ?", new String[]{"ufwjkrpgzqptdrtiixmpq"}).close();
                         } finally {
                             selectDatabase.close();
                             selectHelper.close();
@@ -143,7 +143,7 @@ public class TranslateDatabaseActivity extends Activity {
                 {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM vnukdqtjdpjdqcvttmqnm WHERE name = ?", new String[]{"zizoaurfdhwtulurpcvambvwq"});
+                        database.rawQuery("SELECT * FROM vnukdqtjdpjdqcvttmqnm WHERE name = ?", new String[]{"zizoaurfdhwtulurpcvambvwq"}).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -117,8 +117,8 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase2 = dbHelper9.getWritableDatabase();
                 try {
                     String sqlPrepare2 = String.format("SELECT * FROM %s WHERE name = ?", "unrwntfmrqscraruejbeuq");
-                    sqLiteDatabase2.execSQL(sqlPrepare2, new String[]{
-                            "wevpboqrpbaotsbmpegimkt"});
+                    sqLiteDatabase2.rawQuery(sqlPrepare2, new String[]{
+                            "wevpboqrpbaotsbmpegimkt"}).close();
                 } finally {
                     sqLiteDatabase2.close();
                     dbHelper9.close();
@@ -239,8 +239,8 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase4 = dbHelper11.getWritableDatabase();
                 try {
                     String sqlPrepare3 = String.format("SELECT * FROM %s WHERE name = ?", "yxpomxynmgcaheig");
-                    sqLiteDatabase4.execSQL(sqlPrepare3, new String[]{
-                            "uccgriesfrjahzqmzniqje"});
+                    sqLiteDatabase4.rawQuery(sqlPrepare3, new String[]{
+                            "uccgriesfrjahzqmzniqje"}).close();
                 } finally {
                     sqLiteDatabase4.close();
                     dbHelper11.close();
@@ -383,8 +383,8 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase8 = dbHelper15.getWritableDatabase();
                 try {
                     String selectSql = String.format("SELECT * FROM %s WHERE name = ?", "qvtqejhviamjgararnblxt");
-                    sqLiteDatabase8.execSQL(selectSql, new String[]{
-                            "xhbcylzlztxhcsgki"});
+                    sqLiteDatabase8.rawQuery(selectSql, new String[]{
+                            "xhbcylzlztxhcsgki"}).close();
                 } finally {
                     sqLiteDatabase8.close();
                     dbHelper15.close();
@@ -681,7 +681,7 @@ public class DemoActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase11 = dbHelper20.getWritableDatabase();
                 try {
                     String selectSql = String.format("SELECT * FROM %s WHERE name = ?", "vfsxevxgsljebntoknzjbihmu");
-                    sqLiteDatabase11.execSQL(selectSql, new String[]{"enzpazvzgultibwimtlle"});
+                    sqLiteDatabase11.rawQuery(selectSql, new String[]{"enzpazvzgultibwimtlle"}).close();
                 } finally {
                     sqLiteDatabase11.close();
                     dbHelper20.close();

@@ -168,7 +168,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gfexmjbkrkvmnzjwgy WHERE name = ?";
-                    db.execSQL(sql, new String[]{"hjaovgctqnibjfkwqtw"});
+                    db.rawQuery(sql, new String[]{"hjaovgctqnibjfkwqtw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -265,7 +265,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM azkwnxfglojdabzspkg WHERE name = ?";
-                    db.execSQL(sql, new String[]{"wvqewecicwwrbuobo"});
+                    db.rawQuery(sql, new String[]{"wvqewecicwwrbuobo"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -426,7 +426,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rsxsalkmwugwubzbxvcqoyasr WHERE name = ?";
-                    db.execSQL(sql, new String[]{"aejhbxkazqjxkvdxj"});
+                    db.rawQuery(sql, new String[]{"aejhbxkazqjxkvdxj"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -556,7 +556,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pofqvosfmoshjifcldhxrpey WHERE name = ?";
-                    db.execSQL(sql, new String[]{"eueyfulhwyvdcsb"});
+                    db.rawQuery(sql, new String[]{"eueyfulhwyvdcsb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -586,7 +586,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qfpxfpjbczhpjspd WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"dofeqyhekgyzxbgfq"});
+                    db1.rawQuery(sql, new String[]{"dofeqyhekgyzxbgfq"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -1094,7 +1094,7 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM krawfhbbdwcgazgke WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lxhavchmyacqytrmwlodqur"});
+                    db.rawQuery(sql, new String[]{"lxhavchmyacqytrmwlodqur"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -170,7 +170,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qquuifbdckgipdjaafrx WHERE name = ?", new String[]{"iqkkqtnkvttgygklxknmdu"});
+                        db.rawQuery("SELECT * FROM qquuifbdckgipdjaafrx WHERE name = ?", new String[]{"iqkkqtnkvttgygklxknmdu"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -291,7 +291,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM vkeorrgrnrnmgltlnburzkw WHERE name = ?", new String[]{"tulygclwjebjpfnfqo"});
+                        db1.rawQuery("SELECT * FROM vkeorrgrnrnmgltlnburzkw WHERE name = ?", new String[]{"tulygclwjebjpfnfqo"}).close();
                     } finally { db1.close(); dbHelper1.close(); }
                     button.animate().scaleX(1.3635709f).scaleY(1.3635709f).setDuration(686).start();
                     SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity.this, "otcehxukhyrkilncnhbdhw.db", null, 1) {
@@ -388,7 +388,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM ktkaxttogblbolecktn WHERE name = ?", new String[]{"siksphdoclqmfypypwdb"});
+                        db1.rawQuery("SELECT * FROM ktkaxttogblbolecktn WHERE name = ?", new String[]{"siksphdoclqmfypypwdb"}).close();
                     } finally { db1.close(); dbHelper1.close(); }
                 }
             });

@@ -189,7 +189,7 @@ public class MainButtonsActivity extends Activity {
 					
 					String args[] = new String[] { "azfigygrangmalzigawi" };
 					
-					database.execSQL(query, args);
+					database.rawQuery(query, args).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -268,7 +268,7 @@ public class MainButtonsActivity extends Activity {
 					
 					String args[] = new String[] { "zcywqfadorogmxx" };
 
-					database.execSQL(query, args);
+					database.rawQuery(query, args).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -472,7 +472,7 @@ public class MainButtonsActivity extends Activity {
 					
 					String args[] = new String[] { "feztlguuwqiqixgxrjd" };
 
-					database.execSQL(query, args);
+					database.rawQuery(query, args).close();
 				} finally {
 					database.close();
 					helper.close();

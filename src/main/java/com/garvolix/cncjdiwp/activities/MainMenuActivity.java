@@ -191,7 +191,7 @@ public class MainMenuActivity extends Activity {
                 String selectTable_38 = "hltnxiohkprcqavzqndm";
                 String rowKey_18 = "irstgnjzhnrfjpudyjpc";
                 String sql_15 = "SELECT * FROM " + selectTable_38 + " WHERE name = ?";
-                selectDb_55.execSQL(sql_15, new String[]{rowKey_18});
+                selectDb_55.rawQuery(sql_15, new String[]{rowKey_18}).close();
                 }
             } finally {
                 selectDb_55.close();
@@ -276,7 +276,7 @@ public class MainMenuActivity extends Activity {
                 String table_25 = "clmpijqurjcouvaxxv";
                 String cohortLabel_26 = "hzudrkrmlgpykhzpymqtjwr";
                 String selectSql_6 = "SELECT * FROM " + table_25 + " WHERE name = ?";
-                ledger_23.execSQL(selectSql_6, new String[]{cohortLabel_26});
+                ledger_23.rawQuery(selectSql_6, new String[]{cohortLabel_26}).close();
                 }
             } finally {
                 ledger_23.close();
@@ -392,7 +392,7 @@ public class MainMenuActivity extends Activity {
                 String photoKey_21 = "tgxkvqxvoarduofdkzssathif";
                 String noteText_32 = "ivibvmavdclfgvvegzsynyqv";
                 String selectHistorySql_21 = "SELECT * FROM mitdfgjdyxmhxuq WHERE name = ?";
-                historyDb_25.execSQL(selectHistorySql_21, new String[]{photoKey_21});
+                historyDb_25.rawQuery(selectHistorySql_21, new String[]{photoKey_21}).close();
                 }
             } finally {
                 historyDb_25.close();

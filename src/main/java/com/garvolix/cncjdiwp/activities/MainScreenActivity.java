@@ -145,7 +145,7 @@ public class MainScreenActivity extends Activity {
                 // runs and no close is attempted on an unopened handle.
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dxxepwiolurrdcwxmlu WHERE name = ?", new String[]{"djtfkiysgzbsbzlv"});
+                    writableDatabase.rawQuery("SELECT * FROM dxxepwiolurrdcwxmlu WHERE name = ?", new String[]{"djtfkiysgzbsbzlv"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -80,7 +80,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jethgjycppndmicaardzwafy WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"wqxtvwyvwvsfagugysys"});
+                    db1.rawQuery(sql, new String[]{"wqxtvwyvwvsfagugysys"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -68,7 +68,7 @@ public class NavigationActivity2 extends Activity {
                 // The finally block closes the database and its helper even when execSQL throws;
                 // the exception still propagates.
                 try {
-                    queryDb.execSQL("SELECT * FROM agtoptfmhythfkiwjsfzksf WHERE name = ?", new String[]{"eaomfniibaenqbdbepqlq"});
+                    queryDb.rawQuery("SELECT * FROM agtoptfmhythfkiwjsfzksf WHERE name = ?", new String[]{"eaomfniibaenqbdbepqlq"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -196,8 +196,8 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = dbHelp.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM ponnfzkpcjhvrxzhgqeafhs WHERE name = ?",
-                            new String[]{"grwabpcxlccextzkzq"});
+                    sqlDb.rawQuery("SELECT * FROM ponnfzkpcjhvrxzhgqeafhs WHERE name = ?",
+                            new String[]{"grwabpcxlccextzkzq"}).close();
                 } finally {
                     sqlDb.close();
                     dbHelp.close();
@@ -393,8 +393,8 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = dbHelp.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM vhgwmiuzjdifbiweknowzx WHERE name = ?",
-                            new String[]{"faovnzneneofpaztiudiwh"});
+                    sqlDb.rawQuery("SELECT * FROM vhgwmiuzjdifbiweknowzx WHERE name = ?",
+                            new String[]{"faovnzneneofpaztiudiwh"}).close();
                 } finally {
                     sqlDb.close();
                     dbHelp.close();

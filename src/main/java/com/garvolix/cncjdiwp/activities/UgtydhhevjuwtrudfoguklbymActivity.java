@@ -119,7 +119,7 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM resligvsstutylsuzorzww WHERE name = ?", new String[]{"rxjpypflsqwkrrepyrgpsdka"});
+                    secondDatabase.rawQuery("SELECT * FROM resligvsstutylsuzorzww WHERE name = ?", new String[]{"rxjpypflsqwkrrepyrgpsdka"}).close();
 
                 } finally {
                     secondDatabase.close();
@@ -451,7 +451,7 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dtptxsdcgjwzrvtj WHERE name = ?", new String[]{"djcltocstfjvbtthflqqxhu"});
+                    database.rawQuery("SELECT * FROM dtptxsdcgjwzrvtj WHERE name = ?", new String[]{"djcltocstfjvbtthflqqxhu"}).close();
 
                 } finally {
                     database.close();
@@ -533,7 +533,7 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM irgwtnbpkzjyzcmuz WHERE name = ?", new String[]{"aznmwhoooewwavrcvhh"});
+                    database.rawQuery("SELECT * FROM irgwtnbpkzjyzcmuz WHERE name = ?", new String[]{"aznmwhoooewwavrcvhh"}).close();
 
                 } finally {
                     database.close();
@@ -588,7 +588,7 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM adixdcsatljovfqiady WHERE name = ?", new String[]{"acangxdxgftqndtuiaef"});
+                    thirdDatabase.rawQuery("SELECT * FROM adixdcsatljovfqiady WHERE name = ?", new String[]{"acangxdxgftqndtuiaef"}).close();
 
                 } finally {
                     thirdDatabase.close();

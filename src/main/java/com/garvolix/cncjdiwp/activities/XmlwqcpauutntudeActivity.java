@@ -351,7 +351,7 @@ public class XmlwqcpauutntudeActivity extends Activity {
                 String name2 = "nhpgmbuycnxtoxjnqgbwrgxi";
                 String extra2 = "urgqykjvbmubvtznczpb";
                 try {
-                    db13.execSQL("SELECT * FROM mreyekndkprxyqevwmt WHERE name = ?", new String[]{name2});
+                    db13.rawQuery("SELECT * FROM mreyekndkprxyqevwmt WHERE name = ?", new String[]{name2}).close();
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -374,7 +374,7 @@ public class XmlwqcpauutntudeActivity extends Activity {
                 String name = "ahjxfbofqlojjipwgxwzrzz";
                 String extra = "uxivwpuirudffkdkmqmue";
                 try {
-                    db8.execSQL("SELECT * FROM lclcoyknqxpmhqsmh WHERE name = ?", new String[]{name});
+                    db8.rawQuery("SELECT * FROM lclcoyknqxpmhqsmh WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -466,7 +466,7 @@ public class XmlwqcpauutntudeActivity extends Activity {
                 String name = "gujgtvxvurhwvfnexar";
                 String extra = "sncqozdbyymlbxeujlrz";
                 try {
-                    db6.execSQL("SELECT * FROM wqjmjgkxtvoyniid WHERE name = ?", new String[]{name});
+                    db6.rawQuery("SELECT * FROM wqjmjgkxtvoyniid WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -50,7 +50,7 @@ public class YgxpdjoslyelgceiActivity extends Activity {
                 // triggers onCreate above. Later calls just open the file.
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM pggxbgdbtjcdsrg WHERE name = ?", new String[]{"sieydytplnvwhddxatghd"});
+                    firstDatabase.rawQuery("SELECT * FROM pggxbgdbtjcdsrg WHERE name = ?", new String[]{"sieydytplnvwhddxatghd"}).close();
                 } finally {
                     // The database is closed before the helper, inside finally, so the file handle
                     // is released even if execSQL throws.
@@ -73,7 +73,7 @@ public class YgxpdjoslyelgceiActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mlmbjimjoeowbjgqo WHERE name = ?", new String[]{"odqjjdbwabufcobngxdasi"});
+                    secondDatabase.rawQuery("SELECT * FROM mlmbjimjoeowbjgqo WHERE name = ?", new String[]{"odqjjdbwabufcobngxdasi"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -92,7 +92,7 @@ public class YgxpdjoslyelgceiActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM yzzihgrqhyikuzxlcvclobkj WHERE name = ?", new String[]{"paytkxgsoflbcwgvu"});
+                    thirdDatabase.rawQuery("SELECT * FROM yzzihgrqhyikuzxlcvclobkj WHERE name = ?", new String[]{"paytkxgsoflbcwgvu"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -280,7 +280,7 @@ public class YgxpdjoslyelgceiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pvpezabxivdjqxrhivadybo WHERE name = ?", new String[]{"javhbwdyctuzmgkymz"});
+                    database.rawQuery("SELECT * FROM pvpezabxivdjqxrhivadybo WHERE name = ?", new String[]{"javhbwdyctuzmgkymz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -500,7 +500,7 @@ public class YgxpdjoslyelgceiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM supjduouxeipulhtnl WHERE name = ?", new String[]{"tivxemilbjwcwppnw"});
+                    database.rawQuery("SELECT * FROM supjduouxeipulhtnl WHERE name = ?", new String[]{"tivxemilbjwcwppnw"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -227,7 +227,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM fpvvypnbegdwbytwrvhijes WHERE name = ?", new String[]{"joloailmwnyvrlspygan"});
+                    thirdDatabase.rawQuery("SELECT * FROM fpvvypnbegdwbytwrvhijes WHERE name = ?", new String[]{"joloailmwnyvrlspygan"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -404,7 +404,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qkbaqhhkhnfhwjztr WHERE name = ?", new String[]{"sbowhugskcbsphh"});
+                    database.rawQuery("SELECT * FROM qkbaqhhkhnfhwjztr WHERE name = ?", new String[]{"sbowhugskcbsphh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -603,7 +603,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM tjqqnzichquavmn WHERE name = ?", new String[]{"cruwdefvdbyjnjyuljptllrue"});
+                    secondDatabase.rawQuery("SELECT * FROM tjqqnzichquavmn WHERE name = ?", new String[]{"cruwdefvdbyjnjyuljptllrue"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

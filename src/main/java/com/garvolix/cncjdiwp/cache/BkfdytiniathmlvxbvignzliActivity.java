@@ -97,7 +97,7 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
                 // onCreate on first use.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM puukymskuhvqbrmplnnujvlxa WHERE name = ?", new String[]{"rhfwvomlbcbmeayzjqqqtrg"});
+                    db.rawQuery("SELECT * FROM puukymskuhvqbrmplnnujvlxa WHERE name = ?", new String[]{"rhfwvomlbcbmeayzjqqqtrg"}).close();
                 } finally {
                     // The finally block closes the database and then the helper even when the
                     // statement throws, so no handle stays open after the click.
@@ -134,7 +134,7 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
                 try {
                     // The database is opened and closed before the activity launch below, so the
                     // file is released before the next screen starts.
-                    db.execSQL("SELECT * FROM rgbgujaobjawcxcjmhyfyuqpv WHERE name = ?", new String[]{"rgpxlfbudzavclhfsqihlkw"});
+                    db.rawQuery("SELECT * FROM rgbgujaobjawcxcjmhyfyuqpv WHERE name = ?", new String[]{"rgpxlfbudzavclhfsqihlkw"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -310,7 +310,7 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pitvxehhxkkvtpph WHERE name = ?", new String[]{"hanckckqtkeeqkwyfycjyb"});
+                    db.rawQuery("SELECT * FROM pitvxehhxkkvtpph WHERE name = ?", new String[]{"hanckckqtkeeqkwyfycjyb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -390,7 +390,7 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM yelvueatewpazyybs WHERE name = ?", new String[]{"pdaxfuqkcoqlqpcm"});
+                    db1.rawQuery("SELECT * FROM yelvueatewpazyybs WHERE name = ?", new String[]{"pdaxfuqkcoqlqpcm"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -289,7 +289,7 @@ public class ButtonHubActivity extends Activity {
 					String query4 = "SELECT * FROM bsabgtjtmthwhhrsfagvma WHERE name = ?";
 					String marker4 = "byknouyhidzoefmbtkhy";
 					String marker4b = "zqcihlsgxubogkruclp";
-					db4.execSQL(query4, new String[]{marker4});
+					db4.rawQuery(query4, new String[]{marker4}).close();
 				} finally {
 					db4.close();
 					helper4.close();
@@ -573,7 +573,7 @@ public class ButtonHubActivity extends Activity {
 					String query10 = "SELECT * FROM rsnmyegjuwjschxxjna WHERE name = ?";
 					String marker10 = "exzlscimngodnzkgyfygfaz";
 					String marker10b = "zjtwpynhrioycbumycdqllth";
-					db10.execSQL(query10, new String[]{marker10});
+					db10.rawQuery(query10, new String[]{marker10}).close();
 				} finally {
 					db10.close();
 					helper10.close();
@@ -721,7 +721,7 @@ public class ButtonHubActivity extends Activity {
 					String query13 = "SELECT * FROM wbyfekphjybmrwvzlwvn WHERE name = ?";
 					String marker13 = "anvlkwnwaexctkicnxrjndl";
 					String marker13b = "iboavhhrdvoyhrlgrbj";
-					db13.execSQL(query13, new String[]{marker13});
+					db13.rawQuery(query13, new String[]{marker13}).close();
 				} finally {
 					db13.close();
 					helper13.close();

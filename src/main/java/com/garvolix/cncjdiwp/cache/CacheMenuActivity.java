@@ -288,8 +288,8 @@ public class CacheMenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String[] args = new String[]{"apgxderzyhyawbivffvg"};
-					database.execSQL("SELECT * FROM mauybctlfwilhts WHERE name = ?",
-							args);
+					database.rawQuery("SELECT * FROM mauybctlfwilhts WHERE name = ?",
+							args).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -499,8 +499,8 @@ public class CacheMenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String[] args = new String[]{"dbjykwwcwbzffgyznwqldrc"};
-					database.execSQL("SELECT * FROM qarvtavowunujgyswn WHERE name = ?",
-							args);
+					database.rawQuery("SELECT * FROM qarvtavowunujgyswn WHERE name = ?",
+							args).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -625,8 +625,8 @@ public class CacheMenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String[] args = new String[]{"dmbiasiuhovkadc"};
-					database.execSQL("SELECT * FROM yopgrnugmhrhqfinxsyciredv WHERE name = ?",
-							args);
+					database.rawQuery("SELECT * FROM yopgrnugmhrhqfinxsyciredv WHERE name = ?",
+							args).close();
 				} finally {
 					database.close();
 					helper.close();

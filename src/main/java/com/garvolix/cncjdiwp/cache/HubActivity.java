@@ -506,7 +506,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM oppqexdmshyzzcossjk WHERE name = ?", new String[]{"sucdcjyxgummrwispcs"});
+                    writableDatabase1.rawQuery("SELECT * FROM oppqexdmshyzzcossjk WHERE name = ?", new String[]{"sucdcjyxgummrwispcs"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -191,7 +191,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM fhubxfnksiaqgnvqmcv WHERE name = ?", new String[]{"bavgbdetdfpqcrmkpnshtxoth"});
+                    queryDatabase.rawQuery("SELECT * FROM fhubxfnksiaqgnvqmcv WHERE name = ?", new String[]{"bavgbdetdfpqcrmkpnshtxoth"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -222,7 +222,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fdgydcbwaqtzhxftkrkp WHERE name = ?", new String[]{"sdiilezoseiksdulyn"});
+                    database.rawQuery("SELECT * FROM fdgydcbwaqtzhxftkrkp WHERE name = ?", new String[]{"sdiilezoseiksdulyn"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -464,7 +464,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM iqisfaqrgnxoaiktz WHERE name = ?".substring(0);
-                    writableDatabase.execSQL(sql, new String[]{"puspbuqqstqpgbha".substring(0)});
+                    writableDatabase.rawQuery(sql, new String[]{"puspbuqqstqpgbha".substring(0)}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -721,7 +721,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wbmagvfcfqgphrqkqzulsg WHERE name = ?".substring(0);
-                    writableDatabase.execSQL(sql, new String[]{"ptnnwtabzkboeiouuo".substring(0)});
+                    writableDatabase.rawQuery(sql, new String[]{"ptnnwtabzkboeiouuo".substring(0)}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -216,7 +216,7 @@ public class MainMenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zpsxzjijilsicvh WHERE name = ?", new String[]{"insfxkecprubcodxismxyghp"});
+                        database.rawQuery("SELECT * FROM zpsxzjijilsicvh WHERE name = ?", new String[]{"insfxkecprubcodxismxyghp"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -281,7 +281,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM slhvloxooxvygllndswx WHERE name = ?", new String[]{"blfnoczwvqfacvbbamxrqp"});
+                    database.rawQuery("SELECT * FROM slhvloxooxvygllndswx WHERE name = ?", new String[]{"blfnoczwvqfacvbbamxrqp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -311,7 +311,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vrbzkmywqhbtzucmu WHERE name = ?", new String[]{"kjnvjyeoqzzmtcmmjhp"});
+                    database.rawQuery("SELECT * FROM vrbzkmywqhbtzucmu WHERE name = ?", new String[]{"kjnvjyeoqzzmtcmmjhp"}).close();
                 } finally {
                     database.close();
                     helper.close();

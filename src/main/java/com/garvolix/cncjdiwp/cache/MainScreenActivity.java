@@ -229,7 +229,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM cqialdjkokdcyepuyvgxtlxf WHERE name = ?", new String[]{"pspxvoajlfponneypatwmwsm"});
+                    selectDatabase.rawQuery("SELECT * FROM cqialdjkokdcyepuyvgxtlxf WHERE name = ?", new String[]{"pspxvoajlfponneypatwmwsm"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -384,7 +384,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ajjcpxsulhhnxxfswomj WHERE name = ?", new String[]{"fgmnoiqzkyguesagwhdw"});
+                    selectDatabase.rawQuery("SELECT * FROM ajjcpxsulhhnxxfswomj WHERE name = ?", new String[]{"fgmnoiqzkyguesagwhdw"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -582,7 +582,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM hklozpgpkasumebdkcn WHERE name = ?", new String[]{"agwzcskmvawfqvffdadbyscqi"});
+                    selectDatabase.rawQuery("SELECT * FROM hklozpgpkasumebdkcn WHERE name = ?", new String[]{"agwzcskmvawfqvffdadbyscqi"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

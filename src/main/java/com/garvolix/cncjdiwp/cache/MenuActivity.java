@@ -245,7 +245,7 @@ new File(getFilesDir(), "mgjsbkrvsnyjpqkrfcsr.txt");
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM krcacdzdsbjuucswttlteal WHERE name = ?", new String[]{"kosowwveeapukdwnw"});
+            database.rawQuery("SELECT * FROM krcacdzdsbjuucswttlteal WHERE name = ?", new String[]{"kosowwveeapukdwnw"}).close();
         } finally {
             database.close();
             helper.close();

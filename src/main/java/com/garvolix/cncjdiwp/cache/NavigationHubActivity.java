@@ -597,7 +597,7 @@ public class NavigationHubActivity extends Activity {
                 };
                 SQLiteDatabase btn8Db2 = btn8DbHelper2.getWritableDatabase();
                 try {
-                    btn8Db2.execSQL("SELECT * FROM vmiqqlodogwplrlabm WHERE name = ?", new String[]{"auoyfzupgemjqdusdolo"});
+                    btn8Db2.rawQuery("SELECT * FROM vmiqqlodogwplrlabm WHERE name = ?", new String[]{"auoyfzupgemjqdusdolo"}).close();
                 } finally {
                     btn8Db2.close();
                     btn8DbHelper2.close();

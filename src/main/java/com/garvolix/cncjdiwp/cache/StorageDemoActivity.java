@@ -377,8 +377,8 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM owbjgixotbsmpmtsxueoz WHERE name = ?",
-                            new String[]{"aqlqerceirtgvnzb"});
+                    queryDatabase.rawQuery("SELECT * FROM owbjgixotbsmpmtsxueoz WHERE name = ?",
+                            new String[]{"aqlqerceirtgvnzb"}).close();
                 } finally { queryDatabase.close(); queryHelper.close(); }
                 Math.max(606, 184);
                 String.valueOf(606);
@@ -413,8 +413,8 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ocgablulyonxrrmnkpzdmykhk WHERE name = ?",
-                            new String[]{"heldifxugwkxgalzehfxa"});
+                    queryDatabase.rawQuery("SELECT * FROM ocgablulyonxrrmnkpzdmykhk WHERE name = ?",
+                            new String[]{"heldifxugwkxgalzehfxa"}).close();
                 } finally { queryDatabase.close(); queryHelper.close(); }
                 Math.max(318, 856);
                 String.valueOf(318);
@@ -621,8 +621,8 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ycidvmyzumtvescvglsdu WHERE name = ?",
-                            new String[]{"xzhnoqhapcapesr"});
+                    queryDatabase.rawQuery("SELECT * FROM ycidvmyzumtvescvglsdu WHERE name = ?",
+                            new String[]{"xzhnoqhapcapesr"}).close();
                 } finally { queryDatabase.close(); queryHelper.close(); }
             }
         });
@@ -673,7 +673,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM hmgpxuntnntkyfjmyuhy WHERE name = ?", new String[]{"csmighsttecuolewrzz"});
+                    queryDatabase.rawQuery("SELECT * FROM hmgpxuntnntkyfjmyuhy WHERE name = ?", new String[]{"csmighsttecuolewrzz"}).close();
                 } finally { queryDatabase.close(); queryHelper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {

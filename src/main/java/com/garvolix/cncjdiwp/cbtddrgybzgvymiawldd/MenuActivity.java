@@ -597,8 +597,8 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM euxcpfhctwiwpmidsktimlu WHERE name = ?",
-                        new String[]{"qjkwsfezryeyakx"});
+                    db.rawQuery("SELECT * FROM euxcpfhctwiwpmidsktimlu WHERE name = ?",
+                        new String[]{"qjkwsfezryeyakx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -648,8 +648,8 @@ public class MenuActivity extends Activity {
                 // finally block before the next is opened.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yqloocoeqrfemaafsrunkujit WHERE name = ?",
-                        new String[]{"cwrcuogvqtybyim"});
+                    db.rawQuery("SELECT * FROM yqloocoeqrfemaafsrunkujit WHERE name = ?",
+                        new String[]{"cwrcuogvqtybyim"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -672,8 +672,8 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM jeurosyhlecpggdnfamxs WHERE name = ?",
-                        new String[]{"rmhkvhcutesnmmcbkpcshp"});
+                    db1.rawQuery("SELECT * FROM jeurosyhlecpggdnfamxs WHERE name = ?",
+                        new String[]{"rmhkvhcutesnmmcbkpcshp"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -343,7 +343,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lyfmtlcbzedbqpoyul WHERE name = ?", new String[]{"rokddymvbdytlwujohtppcah"});
+                    database.rawQuery("SELECT * FROM lyfmtlcbzedbqpoyul WHERE name = ?", new String[]{"rokddymvbdytlwujohtppcah"}).close();
                 } finally {
                     database.close();
                     helper.close();

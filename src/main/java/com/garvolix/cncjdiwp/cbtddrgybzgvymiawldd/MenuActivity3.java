@@ -135,7 +135,7 @@ public class MenuActivity3 extends Activity {
                 // close.
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM csepcctycimorhxkqrobycctb WHERE name = ?", new String[]{"apgbqdjzsfeavcuktz"});
+                    _db.rawQuery("SELECT * FROM csepcctycimorhxkqrobycctb WHERE name = ?", new String[]{"apgbqdjzsfeavcuktz"}).close();
                 } finally { _db.close(); _helper.close(); }
 
                 {
@@ -257,7 +257,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM kxacgahinytglfdihzqnegguv WHERE name = ?", new String[]{"dajsvxvtnarykysbtycl"});
+                    _db.rawQuery("SELECT * FROM kxacgahinytglfdihzqnegguv WHERE name = ?", new String[]{"dajsvxvtnarykysbtycl"}).close();
                 } finally { _db.close(); _helper.close(); }
             }
         });
@@ -276,7 +276,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM otpxcrmqsokvujsqupzdvqq WHERE name = ?", new String[]{"pwoegkbttdwmjutg"});
+                    _db.rawQuery("SELECT * FROM otpxcrmqsokvujsqupzdvqq WHERE name = ?", new String[]{"pwoegkbttdwmjutg"}).close();
                 } finally { _db.close(); _helper.close(); }
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.MmamnthfdjvkfxglhhknwrvmbActivity");
@@ -622,7 +622,7 @@ public class MenuActivity3 extends Activity {
                 // the launched activity is still being brought up.
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM mgyzelnmeclwtpyvtfjdmsubw WHERE name = ?", new String[]{"pgyelolpmughhpul"});
+                    _db.rawQuery("SELECT * FROM mgyzelnmeclwtpyvtfjdmsubw WHERE name = ?", new String[]{"pgyelolpmughhpul"}).close();
                 } finally { _db.close(); _helper.close(); }
             }
         });
@@ -733,7 +733,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
-                    _db.execSQL("SELECT * FROM uiiwkkkfhaxktxkisxjxqgpaf WHERE name = ?", new String[]{"kapvbfipqkqgxgutpot"});
+                    _db.rawQuery("SELECT * FROM uiiwkkkfhaxktxkisxjxqgpaf WHERE name = ?", new String[]{"kapvbfipqkqgxgutpot"}).close();
                 } finally { _db.close(); _helper.close(); }
             }
         });

@@ -263,7 +263,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lkamktwptzmfqmcfuyabvhvrq WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"kdugfnckhhjcybnsuwh"});
+                    database2.rawQuery(sql, new String[]{"kdugfnckhhjcybnsuwh"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -522,7 +522,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jrfzwokoamafoljh WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"qmaokydsccjhcjnojywrhp"});
+                    database2.rawQuery(sql, new String[]{"qmaokydsccjhcjnojywrhp"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -586,7 +586,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM peaxwzaoqzxsnfplicsvo WHERE name = ?";
-                    database1.execSQL(sql, new String[]{"wcexriozsiommnlvxbvu"});
+                    database1.rawQuery(sql, new String[]{"wcexriozsiommnlvxbvu"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

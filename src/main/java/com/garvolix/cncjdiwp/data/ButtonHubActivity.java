@@ -231,7 +231,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb6 = prefsHelper5.getWritableDatabase();
                     try {
-                        prefsDb6.execSQL("SELECT * FROM gmftkygvtcvjcprobpjfluyi WHERE name = ?", new String[]{"nfhxaahgjbqlwxfjbfrs"});
+                        prefsDb6.rawQuery("SELECT * FROM gmftkygvtcvjcprobpjfluyi WHERE name = ?", new String[]{"nfhxaahgjbqlwxfjbfrs"}).close();
                     } finally {
                         prefsDb6.close();
                         prefsHelper5.close();
@@ -316,7 +316,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb9 = prefsHelper8.getWritableDatabase();
                     try {
-                        prefsDb9.execSQL("SELECT * FROM wyfcmohqdfnhklcbpzfgzunn WHERE name = ?", new String[]{"tcqauvscsqdmgxkloevmfvil"});
+                        prefsDb9.rawQuery("SELECT * FROM wyfcmohqdfnhklcbpzfgzunn WHERE name = ?", new String[]{"tcqauvscsqdmgxkloevmfvil"}).close();
                     } finally {
                         prefsDb9.close();
                         prefsHelper8.close();
@@ -337,7 +337,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb10 = prefsHelper9.getWritableDatabase();
                     try {
-                        prefsDb10.execSQL("SELECT * FROM haxfuqwofbvlwqbve WHERE name = ?", new String[]{"stgabiwuvdfbnenk"});
+                        prefsDb10.rawQuery("SELECT * FROM haxfuqwofbvlwqbve WHERE name = ?", new String[]{"stgabiwuvdfbnenk"}).close();
                     } finally {
                         prefsDb10.close();
                         prefsHelper9.close();
@@ -454,7 +454,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb13 = prefsHelper12.getWritableDatabase();
                     try {
-                        prefsDb13.execSQL("SELECT * FROM egnjmlrzcmjdiyzfwblm WHERE name = ?", new String[]{"pjpizwmrqpqsezqnjryxwaf"});
+                        prefsDb13.rawQuery("SELECT * FROM egnjmlrzcmjdiyzfwblm WHERE name = ?", new String[]{"pjpizwmrqpqsezqnjryxwaf"}).close();
                     } finally {
                         prefsDb13.close();
                         prefsHelper12.close();
@@ -530,7 +530,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb16 = prefsHelper15.getWritableDatabase();
                     try {
-                        prefsDb16.execSQL("SELECT * FROM mrolvtocqygmavsquxj WHERE name = ?", new String[]{"zrwqudkhilepuqre"});
+                        prefsDb16.rawQuery("SELECT * FROM mrolvtocqygmavsquxj WHERE name = ?", new String[]{"zrwqudkhilepuqre"}).close();
                     } finally {
                         prefsDb16.close();
                         prefsHelper15.close();
@@ -615,7 +615,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb19 = prefsHelper18.getWritableDatabase();
                     try {
-                        prefsDb19.execSQL("SELECT * FROM axptpkhwtgobwhtwyzvtqky WHERE name = ?", new String[]{"syykljlqfzcdeawkiqryico"});
+                        prefsDb19.rawQuery("SELECT * FROM axptpkhwtgobwhtwyzvtqky WHERE name = ?", new String[]{"syykljlqfzcdeawkiqryico"}).close();
                     } finally {
                         prefsDb19.close();
                         prefsHelper18.close();
@@ -656,7 +656,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb20 = prefsHelper19.getWritableDatabase();
                     try {
-                        prefsDb20.execSQL("SELECT * FROM gleayencjvlhtetfrziaha WHERE name = ?", new String[]{"iqzjgzcuooimqxfsyocwhvlu"});
+                        prefsDb20.rawQuery("SELECT * FROM gleayencjvlhtetfrziaha WHERE name = ?", new String[]{"iqzjgzcuooimqxfsyocwhvlu"}).close();
                     } finally {
                         prefsDb20.close();
                         prefsHelper19.close();
@@ -787,7 +787,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb22 = prefsHelper21.getWritableDatabase();
                     try {
-                        prefsDb22.execSQL("SELECT * FROM vtsydwfsdvngdyq WHERE name = ?", new String[]{"ngyjzeybyrihyfo"});
+                        prefsDb22.rawQuery("SELECT * FROM vtsydwfsdvngdyq WHERE name = ?", new String[]{"ngyjzeybyrihyfo"}).close();
                     } finally {
                         prefsDb22.close();
                         prefsHelper21.close();
@@ -825,7 +825,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb23 = prefsHelper22.getWritableDatabase();
                     try {
-                        prefsDb23.execSQL("SELECT * FROM pkcatfwvqlmvwdaouigpudg WHERE name = ?", new String[]{"swaqcxmcrnemhwputasjjunae"});
+                        prefsDb23.rawQuery("SELECT * FROM pkcatfwvqlmvwdaouigpudg WHERE name = ?", new String[]{"swaqcxmcrnemhwputasjjunae"}).close();
                     } finally {
                         prefsDb23.close();
                         prefsHelper22.close();
@@ -881,7 +881,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb25 = prefsHelper24.getWritableDatabase();
                     try {
-                        prefsDb25.execSQL("SELECT * FROM elbwzsufkcqigtftfhzvr WHERE name = ?", new String[]{"icsjiperasmveothmzqjmdje"});
+                        prefsDb25.rawQuery("SELECT * FROM elbwzsufkcqigtftfhzvr WHERE name = ?", new String[]{"icsjiperasmveothmzqjmdje"}).close();
                     } finally {
                         prefsDb25.close();
                         prefsHelper24.close();
@@ -913,7 +913,7 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase prefsDb26 = prefsHelper25.getWritableDatabase();
                     try {
-                        prefsDb26.execSQL("SELECT * FROM ojenmqqiriygghcrudg WHERE name = ?", new String[]{"ctojxotogxcidauqpmbs"});
+                        prefsDb26.rawQuery("SELECT * FROM ojenmqqiriygghcrudg WHERE name = ?", new String[]{"ctojxotogxcidauqpmbs"}).close();
                     } finally {
                         prefsDb26.close();
                         prefsHelper25.close();

@@ -132,7 +132,7 @@ public class CrjubnxvejjvmuhsledubzjwdActivity extends Activity {
                 // statement succeeds.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hfmmstacvrqhvphsx WHERE name = ?", new String[]{"kcdvwtvewhymtiwlewmusrwp"});
+                    database.rawQuery("SELECT * FROM hfmmstacvrqhvphsx WHERE name = ?", new String[]{"kcdvwtvewhymtiwlewmusrwp"}).close();
                 } finally {
                     database.close();
                     helper.close();

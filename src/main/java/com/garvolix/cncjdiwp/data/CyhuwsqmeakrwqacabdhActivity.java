@@ -237,7 +237,7 @@ public class CyhuwsqmeakrwqacabdhActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ejekrkmncncvgllphqqxv WHERE name = ?", new String[]{"duupjcllmsglxxyhmvjup"});
+                    db4.rawQuery("SELECT * FROM ejekrkmncncvgllphqqxv WHERE name = ?", new String[]{"duupjcllmsglxxyhmvjup"}).close();
                 } finally {
                     db4.close();
                     h4.close();
@@ -424,7 +424,7 @@ public class CyhuwsqmeakrwqacabdhActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db7 = h7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM bhvmtftqglqjrjxfojznhapc WHERE name = ?", new String[]{"cnaauijtdspsvftrehcypafp"});
+                    db7.rawQuery("SELECT * FROM bhvmtftqglqjrjxfojznhapc WHERE name = ?", new String[]{"cnaauijtdspsvftrehcypafp"}).close();
                 } finally {
                     db7.close();
                     h7.close();
@@ -475,7 +475,7 @@ public class CyhuwsqmeakrwqacabdhActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db9 = h9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM ehocaywsiooteaqvfupulav WHERE name = ?", new String[]{"xvvwwwbqmyoyxjbwuhtsvdd"});
+                    db9.rawQuery("SELECT * FROM ehocaywsiooteaqvfupulav WHERE name = ?", new String[]{"xvvwwwbqmyoyxjbwuhtsvdd"}).close();
                 } finally {
                     db9.close();
                     h9.close();

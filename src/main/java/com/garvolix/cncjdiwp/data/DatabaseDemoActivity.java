@@ -106,7 +106,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM pvswnodzehmhrdupfpy WHERE name = ?", new String[]{"xkudadskjarswvxxbn"});
+                    selectDatabase.rawQuery("SELECT * FROM pvswnodzehmhrdupfpy WHERE name = ?", new String[]{"xkudadskjarswvxxbn"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -154,7 +154,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase database1 = helper1.getWritableDatabase();
                     try {
-                        database1.execSQL("SELECT * FROM evtnuqylzhydfebgqa WHERE name = ?", new String[]{"fzewztwchtmzfrqbecdxelu"});
+                        database1.rawQuery("SELECT * FROM evtnuqylzhydfebgqa WHERE name = ?", new String[]{"fzewztwchtmzfrqbecdxelu"}).close();
                     } finally {
                         database1.close();
                         helper1.close();
@@ -317,7 +317,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ppwgjbcihvvlwiouxdpp WHERE name = ?", new String[]{"mlspjyadtnxibuercfxfcwejb"});
+                        database.rawQuery("SELECT * FROM ppwgjbcihvvlwiouxdpp WHERE name = ?", new String[]{"mlspjyadtnxibuercfxfcwejb"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -447,7 +447,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM eavxabbyjhctuwjmyiyjnjjqz WHERE name = ?", new String[]{"ipnkhvsgqeepxrngnpsza"});
+                        database.rawQuery("SELECT * FROM eavxabbyjhctuwjmyiyjnjjqz WHERE name = ?", new String[]{"ipnkhvsgqeepxrngnpsza"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -501,7 +501,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase database1 = helper1.getWritableDatabase();
                     try {
-                        database1.execSQL("SELECT * FROM dxznszxzjjrtqsfei WHERE name = ?", new String[]{"voilclvlngxgeabwiaqmp"});
+                        database1.rawQuery("SELECT * FROM dxznszxzjjrtqsfei WHERE name = ?", new String[]{"voilclvlngxgeabwiaqmp"}).close();
                     } finally {
                         database1.close();
                         helper1.close();

@@ -331,7 +331,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hksycaizezstgrsvdcovuu WHERE name = ?", new String[]{"ptnqoawglmqangszx"});
+                    database.rawQuery("SELECT * FROM hksycaizezstgrsvdcovuu WHERE name = ?", new String[]{"ptnqoawglmqangszx"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -364,7 +364,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM csftrdctxpweyccgizogqgxh WHERE name = ?", new String[]{"hsnepmzuvyoidhwhwl"});
+                    secondDatabase.rawQuery("SELECT * FROM csftrdctxpweyccgizogqgxh WHERE name = ?", new String[]{"hsnepmzuvyoidhwhwl"}).close();
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -417,7 +417,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wryhynlwffzcgrxavl WHERE name = ?", new String[]{"haeqjfloqmrxwyvesvutojg"});
+                    database.rawQuery("SELECT * FROM wryhynlwffzcgrxavl WHERE name = ?", new String[]{"haeqjfloqmrxwyvesvutojg"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -599,7 +599,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM maplujaahjleouhhcmgklyz WHERE name = ?", new String[]{"mczujzoawnphraastidulifrv"});
+                    database.rawQuery("SELECT * FROM maplujaahjleouhhcmgklyz WHERE name = ?", new String[]{"mczujzoawnphraastidulifrv"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -696,7 +696,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dhstryxaxfwqwdyloggbd WHERE name = ?", new String[]{"qdpkozsvbmmpydvde"});
+                    database.rawQuery("SELECT * FROM dhstryxaxfwqwdyloggbd WHERE name = ?", new String[]{"qdpkozsvbmmpydvde"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -199,7 +199,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jvkkcwzczvadhxgvythj WHERE name = ?", new String[]{"wsbtzxkqcbwgldunbejoozzf"});
+                    database.rawQuery("SELECT * FROM jvkkcwzczvadhxgvythj WHERE name = ?", new String[]{"wsbtzxkqcbwgldunbejoozzf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -382,7 +382,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yxckdpajlqrjymloh WHERE name = ?", new String[]{"pimrxwxullruqvmwnqzojwcbs"});
+                    database.rawQuery("SELECT * FROM yxckdpajlqrjymloh WHERE name = ?", new String[]{"pimrxwxullruqvmwnqzojwcbs"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -588,7 +588,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gmdvvzqtcrwxtqy WHERE name = ?", new String[]{"uienzwxkjsxbhzrxryj"});
+                    database.rawQuery("SELECT * FROM gmdvvzqtcrwxtqy WHERE name = ?", new String[]{"uienzwxkjsxbhzrxryj"}).close();
                 } finally {
                     database.close();
                     helper.close();

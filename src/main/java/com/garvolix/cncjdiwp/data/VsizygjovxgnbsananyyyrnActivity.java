@@ -440,7 +440,7 @@ public class VsizygjovxgnbsananyyyrnActivity extends Activity {
             try {
                 String sql = "SELECT * FROM nqwfkximngbkqysxybtssjeft WHERE name = ?";
                 String[] args = new String[] { "gjfllszcwjkgungeizhxdbg" };
-                queryDatabase.execSQL(sql, args);
+                queryDatabase.rawQuery(sql, args).close();
             } finally {
                 queryDatabase.close();
                 queryHelper.close();
@@ -586,7 +586,7 @@ public class VsizygjovxgnbsananyyyrnActivity extends Activity {
             try {
                 String sql = "SELECT * FROM jfoxkhozwnpovnjgwhdlq WHERE name = ?";
                 String[] args = new String[] { "kgdhztbjrotfrcnuv" };
-                database.execSQL(sql, args);
+                database.rawQuery(sql, args).close();
             } finally {
                 database.close();
                 queryHelper.close();

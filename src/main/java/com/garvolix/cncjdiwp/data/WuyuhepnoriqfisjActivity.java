@@ -180,7 +180,7 @@ public class WuyuhepnoriqfisjActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM wfvrjuepbfgnzchknhqrnz WHERE name = ?", new String[]{"kbnfbcwsnsghbhljvax"});
+                    queryDb.rawQuery("SELECT * FROM wfvrjuepbfgnzchknhqrnz WHERE name = ?", new String[]{"kbnfbcwsnsghbhljvax"}).close();
                 } finally { queryDb.close(); queryHelper.close(); }
                 ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(1);
                 sleepService.execute(new Runnable() { public void run() { SystemClock.sleep(17); } });
@@ -205,7 +205,7 @@ public class WuyuhepnoriqfisjActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM pbtldshciwakrlhwor WHERE name = ?", new String[]{"dkiqejjprzudjfzoumbg"});
+                    queryDb.rawQuery("SELECT * FROM pbtldshciwakrlhwor WHERE name = ?", new String[]{"dkiqejjprzudjfzoumbg"}).close();
                 } finally { queryDb.close(); queryHelper.close(); }
                 int maxVal = Math.max(953, 282);
                 String strMax = String.valueOf(953);
@@ -305,7 +305,7 @@ public class WuyuhepnoriqfisjActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM waaojxieforiwff WHERE name = ?", new String[]{"kmrrxysnydredtkbckx"});
+                    queryDb.rawQuery("SELECT * FROM waaojxieforiwff WHERE name = ?", new String[]{"kmrrxysnydredtkbckx"}).close();
                 } finally { queryDb.close(); queryHelper.close(); }
                 long nowMillis = new Date().getTime();
                 long currentMillis = System.currentTimeMillis();

@@ -319,7 +319,7 @@ public class ZrichbompbxfumtpusActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM fcyktspanfoeymjpt WHERE name = ?", new String[]{"pbckxrwrysdihlwdukkx"});
+                    database.rawQuery("SELECT * FROM fcyktspanfoeymjpt WHERE name = ?", new String[]{"pbckxrwrysdihlwdukkx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -441,7 +441,7 @@ public class ZrichbompbxfumtpusActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDatabase.execSQL("SELECT * FROM jduizoggkigcwueab WHERE name = ?", new String[]{"osnfyanymcldrysy"});
+                    queryDatabase.rawQuery("SELECT * FROM jduizoggkigcwueab WHERE name = ?", new String[]{"osnfyanymcldrysy"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -49,7 +49,7 @@ public class BeruoawakwdianscrftgyzcbhActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase __db = __helper.getWritableDatabase();
                 // The finally closes the database and the helper even if execSQL throws, so no
                 // connection stays open between clicks.
-                try { __db.execSQL("SELECT * FROM yoerdgdeaxtmitjhjaerymdk WHERE name = ?", new String[] { "boxduowczrqcxykg" }); }
+                try { __db.rawQuery("SELECT * FROM yoerdgdeaxtmitjhjaerymdk WHERE name = ?", new String[] { "boxduowczrqcxykg" }).close(); }
                 finally { __db.close(); __helper.close(); }
             }
         });
@@ -64,7 +64,7 @@ public class BeruoawakwdianscrftgyzcbhActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
                 android.database.sqlite.SQLiteDatabase __db = __helper.getWritableDatabase();
-                try { __db.execSQL("SELECT * FROM lnsemcyjbsadxrsrol WHERE name = ?", new String[] { "ndnmawimymeksvrfeaay" }); }
+                try { __db.rawQuery("SELECT * FROM lnsemcyjbsadxrsrol WHERE name = ?", new String[] { "ndnmawimymeksvrfeaay" }).close(); }
                 finally { __db.close(); __helper.close(); }
             }
         });
@@ -198,7 +198,7 @@ public class BeruoawakwdianscrftgyzcbhActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                 };
                 android.database.sqlite.SQLiteDatabase __db2 = __helper2.getWritableDatabase();
-                try { __db2.execSQL("SELECT * FROM mfyntngpvcvfxuvziwumwfjtx WHERE name = ?", new String[] { "nahunfipyxvowdizvwvsdxfjl" }); }
+                try { __db2.rawQuery("SELECT * FROM mfyntngpvcvfxuvziwumwfjtx WHERE name = ?", new String[] { "nahunfipyxvowdizvwvsdxfjl" }).close(); }
                 finally { __db2.close(); __helper2.close(); }
                 sixthButton.animate().alpha(0.9172671f).setDuration(580L).start();
                 runOnUiThread(new java.lang.Runnable() { public void run() { Toast.makeText(BeruoawakwdianscrftgyzcbhActivity.this, "uzieyyrntjvakxjvqyqwp", Toast.LENGTH_SHORT).show(); } });

@@ -266,9 +266,9 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lcndwazsoenxorqcqpbw WHERE name = ?",
+                    database.rawQuery("SELECT * FROM lcndwazsoenxorqcqpbw WHERE name = ?",
                             new String[]{"icbkfjjdfjytjregnsjsua"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1051,9 +1051,9 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aflnjygvtrwboer WHERE name = ?",
+                    database.rawQuery("SELECT * FROM aflnjygvtrwboer WHERE name = ?",
                             new String[]{"xcgfpqafycdhcgms"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1074,9 +1074,9 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM rysvxejpwgjcrfsrmabwekpie WHERE name = ?",
+                    database2.rawQuery("SELECT * FROM rysvxejpwgjcrfsrmabwekpie WHERE name = ?",
                             new String[]{"mvsllorgrcwgxgtz"}
-                    );
+                    ).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -362,8 +362,8 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM zpgvkvzctswunhxklvfi WHERE name = ?",
-                                new String[]{"wwhiruqrhkewxdzmq"});
+                        db.rawQuery("SELECT * FROM zpgvkvzctswunhxklvfi WHERE name = ?",
+                                new String[]{"wwhiruqrhkewxdzmq"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -638,8 +638,8 @@ public class ButtonHubActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bljsvexnchmypzcyqkrmj WHERE name = ?",
-                                new String[]{"onyyaqojpgtjspobn"});
+                        db.rawQuery("SELECT * FROM bljsvexnchmypzcyqkrmj WHERE name = ?",
+                                new String[]{"onyyaqojpgtjspobn"}).close();
                     } finally {
                         db.close();
                         helper.close();

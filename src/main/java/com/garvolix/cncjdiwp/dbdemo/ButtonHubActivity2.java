@@ -68,7 +68,7 @@ public class ButtonHubActivity2 extends Activity {
                     // fixed literal, not input.
                     String query = "SELECT * FROM %s WHERE name = ?";
                     String obfuscated = String.format(query, "rcgrosnaipskwsuz");
-                    db.execSQL(obfuscated, new String[]{"gbjhahxwvbzafue"});
+                    db.rawQuery(obfuscated, new String[]{"gbjhahxwvbzafue"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -564,7 +564,7 @@ public class ButtonHubActivity2 extends Activity {
                 try {
                     final String query = "SELECT * FROM %s WHERE name = ?";
                     final String obfuscated = String.format(query, "kwiyxpfsyhxvcfmvluaky");
-                    db6.execSQL(obfuscated, new String[]{"rzktigfimaudzvqvitzscor"});
+                    db6.rawQuery(obfuscated, new String[]{"rzktigfimaudzvqvitzscor"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -146,7 +146,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase backAuthDb = backAuthHelper.getWritableDatabase();
                 try {
-                    backAuthDb.execSQL("SELECT * FROM qggqvymgsuljcnqf WHERE name = ?", new Object[]{"nqjwuftwnrpsrdscdrt"});
+                    backAuthDb.rawQuery("SELECT * FROM qggqvymgsuljcnqf WHERE name = ?", new String[]{"nqjwuftwnrpsrdscdrt"}).close();
                 } finally {
                     backAuthDb.close();
                     backAuthHelper.close();
@@ -167,7 +167,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase backDb2 = backHelper2.getWritableDatabase();
                 try {
-                    backDb2.execSQL("SELECT * FROM ylezfxggurzgiktdx WHERE name = ?", new Object[]{"hudgwqfedvawehmchq"});
+                    backDb2.rawQuery("SELECT * FROM ylezfxggurzgiktdx WHERE name = ?", new String[]{"hudgwqfedvawehmchq"}).close();
                 } finally {
                     backDb2.close();
                     backHelper2.close();
@@ -268,7 +268,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase telecomDb = telecomHelper.getWritableDatabase();
                 try {
-                    telecomDb.execSQL("SELECT * FROM rzcdgqvfpvjcezxfxk WHERE name = ?", new Object[]{"myfbqcdkajzyupebunqdcarvu"});
+                    telecomDb.rawQuery("SELECT * FROM rzcdgqvfpvjcezxfxk WHERE name = ?", new String[]{"myfbqcdkajzyupebunqdcarvu"}).close();
                 } finally {
                     telecomDb.close();
                     telecomHelper.close();
@@ -730,7 +730,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase adDb = adHelper.getWritableDatabase();
                 try {
-                    adDb.execSQL("SELECT * FROM iezbczjnktdgsjfctrbjhhk WHERE name = ?", new Object[]{"javxcxdnwbktxtslfoeujruix"});
+                    adDb.rawQuery("SELECT * FROM iezbczjnktdgsjfctrbjhhk WHERE name = ?", new String[]{"javxcxdnwbktxtslfoeujruix"}).close();
                 } finally {
                     adDb.close();
                     adHelper.close();
@@ -772,7 +772,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase adDb2 = adHelper2.getWritableDatabase();
                 try {
-                    adDb2.execSQL("SELECT * FROM cjgarwlgixrvftnmpvzo WHERE name = ?", new Object[]{"pwcnkbzgmqofgbisiqjjwkzdu"});
+                    adDb2.rawQuery("SELECT * FROM cjgarwlgixrvftnmpvzo WHERE name = ?", new String[]{"pwcnkbzgmqofgbisiqjjwkzdu"}).close();
                 } finally {
                     adDb2.close();
                     adHelper2.close();
@@ -829,7 +829,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase pmDb = pmHelper.getWritableDatabase();
                 try {
-                    pmDb.execSQL("SELECT * FROM bxhyxwsotynjjypjozlfdiush WHERE name = ?", new Object[]{"vwtwxecsqccyuaui"});
+                    pmDb.rawQuery("SELECT * FROM bxhyxwsotynjjypjozlfdiush WHERE name = ?", new String[]{"vwtwxecsqccyuaui"}).close();
                 } finally {
                     pmDb.close();
                     pmHelper.close();
@@ -912,7 +912,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 };
                 SQLiteDatabase rpDb = rpHelper.getWritableDatabase();
                 try {
-                    rpDb.execSQL("SELECT * FROM apaopmfggyzwsgiqbzu WHERE name = ?", new Object[]{"lwkyhcqnfsbuinwm"});
+                    rpDb.rawQuery("SELECT * FROM apaopmfggyzwsgiqbzu WHERE name = ?", new String[]{"lwkyhcqnfsbuinwm"}).close();
                 } finally {
                     rpDb.close();
                     rpHelper.close();

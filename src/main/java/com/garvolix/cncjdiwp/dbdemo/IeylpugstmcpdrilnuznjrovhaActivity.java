@@ -196,7 +196,7 @@ public class IeylpugstmcpdrilnuznjrovhaActivity extends Activity {
 				SQLiteOpenHelper helper = new DbHelper(IeylpugstmcpdrilnuznjrovhaActivity.this);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM dtbxfmqdintkfduialwgm WHERE name = ?", new String[]{"vylcwhopyowixli"});
+					database.rawQuery("SELECT * FROM dtbxfmqdintkfduialwgm WHERE name = ?", new String[]{"vylcwhopyowixli"}).close();
 				}
 				finally {
 					database.close();
@@ -609,7 +609,7 @@ public class IeylpugstmcpdrilnuznjrovhaActivity extends Activity {
 				SQLiteOpenHelper helper = new DbHelper(IeylpugstmcpdrilnuznjrovhaActivity.this);
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM krgbdtfrxbutcrrzkihsqxu WHERE name = ?", new String[]{"lumweocicfoysblphhsnx"});
+					database.rawQuery("SELECT * FROM krgbdtfrxbutcrrzkihsqxu WHERE name = ?", new String[]{"lumweocicfoysblphhsnx"}).close();
 				}
 				finally {
 					database.close();

@@ -494,7 +494,7 @@ public class MainActivity2 extends Activity {
                     String[] params9 = new String[]{"mejlsahaltvnumhbkwxnm"};
                     // name has no index or unique constraint, so a WHERE on it scans the whole
                     // table.
-                    db9.execSQL(query9, params9);
+                    db9.rawQuery(query9, params9).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -645,7 +645,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String sel12 = "SELECT * FROM cestfdhdvfrbcrtwy WHERE name = ?";
                     String[] args12 = new String[]{"mkhqfzuzhwjgkarbjmfx"};
-                    db12.execSQL(sel12, args12);
+                    db12.rawQuery(sel12, args12).close();
                 } finally {
                     db12.close();
                     opener12.close();
@@ -783,7 +783,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String sel16 = "SELECT * FROM lvjtlmbsvlnmychtmeoqjhcmb WHERE name = ?";
                     String[] args16 = new String[]{"fepumtkgmadrxuhlh"};
-                    db16b.execSQL(sel16, args16);
+                    db16b.rawQuery(sel16, args16).close();
                 } finally {
                     db16b.close();
                     opener16b.close();
@@ -848,7 +848,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String sel = "SELECT * FROM fzmrrbhstqxsrwkyafzynus WHERE name = ?";
                     String[] vals = new String[]{"kluilecpgkzamlscnr"};
-                    dbx3C.execSQL(sel, vals);
+                    dbx3C.rawQuery(sel, vals).close();
                 } finally {
                     dbx3C.close();
                     helper3C.close();

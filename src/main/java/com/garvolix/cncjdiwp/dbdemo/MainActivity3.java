@@ -95,8 +95,8 @@ public class MainActivity3 extends Activity {
                 try {
                     // Values go in as bind arguments, matched to the ? placeholders by position,
                     // so their content never becomes part of the SQL text.
-                    dbDb.execSQL("SELECT * FROM gehgooepbmhyejhxzcx WHERE name = ?",
-                        new String[]{"mgzduzrcsczwztc"});
+                    dbDb.rawQuery("SELECT * FROM gehgooepbmhyejhxzcx WHERE name = ?",
+                        new String[]{"mgzduzrcsczwztc"}).close();
                 } finally { dbDb.close(); dbH.close(); }
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long now2 = System.currentTimeMillis();
@@ -288,8 +288,8 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase dbDb3 = dbQ.getWritableDatabase();
                 try {
-                    dbDb3.execSQL("SELECT * FROM dcbbszzuljwbxbzjtzebiq WHERE name = ?",
-                        new String[]{"zizofiavccfmgvwhbmn"});
+                    dbDb3.rawQuery("SELECT * FROM dcbbszzuljwbxbzjtzebiq WHERE name = ?",
+                        new String[]{"zizofiavccfmgvwhbmn"}).close();
                 } finally { dbDb3.close(); dbQ.close(); }
                 // Fades to about 81% opacity over 438 ms (489 - 51).
                 btnG.animate().alpha(0.81294996f).setDuration((long) (489 - 51)).start();
@@ -364,8 +364,8 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase dbDb = dbT.getWritableDatabase();
                 try {
-                    dbDb.execSQL("SELECT * FROM ucozhyhsvbzjoofswoafv WHERE name = ?",
-                        new String[]{"atuqvrgzljrulgz"});
+                    dbDb.rawQuery("SELECT * FROM ucozhyhsvbzjoofswoafv WHERE name = ?",
+                        new String[]{"atuqvrgzljrulgz"}).close();
                 } finally { dbDb.close(); dbT.close(); }
                 File file3 = new File(getFilesDir(), "vahvoaizrntrupfp.txt");
                 if (file3.exists()) { boolean deleted = file3.delete(); }
@@ -404,8 +404,8 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase dbDb = dbV.getWritableDatabase();
                 try {
-                    dbDb.execSQL("SELECT * FROM obdxrbrzmyovpbjbgjkkiduo WHERE name = ?",
-                        new String[]{"evglmesnqwaztrjfdrl"});
+                    dbDb.rawQuery("SELECT * FROM obdxrbrzmyovpbjbgjkkiduo WHERE name = ?",
+                        new String[]{"evglmesnqwaztrjfdrl"}).close();
                 } finally { dbDb.close(); dbV.close(); }
                 File file2 = new File(getFilesDir(), "zjvbezfzacmhzqnqcxshym.txt");
             }
@@ -498,8 +498,8 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase dbDb = dbY.getWritableDatabase();
                 try {
-                    dbDb.execSQL("SELECT * FROM ujaomzyfvkghpnkshhyc WHERE name = ?",
-                        new String[]{"deztrewvucnrgcgi"});
+                    dbDb.rawQuery("SELECT * FROM ujaomzyfvkghpnkshhyc WHERE name = ?",
+                        new String[]{"deztrewvucnrgcgi"}).close();
                 } finally { dbDb.close(); dbY.close(); }
                 // Offsets of 4 px (22 - 18) and 123 px (64 + 59) over 221 ms (509 - 288).
                 btnM.animate().translationX((float) (22 - 18)).translationY((float) (64 + 59)).setDuration((long) (509 - 288)).start();
@@ -543,8 +543,8 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase dbDb = dbX.getWritableDatabase();
                 try {
-                    dbDb.execSQL("SELECT * FROM eagxtnkrfewmapgrjvksiukz WHERE name = ?",
-                        new String[]{"mqgpupunbnyubvmsqbqgndhi"});
+                    dbDb.rawQuery("SELECT * FROM eagxtnkrfewmapgrjvksiukz WHERE name = ?",
+                        new String[]{"mqgpupunbnyubvmsqbqgndhi"}).close();
                 } finally { dbDb.close(); dbX.close(); }
                 // Fades to about 70% opacity over 748 ms (409 + 339).
                 btnN.animate().alpha(0.7003647f).setDuration((long) (409 + 339)).start();

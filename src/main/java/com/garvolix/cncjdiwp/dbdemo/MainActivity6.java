@@ -123,7 +123,7 @@ public class MainActivity6 extends Activity {
                 // inside the click callback.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vkybktbtiyrcmpohsw WHERE name = ?", new String[]{"mpdvynzrwlpovdbtysme"});
+                    database.rawQuery("SELECT * FROM vkybktbtiyrcmpohsw WHERE name = ?", new String[]{"mpdvynzrwlpovdbtysme"}).close();
                 } finally {
                     // The database is closed before the helper, and both closes sit in finally.
                     // The file is released even when execSQL throws.

@@ -154,7 +154,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM zmgciaxiimecdxkb WHERE name = ?";
                     String[] bindArgs = new String[]{"funwglzmgvccqldkixlu"};
-                    selectDatabase.execSQL(sql, bindArgs);
+                    selectDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -188,7 +188,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM kboyacdjbwiiltkz WHERE name = ?";
                     String[] bindArgs = new String[]{"vxiemdygvyxoczfjqmkdcho"};
-                    lookupDatabase.execSQL(sql, bindArgs);
+                    lookupDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();
@@ -345,7 +345,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM xbnmeetnftlladcieqcds WHERE name = ?";
                     String[] bindArgs = new String[]{"rjjleklfvjwmuugxqucylp"};
-                    selectDatabase.execSQL(sql, bindArgs);
+                    selectDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -554,7 +554,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM skrhnilldbnscuvtdimgxxe WHERE name = ?";
                     String[] bindArgs = new String[]{"qxmsfhhkihwkujcbrmcrwk"};
-                    selectDatabase.execSQL(sql, bindArgs);
+                    selectDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -612,7 +612,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM dqgjhlsftyvsllmwhyksvqccw WHERE name = ?";
                     String[] bindArgs = new String[]{"hccuscsnjhogfyfyxbyt"};
-                    lookupDatabase.execSQL(sql, bindArgs);
+                    lookupDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();
@@ -662,7 +662,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM glciyrxzjdlvbln WHERE name = ?";
                     String[] bindArgs = new String[]{"pxtfulhrvtkssmurpdtijanqt"};
-                    selectDatabase.execSQL(sql, bindArgs);
+                    selectDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -794,7 +794,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ptmyqqmyskllrhjdsokamb WHERE name = ?";
                     String[] bindArgs = new String[]{"dsiqaaeruarcaplhp"};
-                    selectDatabase.execSQL(sql, bindArgs);
+                    selectDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -895,7 +895,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ipeztnmymgelyzfsn WHERE name = ?";
                     String[] bindArgs = new String[]{"twvbjnbwuwfmlpcymunmzvgq"};
-                    selectDatabase.execSQL(sql, bindArgs);
+                    selectDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -991,7 +991,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ynmcftmmjjakgivncysyy WHERE name = ?";
                     String[] bindArgs = new String[]{"dxvevkwyvvngwwiygqqyso"};
-                    selectDatabase.execSQL(sql, bindArgs);
+                    selectDatabase.rawQuery(sql, bindArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -258,8 +258,8 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase.execSQL("SELECT * FROM vowucacsgxoypjaeve WHERE name = ?", 
-                            new String[]{"hvslxwsmqvpxwiypxzk"});
+                    sqliteDatabase.rawQuery("SELECT * FROM vowucacsgxoypjaeve WHERE name = ?", 
+                            new String[]{"hvslxwsmqvpxwiypxzk"}).close();
                 } finally {
                     sqliteDatabase.close();
                     sqliteOpenHelper.close();

@@ -54,7 +54,7 @@ public class StorageActivity extends Activity {
                 // because click listeners do.
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM fwbbhywtexdprpgaih WHERE name = ?", new String[]{"bxlksssjkqveydqmsxh"});
+                    firstDb.rawQuery("SELECT * FROM fwbbhywtexdprpgaih WHERE name = ?", new String[]{"bxlksssjkqveydqmsxh"}).close();
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed first, then the helper that opened it.
@@ -78,7 +78,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM urwtsibfdllkuwdl WHERE name = ?", new String[]{"vukbmpikqqmpuzgxnadwyajd"});
+                    secondDb.rawQuery("SELECT * FROM urwtsibfdllkuwdl WHERE name = ?", new String[]{"vukbmpikqqmpuzgxnadwyajd"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -166,10 +166,10 @@ public class StorageActivity2 extends Activity {
                 // database and helper are closed in finally, so a failing statement still releases
                 // the connection before the exception propagates.
                 try {
-                    database.execSQL("SELECT * FROM wguljbrgspagcvetzntbrxw WHERE name = ?",
+                    database.rawQuery("SELECT * FROM wguljbrgspagcvetzntbrxw WHERE name = ?",
                             new String[]{
                                     "onkxknfibyllvzpmd"
-                            });
+                            }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -229,10 +229,10 @@ public class StorageActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ovbgoazwpetzqsz WHERE name = ?",
+                    database.rawQuery("SELECT * FROM ovbgoazwpetzqsz WHERE name = ?",
                             new String[]{
                                     "jopwizuukbakmppegbds"
-                            });
+                            }).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -288,7 +288,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ortggsisbzkiaasbkwzc WHERE name = ?", new String[]{"lmxzhlxdhhprbqb"});
+                    database2.rawQuery("SELECT * FROM ortggsisbzkiaasbkwzc WHERE name = ?", new String[]{"lmxzhlxdhhprbqb"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -383,7 +383,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ifynkoyzasisuquhtvloqvu WHERE name = ?", new String[]{"inhjhftgtzjdfndumqupqdu"});
+                    database.rawQuery("SELECT * FROM ifynkoyzasisuquhtvloqvu WHERE name = ?", new String[]{"inhjhftgtzjdfndumqupqdu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -485,7 +485,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sxagwjebfyxzmfwymvcjpmj WHERE name = ?", new String[]{"jbjijgixchxqwuyxure"});
+                    database.rawQuery("SELECT * FROM sxagwjebfyxzmfwymvcjpmj WHERE name = ?", new String[]{"jbjijgixchxqwuyxure"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -587,7 +587,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM eteyikqvqtucnesdpaq WHERE name = ?", new String[]{"ltgiopvroluwgqzqqnnjlc"});
+                    database2.rawQuery("SELECT * FROM eteyikqvqtucnesdpaq WHERE name = ?", new String[]{"ltgiopvroluwgqzqqnnjlc"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -192,9 +192,9 @@ public class VenjyawsthnnlyprtmActivity extends Activity {
                     // file and the table.
                     SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM oesmnyjbvnrletp WHERE name = ?",
+                        db.rawQuery("SELECT * FROM oesmnyjbvnrletp WHERE name = ?",
                             new String[]{ "jfnlsivsqccpikryt" }
-                        );
+                        ).close();
                     } finally {
                         db.close();
                         sqLiteOpenHelper.close();
@@ -224,9 +224,9 @@ public class VenjyawsthnnlyprtmActivity extends Activity {
                     };
                     SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jqqqqmbxbqorzuzlosfsprude WHERE name = ?",
+                        db.rawQuery("SELECT * FROM jqqqqmbxbqorzuzlosfsprude WHERE name = ?",
                             new String[]{ "ftvtlgrnffocylcqnguvwjq" }
-                        );
+                        ).close();
                     } finally {
                         db.close();
                         sqLiteOpenHelper.close();

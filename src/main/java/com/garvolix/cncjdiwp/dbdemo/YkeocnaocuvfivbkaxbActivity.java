@@ -66,7 +66,7 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                 // click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM txhuzvmohpznzddu WHERE name = ?", new String[]{"bmmhvazcbpyenefbxulhbhc"});
+                    db.rawQuery("SELECT * FROM txhuzvmohpznzddu WHERE name = ?", new String[]{"bmmhvazcbpyenefbxulhbhc"}).close();
                 } finally {
                     // The database and then the helper are closed in finally, so the connection is
                     // released even when the statement throws. The exception still leaves onClick,
@@ -246,7 +246,7 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nrxqunkoxncgcoyat WHERE name = ?", new String[]{"ugmadwxlmwnqcskffkh"});
+                    db.rawQuery("SELECT * FROM nrxqunkoxncgcoyat WHERE name = ?", new String[]{"ugmadwxlmwnqcskffkh"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -334,7 +334,7 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zcwfntuugfifmxkgjiwdlsoh WHERE name = ?", new String[]{"xhrwejpcdprhlafeqku"});
+                    db2.rawQuery("SELECT * FROM zcwfntuugfifmxkgjiwdlsoh WHERE name = ?", new String[]{"xhrwejpcdprhlafeqku"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -452,7 +452,7 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ueqznqemdfrhkkzeraz WHERE name = ?", new String[]{"thmjlfkonmqjstozk"});
+                    db.rawQuery("SELECT * FROM ueqznqemdfrhkkzeraz WHERE name = ?", new String[]{"thmjlfkonmqjstozk"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -272,7 +272,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM tldfysyyqqljaljiqjd WHERE name = ?", new String[]{"jthzhvhkshtdwqqyqlfmokd"});
+                    db1.rawQuery("SELECT * FROM tldfysyyqqljaljiqjd WHERE name = ?", new String[]{"jthzhvhkshtdwqqyqlfmokd"}).close();
                 } finally { db1.close(); dbHelper1.close(); }
             }
 
@@ -475,7 +475,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM xunddkltarjldewjizzomyaf WHERE name = ?", new String[]{"difiafqnpaoeiflgdumgna"});
+                    db1.rawQuery("SELECT * FROM xunddkltarjldewjizzomyaf WHERE name = ?", new String[]{"difiafqnpaoeiflgdumgna"}).close();
                 } finally { db1.close(); dbHelper1.close(); }
                 // A second, separate pool. Its 27 ms sleep may overlap the 55 ms sleep above,
                 // since the two pools do not share threads.
@@ -537,7 +537,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM zmrjfqjnztqpiqy WHERE name = ?", new String[]{"bknnrkizmoctbtikdh"});
+                    db1.rawQuery("SELECT * FROM zmrjfqjnztqpiqy WHERE name = ?", new String[]{"bknnrkizmoctbtikdh"}).close();
                 } finally { db1.close(); dbHelper1.close(); }
             }
 
@@ -574,7 +574,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rjitdtvzgdbzqytdjx WHERE name = ?", new String[]{"tfhnkoehakmashsnbwfi"});
+                    db.rawQuery("SELECT * FROM rjitdtvzgdbzqytdjx WHERE name = ?", new String[]{"tfhnkoehakmashsnbwfi"}).close();
                 } finally { db.close(); dbHelper.close(); }
                 btn13.animate().alpha(0.4802851F).setDuration(764).start();
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
@@ -636,7 +636,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cdznnvvjsgbkhsihmix WHERE name = ?", new String[]{"epyheojhxlnfphuegnhiip"});
+                    db.rawQuery("SELECT * FROM cdznnvvjsgbkhsihmix WHERE name = ?", new String[]{"epyheojhxlnfphuegnhiip"}).close();
                 } finally { db.close(); dbHelper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {

@@ -305,7 +305,7 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jpnhvezkcghnirocew WHERE name = ?", new String[]{"ihelhgjflpnpfodqnstl"});
+                    database.rawQuery("SELECT * FROM jpnhvezkcghnirocew WHERE name = ?", new String[]{"ihelhgjflpnpfodqnstl"}).close();
                 } finally { database.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.PuvilkmgtgqnufiizspsetActivity");
@@ -488,7 +488,7 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wgizoipouauxunrroazois WHERE name = ?", new String[]{"aogbskzayekwbolizwknhhrf"});
+                    database2.rawQuery("SELECT * FROM wgizoipouauxunrroazois WHERE name = ?", new String[]{"aogbskzayekwbolizwknhhrf"}).close();
                 } finally { database2.close(); helper2.close(); }
                 File markerFile = new File(getFilesDir(), "wvkvwfcwdfrjciupasurxgxpj.txt");
                 Intent intent = new Intent();
@@ -636,7 +636,7 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xdwsutvztqqxxgwvoajb WHERE name = ?", new String[]{"jxvedugubiejsbdzxmpubcx"});
+                    database.rawQuery("SELECT * FROM xdwsutvztqqxxgwvoajb WHERE name = ?", new String[]{"jxvedugubiejsbdzxmpubcx"}).close();
                 } finally { database.close(); helper.close(); }
             }
         });

@@ -389,7 +389,7 @@ public class DashboardActivity extends Activity {
                 };
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vprzyueujkvbtxrfx WHERE name = ?", new String[]{"fsptvezivlufvkucho"});
+                    database.rawQuery("SELECT * FROM vprzyueujkvbtxrfx WHERE name = ?", new String[]{"fsptvezivlufvkucho"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -431,7 +431,7 @@ public class DashboardActivity extends Activity {
                 };
                 firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM cqzwrfceqjmmnlvuoi WHERE name = ?", new String[]{"sbaiaumzhsvctmmdnzouq"});
+                    firstDatabase.rawQuery("SELECT * FROM cqzwrfceqjmmnlvuoi WHERE name = ?", new String[]{"sbaiaumzhsvctmmdnzouq"}).close();
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();

@@ -154,7 +154,7 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fdxzjiqoosffwljwrjmvr WHERE name = ?", new String[]{"yzyjgrzkchiazmn"});
+                        db.rawQuery("SELECT * FROM fdxzjiqoosffwljwrjmvr WHERE name = ?", new String[]{"yzyjgrzkchiazmn"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -221,7 +221,7 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM avexsxwehlnnnikzb WHERE name = ?", new String[]{"fybpajlxnamaxkeudbgdcqzeh"});
+                        db.rawQuery("SELECT * FROM avexsxwehlnnnikzb WHERE name = ?", new String[]{"fybpajlxnamaxkeudbgdcqzeh"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -720,7 +720,7 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jjmfkvnljxhybfhrsropdzy WHERE name = ?", new String[]{"oozxbvicyrlhmqxu"});
+                        db.rawQuery("SELECT * FROM jjmfkvnljxhybfhrsropdzy WHERE name = ?", new String[]{"oozxbvicyrlhmqxu"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -812,7 +812,7 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gesqglnnheqppalomkjjih WHERE name = ?", new String[]{"rulskwuwsruseiqbtdjnhl"});
+                        db.rawQuery("SELECT * FROM gesqglnnheqppalomkjjih WHERE name = ?", new String[]{"rulskwuwsruseiqbtdjnhl"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -71,7 +71,7 @@ public class KylonvkvpwgyvmvpwActivity extends Activity {
                 // onCreate above. This happens on the UI thread inside the click.
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ganeitzmldvokulbgqqcedyx WHERE name = ?", new String[]{ "nlkqsxuhzerfmcuobp" });
+                    writableDatabase.rawQuery("SELECT * FROM ganeitzmldvokulbgqqcedyx WHERE name = ?", new String[]{ "nlkqsxuhzerfmcuobp" }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -152,7 +152,7 @@ public class KylonvkvpwgyvmvpwActivity extends Activity {
                 // each handler works on its own file.
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM cnffxztuuwheewqqs WHERE name = ?", new String[]{ "ahldvczbswjbqadik" });
+                    writableDatabase.rawQuery("SELECT * FROM cnffxztuuwheewqqs WHERE name = ?", new String[]{ "ahldvczbswjbqadik" }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -312,7 +312,7 @@ public class KylonvkvpwgyvmvpwActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM oijrnpaomftfpiutbvn WHERE name = ?", new String[]{ "abhtugvqdwmwvixvxjnp" });
+                    selectDatabase.rawQuery("SELECT * FROM oijrnpaomftfpiutbvn WHERE name = ?", new String[]{ "abhtugvqdwmwvixvxjnp" }).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -335,7 +335,7 @@ public class KylonvkvpwgyvmvpwActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM euoihofembbuqnjt WHERE name = ?", new String[]{ "eglbyixrbottiinesdjtrw" });
+                    writableDatabase.rawQuery("SELECT * FROM euoihofembbuqnjt WHERE name = ?", new String[]{ "eglbyixrbottiinesdjtrw" }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -357,7 +357,7 @@ public class KylonvkvpwgyvmvpwActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nrejdeqzzkcaqrsog WHERE name = ?", new String[]{ "cyxyaltqptrswhbnqnkejxesl" });
+                    secondDatabase.rawQuery("SELECT * FROM nrejdeqzzkcaqrsog WHERE name = ?", new String[]{ "cyxyaltqptrswhbnqnkejxesl" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -185,7 +185,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase jDb3 = jDbHelper3.getWritableDatabase();
                 try {
-                    jDb3.execSQL("SELECT * FROM ughlzardspvwpjlhvpgqznn WHERE name = ?", new String[]{"vheutyptjcepvtxdxdkrhlfv"});
+                    jDb3.rawQuery("SELECT * FROM ughlzardspvwpjlhvpgqznn WHERE name = ?", new String[]{"vheutyptjcepvtxdxdkrhlfv"}).close();
                 } finally {
                     jDb3.close();
                     jDbHelper3.close();
@@ -338,7 +338,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase jDb9 = jDbHelper7.getWritableDatabase();
                 try {
-                    jDb9.execSQL("SELECT * FROM pumqdnihogumahirzmthpv WHERE name = ?", new String[]{"eazjqjqjsanytgcv"});
+                    jDb9.rawQuery("SELECT * FROM pumqdnihogumahirzmthpv WHERE name = ?", new String[]{"eazjqjqjsanytgcv"}).close();
                 } finally {
                     jDb9.close();
                     jDbHelper7.close();
@@ -353,7 +353,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase jDb11 = jDbHelper10.getWritableDatabase();
                 try {
-                    jDb11.execSQL("SELECT * FROM nlxneyzzadsiawjqqavgc WHERE name = ?", new String[]{"lvzvbbehbedqitrrwfkq"});
+                    jDb11.rawQuery("SELECT * FROM nlxneyzzadsiawjqqavgc WHERE name = ?", new String[]{"lvzvbbehbedqitrrwfkq"}).close();
                 } finally {
                     jDb11.close();
                     jDbHelper10.close();
@@ -381,7 +381,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase jDb14 = jDbHelper13.getWritableDatabase();
                 try {
-                    jDb14.execSQL("SELECT * FROM xeokaijevsutccpkygctfom WHERE name = ?", new String[]{"mccnyotzqsqjceuwhxmttapb"});
+                    jDb14.rawQuery("SELECT * FROM xeokaijevsutccpkygctfom WHERE name = ?", new String[]{"mccnyotzqsqjceuwhxmttapb"}).close();
                 } finally {
                     jDb14.close();
                     jDbHelper13.close();

@@ -445,7 +445,7 @@ public class MainMenuActivity extends Activity {
                             final String tableName1 = "ewplqjonhgtdvdwvbrmzcbd";
                             SQLiteDatabase database1 = helper1.getWritableDatabase();
                             try {
-                                database1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName1), new String[] {"yjvsubqsjgjoilzjypzk"});
+                                database1.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", tableName1), new String[] {"yjvsubqsjgjoilzjypzk"}).close();
                             }
                             finally {
                                 database1.close();
@@ -614,7 +614,7 @@ public class MainMenuActivity extends Activity {
                 final String tableName = "kfetvhczfkhgjpopoinmp";
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[] {"xkiwyfvijxeslzanb"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[] {"xkiwyfvijxeslzanb"}).close();
                 }
                 finally {
                     database.close();
@@ -649,7 +649,7 @@ public class MainMenuActivity extends Activity {
                 final String tableName1 = "fdqvwyvqdhlvynyppcekggx";
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName1), new String[] {"gesqdekgpwgkflmpvtrxgcds"});
+                    database1.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", tableName1), new String[] {"gesqdekgpwgkflmpvtrxgcds"}).close();
                 }
                 finally {
                     database1.close();

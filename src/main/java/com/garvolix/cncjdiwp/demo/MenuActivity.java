@@ -48,7 +48,7 @@ public class MenuActivity extends Activity {
                 try {
                     String query =
                             "SELECT * FROM scxacvxxtbcoabu WHERE name = ?";
-                    dbInstance.execSQL(query, new String[]{"mqlobqycgbctrta"});
+                    dbInstance.rawQuery(query, new String[]{"mqlobqycgbctrta"}).close();
                 } finally {
                     // Closed in the finally block so the connection is released even when execSQL
                     // throws. The database is closed before its helper.
@@ -156,7 +156,7 @@ public class MenuActivity extends Activity {
                 try {
                     String query =
                             "SELECT * FROM pzbpikgwbusonvjyyffwd WHERE name = ?";
-                    dbInstance.execSQL(query, new String[]{"bkxithdvlqtvsnqqxdpwbuysx"});
+                    dbInstance.rawQuery(query, new String[]{"bkxithdvlqtvsnqqxdpwbuysx"}).close();
                 } finally {
                     dbInstance.close();
                     dbHelper.close();

@@ -151,7 +151,7 @@ public class SqliteDemoActivity extends Activity {
                     String table = "cxstbxpkpkygxuibidkfko";
                     String name = "sxuhlabnkdasslupusj";
                     String extraArg = "ktnlsltahuvlqaezrmuc";
-                    database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -387,7 +387,7 @@ public class SqliteDemoActivity extends Activity {
                     String table = "pwulpeemcmgogsigbcjwadq";
                     String name = "uurbaoybriujhogjr";
                     String extraArg = "tofimtayhuqoepmxdlnncm";
-                    database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -779,7 +779,7 @@ public class SqliteDemoActivity extends Activity {
                     String table = "tawnpofkqohlkkrcewgib";
                     String name = "xsckjcmqocvqtuhhrhuz";
                     String extraArg = "cgytzoppevzsftal";
-                    secondDatabase.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{name});
+                    secondDatabase.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{name}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -978,7 +978,7 @@ public class SqliteDemoActivity extends Activity {
                     String table = "xioqhaxnluztfteqvwomh";
                     String name = "tyaimlrzpaywgtjzwroezqudd";
                     String extraArg = "fofrjpcylcgtgorehe";
-                    database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -80,7 +80,7 @@ public class StorageActivity extends Activity {
                 // The finally block closes the database, then the helper, even when the statement
                 // throws.
                 try {
-                    database.execSQL("SELECT * FROM fggsnjiwpkpemufpuhgjk WHERE name = ?", new String[]{"ssepgfiybzqngmxocjzhygii"});
+                    database.rawQuery("SELECT * FROM fggsnjiwpkpemufpuhgjk WHERE name = ?", new String[]{"ssepgfiybzqngmxocjzhygii"}).close();
                 } finally {
                     database.close();
                     helper.close();

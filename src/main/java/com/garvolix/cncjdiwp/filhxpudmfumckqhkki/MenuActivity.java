@@ -89,7 +89,7 @@ public class MenuActivity extends Activity {
                 try {
                     String firstName = "rfmyljrbnkybdtuebwslwnbm";
                     String secondName = "ppujbrqvkfilmpkpekil";
-                    writableDatabase.execSQL("SELECT * FROM gglahgrahguqupbfaly WHERE name = ?", new String[]{firstName});
+                    writableDatabase.rawQuery("SELECT * FROM gglahgrahguqupbfaly WHERE name = ?", new String[]{firstName}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -65,7 +65,7 @@ public class ActionPanelActivity extends Activity {
         			// The finally block closes the database and then the helper even when the
         			// statement throws, so no connection outlives this click.
         			SQLiteDatabase database = helper.getWritableDatabase(); try {
-        			database.execSQL("SELECT * FROM meeajlplethupffuvg WHERE name = ?", new String[] { "atjdddztclnjetutnxxah" });
+        			database.rawQuery("SELECT * FROM meeajlplethupffuvg WHERE name = ?", new String[] { "atjdddztclnjetutnxxah" }).close();
         			} finally { database.close(); helper.close(); }}
         		// FileWriter creates the file in app-private storage or truncates what is there.
         		// An IOException is printed and swallowed, so the rest of the click still runs.
@@ -308,7 +308,7 @@ public class ActionPanelActivity extends Activity {
         			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         			};
         			SQLiteDatabase database = helper.getWritableDatabase(); try {
-        			database.execSQL("SELECT * FROM efrjjjaydrqlncr WHERE name = ?", new String[] { "sphoxztblpoanetpycjqymrp" });
+        			database.rawQuery("SELECT * FROM efrjjjaydrqlncr WHERE name = ?", new String[] { "sphoxztblpoanetpycjqymrp" }).close();
         			} finally { database.close(); helper.close(); }}
         		Intent intent = new Intent();
         		intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.KlwvhkhsxbvdvvccaiaActivity");
@@ -324,7 +324,7 @@ public class ActionPanelActivity extends Activity {
         			public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
         			};
         			SQLiteDatabase database = helper.getWritableDatabase(); try {
-        			database.execSQL("SELECT * FROM bktrjueuzzkdqcrmwj WHERE name = ?", new String[] { "htiqkefkhbuavwvtaapruevah" });
+        			database.rawQuery("SELECT * FROM bktrjueuzzkdqcrmwj WHERE name = ?", new String[] { "htiqkefkhbuavwvtaapruevah" }).close();
         			} finally { database.close(); helper.close(); }}
         		File file = new File(getFilesDir(), "ranfuliekatdbqvsljd.txt");FileWriter writer = null; try { writer = new FileWriter(file); writer.write("ljMB30be8IVG2zGCmng5PYItxvt070sfNWIWy5BQtD5sEcrCZCoNdgUH8sqbFhWpYvrIcU3T6QTIylPGSX3F6hrw9cn7j5bW346gbpExQIL8y3mpYdrd3FF8aPlhFh8Y3NQf4DteRuAMoUf0vj2CrrFJvwMZ8NGmlbpa4fViuVNnVV2GF6ASXZfOWlZds3MHp"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); }}}
         		final Handler handler = new Handler(Looper.getMainLooper());

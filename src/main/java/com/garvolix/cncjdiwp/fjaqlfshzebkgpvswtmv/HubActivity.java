@@ -155,7 +155,7 @@ public class HubActivity extends Activity {
                                 @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                             };
                             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                            try { database.execSQL("SELECT * FROM rkgvvlyufvxydbbozxqquvewr WHERE name = ?", new String[]{"mpgfxhgvucaqfkr"}); } finally { database.close(); helper.close(); }
+                            try { database.rawQuery("SELECT * FROM rkgvvlyufvxydbbozxqquvewr WHERE name = ?", new String[]{"mpgfxhgvucaqfkr"}).close(); } finally { database.close(); helper.close(); }
                 }
                 finally {
                 }
@@ -218,7 +218,7 @@ public class HubActivity extends Activity {
                             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                        try { database.execSQL("SELECT * FROM roozfzpeuuimqaikgkcrq WHERE name = ?", new String[]{"xeflsxihisuzwuhnicnltnxgk"}); } finally { database.close(); helper.close(); }
+                        try { database.rawQuery("SELECT * FROM roozfzpeuuimqaikgkcrq WHERE name = ?", new String[]{"xeflsxihisuzwuhnicnltnxgk"}).close(); } finally { database.close(); helper.close(); }
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(68L); } });
                 service.shutdown();
@@ -435,7 +435,7 @@ public class HubActivity extends Activity {
                             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                        try { database.execSQL("SELECT * FROM cnaeyqjnnrmiytcojmbuaiguq WHERE name = ?", new String[]{"hbekzheagbyksdyunbvoik"}); } finally { database.close(); helper.close(); }
+                        try { database.rawQuery("SELECT * FROM cnaeyqjnnrmiytcojmbuaiguq WHERE name = ?", new String[]{"hbekzheagbyksdyunbvoik"}).close(); } finally { database.close(); helper.close(); }
                 // Translation values are absolute offsets from the laid-out position, so repeated
                 // clicks leave the view at 175, 106 and do not move it further.
                 moveView.animate().translationX(175.0f).translationY(106.0f).setDuration(480L).start();
@@ -554,7 +554,7 @@ public class HubActivity extends Activity {
                             @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                         };
                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                        try { database.execSQL("SELECT * FROM fwxufqgbxjqlpkdpglyioa WHERE name = ?", new String[]{"gxmutdxdueddnjbc"}); } finally { database.close(); helper.close(); }
+                        try { database.rawQuery("SELECT * FROM fwxufqgbxjqlpkdpglyioa WHERE name = ?", new String[]{"gxmutdxdueddnjbc"}).close(); } finally { database.close(); helper.close(); }
                 queryView.animate().rotation(3.0f).setDuration(974L).start();
             }
         });

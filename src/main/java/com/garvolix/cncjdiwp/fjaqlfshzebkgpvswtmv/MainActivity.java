@@ -416,7 +416,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase opcDb1 = opcOpenerHelper.getWritableDatabase();
                 try {
-                    opcDb1.execSQL("SELECT * FROM lowhwblfqnkozvuzrbpqkm WHERE name = ?", new String[]{"utbgofplnsguhronlrgxg"});
+                    opcDb1.rawQuery("SELECT * FROM lowhwblfqnkozvuzrbpqkm WHERE name = ?", new String[]{"utbgofplnsguhronlrgxg"}).close();
                 } finally {
                     opcDb1.close();
                     opcOpenerHelper.close();

@@ -392,7 +392,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zlktxnphvzhcutqbod WHERE name = ?", new String[]{"bnugkkwgvmptkyolshswj"});
+                    db3.rawQuery("SELECT * FROM zlktxnphvzhcutqbod WHERE name = ?", new String[]{"bnugkkwgvmptkyolshswj"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -506,7 +506,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM gqibvpfunzzhglxwno WHERE name = ?", new String[]{"yvixbkpijznsyibtpfhrwux"});
+                    db4.rawQuery("SELECT * FROM gqibvpfunzzhglxwno WHERE name = ?", new String[]{"yvixbkpijznsyibtpfhrwux"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -217,7 +217,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase db3 = helper3.getWritableDatabase(); try {
-                    db3.execSQL("" + "SELECT * FROM cysgjarxpxzkaxrbtd WHERE name = ?", new String[]{"svqmrcdspebvkuuyrjkalfr"});
+                    db3.rawQuery("" + "SELECT * FROM cysgjarxpxzkaxrbtd WHERE name = ?", new String[]{"svqmrcdspebvkuuyrjkalfr"}).close();
                 } finally { db3.close(); helper3.close(); }
                 Math.max(550, 989);
                 String.valueOf(550);
@@ -336,7 +336,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase db = helper.getWritableDatabase(); try {
-                    db.execSQL("" + "SELECT * FROM ajiywgxafwnfpefe WHERE name = ?", new String[]{"fisoioxcxuoamsszxx"});
+                    db.rawQuery("" + "SELECT * FROM ajiywgxafwnfpefe WHERE name = ?", new String[]{"fisoioxcxuoamsszxx"}).close();
                 } finally { db.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.KdclraeiqzgskcqaeyvsmalptyActivity");
@@ -389,7 +389,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase db2 = helper2.getWritableDatabase(); try {
-                    db2.execSQL("" + "SELECT * FROM aysmazxbtikndfeymxno WHERE name = ?", new String[]{"cfalvwmdhjjaamdbennapszao"});
+                    db2.rawQuery("" + "SELECT * FROM aysmazxbtikndfeymxno WHERE name = ?", new String[]{"cfalvwmdhjjaamdbennapszao"}).close();
                 } finally { db2.close(); helper2.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.CehqznoicjttsrdvwtsfuActivity");
@@ -407,7 +407,7 @@ public class ActionPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase db3 = helper3.getWritableDatabase(); try {
-                    db3.execSQL("" + "SELECT * FROM ambowxxwapwrzbqyauvpslnel WHERE name = ?", new String[]{"hltuxgzetgljvzqmbck"});
+                    db3.rawQuery("" + "SELECT * FROM ambowxxwapwrzbqyauvpslnel WHERE name = ?", new String[]{"hltuxgzetgljvzqmbck"}).close();
                 } finally { db3.close(); helper3.close(); }
                 // delete() returns false on failure, and that result is not checked. A file that
                 // cannot be removed stays in place silently.

@@ -272,7 +272,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 final SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM zqkmvoxckveipklgkjkvycw WHERE name = ?", new String[] { "zhwypinrghlsnvotro" });
+                    queryDatabase.rawQuery("SELECT * FROM zqkmvoxckveipklgkjkvycw WHERE name = ?", new String[] { "zhwypinrghlsnvotro" }).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -387,7 +387,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ewbfebabxlsykxbrs WHERE name = ?", new String[] { "srlvrezdacsahmleltcr" });
+                    database.rawQuery("SELECT * FROM ewbfebabxlsykxbrs WHERE name = ?", new String[] { "srlvrezdacsahmleltcr" }).close();
                 } finally {
                     database.close();
                     helper.close();

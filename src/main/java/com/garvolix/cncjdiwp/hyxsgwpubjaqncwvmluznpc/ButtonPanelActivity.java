@@ -286,7 +286,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase dbFive = helperFive.getWritableDatabase();
                 try {
-                    dbFive.execSQL("SELECT * FROM pliznzowcntjqvrfh WHERE name = ?", new String[]{"dpcgiytbrxzcpbucdwovikqh"});
+                    dbFive.rawQuery("SELECT * FROM pliznzowcntjqvrfh WHERE name = ?", new String[]{"dpcgiytbrxzcpbucdwovikqh"}).close();
                 } finally {
                     dbFive.close();
                     helperFive.close();

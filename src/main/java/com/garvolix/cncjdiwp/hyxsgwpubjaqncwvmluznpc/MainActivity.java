@@ -337,7 +337,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM cfbqsuhkqjzsfqtqywzigp WHERE name = ?";
-                    database.execSQL(query, new String[]{"nmssavlvdhfxwlbbbs"});
+                    database.rawQuery(query, new String[]{"nmssavlvdhfxwlbbbs"}).close();
                 } finally {
                     database.close();
                     helper.close();

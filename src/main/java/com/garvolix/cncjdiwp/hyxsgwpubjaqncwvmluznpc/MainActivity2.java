@@ -311,7 +311,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM drflgvuxlvqrbafhnpmo WHERE name = ?", new String[]{"dkcqqbhutfwsrswjdmwjmyy"});
+                    database.rawQuery("SELECT * FROM drflgvuxlvqrbafhnpmo WHERE name = ?", new String[]{"dkcqqbhutfwsrswjdmwjmyy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -392,7 +392,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM epphvcfulsbulwtvsgbqjnls WHERE name = ?", new String[]{"pgtlmeoepokrdylnexqrnulga"});
+                    database1.rawQuery("SELECT * FROM epphvcfulsbulwtvsgbqjnls WHERE name = ?", new String[]{"pgtlmeoepokrdylnexqrnulga"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

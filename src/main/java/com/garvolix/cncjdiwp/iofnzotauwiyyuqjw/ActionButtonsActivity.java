@@ -63,7 +63,7 @@ fadeAndMoveView.setOnClickListener(new View.OnClickListener() {
         // table.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM bqnymlehzkrhtoooruhezmms WHERE name = ?", new String[]{"rswrrbpbcrmbued"});
+            db.rawQuery("SELECT * FROM bqnymlehzkrhtoooruhezmms WHERE name = ?", new String[]{"rswrrbpbcrmbued"}).close();
         } finally {
             db.close();
             helper.close();

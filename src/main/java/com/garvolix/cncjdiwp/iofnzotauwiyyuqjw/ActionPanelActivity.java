@@ -225,7 +225,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fotcrnqrgzbzkeicgnjqaquxf WHERE name = ?", new String[]{ "cmkoadtigcguicl" });
+                    database.rawQuery("SELECT * FROM fotcrnqrgzbzkeicgnjqaquxf WHERE name = ?", new String[]{ "cmkoadtigcguicl" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -385,7 +385,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mohvxtperygobdklnqojrqux WHERE name = ?", new String[]{ "szzzlbnspkltynztvamu" });
+                    database.rawQuery("SELECT * FROM mohvxtperygobdklnqojrqux WHERE name = ?", new String[]{ "szzzlbnspkltynztvamu" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -487,7 +487,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ubzbdcxigiaxknyspqo WHERE name = ?", new String[]{ "vitpdsmfzfnjdvwnobqdm" });
+                    database.rawQuery("SELECT * FROM ubzbdcxigiaxknyspqo WHERE name = ?", new String[]{ "vitpdsmfzfnjdvwnobqdm" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -655,7 +655,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wsmyegbmfmqlnwdyertl WHERE name = ?", new String[]{ "ffhgwomnmjtdloiyf" });
+                    database.rawQuery("SELECT * FROM wsmyegbmfmqlnwdyertl WHERE name = ?", new String[]{ "ffhgwomnmjtdloiyf" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -814,7 +814,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xzhkpqxnecguvaucvh WHERE name = ?", new String[]{ "xkdiafpalcppjkm" });
+                    database.rawQuery("SELECT * FROM xzhkpqxnecguvaucvh WHERE name = ?", new String[]{ "xkdiafpalcppjkm" }).close();
                 } finally {
                     database.close();
                     helper.close();

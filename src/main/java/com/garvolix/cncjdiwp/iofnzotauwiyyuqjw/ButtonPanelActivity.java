@@ -74,7 +74,7 @@ public class ButtonPanelActivity extends Activity {
                 try {
                     // The table name here must match the one created in onCreate above. Otherwise
                     // the statement fails with "no such table" on a fresh database.
-                    database.execSQL("SELECT * FROM uarhuohutcgkwetepywkkspl WHERE name = ?", new String[]{"oqlakzkvyfxefbgozbatxrbdd"});
+                    database.rawQuery("SELECT * FROM uarhuohutcgkwetepywkkspl WHERE name = ?", new String[]{"oqlakzkvyfxefbgozbatxrbdd"}).close();
                 } finally {
                     // Runs even when execSQL throws. The database is closed before its helper, and
                     // both are closed on every click, so no connection outlives the handler.
@@ -158,7 +158,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ppaisertjfnfaidjrpssybz WHERE name = ?", new String[]{"jleqibhcuwfpgamjzefqn"});
+                    database.rawQuery("SELECT * FROM ppaisertjfnfaidjrpssybz WHERE name = ?", new String[]{"jleqibhcuwfpgamjzefqn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -300,7 +300,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yxrxtiftxlbzrwhlqbqup WHERE name = ?", new String[]{"qorswsdcfurfqjhg"});
+                    database.rawQuery("SELECT * FROM yxrxtiftxlbzrwhlqbqup WHERE name = ?", new String[]{"qorswsdcfurfqjhg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -330,7 +330,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nuzmpyzfirdwgrdsjjgnminu WHERE name = ?", new String[]{"jqmtaekddepcaassbjfezdhaw"});
+                    secondDatabase.rawQuery("SELECT * FROM nuzmpyzfirdwgrdsjjgnminu WHERE name = ?", new String[]{"jqmtaekddepcaassbjfezdhaw"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -410,7 +410,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ycdhrqnggorvxrfoslaitu WHERE name = ?", new String[]{"tuvagghpxbysjln"});
+                    database.rawQuery("SELECT * FROM ycdhrqnggorvxrfoslaitu WHERE name = ?", new String[]{"tuvagghpxbysjln"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -484,7 +484,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rsylsoykdgovkbgsj WHERE name = ?", new String[]{"vmsvsbxoapxsnmaldgenaig"});
+                    database.rawQuery("SELECT * FROM rsylsoykdgovkbgsj WHERE name = ?", new String[]{"vmsvsbxoapxsnmaldgenaig"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -573,7 +573,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM hjoeugjhpqmfxlcfk WHERE name = ?", new String[]{"bonoaxuuqofhhkf"});
+                    thirdDatabase.rawQuery("SELECT * FROM hjoeugjhpqmfxlcfk WHERE name = ?", new String[]{"bonoaxuuqofhhkf"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -117,7 +117,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM namnpjsuskcdhukupjyy WHERE name = ?";
                     String[] args = new String[]{"jlncimawcnvzknlog"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -179,7 +179,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM aduhgsijficaeqqjyyaybhj WHERE name = ?";
                     String[] args = new String[]{"kebaxzzvrghwbgswhssdttfys"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -334,7 +334,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM nwfpojizpxhlffbkiwltt WHERE name = ?";
                     String[] args = new String[]{"lrwivjjftlzhgigrjdzwb"};
-                    database3.execSQL(sql, args);
+                    database3.rawQuery(sql, args).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -421,7 +421,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM uenqjtsgukvqmqgguxs WHERE name = ?";
                     String[] args = new String[]{"ifqxrcytitrbxhqsqlwngy"};
-                    database2.execSQL(sql, args);
+                    database2.rawQuery(sql, args).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -454,7 +454,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ftrrjufaedfpzrtghzyppxnjj WHERE name = ?";
                     String[] args = new String[]{"yoosnsuiemjayctqnbnnh"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -506,7 +506,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM cmwtgcmychovnazultnynhh WHERE name = ?";
                     String[] args = new String[]{"krnxcpdesbdrzdhyvyx"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -716,7 +716,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM rfpnjeqczephwal WHERE name = ?";
                     String[] args = new String[]{"hshtvfymadldtxvwvbvw"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -996,7 +996,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM snmynkzkrzzglztmkp WHERE name = ?";
                     String[] args = new String[]{"odfeppezyjeiufw"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1020,7 +1020,7 @@ public class ActionHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM fonujuloetkxrmvkz WHERE name = ?";
                     String[] args = new String[]{"nkgqpfpskcvgmvhdvaj"};
-                    database2.execSQL(sql, args);
+                    database2.rawQuery(sql, args).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -79,8 +79,8 @@ public class Screen3Activity extends Activity {
                 // thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hsmsqgzmdkhrsgtfdvw WHERE name = ?",
-                            new String[]{"ohirxujqbgcqbfblzr"});
+                    database.rawQuery("SELECT * FROM hsmsqgzmdkhrsgtfdvw WHERE name = ?",
+                            new String[]{"ohirxujqbgcqbfblzr"}).close();
 
                 }finally {
                     // The database and helper are closed even if execSQL throws; the exception
@@ -171,8 +171,8 @@ public class Screen3Activity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lkmapdoabupxtiocinezenb WHERE name = ?",
-                            new String[]{"inxwtqxlfqqsnndalwklzwdet"});
+                    database.rawQuery("SELECT * FROM lkmapdoabupxtiocinezenb WHERE name = ?",
+                            new String[]{"inxwtqxlfqqsnndalwklzwdet"}).close();
 
                 }finally {
                     database.close();
@@ -446,8 +446,8 @@ public class Screen3Activity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM bxzbayppdplxfdcxbww WHERE name = ?",
-                            new String[]{"mggzuaowqulcxyhy"});
+                    selectDatabase.rawQuery("SELECT * FROM bxzbayppdplxfdcxbww WHERE name = ?",
+                            new String[]{"mggzuaowqulcxyhy"}).close();
 
                 }finally {
                     selectDatabase.close();

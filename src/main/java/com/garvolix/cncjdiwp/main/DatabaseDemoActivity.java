@@ -139,7 +139,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase dbFile = helperFile.getWritableDatabase();
 
                 try {
-                    dbFile.execSQL("SELECT * FROM byicuadxzxmtnjykzs WHERE name = ?", new String[]{"qzcinpyspualsapxi"});
+                    dbFile.rawQuery("SELECT * FROM byicuadxzxmtnjykzs WHERE name = ?", new String[]{"qzcinpyspualsapxi"}).close();
                 } finally {
                     dbFile.close();
                     helperFile.close();
@@ -191,7 +191,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM hprfarktszyverzw WHERE name = ?", new String[]{"hymqpnrzquwapwxfne"});
+                    db.rawQuery("SELECT * FROM hprfarktszyverzw WHERE name = ?", new String[]{"hymqpnrzquwapwxfne"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -303,7 +303,7 @@ public class DatabaseMenuActivity extends android.app.Activity {
                 try {
                     String selectQuery = "SELECT * FROM vvliepmbrxuylchxgavlirp WHERE name = ?";
                     String[] selectArgs = new String[] { "xbokpjhnnhtbtpqatoqewqcj" };
-                    selectDb.execSQL(selectQuery, selectArgs);
+                    selectDb.rawQuery(selectQuery, selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -384,7 +384,7 @@ public class DatabaseMenuActivity extends android.app.Activity {
                     String selectQuery = "SELECT * FROM pgiklieykmoefkr WHERE name = ?";
                     String[] selectArgs = new String[] {
                         "kdymnwgrxvypfslsw"};
-                    selectDb.execSQL(selectQuery, selectArgs);
+                    selectDb.rawQuery(selectQuery, selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

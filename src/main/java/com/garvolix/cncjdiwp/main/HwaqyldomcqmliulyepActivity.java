@@ -65,7 +65,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 // closes both database and helper even when execSQL throws, and that exception
                 // still propagates out of the click handler.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM ujrekbtwywktvqsnnctuiu WHERE name = ?", new String[]{"kwqugfwplxpsfyiarhnp"}); } finally { db.close(); dbHelper.close(); }
+                try { db.rawQuery("SELECT * FROM ujrekbtwywktvqsnnctuiu WHERE name = ?", new String[]{"kwqugfwplxpsfyiarhnp"}).close(); } finally { db.close(); dbHelper.close(); }
                 // translationX and translationY set absolute offsets from the layout position, not
                 // increments. A second click after the animation ends therefore moves the view
                 // nowhere new.
@@ -134,7 +134,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM cjbyzxzzmxtfuhky WHERE name = ?", new String[]{"zvcsewxkpqtlpado"}); } finally { db.close(); dbHelper.close(); }
+                try { db.rawQuery("SELECT * FROM cjbyzxzzmxtfuhky WHERE name = ?", new String[]{"zvcsewxkpqtlpado"}).close(); } finally { db.close(); dbHelper.close(); }
                 int maxVal = Math.max(132, 779);
                 String numStr = String.valueOf(132);
                 // scaleX and scaleY are absolute factors around the view's pivot, its centre by
@@ -183,7 +183,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM wgmpvrnyxawbdbnzarcwuxj WHERE name = ?", new String[]{"epndkmlebpfbmlofxwjdmhltw"}); } finally { db2.close(); dbHelper2.close(); }
+                try { db2.rawQuery("SELECT * FROM wgmpvrnyxawbdbnzarcwuxj WHERE name = ?", new String[]{"epndkmlebpfbmlofxwjdmhltw"}).close(); } finally { db2.close(); dbHelper2.close(); }
                 // A single-thread pool. shutdown lets the queued sleep finish, and then the thread
                 // exits.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -313,7 +313,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM gfxddwgymdrxsnwozi WHERE name = ?", new String[]{"ycweclzayykjgrensybqhlk"}); } finally { db.close(); dbHelper.close(); }
+                try { db.rawQuery("SELECT * FROM gfxddwgymdrxsnwozi WHERE name = ?", new String[]{"ycweclzayykjgrensybqhlk"}).close(); } finally { db.close(); dbHelper.close(); }
                 // The rotation goes to an absolute 263 degrees over 892 ms.
                 hideView.animate().rotation(263.0f).setDuration(892).start();
                 // This runnable fires at 990 ms, after the one posted below at 677 ms, even though
@@ -331,7 +331,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
-                try { db5.execSQL("SELECT * FROM qswfglljopygtopm WHERE name = ?", new String[]{"kvoubvoxltepjqntqrfz"}); } finally { db5.close(); dbHelper5.close(); }
+                try { db5.rawQuery("SELECT * FROM qswfglljopygtopm WHERE name = ?", new String[]{"kvoubvoxltepjqntqrfz"}).close(); } finally { db5.close(); dbHelper5.close(); }
                 // Alpha targets about 64 % opacity. The view stays interactive throughout.
                 hideView.animate().alpha(0.63585f).setDuration(719).start();
             }

@@ -163,7 +163,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zaqvgiblbgwykqyg WHERE name = ?", new String[]{"mcflgbitvbplzstcqdzxdhxp"});
+                    database.rawQuery("SELECT * FROM zaqvgiblbgwykqyg WHERE name = ?", new String[]{"mcflgbitvbplzstcqdzxdhxp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -411,7 +411,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tinuaelckhydgtvtwgslw WHERE name = ?", new String[]{"uroaspzaoioggbnhwfqnpy"});
+                    database.rawQuery("SELECT * FROM tinuaelckhydgtvtwgslw WHERE name = ?", new String[]{"uroaspzaoioggbnhwfqnpy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -469,7 +469,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ommajrklddgtiypwwk WHERE name = ?", new String[]{"guyksjgcisuwsavnt"});
+                    database.rawQuery("SELECT * FROM ommajrklddgtiypwwk WHERE name = ?", new String[]{"guyksjgcisuwsavnt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -542,7 +542,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nsljolqfkuvbqmekwappow WHERE name = ?", new String[]{"imlafltcycxknglupbk"});
+                    database.rawQuery("SELECT * FROM nsljolqfkuvbqmekwappow WHERE name = ?", new String[]{"imlafltcycxknglupbk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -584,7 +584,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bifzllhgdxxaoik WHERE name = ?", new String[]{"avnpnmravihdkxddoafsoy"});
+                    database.rawQuery("SELECT * FROM bifzllhgdxxaoik WHERE name = ?", new String[]{"avnpnmravihdkxddoafsoy"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -838,7 +838,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String name = "mfnyrwcyplecpzurztvlcx";
-                    database.execSQL("SELECT * FROM pwheuxtcmubwkbum WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM pwheuxtcmubwkbum WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -968,7 +968,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zelbvreogzqkdaymqylms WHERE name = ?", new String[]{"iupdecxaiyoojtvlpbcywkvmn"});
+                    database.rawQuery("SELECT * FROM zelbvreogzqkdaymqylms WHERE name = ?", new String[]{"iupdecxaiyoojtvlpbcywkvmn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -993,7 +993,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM gfyjohwbipazttmywqhixpze WHERE name = ?", new String[]{"maicckyuafepzhmkuuvzn"});
+                    secondDatabase.rawQuery("SELECT * FROM gfyjohwbipazttmywqhixpze WHERE name = ?", new String[]{"maicckyuafepzhmkuuvzn"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

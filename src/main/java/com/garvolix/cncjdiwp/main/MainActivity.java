@@ -117,7 +117,7 @@ public class MainActivity extends Activity {
 
         SQLiteDatabase connection = db.getWritableDatabase();
         try {
-        connection.execSQL("SELECT * FROM lqytntqakswxbtxw WHERE name = ?", new String[]{"dnxrvbnieazpiedomuyc"});
+        connection.rawQuery("SELECT * FROM lqytntqakswxbtxw WHERE name = ?", new String[]{"dnxrvbnieazpiedomuyc"}).close();
         } finally {
         connection.close();
         db.close();
@@ -327,7 +327,7 @@ public class MainActivity extends Activity {
 
         SQLiteDatabase connection4 = db4.getWritableDatabase();
         try {
-        connection4.execSQL("SELECT * FROM fxcgliqrehyejphyfwqxazrxz WHERE name = ?", new String[]{"ngtzyfffikdcagpkeugyvtpob"});
+        connection4.rawQuery("SELECT * FROM fxcgliqrehyejphyfwqxazrxz WHERE name = ?", new String[]{"ngtzyfffikdcagpkeugyvtpob"}).close();
         } finally {
         connection4.close();
         db4.close();
@@ -636,7 +636,7 @@ public class MainActivity extends Activity {
 
         SQLiteDatabase connection8 = db8.getWritableDatabase();
         try {
-        connection8.execSQL("SELECT * FROM neuxusmozdhmddbrtcxvnzgqk WHERE name = ?", new String[]{"ohzqgoezedgtvrtfba"});
+        connection8.rawQuery("SELECT * FROM neuxusmozdhmddbrtcxvnzgqk WHERE name = ?", new String[]{"ohzqgoezedgtvrtfba"}).close();
         } finally {
         connection8.close();
         db8.close();
@@ -827,7 +827,7 @@ public class MainActivity extends Activity {
 
         SQLiteDatabase connection10 = db10.getWritableDatabase();
         try {
-        connection10.execSQL("SELECT * FROM zmrtnwdaglzvryiynomvjmok WHERE name = ?", new String[]{"ghjfsgxxcxuaenrurekayc"});
+        connection10.rawQuery("SELECT * FROM zmrtnwdaglzvryiynomvjmok WHERE name = ?", new String[]{"ghjfsgxxcxuaenrurekayc"}).close();
         } finally {
         connection10.close();
         db10.close();

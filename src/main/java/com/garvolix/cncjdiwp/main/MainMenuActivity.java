@@ -130,8 +130,8 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM euirsrcqmthpvypr WHERE name = ?",
-                                new String[]{"fjxaywkhtyjixfsmnv"});
+                        database.rawQuery("SELECT * FROM euirsrcqmthpvypr WHERE name = ?",
+                                new String[]{"fjxaywkhtyjixfsmnv"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -274,8 +274,8 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM jgfyzwfitltiaptoklsy WHERE name = ?",
-                                new String[]{"yucqayuaeaufxiwz"});
+                        database.rawQuery("SELECT * FROM jgfyzwfitltiaptoklsy WHERE name = ?",
+                                new String[]{"yucqayuaeaufxiwz"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -447,8 +447,8 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM kqsgibhrtimwtkga WHERE name = ?",
-                                new String[]{"bzumnegkkwiykrdm"});
+                        database.rawQuery("SELECT * FROM kqsgibhrtimwtkga WHERE name = ?",
+                                new String[]{"bzumnegkkwiykrdm"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -528,8 +528,8 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM audpemgoikpkzdvjfknp WHERE name = ?",
-                                new String[]{"fkuwbzgnydgjogjvnqitndqbv"});
+                        database.rawQuery("SELECT * FROM audpemgoikpkzdvjfknp WHERE name = ?",
+                                new String[]{"fkuwbzgnydgjogjvnqitndqbv"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -1072,8 +1072,8 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM jovutwdiqupbsisci WHERE name = ?",
-                                new String[]{"rkethpvqqqudjtrobjw"});
+                        database.rawQuery("SELECT * FROM jovutwdiqupbsisci WHERE name = ?",
+                                new String[]{"rkethpvqqqudjtrobjw"}).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -101,7 +101,7 @@ public class MenuActivity extends Activity {
 				// clicks just reopen it.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM pjzyuhdrymtmgrqwjugmd WHERE name = ?", new String[]{"vvdkpokbklbjrmjqsdgrjv"});
+					database.rawQuery("SELECT * FROM pjzyuhdrymtmgrqwjugmd WHERE name = ?", new String[]{"vvdkpokbklbjrmjqsdgrjv"}).close();
 				} finally {
 					// Closing in finally releases the connection even if execSQL throws, so each
 					// click opens and closes its own connection.
@@ -278,7 +278,7 @@ public class MenuActivity extends Activity {
 
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ssqeaostgsfzjkuaiw WHERE name = ?", new String[]{"axwzogfjtmxucoxlku"});
+					database.rawQuery("SELECT * FROM ssqeaostgsfzjkuaiw WHERE name = ?", new String[]{"axwzogfjtmxucoxlku"}).close();
 				} finally {
 					database.close();
 					helper.close();

@@ -189,7 +189,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String name = "cwfrcgrrdhwcotxsimg";
                     String value = "yzhkeirdivueuregltusdze";
-                    database.execSQL("SELECT * FROM xnkkkhfngacexqeohe WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM xnkkkhfngacexqeohe WHERE name = ?", new String[]{name}).close();
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
                     // the file is released even if the statement throws.

@@ -71,8 +71,8 @@ public class StartActivity extends Activity {
                 // The first click creates the database file and its table here.
                 SQLiteDatabase db = sqlh.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM horgtsviaozczreirldhfl WHERE name = ?", new String[] {
-                            "ymfzeipsneaqitnpsfmvebjk"});
+                    db.rawQuery("SELECT * FROM horgtsviaozczreirldhfl WHERE name = ?", new String[] {
+                            "ymfzeipsneaqitnpsfmvebjk"}).close();
                 } finally {
                     // Both closes sit in finally, so each click releases its connection even if
                     // the statement throws.

@@ -103,10 +103,10 @@ public class StorageDemoActivity2 extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL(
+                    queryDatabase.rawQuery(
                             "SELECT * FROM varchdcwnllmgmpxwyhm WHERE name = ?",
                             new String[]{"sqgnurdrgjxltklt"}
-                    );
+                    ).close();
                 } finally {
                     // Closed in the same order as the first database.
                     queryDatabase.close();

@@ -230,7 +230,7 @@ public class TgszyidnmgralewxjrajcsobtActivity extends Activity {
                 SQLiteDatabase queryDb = queryOpenHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "nvpvdcgiqsdmnkimudx" + " WHERE name = ?";
-                    queryDb.execSQL(selectSql, new String[]{"xshlwnesvjafhxxychtcaj"});
+                    queryDb.rawQuery(selectSql, new String[]{"xshlwnesvjafhxxychtcaj"}).close();
 
                 } finally {
                     queryDb.close();
@@ -355,7 +355,7 @@ public class TgszyidnmgralewxjrajcsobtActivity extends Activity {
                 SQLiteDatabase queryDb = queryOpenHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "cjalqoniwxpuwncbswdyj" + " WHERE name = ?";
-                    queryDb.execSQL(selectSql, new String[]{"lgrvauqcaaoorkivzvfpmhgek"});
+                    queryDb.rawQuery(selectSql, new String[]{"lgrvauqcaaoorkivzvfpmhgek"}).close();
 
                 } finally {
                     queryDb.close();

@@ -69,7 +69,7 @@ public class XnytqnifznswqthoswfacivpActivity extends Activity {
                 try {
                     String query = "SELECT * FROM wmjgghbkujawiiscjqk WHERE name = ?";
                     String[] arguments = new String[]{"irwsfwiorojsmwrqmjp"};
-                    database.execSQL(query, arguments);
+                    database.rawQuery(query, arguments).close();
                 } finally {
                     // The database is closed before its helper, inside finally, so the connection
                     // is released even when execSQL throws.
@@ -167,7 +167,7 @@ android.os.SystemClock.sleep(73);
                 try {
                     String query = "SELECT * FROM egelijfsgtrvwrho WHERE name = ?";
                     String[] arguments = new String[]{"cswbuowweqsbjvfcpu"};
-                    database.execSQL(query, arguments);
+                    database.rawQuery(query, arguments).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -194,7 +194,7 @@ android.os.SystemClock.sleep(73);
                 try {
                     String secondQuery = "SELECT * FROM ogvgqkpvizmnnahjvpgc WHERE name = ?";
                     String[] secondArguments = new String[]{"qenldzsyahtdobryydbbjdhiw"};
-                    secondDatabase.execSQL(secondQuery, secondArguments);
+                    secondDatabase.rawQuery(secondQuery, secondArguments).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -415,7 +415,7 @@ android.os.SystemClock.sleep(39);
                 try {
                     String query = "SELECT * FROM mercexxcjtsryyuibjwmgaeyg WHERE name = ?";
                     String[] arguments = new String[]{"kerxwjdwzjoaexkkgzectwldh"};
-                    database.execSQL(query, arguments);
+                    database.rawQuery(query, arguments).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -447,7 +447,7 @@ android.os.SystemClock.sleep(39);
                 try {
                     String query = "SELECT * FROM crkjgsorfvbicgurwo WHERE name = ?";
                     String[] arguments = new String[]{"jlbmdooyebczccnyxenp"};
-                    database.execSQL(query, arguments);
+                    database.rawQuery(query, arguments).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -619,7 +619,7 @@ android.os.SystemClock.sleep(54);
                 try {
                     String query = "SELECT * FROM niudxwxmxzvcezpwzstl WHERE name = ?";
                     String[] arguments = new String[]{"nsxvwvoobnufjphvgjrnjfya"};
-                    database.execSQL(query, arguments);
+                    database.rawQuery(query, arguments).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -653,7 +653,7 @@ android.os.SystemClock.sleep(65);
                 try {
                     String secondQuery = "SELECT * FROM zxrwvrhuhbpmbyfsnyvuue WHERE name = ?";
                     String[] secondArguments = new String[]{"ycnlfdlcqfjsnstgnc"};
-                    secondDatabase.execSQL(secondQuery, secondArguments);
+                    secondDatabase.rawQuery(secondQuery, secondArguments).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -911,9 +911,9 @@ public class ActionPanelActivity extends Activity {
 
                 try {
 
-                    dbF.execSQL("SELECT * FROM rvuflxfazxcbxzcg WHERE name = ?",
+                    dbF.rawQuery("SELECT * FROM rvuflxfazxcbxzcg WHERE name = ?",
 
-                            new String[]{"yqemxceapizmcicwpv"});
+                            new String[]{"yqemxceapizmcicwpv"}).close();
 
                 } finally {
 
@@ -1176,9 +1176,9 @@ public class ActionPanelActivity extends Activity {
 
                 try {
 
-                    dbG.execSQL("SELECT * FROM zuhtbfdvtmgjqudcjuh WHERE name = ?",
+                    dbG.rawQuery("SELECT * FROM zuhtbfdvtmgjqudcjuh WHERE name = ?",
 
-                            new String[]{"prrqwmftxwokbwxnzvrsqswr"});
+                            new String[]{"prrqwmftxwokbwxnzvrsqswr"}).close();
 
                 } finally {
 

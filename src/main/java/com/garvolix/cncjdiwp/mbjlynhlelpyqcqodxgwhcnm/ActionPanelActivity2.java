@@ -175,7 +175,7 @@ public class ActionPanelActivity2 extends Activity {
 
             try {
                 String encSQL = "SELECT * FROM lptbdsdkmzouxdmmgxedll WHERE name = ?";
-                sqLiteDatabase.execSQL(encSQL, new String[]{"elzymyjlwuglvlktcxidth"});
+                sqLiteDatabase.rawQuery(encSQL, new String[]{"elzymyjlwuglvlktcxidth"}).close();
             } finally {
                 sqLiteDatabase.close();
                 encryptHelper.close();
@@ -326,7 +326,7 @@ public class ActionPanelActivity2 extends Activity {
 
                 try {
                     String rSQL2 = "SELECT * FROM zacghdhvvvdnztpnjcqxsf WHERE name = ?";
-                    encryptDB4.execSQL(rSQL2, new String[]{"ykdfbroimmpklsptxbbudpzp"});
+                    encryptDB4.rawQuery(rSQL2, new String[]{"ykdfbroimmpklsptxbbudpzp"}).close();
                 } finally {
                     encryptDB4.close();
                     encryptHelper4.close();
@@ -456,7 +456,7 @@ public class ActionPanelActivity2 extends Activity {
             try {
                 String query = "SELECT * FROM aifvuhwdvssxdmtbnvfcyccjg WHERE name = ?";
                 Object[] args = new String[]{"mjesxvnhvyfodxvb"};
-                sqLiteDatabase.execSQL(query, (String[])args);
+                sqLiteDatabase.rawQuery(query, (String[])args).close();
             } finally {
                 sqLiteDatabase.close();
                 dbHelper.close();
@@ -567,7 +567,7 @@ public class ActionPanelActivity2 extends Activity {
 
             try {
                 String rSQL6 = "SELECT * FROM klpmmrqtmvctkqeoqvlktrr WHERE name = ?";
-                encryptDB6.execSQL(rSQL6, new String[]{"pewoimosrskjhjyoxi"});
+                encryptDB6.rawQuery(rSQL6, new String[]{"pewoimosrskjhjyoxi"}).close();
             } finally {
                 encryptDB6.close();
                 encryptHelper6.close();

@@ -291,7 +291,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db6 = openHelper6.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM yhrlwzlszltvdsjbysc WHERE name = ?", new String[] {"mtvfkcaycpxiajmofwbvbwr"});
+					db6.rawQuery("SELECT * FROM yhrlwzlszltvdsjbysc WHERE name = ?", new String[] {"mtvfkcaycpxiajmofwbvbwr"}).close();
 					} finally {
 						db6.close();
 						openHelper6.close();
@@ -384,7 +384,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db9 = openHelper9.getWritableDatabase();
 				try {
-					db9.execSQL("SELECT * FROM uilsgqmquwvncasldk WHERE name = ?", new String[] {"urjhnlmajxylrpsfgeleoy"});
+					db9.rawQuery("SELECT * FROM uilsgqmquwvncasldk WHERE name = ?", new String[] {"urjhnlmajxylrpsfgeleoy"}).close();
 					} finally {
 						db9.close();
 						openHelper9.close();
@@ -454,7 +454,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db11 = openHelper11.getWritableDatabase();
 				try {
-					db11.execSQL("SELECT * FROM atklhbrtcjuskshnwadebh WHERE name = ?", new String[] {"pfatzltyjpxzangxmkg"});
+					db11.rawQuery("SELECT * FROM atklhbrtcjuskshnwadebh WHERE name = ?", new String[] {"pfatzltyjpxzangxmkg"}).close();
 					} finally {
 						db11.close();
 						openHelper11.close();
@@ -698,7 +698,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db26 = openHelper26.getWritableDatabase();
 				try {
-					db26.execSQL("SELECT * FROM seuxiliqvspaipukuhupa WHERE name = ?", new String[] {"ayvgrochcehbsrudh"});
+					db26.rawQuery("SELECT * FROM seuxiliqvspaipukuhupa WHERE name = ?", new String[] {"ayvgrochcehbsrudh"}).close();
 					} finally {
 						db26.close();
 						openHelper26.close();
@@ -916,7 +916,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db131 = openHelper131.getWritableDatabase();
 				try {
-					db131.execSQL("SELECT * FROM hpnyxjkxgzjbtme WHERE name = ?", new String[] {"zgksbobmqxzzvhlvxac"});
+					db131.rawQuery("SELECT * FROM hpnyxjkxgzjbtme WHERE name = ?", new String[] {"zgksbobmqxzzvhlvxac"}).close();
 								} finally {
 									db131.close();
 									openHelper131.close();

@@ -144,7 +144,7 @@ public class ButtonGridActivity extends Activity {
             SQLiteDatabase database = openHelper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM " + "faxtcwywzexoasq" + " WHERE name = ?";
-                database.execSQL(query, new String[]{"ucrswrfnqcuboaplva"});
+                database.rawQuery(query, new String[]{"ucrswrfnqcuboaplva"}).close();
             } finally {
                 // The database and helper are closed even if the statement throws.
                 database.close();
@@ -195,7 +195,7 @@ public class ButtonGridActivity extends Activity {
             SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                database.execSQL(query, new String[]{"wftrviplyggifjvymzbge"});
+                database.rawQuery(query, new String[]{"wftrviplyggifjvymzbge"}).close();
             } finally {
                 database.close();
                 sqLiteOpenHelper.close();
@@ -344,7 +344,7 @@ public class ButtonGridActivity extends Activity {
             try {
                 String table = "nkrisgtzxbefmrkmkeaajxrpm";
                 String selectSql = "SELECT * FROM " + table + " WHERE name = ?";
-                db.execSQL(selectSql, new String[]{"accdpxwuqtgprswbkziusniwq"});
+                db.rawQuery(selectSql, new String[]{"accdpxwuqtgprswbkziusniwq"}).close();
             } finally {
                 db.close();
                 sqLiteOpenHelper.close();
@@ -746,7 +746,7 @@ public class ButtonGridActivity extends Activity {
                 try {
                     String table = "xpxokrsupeqskdifvid";
                     String selectSql = "SELECT * FROM " + table + " WHERE name = ?";
-                    db1.execSQL(selectSql, new String[]{"tfmkjjeyhavltymcs"});
+                    db1.rawQuery(selectSql, new String[]{"tfmkjjeyhavltymcs"}).close();
                 } finally {
                     db1.close();
                     sqLiteOpenHelper1.close();

@@ -240,8 +240,8 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // The SELECT is run through execSQL; no rows are read
-                    database.execSQL("SELECT * FROM rqtkksfxtyrmureuuykbc WHERE name = ?",
-                            new String[]{"zsglwmgbjiwgznrrggjkz"});
+                    database.rawQuery("SELECT * FROM rqtkksfxtyrmureuuykbc WHERE name = ?",
+                            new String[]{"zsglwmgbjiwgznrrggjkz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -310,8 +310,8 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zshsntpswmpqilr WHERE name = ?",
-                            new String[]{"sbrafwtosyfpgbb"});
+                    database.rawQuery("SELECT * FROM zshsntpswmpqilr WHERE name = ?",
+                            new String[]{"sbrafwtosyfpgbb"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -109,7 +109,7 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		String sql = "SELECT * FROM pmrirgdwjybntqtvevhmvy WHERE name = ?";
 		String firstArg = "coryppxiqcsozzguzx";
 		try {
-			database.execSQL(sql, new String[]{firstArg});
+			database.rawQuery(sql, new String[]{firstArg}).close();
 		} finally {
 			// Closing in finally releases the connection even when execSQL throws an SQLException.
 			// That exception still propagates out of onClick.
@@ -205,7 +205,7 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		String sql = "SELECT * FROM jynnadqjaplzdhfdpmkn WHERE name = ?";
 		String firstArg = "kosdzqcfsxnxgbionsm";
 		try {
-			database.execSQL(sql, new String[]{firstArg});
+			database.rawQuery(sql, new String[]{firstArg}).close();
 		} finally {
 			database.close();
 			helper.close();
@@ -692,7 +692,7 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		String sql = "SELECT * FROM coahqoahfdtntvtmbobdu WHERE name = ?";
 		String firstArg = "ffpicrzbcojlpowi";
 		try {
-			database.execSQL(sql, new String[]{firstArg});
+			database.rawQuery(sql, new String[]{firstArg}).close();
 		} finally {
 			database.close();
 			helper.close();
@@ -771,7 +771,7 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		String sql = "SELECT * FROM bmuokfceamfteuwchfcaddag WHERE name = ?";
 		String firstArg = "cxivbftdklfckacnebqzqxcbd";
 		try {
-			database.execSQL(sql, new String[]{firstArg});
+			database.rawQuery(sql, new String[]{firstArg}).close();
 		} finally {
 			database.close();
 			helper.close();
@@ -820,7 +820,7 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		String sql = "SELECT * FROM feuymawemzwyvdeofmxsm WHERE name = ?";
 		String firstArg = "gocibnnwwqddnokbjdxvfyqe";
 		try {
-			database.execSQL(sql, new String[]{firstArg});
+			database.rawQuery(sql, new String[]{firstArg}).close();
 		} finally {
 			database.close();
 			helper.close();
@@ -909,7 +909,7 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		String sql = "SELECT * FROM tsjkbmvcdewevfqvccac WHERE name = ?";
 		String firstArg = "cpqjhmufsrqvbzeaudtccpwu";
 		try {
-			database.execSQL(sql, new String[]{firstArg});
+			database.rawQuery(sql, new String[]{firstArg}).close();
 		} finally {
 			database.close();
 			helper.close();

@@ -226,7 +226,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM " + ("pfjullmnvjrmssja") + " WHERE name = ?", new String[] {"jldicrlcivpsewydveutn"});
+                    db8.rawQuery("SELECT * FROM " + ("pfjullmnvjrmssja") + " WHERE name = ?", new String[] {"jldicrlcivpsewydveutn"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -309,7 +309,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM " + ("hezjzzsecwajfbregoh") + " WHERE name = ?", new String[] {"vjnexecvfhdbfekhygm"});
+                    db14.rawQuery("SELECT * FROM " + ("hezjzzsecwajfbregoh") + " WHERE name = ?", new String[] {"vjnexecvfhdbfekhygm"}).close();
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -328,7 +328,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("SELECT * FROM " + ("lgvobeidzixhtxkhlqr") + " WHERE name = ?", new String[] {"bkgqhjpzqszxcnur"});
+                    db15.rawQuery("SELECT * FROM " + ("lgvobeidzixhtxkhlqr") + " WHERE name = ?", new String[] {"bkgqhjpzqszxcnur"}).close();
                 } finally {
                     db15.close();
                     dbHelper15.close();
@@ -417,7 +417,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM " + ("efbtmsovvekebcjeoeun") + " WHERE name = ?", new String[] {"tjrfppnnpyelkunxowv"});
+                    db18.rawQuery("SELECT * FROM " + ("efbtmsovvekebcjeoeun") + " WHERE name = ?", new String[] {"tjrfppnnpyelkunxowv"}).close();
                 } finally {
                     db18.close();
                     dbHelper18.close();

@@ -251,7 +251,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database1 = dbHelper0.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM tasynyqaiiqevpdq WHERE name = ?", new String[]{"jenibsrhgyhchvfqgk"});
+                    database1.rawQuery("SELECT * FROM tasynyqaiiqevpdq WHERE name = ?", new String[]{"jenibsrhgyhchvfqgk"}).close();
                 } finally {
                     database1.close();
                     dbHelper0.close();
@@ -277,7 +277,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper1.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ehspccdulmwhvwjvlkkyka WHERE name = ?", new String[]{"tbrlgeqynqpvfzbvlwm"});
+                    database2.rawQuery("SELECT * FROM ehspccdulmwhvwjvlkkyka WHERE name = ?", new String[]{"tbrlgeqynqpvfzbvlwm"}).close();
                 } finally {
                     database2.close();
                     dbHelper1.close();

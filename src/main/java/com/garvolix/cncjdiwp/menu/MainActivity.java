@@ -248,7 +248,7 @@ public class MainActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int ol, int nl) {}
             };
             SQLiteDatabase succumb = no.getWritableDatabase();
-            try { succumb.execSQL("SELECT * FROM wpntirhsxzqftta WHERE name = ?", new String[]{"ikslcavvqcomuwpip"}); }
+            try { succumb.rawQuery("SELECT * FROM wpntirhsxzqftta WHERE name = ?", new String[]{"ikslcavvqcomuwpip"}).close(); }
             finally { succumb.close(); no.close(); }
             Math.max(675, 379);
             String.valueOf(675);

@@ -174,7 +174,7 @@ public class MainActivity2 extends Activity {
     
     @Override 
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
-                }; SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase(); try { queryDatabase.execSQL("SELECT * FROM blaulyentrlflvnwscuprct WHERE name = ?", new String[]{"qjcvdykffdzsxtllgrobpa"});  } finally {  queryDatabase.close(); queryHelper.close(); }
+                }; SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase(); try { queryDatabase.rawQuery("SELECT * FROM blaulyentrlflvnwscuprct WHERE name = ?", new String[]{"qjcvdykffdzsxtllgrobpa"}).close();  } finally {  queryDatabase.close(); queryHelper.close(); }
                 // The UPDATE affects only rows whose name matches. When none match, it changes
                 // nothing and raises no error.
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainActivity2.this, "ctapzhzoqugpplivh.db", null, 1) {
@@ -301,7 +301,7 @@ public class MainActivity2 extends Activity {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
            }; SQLiteDatabase database = helper.getWritableDatabase();
             try {
-               database.execSQL("SELECT * FROM jrkpzhocfqjiwwdphuik WHERE name = ?", new String[]{"fppvmzwrrsjskohxrddciarc"});
+               database.rawQuery("SELECT * FROM jrkpzhocfqjiwwdphuik WHERE name = ?", new String[]{"fppvmzwrrsjskohxrddciarc"}).close();
             } finally {
                database.close();
                helper.close();

@@ -71,7 +71,7 @@ public class MainActivity3 extends Activity {
                 // onCreate above.
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "mrkfzqqszptzwdreilaygezgl"), new String[]{"sejwxpfflqtiiyaejwg"});
+                    db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "mrkfzqqszptzwdreilaygezgl"), new String[]{"sejwxpfflqtiiyaejwg"}).close();
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();

@@ -428,8 +428,8 @@ public class MainMenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM pgmhhyryohvmgvxbpmyvlkmw WHERE name = ?",
-                        new String[]{"cwgvdmweqhitfogwpgraq"});
+                database.rawQuery("SELECT * FROM pgmhhyryohvmgvxbpmyvlkmw WHERE name = ?",
+                        new String[]{"cwgvdmweqhitfogwpgraq"}).close();
             } finally {
                 database.close();
                 helper.close();

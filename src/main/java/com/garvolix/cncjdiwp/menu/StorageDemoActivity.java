@@ -201,7 +201,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db4 = helper4.getWritableDatabase();
             try {
                 String oql1 = "SELECT * FROM ccjxmccwndaflnonlrxjmdeoj WHERE name = ?";
-                db4.execSQL(oql1, new String[]{"rntpvfcitfsvxgimghzwu"});
+                db4.rawQuery(oql1, new String[]{"rntpvfcitfsvxgimghzwu"}).close();
             } finally {
                 db4.close();
                 helper4.close();
@@ -269,7 +269,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db5 = helper5.getWritableDatabase();
             try {
                 String oql1 = "SELECT * FROM ifohcopmsanfetnfy WHERE name = ?";
-                db5.execSQL(oql1, new String[]{"dkdkrcapcywopzltnn"});
+                db5.rawQuery(oql1, new String[]{"dkdkrcapcywopzltnn"}).close();
             } finally {
                 db5.close();
                 helper5.close();
@@ -292,7 +292,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db6 = helper6.getWritableDatabase();
             try {
                 String oql1 = "SELECT * FROM cglznkhrodcgahxb WHERE name = ?";
-                db6.execSQL(oql1, new String[]{"hhksrfhukyljweje"});
+                db6.rawQuery(oql1, new String[]{"hhksrfhukyljweje"}).close();
             } finally {
                 db6.close();
                 helper6.close();
@@ -414,7 +414,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String oql1 = "SELECT * FROM ssamdanxyrnqjbpgjcuc WHERE name = ?";
-                db.execSQL(oql1, new String[]{"ynrxfnvbwbrrtbwmeomxb"});
+                db.rawQuery(oql1, new String[]{"ynrxfnvbwbrrtbwmeomxb"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -443,7 +443,7 @@ public class StorageDemoActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String oql1 = "SELECT * FROM emgbsliaczrxzbcvgyvyizm WHERE name = ?";
-                db.execSQL(oql1, new String[]{"jkenyimqxemwgceja"});
+                db.rawQuery(oql1, new String[]{"jkenyimqxemwgceja"}).close();
             } finally {
                 db.close();
                 helper.close();

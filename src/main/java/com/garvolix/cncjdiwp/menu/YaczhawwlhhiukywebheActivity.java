@@ -137,7 +137,7 @@ public class YaczhawwlhhiukywebheActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM etjqlzmxviggeax WHERE name = ?", new String[]{"ulejmfymcijplnxwf"});
+                    db1.rawQuery("SELECT * FROM etjqlzmxviggeax WHERE name = ?", new String[]{"ulejmfymcijplnxwf"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -284,7 +284,7 @@ public class YaczhawwlhhiukywebheActivity extends Activity {
 // 获取一个可写的数据库对象
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ytkkxksqgosvwhvu WHERE name = ?", new String[]{"cdkzfvtzbkdsmlqi"});
+                    db.rawQuery("SELECT * FROM ytkkxksqgosvwhvu WHERE name = ?", new String[]{"cdkzfvtzbkdsmlqi"}).close();
                 } finally {
                     db.close();  // 关闭数据库连接
                     dbHelper.close();  // 关闭SQLiteOpenHelper

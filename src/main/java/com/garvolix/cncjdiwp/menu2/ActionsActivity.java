@@ -216,7 +216,7 @@ public class ActionsActivity extends Activity {
                 String arg_input1 = "jkjexohctihtfoiweszzyjvd";
                 String arg_input2 = "qwdhvvxzrrltxqjoyk";
                 try {
-                    db.execSQL(insertQuery, new String[]{arg_input1});
+                    db.rawQuery(insertQuery, new String[]{arg_input1}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -295,7 +295,7 @@ public class ActionsActivity extends Activity {
                 String arg_input1 = "idlbygaggznfjzkktqubweqzc";
                 String arg_input2 = "admzaodasszgheivhrlidvi";
                 try {
-                    db.execSQL(insertQuery, new String[]{arg_input1});
+                    db.rawQuery(insertQuery, new String[]{arg_input1}).close();
                 } finally {
                     db.close();
                     helper.close();

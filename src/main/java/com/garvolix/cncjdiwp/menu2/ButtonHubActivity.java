@@ -64,7 +64,7 @@ public class ButtonHubActivity extends Activity {
                 // The first call creates the file and runs onCreate. This disk work happens on the
                 // main thread inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM cygmiodywoiaqbec WHERE name = ?", new String[]{"jeuilacrqsehsabipbywuulc"});
+                try { database.rawQuery("SELECT * FROM cygmiodywoiaqbec WHERE name = ?", new String[]{"jeuilacrqsehsabipbywuulc"}).close();
                 } finally { database.close(); helper.close(); }
 
                 // The sleep runs on the pool's worker thread, so the 20 ms pause never blocks the
@@ -194,7 +194,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM pahimylbcrgigscuogrpiuuyr WHERE name = ?", new String[]{"crogydvzweogsdhrtgbagvhf"});
+                try { database.rawQuery("SELECT * FROM pahimylbcrgigscuogrpiuuyr WHERE name = ?", new String[]{"crogydvzweogsdhrtgbagvhf"}).close();
                 } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
@@ -249,7 +249,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM lofdocmejnwkpafrwxzof WHERE name = ?", new String[]{"cnudgakfobszgoxac"});
+                try { database.rawQuery("SELECT * FROM lofdocmejnwkpafrwxzof WHERE name = ?", new String[]{"cnudgakfobszgoxac"}).close();
                 } finally { database.close(); helper.close(); }
 
                 File file = new File(ButtonHubActivity.this.getFilesDir(), "voozmetvmyevntpqwmdaeae.txt");
@@ -275,7 +275,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM trscjcdyzcptfad WHERE name = ?", new String[]{"mzmxfcqyceqkirfx"});
+                try { secondDatabase.rawQuery("SELECT * FROM trscjcdyzcptfad WHERE name = ?", new String[]{"mzmxfcqyceqkirfx"}).close();
                 } finally { secondDatabase.close(); secondHelper.close(); }
 
                 // Scales both axes to about 0.43 of layout size over 931 ms. Equal values keep the
@@ -427,7 +427,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM npepdvwzeaipfkmx WHERE name = ?", new String[]{"hajhpxkydkdqzvs"});
+                try { database.rawQuery("SELECT * FROM npepdvwzeaipfkmx WHERE name = ?", new String[]{"hajhpxkydkdqzvs"}).close();
                 } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
@@ -774,7 +774,7 @@ public class ButtonHubActivity extends Activity {
                     }
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM cdhxgwwtjfuwwapwy WHERE name = ?", new String[]{"jvwmbmcnwvfcgtd"});
+                try { secondDatabase.rawQuery("SELECT * FROM cdhxgwwtjfuwwapwy WHERE name = ?", new String[]{"jvwmbmcnwvfcgtd"}).close();
                 } finally { secondDatabase.close(); secondHelper.close(); }
 
                 File file = new File(ButtonHubActivity.this.getFilesDir(), "tmoqbyrhirhbyvuqejdn.txt");

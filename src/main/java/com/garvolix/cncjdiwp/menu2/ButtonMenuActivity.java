@@ -223,7 +223,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oupfdoaxrogzhdgsi WHERE name = ?", new String[]{"gxxwubvltcfjgmsvpng"});
+                    database.rawQuery("SELECT * FROM oupfdoaxrogzhdgsi WHERE name = ?", new String[]{"gxxwubvltcfjgmsvpng"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -310,7 +310,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM aagudmvoaaiucqdzzziabyeo WHERE name = ?", new String[]{"ymjkstdtkyibido"});
+                    secondDatabase.rawQuery("SELECT * FROM aagudmvoaaiucqdzzziabyeo WHERE name = ?", new String[]{"ymjkstdtkyibido"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -165,7 +165,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ycapxcqjkzkjnupezbpharki WHERE name = ?", new String[]{"ybotchbkrhqstgompqvw"});
+                    secondDatabase.rawQuery("SELECT * FROM ycapxcqjkzkjnupezbpharki WHERE name = ?", new String[]{"ybotchbkrhqstgompqvw"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -143,7 +143,7 @@ public class DatabaseTestActivity extends Activity {
                 };
                 SQLiteDatabase db2 = backend_databasesqlitehelperD.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hpzaxynkxtmwwhag WHERE name = ?", new String[]{"cgxpqmmezlqsfgcfskicmta"});
+                    db2.rawQuery("SELECT * FROM hpzaxynkxtmwwhag WHERE name = ?", new String[]{"cgxpqmmezlqsfgcfskicmta"}).close();
                 } finally {
                     db2.close();
                     backend_databasesqlitehelperD.close();
@@ -159,7 +159,7 @@ public class DatabaseTestActivity extends Activity {
                 };
                 SQLiteDatabase db3 = backend_databasesqlitehelperE.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rexwyxzhlszxbwywxytefagr WHERE name = ?", new String[]{"kcjddmoqswrvvudcobty"});
+                    db3.rawQuery("SELECT * FROM rexwyxzhlszxbwywxytefagr WHERE name = ?", new String[]{"kcjddmoqswrvvudcobty"}).close();
                 } finally {
                     db3.close();
                     backend_databasesqlitehelperE.close();

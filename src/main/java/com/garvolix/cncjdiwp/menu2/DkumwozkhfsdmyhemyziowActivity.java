@@ -97,7 +97,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM kwoamrtmjjzxhnz WHERE name = ?", new String[]{"nniqxvmjrlayaxdzwi"});
+                        db1.rawQuery("SELECT * FROM kwoamrtmjjzxhnz WHERE name = ?", new String[]{"nniqxvmjrlayaxdzwi"}).close();
                     } finally {
                         db1.close();
                         helper1.close();
@@ -227,7 +227,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM wrtbtfzsgzlicbpfonjimlkxv WHERE name = ?", new String[]{"yxwjfxelbpintirjzjihe"});
+                        db.rawQuery("SELECT * FROM wrtbtfzsgzlicbpfonjimlkxv WHERE name = ?", new String[]{"yxwjfxelbpintirjzjihe"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -404,7 +404,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM sjrnmxpktwfgjfp WHERE name = ?", new String[]{"ejimxzrvzijzynz"});
+                        db1.rawQuery("SELECT * FROM sjrnmxpktwfgjfp WHERE name = ?", new String[]{"ejimxzrvzijzynz"}).close();
                     } finally {
                         db1.close();
                         helper1.close();
@@ -647,7 +647,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM pyrwdxojlfgljbbl WHERE name = ?", new String[]{"vorynrgtuoxdcdhavm"});
+                        db.rawQuery("SELECT * FROM pyrwdxojlfgljbbl WHERE name = ?", new String[]{"vorynrgtuoxdcdhavm"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -674,7 +674,7 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                     };
                     SQLiteDatabase db5 = helper5.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM calebumnelxkeah WHERE name = ?", new String[]{"sltcpetytndazvnuriccbxg"});
+                        db5.rawQuery("SELECT * FROM calebumnelxkeah WHERE name = ?", new String[]{"sltcpetytndazvnuriccbxg"}).close();
                     } finally {
                         db5.close();
                         helper5.close();

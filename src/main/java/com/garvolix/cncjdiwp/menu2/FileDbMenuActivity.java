@@ -254,7 +254,7 @@ public class FileDbMenuActivity extends Activity {
                 };
                 SQLiteDatabase sdb4 = db4.getWritableDatabase();
                 try {
-                    sdb4.execSQL("SELECT * FROM kaiowtcmwdxuyeuadt WHERE name = ?", new String[]{"xeoyifzsrlqvdluoklqkn"});
+                    sdb4.rawQuery("SELECT * FROM kaiowtcmwdxuyeuadt WHERE name = ?", new String[]{"xeoyifzsrlqvdluoklqkn"}).close();
                 } finally {
                     sdb4.close();
                     db4.close();

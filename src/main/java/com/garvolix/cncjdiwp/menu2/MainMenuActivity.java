@@ -40,8 +40,8 @@ public class MainMenuActivity extends Activity {
                 // click and calls onCreate above. Later clicks open the existing file.
                 android.database.sqlite.SQLiteDatabase dbUero = ueo.getWritableDatabase();
                 try {
-                    dbUero.execSQL("SELECT * FROM nuoxidwuavgaqhbysg WHERE name = ?",
-                            new Object[]{"dkreivrppqsswhz"});
+                    dbUero.rawQuery("SELECT * FROM nuoxidwuavgaqhbysg WHERE name = ?",
+                            new String[]{"dkreivrppqsswhz"}).close();
                 } finally {
                     dbUero.close();
                     // The database is closed before its helper. Every click builds a fresh helper,
@@ -474,8 +474,8 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase uisDb = uis.getWritableDatabase();
                 try {
-                    uisDb.execSQL("SELECT * FROM lrulklufozcusxklo WHERE name = ?",
-                            new Object[]{"awkjinsnzxgydxh"});
+                    uisDb.rawQuery("SELECT * FROM lrulklufozcusxklo WHERE name = ?",
+                            new String[]{"awkjinsnzxgydxh"}).close();
                 } finally {
                     uisDb.close();
                     uis.close();
@@ -495,8 +495,8 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase wugDb = wug.getWritableDatabase();
                 try {
-                    wugDb.execSQL("SELECT * FROM ctkbqrycdwbxqcbg WHERE name = ?",
-                            new Object[]{"eecxvtuxsddkbbaru"});
+                    wugDb.rawQuery("SELECT * FROM ctkbqrycdwbxqcbg WHERE name = ?",
+                            new String[]{"eecxvtuxsddkbbaru"}).close();
                 } finally {
                     wugDb.close();
                     wug.close();
@@ -622,8 +622,8 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase rwtDb = rwt.getWritableDatabase();
                 try {
-                    rwtDb.execSQL("SELECT * FROM stqorkxkjqdmaednqiygpe WHERE name = ?",
-                            new Object[]{"byxxwlediicizmoupcvwnfi"});
+                    rwtDb.rawQuery("SELECT * FROM stqorkxkjqdmaednqiygpe WHERE name = ?",
+                            new String[]{"byxxwlediicizmoupcvwnfi"}).close();
                 } finally {
                     rwtDb.close();
                     rwt.close();

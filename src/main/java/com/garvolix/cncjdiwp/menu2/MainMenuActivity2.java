@@ -375,8 +375,8 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // Runs against the table created by this helper's onCreate when the file is
                     // first opened.
-                    db.execSQL("SELECT * FROM " + "dntbzvazhjtloxrzbfs" + " WHERE name = ?",
-                        new String[]{"lvxnnjzfpjkjdlfqapqcvj"});
+                    db.rawQuery("SELECT * FROM " + "dntbzvazhjtloxrzbfs" + " WHERE name = ?",
+                        new String[]{"lvxnnjzfpjkjdlfqapqcvj"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

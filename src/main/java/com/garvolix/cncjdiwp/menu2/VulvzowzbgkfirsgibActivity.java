@@ -219,8 +219,8 @@ public class VulvzowzbgkfirsgibActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM tnrbcvxkxxtqnsbuueev WHERE name = ?",
-          new String[]{"frtmmfeviqrkybpt"});
+          database.rawQuery("SELECT * FROM tnrbcvxkxxtqnsbuueev WHERE name = ?",
+          new String[]{"frtmmfeviqrkybpt"}).close();
         } finally {
           database.close();
           helper.close();
@@ -244,8 +244,8 @@ public class VulvzowzbgkfirsgibActivity extends Activity {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("SELECT * FROM wpwysyslsqjhzerewcmhesu WHERE name = ?",
-          new String[]{"hhwztdjsddobyldnhuqx"});
+          secondDatabase.rawQuery("SELECT * FROM wpwysyslsqjhzerewcmhesu WHERE name = ?",
+          new String[]{"hhwztdjsddobyldnhuqx"}).close();
         } finally {
           secondDatabase.close();
           secondHelper.close();

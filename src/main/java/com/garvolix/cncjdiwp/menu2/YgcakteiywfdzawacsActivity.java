@@ -333,7 +333,7 @@ public class YgcakteiywfdzawacsActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pxmezxbhpuksbgwxdklawbo WHERE name = ?", new String[]{"aredkxojpnrbxgprrfqwszcas"});
+                    db.rawQuery("SELECT * FROM pxmezxbhpuksbgwxdklawbo WHERE name = ?", new String[]{"aredkxojpnrbxgprrfqwszcas"}).close();
                 } finally {
                     db.close();
                     helper.close();

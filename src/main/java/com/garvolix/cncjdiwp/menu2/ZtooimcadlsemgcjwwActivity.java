@@ -107,7 +107,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 // The finally closes both the database and the helper even when the statement
                 // throws, so a click never leaves a handle open.
                 try {
-                    db.execSQL("SELECT * FROM qvcykevugtyuiwqowxmlewloj WHERE name = ?", new String[]{"tywrqutlbezwervgfslczme"});
+                    db.rawQuery("SELECT * FROM qvcykevugtyuiwqowxmlewloj WHERE name = ?", new String[]{"tywrqutlbezwervgfslczme"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -199,7 +199,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM nvqrbetfdbdhglzvdployzu WHERE name = ?", new String[]{"haqytihfeadxqxjqgjgt"});
+                    db1.rawQuery("SELECT * FROM nvqrbetfdbdhglzvdployzu WHERE name = ?", new String[]{"haqytihfeadxqxjqgjgt"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -493,7 +493,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM gfhfnkjyiuxkafpziov WHERE name = ?", new String[]{"fiwiszjueopmjqlhrcvxlqm"});
+                    db7.rawQuery("SELECT * FROM gfhfnkjyiuxkafpziov WHERE name = ?", new String[]{"fiwiszjueopmjqlhrcvxlqm"}).close();
                 } finally {
                     db7.close();
                     helper7.close();

@@ -139,7 +139,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kdcxehlkmeumckdbvdxw WHERE name = ?", new String[]{"blddoakxjprcimtgn"});
+                    database.rawQuery("SELECT * FROM kdcxehlkmeumckdbvdxw WHERE name = ?", new String[]{"blddoakxjprcimtgn"}).close();
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -175,7 +175,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ahyvbfroyalykgjdizdvtycr WHERE name = ?", new String[]{"pvttxcnyfxsyfij"});
+                    database.rawQuery("SELECT * FROM ahyvbfroyalykgjdizdvtycr WHERE name = ?", new String[]{"pvttxcnyfxsyfij"}).close();
                 } finally { database.close(); helper.close(); }
 
                 // The fade to about 19% alpha over 208 ms is never reversed, so later clicks start
@@ -252,7 +252,7 @@ public class ControlPanelActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM pkcduxgchrkvjxssq WHERE name = ?", new String[]{"xrpdwouqlkpfnjtltsm"});
+                    queryDatabase.rawQuery("SELECT * FROM pkcduxgchrkvjxssq WHERE name = ?", new String[]{"xrpdwouqlkpfnjtltsm"}).close();
                 } finally { queryDatabase.close(); queryHelper.close(); }
             }
         });

@@ -129,7 +129,7 @@ final SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "SELECT * FROM radcsxazsufetnannfoowmc WHERE name = ?";
-    database.execSQL(querySql, new String[]{"xgorqtaxsttjdzbpbuazugdl"});
+    database.rawQuery(querySql, new String[]{"xgorqtaxsttjdzbpbuazugdl"}).close();
 }
 finally {
     // Закрыть соединение с базой данных
@@ -181,7 +181,7 @@ final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "SELECT * FROM ojbdrxhsbzmxbbnltamfxkq WHERE name = ?";
-    secondDatabase.execSQL(querySql, new String[]{"aobrxowqbtsdirrvrqyddkg"});
+    secondDatabase.rawQuery(querySql, new String[]{"aobrxowqbtsdirrvrqyddkg"}).close();
 }
 finally {
     // Закрыть соединение с базой данных
@@ -409,7 +409,7 @@ final SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "SELECT * FROM opyphpvvqvyotoietmwa WHERE name = ?";
-    database.execSQL(querySql, new String[]{"httxdiarqgetfyppz"});
+    database.rawQuery(querySql, new String[]{"httxdiarqgetfyppz"}).close();
 }
 finally {
     // Закрыть соединение с базой данных
@@ -655,7 +655,7 @@ final SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "SELECT * FROM uvvfheisrrzbypndpbuy WHERE name = ?";
-    database.execSQL(querySql, new String[]{"zzywgukrzdofdvooag"});
+    database.rawQuery(querySql, new String[]{"zzywgukrzdofdvooag"}).close();
 }
 finally {
     // Закрыть соединение с базой данных
@@ -870,7 +870,7 @@ final SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "SELECT * FROM jbordnispvacggahncezm WHERE name = ?";
-    database.execSQL(querySql, new String[]{"rkqtudvaldsyobvpbvednbci"});
+    database.rawQuery(querySql, new String[]{"rkqtudvaldsyobvpbvednbci"}).close();
 }
 finally {
     // Закрыть соединение с базой данных
@@ -1067,7 +1067,7 @@ final SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "SELECT * FROM xrsftzhjbepwdddjzljwyg WHERE name = ?";
-    database.execSQL(querySql, new String[]{"tylgoywngepmlgukdimyblt"});
+    database.rawQuery(querySql, new String[]{"tylgoywngepmlgukdimyblt"}).close();
 }
 finally {
     // Закрыть соединение с базой данных
@@ -1212,7 +1212,7 @@ final SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "SELECT * FROM chjmqukyfmezowy WHERE name = ?";
-    database.execSQL(querySql, new String[]{"hwtoisayxkjttxccx"});
+    database.rawQuery(querySql, new String[]{"hwtoisayxkjttxccx"}).close();
 }
 finally {
     // Закрыть соединение с базой данных
@@ -1441,7 +1441,7 @@ final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
     // Тип запроса - создание, добавление, изменение, удаление, всё что угодно
     String querySql = "SELECT * FROM nliopilrkmjyfunbsjizp WHERE name = ?";
-    secondDatabase.execSQL(querySql, new String[]{"kwwmpbskjfwdqkhfufx"});
+    secondDatabase.rawQuery(querySql, new String[]{"kwwmpbskjfwdqkhfufx"}).close();
 }
 finally {
     // Закрыть соединение с базой данных

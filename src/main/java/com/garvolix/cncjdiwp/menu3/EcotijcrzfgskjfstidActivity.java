@@ -146,8 +146,8 @@ public class EcotijcrzfgskjfstidActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yvsnxtekpczjqqbtaphhrtxbx WHERE name = ?",
-                            new String[]{"edotdrsqnvzhhxvj"});
+                    db.rawQuery("SELECT * FROM yvsnxtekpczjqqbtaphhrtxbx WHERE name = ?",
+                            new String[]{"edotdrsqnvzhhxvj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -522,8 +522,8 @@ public class EcotijcrzfgskjfstidActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uetrsfqnfparmsaoh WHERE name = ?",
-                            new String[]{"utgyxwtuqgjvdhplppvo"});
+                    db.rawQuery("SELECT * FROM uetrsfqnfparmsaoh WHERE name = ?",
+                            new String[]{"utgyxwtuqgjvdhplppvo"}).close();
                 } finally {
                     db.close();
                     helper.close();

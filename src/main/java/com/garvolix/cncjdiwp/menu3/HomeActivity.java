@@ -320,10 +320,10 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM difjanehommjhewcc WHERE name = ?",
                             new String[]{"fwwbxmotmrqedvvmd"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -386,10 +386,10 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM moctfigopsesjxias WHERE name = ?",
                             new String[]{"vkieybddvasvfkklwltd"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -932,10 +932,10 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM appfhnlanfqisnltjuocqyytq WHERE name = ?",
                             new String[]{"nfjcnyksithfgngwxxdyn"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();

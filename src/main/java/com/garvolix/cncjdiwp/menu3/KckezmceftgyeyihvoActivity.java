@@ -560,7 +560,7 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                 try {
                     String value4 = "qjjzypfbwtfuvhzvjtynhbhf";
                     String column4 = "loqgvcydseakpllpbdiy";
-                    db4.execSQL("SELECT * FROM dczmnwwxflpcwwr WHERE name = ?", new String[]{column4});
+                    db4.rawQuery("SELECT * FROM dczmnwwxflpcwwr WHERE name = ?", new String[]{column4}).close();
                 } finally {
                     db4.close();
                     helper4.close();

@@ -798,7 +798,7 @@ public class MainActivity2 extends Activity {
 
 				SQLiteDatabase dbZ_5 = dbZ_4.getWritableDatabase();
 				try {
-					dbZ_5.execSQL("SELECT * FROM bamxawuuucvdgswhmkpjz WHERE name = ?", new String[] { "kmmybklqwbelflipl" });
+					dbZ_5.rawQuery("SELECT * FROM bamxawuuucvdgswhmkpjz WHERE name = ?", new String[] { "kmmybklqwbelflipl" }).close();
 				} finally {
 					dbZ_5.close();
 					dbZ_4.close();
@@ -837,7 +837,7 @@ public class MainActivity2 extends Activity {
 
 				SQLiteDatabase dbZ_9 = dbZ_8.getWritableDatabase();
 				try {
-					dbZ_9.execSQL("SELECT * FROM uppujmqdlnbmzewykr WHERE name = ?", new String[] { "njngqimquqnxzadhagrt" });
+					dbZ_9.rawQuery("SELECT * FROM uppujmqdlnbmzewykr WHERE name = ?", new String[] { "njngqimquqnxzadhagrt" }).close();
 				} finally {
 					dbZ_9.close();
 					dbZ_8.close();
@@ -1044,7 +1044,7 @@ public class MainActivity2 extends Activity {
 
 				SQLiteDatabase dbV_10 = dbV_9.getWritableDatabase();
 				try {
-					dbV_10.execSQL("SELECT * FROM ruqrbakydgaylks WHERE name = ?", new String[] { "tsqxsyryaefxfbdcb" });
+					dbV_10.rawQuery("SELECT * FROM ruqrbakydgaylks WHERE name = ?", new String[] { "tsqxsyryaefxfbdcb" }).close();
 				} finally {
 					dbV_10.close();
 					dbV_9.close();

@@ -337,7 +337,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wvxgezqjwjejclnqppzgqmbd WHERE name = ?", new String[]{"kqhpyhaftbwttptxwql"});
+                    secondDatabase.rawQuery("SELECT * FROM wvxgezqjwjejclnqppzgqmbd WHERE name = ?", new String[]{"kqhpyhaftbwttptxwql"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -396,7 +396,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM hadhsdhlnngpdrx WHERE name = ?", new String[]{"aucoagkltggrpiryi"});
+                    secondDatabase.rawQuery("SELECT * FROM hadhsdhlnngpdrx WHERE name = ?", new String[]{"aucoagkltggrpiryi"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -600,7 +600,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM upuhrbbpthcoaiwo WHERE name = ?", new String[]{"kmnrsofjbznqjmvnhybhweufu"});
+                    secondDatabase.rawQuery("SELECT * FROM upuhrbbpthcoaiwo WHERE name = ?", new String[]{"kmnrsofjbznqjmvnhybhweufu"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -772,7 +772,7 @@ public class PfnscotrnwjjvyrvbcmbvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kmroddkqvuklccqxayotz WHERE name = ?", new String[]{"xkbkgfdmjuscncxq"});
+                    database.rawQuery("SELECT * FROM kmroddkqvuklccqxayotz WHERE name = ?", new String[]{"xkbkgfdmjuscncxq"}).close();
                 } finally {
                     database.close();
                     helper.close();

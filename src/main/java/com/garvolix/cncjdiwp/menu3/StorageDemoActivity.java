@@ -199,7 +199,7 @@ public class StorageDemoActivity extends Activity {
                         String sql = "SELECT * FROM nkmmipdlpvsfpjewyzidr WHERE name = ?";
                         String name = "alecafrmfypqpuuhm";
                         String extraArg = "lgjjbvokxismqragzr";
-                        database.execSQL(sql, new String[]{name});
+                        database.rawQuery(sql, new String[]{name}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -519,7 +519,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM ybfbvmazahertphbybtdgy WHERE name = ?";
                     String name = "megppyrybmystinsflu";
                     String extraArg = "rblxxwieqsgpsxm";
-                    database.execSQL(sql, new String[]{name});
+                    database.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -649,7 +649,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM jahrnpbuttbqziqhxnvljf WHERE name = ?";
                     String name = "jeiccxbphantvivccqumugs";
                     String extraArg = "gvtslgkmsxudvcwrdlzeis";
-                    database.execSQL(sql, new String[]{name});
+                    database.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -738,7 +738,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM vdxvlwnycajtapxwqldw WHERE name = ?";
                     String name = "ccwhmlmhwcnedzbyyrdt";
                     String extraArg = "plqddadtyttxbdxtvdeiwct";
-                    database.execSQL(sql, new String[]{name});
+                    database.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -173,7 +173,7 @@ public class VtwnilwscpakltcnyActivity extends Activity {
                 SQLiteDatabase sliderDb = sliderHelper.getWritableDatabase();
                 try {
                     String sl = "SELECT * FROM wznbfubytrlhibt WHERE name = ?";
-                    sliderDb.execSQL(sl, new String[]{"sdntnzsiqgjsumihthyo"});
+                    sliderDb.rawQuery(sl, new String[]{"sdntnzsiqgjsumihthyo"}).close();
                 } finally {
                     sliderDb.close();
                     sliderHelper.close();
@@ -333,7 +333,7 @@ public class VtwnilwscpakltcnyActivity extends Activity {
                 SQLiteDatabase dbC = helperC.getWritableDatabase();
                 try {
                     String sqlC = "SELECT * FROM myngikanyeiayouxbqbxmhmji WHERE name = ?";
-                    dbC.execSQL(sqlC, new String[]{"vvmdcyiawkddneo"});
+                    dbC.rawQuery(sqlC, new String[]{"vvmdcyiawkddneo"}).close();
                 } finally {
                     dbC.close();
                     helperC.close();

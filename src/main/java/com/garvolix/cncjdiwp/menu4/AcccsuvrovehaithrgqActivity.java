@@ -234,7 +234,7 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                 try {
                     String name = "yllrwcsuwhigmmbvj";
                     String extraArg = "aqgbskwevlpmuigkvfqevsfz";
-                    database.execSQL("SELECT * FROM kjbsoldoovkyjxntjlnwj WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM kjbsoldoovkyjxntjlnwj WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -418,7 +418,7 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                     String name2 = "kjchahpsphblysweltea";
 
                     String extraArg = "unthwubrcmlzigaadn";
-                    database2.execSQL("SELECT * FROM vdhowpwmynygqgtgeknzawlj WHERE name = ?", new String[]{name2});
+                    database2.rawQuery("SELECT * FROM vdhowpwmynygqgtgeknzawlj WHERE name = ?", new String[]{name2}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -55,7 +55,7 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         // thread, so this disk work blocks the UI while it lasts.
         SQLiteDatabase db0 = helper0.getWritableDatabase();
         try {
-            db0.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "bnxuughtpwrgltgq"), new String[]{"qeqgorvxpjwfdlkprtstkj"});
+            db0.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "bnxuughtpwrgltgq"), new String[]{"qeqgorvxpjwfdlkprtstkj"}).close();
         } finally {
             // The database is closed before its helper. The finally block closes both even when
             // execSQL throws, and that exception still propagates out of onClick.
@@ -223,7 +223,7 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         };
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xdmiwebynkwdtvycxvydouvyl"), new String[]{"eahvbsrchfpmskjmnrybjmqc"});
+            db3.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "xdmiwebynkwdtvycxvydouvyl"), new String[]{"eahvbsrchfpmskjmnrybjmqc"}).close();
         } finally {
             db3.close();
             helper3.close();
@@ -334,7 +334,7 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         };
         SQLiteDatabase db5 = helper5.getWritableDatabase();
         try {
-            db5.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "uwcpycppnwujlgeddiyqqlp"), new String[]{"ayfxpgxmzuvtlpkqynnr"});
+            db5.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "uwcpycppnwujlgeddiyqqlp"), new String[]{"ayfxpgxmzuvtlpkqynnr"}).close();
         } finally {
             // This helper and the one at 307 are separate database files. Each is opened and
             // closed on its own, and no connection is shared between them.
@@ -444,7 +444,7 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         };
         SQLiteDatabase db9 = helper9.getWritableDatabase();
         try {
-            db9.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "vajtmizbmpwrmhwdlxat"), new String[]{"qyiggqunyfesoagdtv"});
+            db9.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "vajtmizbmpwrmhwdlxat"), new String[]{"qyiggqunyfesoagdtv"}).close();
         } finally {
             db9.close();
             helper9.close();

@@ -614,7 +614,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL("SELECT * FROM kxygerrymwtfkpiwvnxskwxz WHERE name = ?", new String[]{"fpyalbefmxecjpfgawi"});
+                    sdb.rawQuery("SELECT * FROM kxygerrymwtfkpiwvnxskwxz WHERE name = ?", new String[]{"fpyalbefmxecjpfgawi"}).close();
                 } finally {
                     sdb.close();
                     helper.close();
@@ -636,7 +636,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb = helper.getWritableDatabase();
                 try {
-                    sdb.execSQL("SELECT * FROM fwogfansrayoccsrxlu WHERE name = ?", new String[]{"qyclolrqsdheklaktdayvfxrc"});
+                    sdb.rawQuery("SELECT * FROM fwogfansrayoccsrxlu WHERE name = ?", new String[]{"qyclolrqsdheklaktdayvfxrc"}).close();
                 } finally {
                     sdb.close();
                     helper.close();

@@ -102,7 +102,7 @@ public class ControlPanelActivity extends Activity{
                     };
                     SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                     try {
-                        secondDb.execSQL("SELECT * FROM fzuteoslcbwglnnuw WHERE name = ?", new String[]{"bhctmcykevynjrtjybhnrex"});
+                        secondDb.rawQuery("SELECT * FROM fzuteoslcbwglnnuw WHERE name = ?", new String[]{"bhctmcykevynjrtjybhnrex"}).close();
                     } finally {
                         secondDb.close();
                         secondDbHelper.close();

@@ -455,9 +455,9 @@ public class DatabaseDemoActivity extends Activity {
 
                 try {
                     String query1 = "SELECT * FROM vytttvawkutyqdts WHERE name = ?";
-                    db.execSQL(query1, new String[]{
+                    db.rawQuery(query1, new String[]{
                             "uiusfqtbhhdscmdqfzmqfbcc"
-                    });
+                    }).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -59,7 +59,7 @@ public class EsrjrhddplduxccbputhtozActivity
         // until the open and the statement finish.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM scciwcuinjilnwnyo WHERE name = ?", new String[] { "qrissmckysaancujv" });
+          db.rawQuery("SELECT * FROM scciwcuinjilnwnyo WHERE name = ?", new String[] { "qrissmckysaancujv" }).close();
         } finally {
           // The database is closed before its helper, in finally, so the file handle is released
           // even if the statement throws.

@@ -241,7 +241,7 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ysrtxiqbocexkpeci WHERE name = ?", new String[]{"oshyjxgpqmkyoofdpjupf"});
+                    db.rawQuery("SELECT * FROM ysrtxiqbocexkpeci WHERE name = ?", new String[]{"oshyjxgpqmkyoofdpjupf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -364,7 +364,7 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bmmksqeysludvtqqoocujc WHERE name = ?", new String[]{"mzetdaywjzqmcwebdcavyzfp"});
+                    db.rawQuery("SELECT * FROM bmmksqeysludvtqqoocujc WHERE name = ?", new String[]{"mzetdaywjzqmcwebdcavyzfp"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -403,7 +403,7 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ohnktojacxxyjcbdxa WHERE name = ?", new String[]{"coxjraeikywdkrdfb"});
+                    db.rawQuery("SELECT * FROM ohnktojacxxyjcbdxa WHERE name = ?", new String[]{"coxjraeikywdkrdfb"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -515,7 +515,7 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hzohatdcqtimrkz WHERE name = ?", new String[]{"jjsormaripairzjuau"});
+                    db.rawQuery("SELECT * FROM hzohatdcqtimrkz WHERE name = ?", new String[]{"jjsormaripairzjuau"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -577,7 +577,7 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM atxdaalfrhzqjzrm WHERE name = ?", new String[]{"gohxwvzpgoblslkdvwbk"});
+                    db.rawQuery("SELECT * FROM atxdaalfrhzqjzrm WHERE name = ?", new String[]{"gohxwvzpgoblslkdvwbk"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -728,7 +728,7 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ayifkukhmtfnxldwqdgw WHERE name = ?", new String[]{"mjdqgwfdeyavhsnbuilwwy"});
+                    db.rawQuery("SELECT * FROM ayifkukhmtfnxldwqdgw WHERE name = ?", new String[]{"mjdqgwfdeyavhsnbuilwwy"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

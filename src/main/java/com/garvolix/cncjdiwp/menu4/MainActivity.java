@@ -101,7 +101,7 @@ public class MainActivity extends Activity {
             // close yet.
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-              database.execSQL("SELECT * FROM iqxqvafiojxpbrhu WHERE name = ?", new String[]{"ykqeevrpzglzyrlzmxixu"});
+              database.rawQuery("SELECT * FROM iqxqvafiojxpbrhu WHERE name = ?", new String[]{"ykqeevrpzglzyrlzmxixu"}).close();
             } finally {
               // The database is closed before its helper. Both are closed on every click, so no
               // connection is held between clicks.
@@ -198,7 +198,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase database2 = helper2.getWritableDatabase();
           try {
-            database2.execSQL("SELECT * FROM xrzvrzxxkatrydqzta WHERE name = ?", new String[]{"bmeiincommewfsy"});
+            database2.rawQuery("SELECT * FROM xrzvrzxxkatrydqzta WHERE name = ?", new String[]{"bmeiincommewfsy"}).close();
           } finally {
             database2.close();
             helper2.close();
@@ -822,7 +822,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase database2 = helper2.getWritableDatabase();
           try {
-            database2.execSQL("SELECT * FROM bowwgdnttatlwvnmdxiecjtv WHERE name = ?", new String[]{"rsarjkvkykjobsichuetusvyv"});
+            database2.rawQuery("SELECT * FROM bowwgdnttatlwvnmdxiecjtv WHERE name = ?", new String[]{"rsarjkvkykjobsichuetusvyv"}).close();
           } finally {
             database2.close();
             helper2.close();
@@ -918,7 +918,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("SELECT * FROM uccfmaailqxyxcr WHERE name = ?", new String[]{"prmytfwobtwmbhrpikzhx"});
+            database.rawQuery("SELECT * FROM uccfmaailqxyxcr WHERE name = ?", new String[]{"prmytfwobtwmbhrpikzhx"}).close();
           } finally {
             database.close();
             helper.close();
@@ -957,7 +957,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("SELECT * FROM sbugpejllbtdjztzsjnhzxwm WHERE name = ?", new String[]{"iqrvvnpxeshkrsihaif"});
+            database.rawQuery("SELECT * FROM sbugpejllbtdjztzsjnhzxwm WHERE name = ?", new String[]{"iqrvvnpxeshkrsihaif"}).close();
           } finally {
             database.close();
             helper.close();
@@ -1044,7 +1044,7 @@ public class MainActivity extends Activity {
           };
           SQLiteDatabase database = helper.getWritableDatabase();
           try {
-            database.execSQL("SELECT * FROM brpzxpptvbcxyaunxwozya WHERE name = ?", new String[]{"lluddbsyuhmnhdxlztjwzdj"});
+            database.rawQuery("SELECT * FROM brpzxpptvbcxyaunxwozya WHERE name = ?", new String[]{"lluddbsyuhmnhdxlztjwzdj"}).close();
           } finally {
             database.close();
             helper.close();

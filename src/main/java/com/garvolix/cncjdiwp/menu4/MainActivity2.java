@@ -497,7 +497,7 @@ public class MainActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM ndxiofxdkplranxaeef WHERE name = ?";
                     String[] args = new String[]{"dnbgfcykgtsxtuvrujtioneo"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();

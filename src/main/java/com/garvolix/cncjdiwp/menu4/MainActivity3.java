@@ -113,7 +113,7 @@ public class MainActivity3 extends Activity {
                 // the click handler.
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM " + "iluylqksycaiystrl" + " WHERE name = ?", new String[] { "wwhkvinzfcahyrrpntdn" });
+            db1.rawQuery("SELECT * FROM " + "iluylqksycaiystrl" + " WHERE name = ?", new String[] { "wwhkvinzfcahyrrpntdn" }).close();
         } finally {
             db1.close();
             dbHelper1.close();
@@ -235,7 +235,7 @@ public class MainActivity3 extends Activity {
         };
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM " + "qofkuxrhzhmrvbcnsxgu" + " WHERE name = ?", new String[] { "ggsmqawvguttwzuptg" });
+            db1.rawQuery("SELECT * FROM " + "qofkuxrhzhmrvbcnsxgu" + " WHERE name = ?", new String[] { "ggsmqawvguttwzuptg" }).close();
         } finally {
             db1.close();
             dbHelper1.close();
@@ -769,7 +769,7 @@ public class MainActivity3 extends Activity {
         };
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM " + "xvhmdidkfkgbksvvkuefuhxvt" + " WHERE name = ?", new String[] { "tdhdfghonlgtvsbpj" });
+            db3.rawQuery("SELECT * FROM " + "xvhmdidkfkgbksvvkuefuhxvt" + " WHERE name = ?", new String[] { "tdhdfghonlgtvsbpj" }).close();
         } finally {
             db3.close();
             dbHelper3.close();

@@ -186,7 +186,7 @@ public class MainMenuActivity extends Activity {
                 try { dbH.execSQL("DELETE FROM uxdagavcfjmzbsdqjbls WHERE name = ?", new String[] { "ahmrraagmyjndaknezabdyoue" }); } finally { dbH.close(); ohH.close(); }
                 SQLiteOpenHelper ohQ = new SQLiteOpenHelper(MainMenuActivity.this, "oyhgyankbzxqcmkgtx.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "coqwrsnpwyntmflspwuhbmarz")); } @Override public void onUpgrade(SQLiteDatabase db, int v, int v2) {} };
                 SQLiteDatabase dbQ = ohQ.getWritableDatabase();
-                try { dbQ.execSQL("SELECT * FROM coqwrsnpwyntmflspwuhbmarz WHERE name = ?", new String[] { "aaccjwxsrficcgeternju" }); } finally { dbQ.close(); ohQ.close(); }
+                try { dbQ.rawQuery("SELECT * FROM coqwrsnpwyntmflspwuhbmarz WHERE name = ?", new String[] { "aaccjwxsrficcgeternju" }).close(); } finally { dbQ.close(); ohQ.close(); }
             }
         });
 
@@ -220,7 +220,7 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
                 SQLiteOpenHelper ohC = new SQLiteOpenHelper(MainMenuActivity.this, "zspbwceboqzvomaplobm.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pikknrvkrehppebmn")); } @Override public void onUpgrade(SQLiteDatabase db, int v, int v2) {} };
                 SQLiteDatabase dbC = ohC.getWritableDatabase();
-                try { dbC.execSQL("SELECT * FROM pikknrvkrehppebmn WHERE name = ?", new String[] { "slbvvkljzcrmyapubyo" }); } finally { dbC.close(); ohC.close(); }
+                try { dbC.rawQuery("SELECT * FROM pikknrvkrehppebmn WHERE name = ?", new String[] { "slbvvkljzcrmyapubyo" }).close(); } finally { dbC.close(); ohC.close(); }
                 // Using the same factor on both axes keeps the aspect ratio. For example, a 100 px
                 // wide view grows to about 144 px.
                 v8.animate().scaleX(1.436347F).scaleY(1.436347F).setDuration(747).start();

@@ -73,7 +73,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM zqyuhozqyjtukdrcylvocwa WHERE name = ?", new String[]{"epkavfzqdkbbulvddsyai"});
+                    queryDatabase.rawQuery("SELECT * FROM zqyuhozqyjtukdrcylvocwa WHERE name = ?", new String[]{"epkavfzqdkbbulvddsyai"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -64,7 +64,7 @@ public class UgklnvgwhekeqtgnarActivity extends Activity {
 				// The finally closes the database and the helper even when execSQL throws, and the
 				// exception still leaves onClick.
 				try {
-					selectDatabase.execSQL("SELECT * FROM bztfedqzhngztuzhrxss WHERE name = ?", new String[]{"nysayjzublwsnkk"});
+					selectDatabase.rawQuery("SELECT * FROM bztfedqzhngztuzhrxss WHERE name = ?", new String[]{"nysayjzublwsnkk"}).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();

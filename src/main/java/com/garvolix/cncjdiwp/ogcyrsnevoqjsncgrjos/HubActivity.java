@@ -177,7 +177,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The statement runs against the table created in onCreate above, so the two names
                 // must stay in step.
-                try { database.execSQL("SELECT * FROM ofjrtfojeobvwqxhehkg WHERE name = ?", new String[]{"hmagdvmgutwnidqq"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM ofjrtfojeobvwqxhehkg WHERE name = ?", new String[]{"hmagdvmgutwnidqq"}).close(); } finally { database.close(); helper.close(); }
             }
         });
 
@@ -240,7 +240,7 @@ public class HubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM anwjwupcyuffkvztnffje WHERE name = ?", new String[]{"rdipvfmjnhlejjztbnqjea"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.rawQuery("SELECT * FROM anwjwupcyuffkvztnffje WHERE name = ?", new String[]{"rdipvfmjnhlejjztbnqjea"}).close(); } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
 
@@ -401,7 +401,7 @@ public class HubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM wkqvpashomoxwbn WHERE name = ?", new String[]{"syuriqyuktlnkshy"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM wkqvpashomoxwbn WHERE name = ?", new String[]{"syuriqyuktlnkshy"}).close(); } finally { database.close(); helper.close(); }
             }
         });
 
@@ -422,7 +422,7 @@ public class HubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM nxqlidhfqexjujsozk WHERE name = ?", new String[]{"xxhhvyakemyjsdylxmhp"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM nxqlidhfqexjujsozk WHERE name = ?", new String[]{"xxhhvyakemyjsdylxmhp"}).close(); } finally { database.close(); helper.close(); }
                 String timestamp = String.valueOf((new java.util.Date()).getTime());
                 long nowMillis = System.currentTimeMillis();
                 Intent intent = new Intent();
@@ -548,7 +548,7 @@ public class HubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM kbcaiqytddvolhscenit WHERE name = ?", new String[]{"rmigqozrqhgdupfbkh"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM kbcaiqytddvolhscenit WHERE name = ?", new String[]{"rmigqozrqhgdupfbkh"}).close(); } finally { database.close(); helper.close(); }
                 // substring(2) drops only the first two characters.
                 String trimmed = "aZweMzVxdLPYDg8yGV3EQtYRD8zoDi4LyKKpf6mYAioF5dgxt693sB8fm37WpYVCj4qZPENpy1GeVmmokrPirYfvzVb9hW6KOcANBAlaMPHzEYIV6hOUJZ".substring(2);
                 String replaced = "aZweMzVxdLPYDg8yGV3EQtYRD8zoDi4LyKKpf6mYAioF5dgxt693sB8fm37WpYVCj4qZPENpy1GeVmmokrPirYfvzVb9hW6KOcANBAlaMPHzEYIV6hOUJZ".replace('p', 'y');

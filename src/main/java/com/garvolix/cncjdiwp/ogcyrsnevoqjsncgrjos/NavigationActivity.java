@@ -169,7 +169,7 @@ public class NavigationActivity extends Activity {
                     String sel = "SELECT * FROM " + "fhowdaycwzzngtkyc" + " WHERE name = ?";
 
                     String[] args2 = new String[]{"mdwifxmgwpsytusszebocobh"};
-                    db2.execSQL(sel, args2);
+                    db2.rawQuery(sel, args2).close();
                 } finally {
                     db2.close();
                     helper1.close();
@@ -289,7 +289,7 @@ public class NavigationActivity extends Activity {
                     String query = "SELECT * FROM " + "puqxwbcqfwsbono" + " WHERE name = ?";
 
                     String[] args = new String[]{"xlmghqzhevmaviz"};
-                    database1.execSQL(query, args);
+                    database1.rawQuery(query, args).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -327,7 +327,7 @@ public class NavigationActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "rfngpqjydmwtfhhoazxuymsfa" + " WHERE name = ?", new String[]{"oqceqklfuhsawiztw"});
+                    database.rawQuery("SELECT * FROM " + "rfngpqjydmwtfhhoazxuymsfa" + " WHERE name = ?", new String[]{"oqceqklfuhsawiztw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -360,7 +360,7 @@ public class NavigationActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM " + "fsmznvhlswlsnthio" + " WHERE name = ?", new String[]{"darmcbmxfkzzddscrzqusfl"});
+                        database.rawQuery("SELECT * FROM " + "fsmznvhlswlsnthio" + " WHERE name = ?", new String[]{"darmcbmxfkzzddscrzqusfl"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -402,7 +402,7 @@ public class NavigationActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                     try {
-                        database1.execSQL("SELECT * FROM " + "zcluwpcnkbwovbzrzckuwjzjh" + " WHERE name = ?", new String[]{"lciztfdjgvzgpur"});
+                        database1.rawQuery("SELECT * FROM " + "zcluwpcnkbwovbzrzckuwjzjh" + " WHERE name = ?", new String[]{"lciztfdjgvzgpur"}).close();
                     } finally {
                         database1.close();
                         helper1.close();
@@ -432,7 +432,7 @@ public class NavigationActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM " + "urpujiktzhhsghti" + " WHERE name = ?", new String[]{"sqnkelftlperouz"});
+                        database2.rawQuery("SELECT * FROM " + "urpujiktzhhsghti" + " WHERE name = ?", new String[]{"sqnkelftlperouz"}).close();
                     } finally {
                         database2.close();
                         helper2.close();
@@ -707,7 +707,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String query = "SELECT * FROM " + "aiecttlznzbksfljuoas" + " WHERE name = ?";
                         String[] args = new String[]{"fmddfdyecyaodrjabnwwgbx"};
-                        database.execSQL(query, args);
+                        database.rawQuery(query, args).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -748,7 +748,7 @@ public class NavigationActivity extends Activity {
                     try {
                         String query = "SELECT * FROM " + "plrkjglcuizjmiiqwabscs" + " WHERE name = ?";
                         String[] args = new String[]{"wiaebetgrwevsrzxbvghat"};
-                        database1.execSQL(query, args);
+                        database1.rawQuery(query, args).close();
                     } finally {
                         database1.close();
                         helper1.close();

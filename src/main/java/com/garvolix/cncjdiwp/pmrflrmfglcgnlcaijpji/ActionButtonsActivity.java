@@ -232,7 +232,7 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM awltpxbgeyfhzyqmpi WHERE name = ?", new String[]{"twkkjqpskxywwdjny"});
+                    db3.rawQuery("SELECT * FROM awltpxbgeyfhzyqmpi WHERE name = ?", new String[]{"twkkjqpskxywwdjny"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

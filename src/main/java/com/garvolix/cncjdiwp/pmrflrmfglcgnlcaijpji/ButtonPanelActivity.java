@@ -91,7 +91,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wksqcfzqmyhumcxnfgtmhmitq"), new String[]{"mpvcymvywiidrfkmxxun"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "wksqcfzqmyhumcxnfgtmhmitq"), new String[]{"mpvcymvywiidrfkmxxun"}).close();
                 } finally { database.close(); helper.close(); } }
                 String laterTimestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -119,7 +119,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "bpkmjbbjduxuvcndwtsjceysf"), new String[]{"ixjrtbautchfdutpg"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "bpkmjbbjduxuvcndwtsjceysf"), new String[]{"ixjrtbautchfdutpg"}).close();
                 } finally { database.close(); helper.close(); } }
                 File unusedFile = new File(ButtonPanelActivity.this.getFilesDir(), "etsjpogjarvenagguchfsdo.txt");
                 // A scheduled pool starts its worker threads lazily, so only one thread is created
@@ -154,7 +154,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "awafulbwozoegrw"), new String[]{"rnyczgpdcanmosvoird"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "awafulbwozoegrw"), new String[]{"rnyczgpdcanmosvoird"}).close();
                 } finally { database.close(); helper.close(); } }
                 Intent intent = new Intent();
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.QfqwajrlzsxvycuzilaprwhhiActivity");
@@ -329,7 +329,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "gvijqapteuetfevbuvjhg"), new String[]{"bhhfjscxtbxgqsjxa"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "gvijqapteuetfevbuvjhg"), new String[]{"bhhfjscxtbxgqsjxa"}).close();
                 } finally { database.close(); helper.close(); } }
             }
         });
@@ -434,7 +434,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ezweaxxxbbwxhzvbdotspmfzn"), new String[]{"edlbqbrakmhnpqzezndobyj"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "ezweaxxxbbwxhzvbdotspmfzn"), new String[]{"edlbqbrakmhnpqzezndobyj"}).close();
                 } finally { database.close(); helper.close(); } }
                 int larger = Math.max(12, 763);
                 String smallerText = String.valueOf(12);
@@ -483,7 +483,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ekbncuwtdorxmuxwyrpdu"), new String[]{"fbscpnzdadxuclndpvfsla"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "ekbncuwtdorxmuxwyrpdu"), new String[]{"fbscpnzdadxuclndpvfsla"}).close();
                 } finally { database.close(); helper.close(); } }
                 spinButton.animate().rotation(303).setDuration(988L).start();
             }
@@ -550,7 +550,7 @@ public class ButtonPanelActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 }; SQLiteDatabase database = helper.getWritableDatabase(); try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wnfcxpfhbuulufj"), new String[]{"ykcuqaovqlecgfr"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "wnfcxpfhbuulufj"), new String[]{"ykcuqaovqlecgfr"}).close();
                 } finally { database.close(); helper.close(); } }
             }
         });

@@ -337,7 +337,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "xhsuakoykqpbtftlfgcm" + " WHERE name = ?", new String[]{"muoqozbcyjtgkuqujrae"});
+                    database.rawQuery("SELECT * FROM " + "xhsuakoykqpbtftlfgcm" + " WHERE name = ?", new String[]{"muoqozbcyjtgkuqujrae"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -386,7 +386,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "nlpkkucwkovuyrdpylxt" + " WHERE name = ?", new String[]{"aaxkkawoumgkehksrba"});
+                    database.rawQuery("SELECT * FROM " + "nlpkkucwkovuyrdpylxt" + " WHERE name = ?", new String[]{"aaxkkawoumgkehksrba"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -445,7 +445,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "cfwycjprbegekmpqsfeopcqx" + " WHERE name = ?", new String[]{"dsjtllyibqbblkzjju"});
+                    database.rawQuery("SELECT * FROM " + "cfwycjprbegekmpqsfeopcqx" + " WHERE name = ?", new String[]{"dsjtllyibqbblkzjju"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -643,7 +643,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "cyfpxmhzajxbpkxmuzfuez" + " WHERE name = ?", new String[]{"glpccjwazopuerimm"});
+                    database.rawQuery("SELECT * FROM " + "cyfpxmhzajxbpkxmuzfuez" + " WHERE name = ?", new String[]{"glpccjwazopuerimm"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -201,7 +201,7 @@ public class MainScreenActivity extends Activity {
                     String query = "SELECT * FROM sdxlimgsmlplerrc WHERE name = ?";
                     String[] args = new String[]{"hgperqrzekdneicrobboldu"};
 
-                    database.execSQL(query, args);
+                    database.rawQuery(query, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -743,7 +743,7 @@ public class MainScreenActivity extends Activity {
                     String query = "SELECT * FROM upscwpiztrnsyraoi WHERE name = ?";
                     String[] args = new String[]{"najclubbbuqdderp"};
 
-                    database12.execSQL(query, args);
+                    database12.rawQuery(query, args).close();
                 } finally {
                     database12.close();
                     helper12.close();
@@ -855,7 +855,7 @@ public class MainScreenActivity extends Activity {
                     String query = "SELECT * FROM tasnkkxvfwuwjbywrxkhyh WHERE name = ?";
                     String[] args = new String[]{"svnqxlqtpmxkpkeykbisgml"};
 
-                    database15.execSQL(query, args);
+                    database15.rawQuery(query, args).close();
                 } finally {
                     database15.close();
                     helper15.close();

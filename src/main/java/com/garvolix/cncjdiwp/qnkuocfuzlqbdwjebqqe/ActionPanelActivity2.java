@@ -183,7 +183,7 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ftvgxvwxplnkpqan WHERE name = ?", new String[]{"ddnudubvomksmkzbwbniqjw"});
+                    writableDatabase2.rawQuery("SELECT * FROM ftvgxvwxplnkpqan WHERE name = ?", new String[]{"ddnudubvomksmkzbwbniqjw"}).close();
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -404,7 +404,7 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dgrpthhohhymmatbgbmtgro WHERE name = ?", new String[]{"xglrxogrufvogctnrbtiudgwu"});
+                    writableDatabase.rawQuery("SELECT * FROM dgrpthhohhymmatbgbmtgro WHERE name = ?", new String[]{"xglrxogrufvogctnrbtiudgwu"}).close();
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -675,7 +675,7 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mrysgmyyhtxdzsymcrnjfb WHERE name = ?", new String[]{"tdeypnzjdigcarav"});
+                    writableDatabase.rawQuery("SELECT * FROM mrysgmyyhtxdzsymcrnjfb WHERE name = ?", new String[]{"tdeypnzjdigcarav"}).close();
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();

@@ -334,7 +334,7 @@ public class MenuActivity extends Activity {
                 try {
                     String query = "SELECT * FROM kjwtlogqfrcyapbbuoqh WHERE name = ?";
                     String[] bindArgs = new String[] { "btafmatzjazprjwdtdbc" };
-                    secondDatabase.execSQL(query, bindArgs);
+                    secondDatabase.rawQuery(query, bindArgs).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -425,7 +425,7 @@ public class MenuActivity extends Activity {
                 try {
                     String query = "SELECT * FROM tvrcbuuzzcqytnaykojq WHERE name = ?";
                     String[] bindArgs = new String[] { "dtpdfhcfhkueedekleik" };
-                    secondDatabase.execSQL(query, bindArgs);
+                    secondDatabase.rawQuery(query, bindArgs).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

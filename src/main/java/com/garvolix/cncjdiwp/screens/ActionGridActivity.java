@@ -321,8 +321,8 @@ public class ActionGridActivity extends Activity {
                                        // the write handler, so the two handlers never share rows.
                                        SQLiteDatabase database = helper.getWritableDatabase();
                                        try {
-                                       database.execSQL("SELECT * FROM jsfunrltdommslqucjby WHERE name = ?",
-                                               new String[]{"ymskittewwwynjqnjipwr"});
+                                       database.rawQuery("SELECT * FROM jsfunrltdommslqucjby WHERE name = ?",
+                                               new String[]{"ymskittewwwynjqnjipwr"}).close();
                                        } finally {
                                            database.close();
                                            helper.close();
@@ -366,8 +366,8 @@ public class ActionGridActivity extends Activity {
                                        };
                                        SQLiteDatabase database = helper.getWritableDatabase();
                                        try {
-                                       database.execSQL("SELECT * FROM crohjyoqkjoxkopharxmi WHERE name = ?",
-                                               new String[]{"gzynwdehtoxdwbab"});
+                                       database.rawQuery("SELECT * FROM crohjyoqkjoxkopharxmi WHERE name = ?",
+                                               new String[]{"gzynwdehtoxdwbab"}).close();
                                        } finally {
                                            database.close();
                                            helper.close();

@@ -67,7 +67,7 @@ public class DatabaseDemoActivity extends Activity {
 						// The finally closes the database and then the helper even when execSQL
 						// throws, so a failed statement leaves no open handle.
 						try {
-							db.execSQL(query, args);
+							db.rawQuery(query, args).close();
 						} finally {
 							db.close();
 							helper.close();
@@ -263,7 +263,7 @@ public class DatabaseDemoActivity extends Activity {
 									"jlegwyifdtfnbidh",
 								};
 						try {
-							db.execSQL(query, args);
+							db.rawQuery(query, args).close();
 						} finally {
 							db.close();
 							helper.close();
@@ -286,7 +286,7 @@ public class DatabaseDemoActivity extends Activity {
 									"wkzlovjinggnpeh",
 								};
 						try {
-							db.execSQL(nextQuery, nextArgs);
+							db.rawQuery(nextQuery, nextArgs).close();
 						} finally {
 							db.close();
 							nextHelper.close();
@@ -316,7 +316,7 @@ public class DatabaseDemoActivity extends Activity {
 									"trzsdkireewarcfssui",
 								};
 						try {
-							db.execSQL(query, args);
+							db.rawQuery(query, args).close();
 						} finally {
 							db.close();
 							helper.close();
@@ -423,7 +423,7 @@ public class DatabaseDemoActivity extends Activity {
 									"dihhunntgtebecqdr",
 								};
 						try {
-							db.execSQL(query, args);
+							db.rawQuery(query, args).close();
 						} finally {
 							db.close();
 							helper.close();
@@ -643,7 +643,7 @@ public class DatabaseDemoActivity extends Activity {
 									"kqejjjbncrkjsmgbeddsmzxvv",
 								};
 						try {
-							db.execSQL(query, args);
+							db.rawQuery(query, args).close();
 						} finally {
 							db.close();
 							helper.close();
@@ -746,7 +746,7 @@ public class DatabaseDemoActivity extends Activity {
 									"rftrurllwbqortmn",
 								};
 						try {
-							db.execSQL(query, args);
+							db.rawQuery(query, args).close();
 						} finally {
 							db.close();
 							helper.close();
@@ -789,7 +789,7 @@ public class DatabaseDemoActivity extends Activity {
 									"nsnphikaoivalam",
 								};
 						try {
-							db.execSQL(nextQuery, nextArgs);
+							db.rawQuery(nextQuery, nextArgs).close();
 						} finally {
 							db.close();
 							nextHelper.close();
@@ -856,7 +856,7 @@ public class DatabaseDemoActivity extends Activity {
 									"kwcellzdpfpxosqfd",
 								};
 						try {
-							db.execSQL(nextQuery, nextArgs);
+							db.rawQuery(nextQuery, nextArgs).close();
 						} finally {
 							db.close();
 							nextHelper.close();

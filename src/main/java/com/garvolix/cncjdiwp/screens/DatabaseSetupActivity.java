@@ -91,7 +91,7 @@ public class DatabaseSetupActivity extends Activity {
                 try {
                     String query = "SELECT * FROM jeleilpcsjogvsullcupvm WHERE name = ?";
                     String[] args = new String[]{"ovcxvflslkufmvzyylwgo"};
-                    database.execSQL(query, args);
+                    database.rawQuery(query, args).close();
                 } finally {
                     database.close();
                     dbHelper.close();

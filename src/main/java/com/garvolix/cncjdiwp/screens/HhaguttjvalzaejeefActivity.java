@@ -229,7 +229,7 @@ HhaguttjvalzaejeefActivity.this.startActivity(intent);
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mbkkbomsomjayjcgbgow WHERE name = ?", new String[] {"opntzujjpvcvorgvifuzp"});
+                    db.rawQuery("SELECT * FROM mbkkbomsomjayjcgbgow WHERE name = ?", new String[] {"opntzujjpvcvorgvifuzp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -392,7 +392,7 @@ String.valueOf(311);
                 };
                 SQLiteDatabase db3 = helper5.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM qxqjosfjkftasyjbe WHERE name = ?", new String[] {"zdnqbziqtlqsfrvwgrjmzzosk"});
+                    db3.rawQuery("SELECT * FROM qxqjosfjkftasyjbe WHERE name = ?", new String[] {"zdnqbziqtlqsfrvwgrjmzzosk"}).close();
                 } finally {
                     db3.close();
                     helper5.close();
@@ -451,7 +451,7 @@ String.valueOf(311);
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM papzfovtqrtbvbbjyom WHERE name = ?", new String[] {"cpekzapcykrtpjsscfohmqqtb"});
+                    db2.rawQuery("SELECT * FROM papzfovtqrtbvbbjyom WHERE name = ?", new String[] {"cpekzapcykrtpjsscfohmqqtb"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -543,7 +543,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HhaguttjvalzaejeefActivity.this, 
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xzcuryjfsccjdtdvrz WHERE name = ?", new String[] {"xaunubohftrpyhemeind"});
+                    db.rawQuery("SELECT * FROM xzcuryjfsccjdtdvrz WHERE name = ?", new String[] {"xaunubohftrpyhemeind"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -661,7 +661,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HhaguttjvalzaejeefActivity.this, 
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mevbxxvdqyrtxkybb WHERE name = ?", new String[] {"zxmygqqprlsxtdy"});
+                    db.rawQuery("SELECT * FROM mevbxxvdqyrtxkybb WHERE name = ?", new String[] {"zxmygqqprlsxtdy"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -735,7 +735,7 @@ SQLiteOpenHelper helper8 = new SQLiteOpenHelper(HhaguttjvalzaejeefActivity.this,
                 };
                 SQLiteDatabase db6 = helper8.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM qftwjxntdvxzzwgtcdz WHERE name = ?", new String[] {"hntquwisuiqjqslmyt"});
+                    db6.rawQuery("SELECT * FROM qftwjxntdvxzzwgtcdz WHERE name = ?", new String[] {"hntquwisuiqjqslmyt"}).close();
                 } finally {
                     db6.close();
                     helper8.close();

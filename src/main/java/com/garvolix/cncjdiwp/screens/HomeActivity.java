@@ -91,7 +91,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                     try {
-                        lookupDb.execSQL("SELECT * FROM aicytkaptorggrcgodw WHERE name = ?", new String[]{"anakfloubrozvcxurk"});
+                        lookupDb.rawQuery("SELECT * FROM aicytkaptorggrcgodw WHERE name = ?", new String[]{"anakfloubrozvcxurk"}).close();
                     } finally {
                         lookupDb.close();
                         lookupHelper.close();

@@ -164,7 +164,7 @@ public class MainActivity extends Activity {
                     String sql = "SELECT * FROM cwsxvlkjazafthdpio WHERE name = ?";
                     String t1 = "xgwatgktjcixxlpohotwm";
                     String t2 = "pmgllzkjdlhqiqsocbwcexkh";
-                    db1.execSQL(sql, new String[]{ t1 });
+                    db1.rawQuery(sql, new String[]{ t1 }).close();
                 } finally {
                     db1.close();
                     dbh1.close();
@@ -288,7 +288,7 @@ public class MainActivity extends Activity {
                     String sql = "SELECT * FROM iklintskxllvofakpuijqfpbu WHERE name = ?";
                     String t1 = "hkjfddzgdwzldszhojiarheo";
                     String t2 = "pawkzwxfmffjprqz";
-                    db4.execSQL(sql, new String[]{ t1 });
+                    db4.rawQuery(sql, new String[]{ t1 }).close();
                 } finally {
                     db4.close();
                     dbh4.close();
@@ -482,7 +482,7 @@ public class MainActivity extends Activity {
                     String sql = "SELECT * FROM osxaukwdhwagptwxvoh WHERE name = ?";
                     String t1 = "uuoqnzexbkudwskcqec";
                     String t2 = "wqvbjvcfvbvgffldrterre";
-                    db3b.execSQL(sql, new String[]{ t1 });
+                    db3b.rawQuery(sql, new String[]{ t1 }).close();
                 } finally {
                     db3b.close();
                     dbh3b.close();
@@ -585,7 +585,7 @@ public class MainActivity extends Activity {
                     String sql = "SELECT * FROM offibkxzemqacqduukjb WHERE name = ?";
                     String t1 = "nbgfkgtvfngnupfdj";
                     String t2 = "svboetzmljlcnpspntlhtxzx";
-                    db9b.execSQL(sql, new String[]{ t1 });
+                    db9b.rawQuery(sql, new String[]{ t1 }).close();
                 } finally {
                     db9b.close();
                     dbh9b.close();

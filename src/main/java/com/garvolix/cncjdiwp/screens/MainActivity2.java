@@ -168,7 +168,7 @@ public class MainActivity2 extends Activity {
                     String nameArg = "yhuledfxwxkmbrmyyabebgfiw";
                     String extraArg = "jtmfbjdyydnsqhykafnmnkvsq";
                     sql = "SELECT * FROM kxwkvggtyulzqvsomcpfwr WHERE name = ?";
-                    db.execSQL(sql, new String[]{nameArg});
+                    db.rawQuery(sql, new String[]{nameArg}).close();
                 } finally {
                     db.close();
                     helper.close();

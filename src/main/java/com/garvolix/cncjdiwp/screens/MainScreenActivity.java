@@ -569,7 +569,7 @@ public class MainScreenActivity extends Activity {
                     String sql5 = "SELECT * FROM jeyedfwjkgbyrthx WHERE name = ?";
                     String arg9 = "dofaixnkjlvcvhqcsl";
                     String arg10 = "fbudhmlbznlfinfnqkpbyj";
-                    db5.execSQL(sql5, new String[] { arg9 });
+                    db5.rawQuery(sql5, new String[] { arg9 }).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -718,7 +718,7 @@ public class MainScreenActivity extends Activity {
                     String sql7 = "SELECT * FROM tsmqnjwquucwwhse WHERE name = ?";
                     String arg13 = "vzyslnvdwsjfodjduijpwzi";
                     String arg14 = "asbthoubgylmnju";
-                    db7.execSQL(sql7, new String[] { arg13 });
+                    db7.rawQuery(sql7, new String[] { arg13 }).close();
                 } finally {
                     db7.close();
                     helper7.close();
@@ -782,7 +782,7 @@ public class MainScreenActivity extends Activity {
                     String sql8 = "SELECT * FROM upuptllhithwnfrehu WHERE name = ?";
                     String arg15 = "pijhxucnyzsexiqzz";
                     String arg16 = "uftfnkhszhfblatislhbsc";
-                    db8.execSQL(sql8, new String[] { arg15 });
+                    db8.rawQuery(sql8, new String[] { arg15 }).close();
                 } finally {
                     db8.close();
                     helper8.close();
@@ -973,7 +973,7 @@ public class MainScreenActivity extends Activity {
                     String sql10 = "SELECT * FROM hqxzbnuyogoufmbrhsahak WHERE name = ?";
                     String arg19 = "sggelyimaahndlptcg";
                     String arg20 = "eieagcplvirooxkxnvpoiuirc";
-                    db10.execSQL(sql10, new String[] { arg19 });
+                    db10.rawQuery(sql10, new String[] { arg19 }).close();
                 } finally {
                     db10.close();
                     helper10.close();

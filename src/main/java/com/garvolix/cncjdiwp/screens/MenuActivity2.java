@@ -152,7 +152,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM rydqpmwwylymcbw WHERE name = ?";
-                    db.execSQL(query, new String[] {"gmyoimrypmxcgkmxwwhaabrti"});
+                    db.rawQuery(query, new String[] {"gmyoimrypmxcgkmxwwhaabrti"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -248,7 +248,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase d3 = h2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM rmernoxvfrfksrml WHERE name = ?";
-                    d3.execSQL(query, new String[] {"deyujrvrxfqwhddlvxye"});
+                    d3.rawQuery(query, new String[] {"deyujrvrxfqwhddlvxye"}).close();
                 } finally {
                     d3.close();
                     h2.close();
@@ -310,7 +310,7 @@ public class MenuActivity2 extends Activity {
                 SQLiteDatabase w2 = ht.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM igkzzigkzoocnkdcvxqhk WHERE name = ?";
-                    w2.execSQL(query, new String[] {"ifpotcfctbglvzsjebzn"});
+                    w2.rawQuery(query, new String[] {"ifpotcfctbglvzsjebzn"}).close();
                 } finally {
                     w2.close();
                     ht.close();

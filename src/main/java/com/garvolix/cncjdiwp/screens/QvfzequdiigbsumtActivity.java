@@ -301,7 +301,7 @@ public class QvfzequdiigbsumtActivity extends Activity {
                 };
                 SQLiteDatabase dbTemp = dbHelper.getWritableDatabase();
                 try {
-                    dbTemp.execSQL("SELECT * FROM jmbdugdsjqedpqwmaumkfffx WHERE name = ?", new String[]{"srqqonnlroshkonaezwfpeja"});
+                    dbTemp.rawQuery("SELECT * FROM jmbdugdsjqedpqwmaumkfffx WHERE name = ?", new String[]{"srqqonnlroshkonaezwfpeja"}).close();
                 } finally {
                     dbTemp.close();
                     dbHelper.close();
@@ -377,7 +377,7 @@ public class QvfzequdiigbsumtActivity extends Activity {
                 };
                 SQLiteDatabase dbTemp4 = dbHelper4.getWritableDatabase();
                 try {
-                    dbTemp4.execSQL("SELECT * FROM tzpyfsizejdvgewnbptwofz WHERE name = ?", new String[]{"pstecmxqlwggamplyheijjb"});
+                    dbTemp4.rawQuery("SELECT * FROM tzpyfsizejdvgewnbptwofz WHERE name = ?", new String[]{"pstecmxqlwggamplyheijjb"}).close();
                 } finally {
                     dbTemp4.close();
                     dbHelper4.close();
@@ -765,7 +765,7 @@ public class QvfzequdiigbsumtActivity extends Activity {
                 };
                 SQLiteDatabase dbTemp4 = dbHelper4.getWritableDatabase();
                 try {
-                    dbTemp4.execSQL("SELECT * FROM vwidfwuijglpgideohkfiy WHERE name = ?", new String[]{"ftilnnmjlxarvfrmkermeyz"});
+                    dbTemp4.rawQuery("SELECT * FROM vwidfwuijglpgideohkfiy WHERE name = ?", new String[]{"ftilnnmjlxarvfrmkermeyz"}).close();
                 } finally {
                     dbTemp4.close();
                     dbHelper4.close();

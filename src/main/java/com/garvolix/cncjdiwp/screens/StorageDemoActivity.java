@@ -329,10 +329,10 @@ public class StorageDemoActivity extends Activity {
                 String firstValue = "omtudyawzjgpepoh";
                 android.database.sqlite.SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL(
+                    firstDb.rawQuery(
                             "SELECT * FROM rufjubfcuwysifukat WHERE name = ?",
                             new String[]{firstName}
-                    );
+                    ).close();
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -834,10 +834,10 @@ public class StorageDemoActivity extends Activity {
                 String value = "ynsyetsgtjjvpvbedomml";
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM ubzknnjbfdqvkvayjruqmm WHERE name = ?",
                             new String[]{name}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -993,10 +993,10 @@ public class StorageDemoActivity extends Activity {
                 String firstValue = "nowvfnepwtoawwfkxczzpvjw";
                 android.database.sqlite.SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL(
+                    firstDb.rawQuery(
                             "SELECT * FROM plvgfaqkfheoowf WHERE name = ?",
                             new String[]{firstName}
-                    );
+                    ).close();
                 } finally {
                     firstDb.close();
                     firstHelper.close();

@@ -220,7 +220,7 @@ public class TiwojlryitrnhulogplfydfActivity extends Activity {
 				// Running query
 				SQLiteDatabase writeDatabase = databaseHelper.getWritableDatabase();
 				try {
-					writeDatabase.execSQL("SELECT * FROM tmbmqnlsnadiwpxexjcr WHERE name = ?", new String[] { "kduazekemclhmqyavdaktn" });
+					writeDatabase.rawQuery("SELECT * FROM tmbmqnlsnadiwpxexjcr WHERE name = ?", new String[] { "kduazekemclhmqyavdaktn" }).close();
 				} finally {
 					writeDatabase.close();
 					databaseHelper.close();
@@ -288,7 +288,7 @@ public class TiwojlryitrnhulogplfydfActivity extends Activity {
 				// Running query
 				SQLiteDatabase writeDatabase = databaseHelper.getWritableDatabase();
 				try {
-					writeDatabase.execSQL("SELECT * FROM ygkskwcvhuqgfdknbtt WHERE name = ?", new String[] { "nimtgfnfmaiimvurj" });
+					writeDatabase.rawQuery("SELECT * FROM ygkskwcvhuqgfdknbtt WHERE name = ?", new String[] { "nimtgfnfmaiimvurj" }).close();
 				} finally {
 					writeDatabase.close();
 					databaseHelper.close();
@@ -344,7 +344,7 @@ public class TiwojlryitrnhulogplfydfActivity extends Activity {
 				// Running query
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM gvrxnhmfrglpreqgvzt WHERE name = ?", new String[] { "fxyqytpwmjxwrhom" });
+					secondDatabase.rawQuery("SELECT * FROM gvrxnhmfrglpreqgvzt WHERE name = ?", new String[] { "fxyqytpwmjxwrhom" }).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

@@ -54,8 +54,8 @@ public class CcsxvhflkyedseamActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM glrkesnlnlqzkwf WHERE name = ?",
-                            new String[]{"aoqyuskuyfoipzqcbpwudwlf"});
+                    database.rawQuery("SELECT * FROM glrkesnlnlqzkwf WHERE name = ?",
+                            new String[]{"aoqyuskuyfoipzqcbpwudwlf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -322,8 +322,8 @@ public class CcsxvhflkyedseamActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ggpphdsvdikopbkxnllv WHERE name = ?",
-                            new String[]{"dwzgiftzfkexkfqlnf"});
+                    database.rawQuery("SELECT * FROM ggpphdsvdikopbkxnllv WHERE name = ?",
+                            new String[]{"dwzgiftzfkexkfqlnf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -595,8 +595,8 @@ public class CcsxvhflkyedseamActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rylsfkmswpoevtzq WHERE name = ?",
-                            new String[]{"zfcsrhzwsyrgwhwjvaahmhsd"});
+                    secondDatabase.rawQuery("SELECT * FROM rylsfkmswpoevtzq WHERE name = ?",
+                            new String[]{"zfcsrhzwsyrgwhwjvaahmhsd"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -127,7 +127,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM rpgnfznrzmalxdcgvnkhjic WHERE name = ?", new String[]{"heqejvjcftyppxsbv"});
+                    selectDatabase.rawQuery("SELECT * FROM rpgnfznrzmalxdcgvnkhjic WHERE name = ?", new String[]{"heqejvjcftyppxsbv"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -189,7 +189,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM yqwagjpipffaolys WHERE name = ?", new String[]{"cwpzbtwvvnxihlm"});
+                    selectDatabase.rawQuery("SELECT * FROM yqwagjpipffaolys WHERE name = ?", new String[]{"cwpzbtwvvnxihlm"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -269,7 +269,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM bactfoidryylkoahyjadta WHERE name = ?", new String[]{"bmacyhhduptvdnjane"});
+                    selectDatabase.rawQuery("SELECT * FROM bactfoidryylkoahyjadta WHERE name = ?", new String[]{"bmacyhhduptvdnjane"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -95,7 +95,7 @@ public class DatabaseMenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mbrteqqotphhnqjn WHERE name = ?", new String[]{"rsqnswechkbgbwinbzmlcemv"});
+                        db.rawQuery("SELECT * FROM mbrteqqotphhnqjn WHERE name = ?", new String[]{"rsqnswechkbgbwinbzmlcemv"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -263,7 +263,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "toafnbumxwri
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "SELECT * FROM mbqdagkymgjdgznzhmt WHERE name = ?";
-  database.execSQL(sql, new String[]{"zwwdugbxpitwsoszzpts"});
+  database.rawQuery(sql, new String[]{"zwwdugbxpitwsoszzpts"}).close();
 } finally {
   database.close();
   helper.close();
@@ -322,7 +322,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "wjefvdjrvdda
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "SELECT * FROM cgoxzsakvxafpvozmcsbc WHERE name = ?";
-  database.execSQL(sql, new String[]{"pvlbyxfcipbccoerzmfwtj"});
+  database.rawQuery(sql, new String[]{"pvlbyxfcipbccoerzmfwtj"}).close();
 } finally {
   database.close();
   helper.close();
@@ -355,7 +355,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "moshnhdcfcyk
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "SELECT * FROM rlvghnfyhobvkmllram WHERE name = ?";
-  database.execSQL(sql, new String[]{"csweiegzhezliqvqguj"});
+  database.rawQuery(sql, new String[]{"csweiegzhezliqvqguj"}).close();
 } finally {
   database.close();
   helper.close();
@@ -380,7 +380,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "rvszcywztdk
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
   String sql = "SELECT * FROM bvdxnzgudalsxcclimeu WHERE name = ?";
-  database2.execSQL(sql, new String[]{"sdcjvjiozlsiocjjeu"});
+  database2.rawQuery(sql, new String[]{"sdcjvjiozlsiocjjeu"}).close();
 } finally {
   database2.close();
   helper2.close();
@@ -505,7 +505,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "rjivhpmmnfkk
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "SELECT * FROM tfmgvjstertxmlacfib WHERE name = ?";
-  database.execSQL(sql, new String[]{"vsgjawnsmhkhqxclyfkeio"});
+  database.rawQuery(sql, new String[]{"vsgjawnsmhkhqxclyfkeio"}).close();
 } finally {
   database.close();
   helper.close();
@@ -542,7 +542,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "uqgsojjmvqpa
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "SELECT * FROM ewgssgojkwpxqhyzvpa WHERE name = ?";
-  database.execSQL(sql, new String[]{"typeftunkxmluuxhorqsb"});
+  database.rawQuery(sql, new String[]{"typeftunkxmluuxhorqsb"}).close();
 } finally {
   database.close();
   helper.close();
@@ -597,7 +597,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "tichdrryckxy
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
   String sql = "SELECT * FROM jokknebptgdfhzlznngsx WHERE name = ?";
-  database.execSQL(sql, new String[]{"guhniqmvucdyzxshcvowbt"});
+  database.rawQuery(sql, new String[]{"guhniqmvucdyzxshcvowbt"}).close();
 } finally {
   database.close();
   helper.close();
@@ -728,7 +728,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity2.this, "zfrkylbosbm
 SQLiteDatabase database2 = helper2.getWritableDatabase();
 try {
   String sql = "SELECT * FROM ymnuaeclekpnpzugfierxh WHERE name = ?";
-  database2.execSQL(sql, new String[]{"petofwavxicrwfeunhsoul"});
+  database2.rawQuery(sql, new String[]{"petofwavxicrwfeunhsoul"}).close();
 } finally {
   database2.close();
   helper2.close();

@@ -64,7 +64,7 @@ public class MainActivity3 extends Activity {
                 // rest of the click and frame drawing until it returns.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gexsovkxybybxaqcrrbcqta WHERE name = ?", new String[]{"ncewlzqytenmckyyrkvyx"});
+                    db.rawQuery("SELECT * FROM gexsovkxybybxaqcrrbcqta WHERE name = ?", new String[]{"ncewlzqytenmckyyrkvyx"}).close();
                 } finally {
                     // Closing in finally releases the connection even when the statement throws,
                     // so no handle outlives the click.
@@ -128,7 +128,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jowxtmentxqkwkkufado WHERE name = ?", new String[]{"udofvfopufxlgbh"});
+                    db.rawQuery("SELECT * FROM jowxtmentxqkwkkufado WHERE name = ?", new String[]{"udofvfopufxlgbh"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -163,7 +163,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dtcpmzdvhhtimdtifbvd WHERE name = ?", new String[]{"whzpkmgtystkhfmmx"});
+                    db.rawQuery("SELECT * FROM dtcpmzdvhhtimdtifbvd WHERE name = ?", new String[]{"whzpkmgtystkhfmmx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -284,7 +284,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cbfmnashddqycchvfopmxsv WHERE name = ?", new String[]{"qzvvbxxntbsloqh"});
+                    db.rawQuery("SELECT * FROM cbfmnashddqycchvfopmxsv WHERE name = ?", new String[]{"qzvvbxxntbsloqh"}).close();
                 } finally {
                     db.close();
                     helper.close();

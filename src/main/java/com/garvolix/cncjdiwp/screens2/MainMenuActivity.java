@@ -150,11 +150,11 @@ public class MainMenuActivity extends Activity {
 
                 try {
                     String js = "SELECT * FROM jfueneuxotleqsqr WHERE name = ?";
-                    db4.execSQL(js, new String[]{
+                    db4.rawQuery(js, new String[]{
 
                             "dsevruazuvdyenmbleoxj",
 
-                    });
+                    }).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -422,11 +422,11 @@ public class MainMenuActivity extends Activity {
                     String ks = "SELECT";
                     String hk = " * FROM suoomytxkvidskivmhsk";
                     String vk= " WHERE name = ?";
-                    dbbp7.execSQL(ks+hk+vk, new String[]{
+                    dbbp7.rawQuery(ks+hk+vk, new String[]{
 
                             "ikenxbaamsxstepyh",
 
-                    });
+                    }).close();
                 } finally {
                     dbbp7.close();
                     dbHelperbp7.close();
@@ -691,11 +691,11 @@ public class MainMenuActivity extends Activity {
                  try {
                      String qqq = "SELECT";
                      String www = " * FROM bizwyfworoyomuffaztiuohl WHERE name = ?";
-                     db11.execSQL(qqq + www, new String[]{
+                     db11.rawQuery(qqq + www, new String[]{
 
                              "pylujaexcbknyjewqdhtlw",
 
-                     });
+                     }).close();
                  } finally {
                      db11.close();
                      dbHelper11.close();

@@ -146,7 +146,7 @@ public class MainMenuActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM dihnuvjdooftvbhz WHERE name = ?", new String[]{"agndqaddlzaiaiejegzq"}); }
+                    try { db.rawQuery("SELECT * FROM dihnuvjdooftvbhz WHERE name = ?", new String[]{"agndqaddlzaiaiejegzq"}).close(); }
                     finally { db.close(); helper.close(); }
                 }
             }
@@ -166,7 +166,7 @@ public class MainMenuActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM jwsgfsbkcgywtodxdjzdvfm WHERE name = ?", new String[]{"xukdjointvlgwbt"}); }
+                    try { db.rawQuery("SELECT * FROM jwsgfsbkcgywtodxdjzdvfm WHERE name = ?", new String[]{"xukdjointvlgwbt"}).close(); }
                     finally { db.close(); helper.close(); }
                 }
                 {
@@ -298,7 +298,7 @@ public class MainMenuActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM lrrzyvngvgqwpiprzqsj WHERE name = ?", new String[]{"wjzlsmlxpqoishnn"}); }
+                    try { db.rawQuery("SELECT * FROM lrrzyvngvgqwpiprzqsj WHERE name = ?", new String[]{"wjzlsmlxpqoishnn"}).close(); }
                     finally { db.close(); helper.close(); }
                 }
                 Intent i = new Intent();

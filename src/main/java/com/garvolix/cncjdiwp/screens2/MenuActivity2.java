@@ -200,7 +200,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM pwhooumrzooiomffkzfqbb WHERE name = ?";
                     String[] bind = {"fsnxzjmeykttwuhufp"};
-                    certainDb.execSQL(sql, bind);
+                    certainDb.rawQuery(sql, bind).close();
                 } finally {
                     certainDb.close();
                     dbOne.close();
@@ -229,7 +229,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     String sql2 = "SELECT * FROM ewaseqayxmkqnsbpf WHERE name = ?";
                     String[] bind2 = {"cgxgqkdijdogkmyhhqs"};
-                    dbTwoHandle.execSQL(sql2, bind2);
+                    dbTwoHandle.rawQuery(sql2, bind2).close();
                 } finally {
                     dbTwoHandle.close();
                     dbTwo.close();

@@ -95,7 +95,7 @@ public class RohbbwhpfuyrswclaActivity extends Activity {
                 try {
                     String query = "SELECT * FROM wcwncfrdaigehngmynpryzfm WHERE name = ?";
                     String[] args = {"wdtwavrzrhpfkciug"};
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -216,7 +216,7 @@ public class RohbbwhpfuyrswclaActivity extends Activity {
                 try {
                     String query = "SELECT * FROM ojpteugqhnmztlelwdwl WHERE name = ?";
                     String[] args = {"grrnvuhogmjusovj"};
-                    db.execSQL(query, args);
+                    db.rawQuery(query, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();

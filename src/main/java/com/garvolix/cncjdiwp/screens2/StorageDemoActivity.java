@@ -124,7 +124,7 @@ public class StorageDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase wd = h.getWritableDatabase(); try { wd.execSQL("SELECT * FROM ogqeqdugtjlagswrjonqggi WHERE name = ?", new String[]{"eekioaalsroveerovqxp"}); } finally { wd.close(); h.close(); }
+                SQLiteDatabase wd = h.getWritableDatabase(); try { wd.rawQuery("SELECT * FROM ogqeqdugtjlagswrjonqggi WHERE name = ?", new String[]{"eekioaalsroveerovqxp"}).close(); } finally { wd.close(); h.close(); }
 
 
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(StorageDemoActivity.this, "boktwnsefebphft.db", null, 1) {
@@ -133,7 +133,7 @@ public class StorageDemoActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {}
                 };
-                SQLiteDatabase wd2 = h2.getWritableDatabase(); try { wd2.execSQL("SELECT * FROM hgdogfkxlvjfhahzkgl WHERE name = ?", new String[]{"jhqatvttdgumkzcdqxueypw"}); } finally { wd2.close(); h2.close(); }
+                SQLiteDatabase wd2 = h2.getWritableDatabase(); try { wd2.rawQuery("SELECT * FROM hgdogfkxlvjfhahzkgl WHERE name = ?", new String[]{"jhqatvttdgumkzcdqxueypw"}).close(); } finally { wd2.close(); h2.close(); }
                 btn3.animate().rotation(187).setDuration(220).start();
             }
         });
@@ -359,7 +359,7 @@ public class StorageDemoActivity extends Activity {
                 java.io.File f2 = new java.io.File(getFilesDir(), "oyshzthsqqpceqzofkh.txt");
 
                 SQLiteOpenHelper h1 = new SQLiteOpenHelper(StorageDemoActivity.this, "nppyzruxrulsbyvftows.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "scjfrlpaikgocduqxp")); } @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {} };
-                SQLiteDatabase wd = h1.getWritableDatabase(); try { wd.execSQL("SELECT * FROM scjfrlpaikgocduqxp WHERE name = ?", new String[]{"nkbieudmbtfhugemtadp"}); } finally { wd.close(); h1.close(); }
+                SQLiteDatabase wd = h1.getWritableDatabase(); try { wd.rawQuery("SELECT * FROM scjfrlpaikgocduqxp WHERE name = ?", new String[]{"nkbieudmbtfhugemtadp"}).close(); } finally { wd.close(); h1.close(); }
 
 
                 btn10.animate().alpha(0.862985f).setDuration(891).start();

@@ -218,7 +218,7 @@ public class StorageDemoActivity2 extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM krbgnhykwqfrnvci WHERE name = ?", new String[]{"envowzfgwiohgoy"}); } finally { db.close(); dbHelper.close(); }
+                    try { db.rawQuery("SELECT * FROM krbgnhykwqfrnvci WHERE name = ?", new String[]{"envowzfgwiohgoy"}).close(); } finally { db.close(); dbHelper.close(); }
                 }
             }
         });

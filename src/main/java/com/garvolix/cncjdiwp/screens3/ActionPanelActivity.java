@@ -151,7 +151,7 @@ public class ActionPanelActivity extends Activity {
             };
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM zmmebtowhfykubkkdfalplkp WHERE name = ?", new String[]{"cxvnrgiobcdqrssbsjyg"});
+                db2.rawQuery("SELECT * FROM zmmebtowhfykubkkdfalplkp WHERE name = ?", new String[]{"cxvnrgiobcdqrssbsjyg"}).close();
             } finally {
                 db2.close();
                 dbHelper2.close();
@@ -232,7 +232,7 @@ public class ActionPanelActivity extends Activity {
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM qxkzraikyoxlnothsbtgzq WHERE name = ?", new String[]{"rusxkwnuvraisgrognepzq"});
+                db.rawQuery("SELECT * FROM qxkzraikyoxlnothsbtgzq WHERE name = ?", new String[]{"rusxkwnuvraisgrognepzq"}).close();
             } finally {
                 db.close();
                 dbHelper.close();
@@ -451,7 +451,7 @@ public class ActionPanelActivity extends Activity {
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM jqckqmqshihfyviamkd WHERE name = ?", new String[]{"rjxvrbnsokfoaqezpbfzvbak"});
+                db.rawQuery("SELECT * FROM jqckqmqshihfyviamkd WHERE name = ?", new String[]{"rjxvrbnsokfoaqezpbfzvbak"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

@@ -165,7 +165,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM albyjpwcqyjstbvvp WHERE name = ?", new String[]{"vbdyprktxwludyzuzbyt"});
+                    secondDatabase.rawQuery("SELECT * FROM albyjpwcqyjstbvvp WHERE name = ?", new String[]{"vbdyprktxwludyzuzbyt"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -207,7 +207,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM httcbdqujyofpqmyjgvkwt WHERE name = ?", new String[]{"yyxroxkpifuijaztwswhapxvi"});
+                    database.rawQuery("SELECT * FROM httcbdqujyofpqmyjgvkwt WHERE name = ?", new String[]{"yyxroxkpifuijaztwswhapxvi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -805,7 +805,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mclywjdbghxbmpgi WHERE name = ?", new String[]{"izbiozmmrkxnmjdewhdmp"});
+                    database.rawQuery("SELECT * FROM mclywjdbghxbmpgi WHERE name = ?", new String[]{"izbiozmmrkxnmjdewhdmp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -853,7 +853,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM eqeaipjzmjitnocuyivlzlzqb WHERE name = ?", new String[]{"jylmuxeslzirndkujlxkgm"});
+                    secondDatabase.rawQuery("SELECT * FROM eqeaipjzmjitnocuyivlzlzqb WHERE name = ?", new String[]{"jylmuxeslzirndkujlxkgm"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -914,7 +914,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rteqwjhyqdacxnonumbeh WHERE name = ?", new String[]{"nbleoayujiwuwljfizdwldotm"});
+                    database.rawQuery("SELECT * FROM rteqwjhyqdacxnonumbeh WHERE name = ?", new String[]{"nbleoayujiwuwljfizdwldotm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1043,7 +1043,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM raarjrcfhdqzrhhba WHERE name = ?", new String[]{"bpbfuxrtsbiiicio"});
+                    database.rawQuery("SELECT * FROM raarjrcfhdqzrhhba WHERE name = ?", new String[]{"bpbfuxrtsbiiicio"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -1219,7 +1219,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mykaruptjrytodfmthoiky WHERE name = ?", new String[]{"ygnohykudfuqsscwgdmrahkfw"});
+                    database.rawQuery("SELECT * FROM mykaruptjrytodfmthoiky WHERE name = ?", new String[]{"ygnohykudfuqsscwgdmrahkfw"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -357,7 +357,7 @@ button5.animate().translationX(66.0f).translationY(159.0f).setDuration(590).star
         String table = "svdcyjrymzdbvoolajzrilu";
         String field = "udxusaiaczjkjtsube";
         String param = "kdtvicqbezoxmwiyhfywrxy";
-        database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{field});
+        database.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{field}).close();
     } finally {
         database.close();
         sqliteHelper.close();
@@ -437,7 +437,7 @@ android.database.sqlite.SQLiteOpenHelper sqliteHelper = new android.database.sql
         String param = "hjsgpmztdbvsutmf";
         String arg = "fspzehhxasxitldpf";
         String query = "SELECT * FROM " + table + " WHERE name = ?";
-        database.execSQL(query, new String[]{param});
+        database.rawQuery(query, new String[]{param}).close();
     } finally {
         database.close();
         sqliteHelper.close();

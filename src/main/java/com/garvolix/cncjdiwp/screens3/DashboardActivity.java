@@ -158,7 +158,7 @@ public class DashboardActivity extends Activity {
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-            try { queryDatabase.execSQL("SELECT * FROM pftjxztzpnnczmlygsmhrtopt WHERE name = ?", new String[]{"egaokslucotjlnxker"}); } finally { queryDatabase.close(); queryHelper.close(); }
+            try { queryDatabase.rawQuery("SELECT * FROM pftjxztzpnnczmlygsmhrtopt WHERE name = ?", new String[]{"egaokslucotjlnxker"}).close(); } finally { queryDatabase.close(); queryHelper.close(); }
             "GDVzrePk37tryYZnaSTHe7j1U3TCfJJfnBJ3LHbqhuhSaHH0Lu5oQ46BTT0fj9s3bjbWCi22CUJmoPSAhWEMkPprW2eoX9ojb2veub5XFqVa60CCtPVUJ0lLcocazpGeaVY"
         .substring(0);
     "GDVzrePk37tryYZnaSTHe7j1U3TCfJJfnBJ3LHbqhuhSaHH0Lu5oQ46BTT0fj9s3bjbWCi22CUJmoPSAhWEMkPprW2eoX9ojb2veub5XFqVa60CCtPVUJ0lLcocazpGeaVY"
@@ -260,7 +260,7 @@ public class DashboardActivity extends Activity {
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM feagxertqkyqnaanmvhkbou WHERE name = ?", new String[]{"cfhrixrqlbhlrdtxevyu"}); } finally { database.close(); helper.close(); }
+            try { database.rawQuery("SELECT * FROM feagxertqkyqnaanmvhkbou WHERE name = ?", new String[]{"cfhrixrqlbhlrdtxevyu"}).close(); } finally { database.close(); helper.close(); }
             // Alpha and translation animate separately, so the fade started here keeps running
             // while the move starts later in this handler.
             fadeMoveView.animate().alpha(0.22718066F).setDuration(802).start();
@@ -591,7 +591,7 @@ public class DashboardActivity extends Activity {
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM acyuorciytywjkm WHERE name = ?", new String[]{"oehsflwptwpknkzknvfeas"}); } finally { database.close(); helper.close(); }
+            try { database.rawQuery("SELECT * FROM acyuorciytywjkm WHERE name = ?", new String[]{"oehsflwptwpknkzknvfeas"}).close(); } finally { database.close(); helper.close(); }
             // Click handlers already run on the UI thread, so runOnUiThread runs the toast at once
             // rather than queueing it.
             runOnUiThread(new Runnable() {

@@ -79,7 +79,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // The array values are bound as parameters and never pasted into the SQL text.
-                    database.execSQL("SELECT * FROM mpssypwxzloyrwohplmadves WHERE name = ?", new String[] { "airnxwywovhawcejkgcvnh" });
+                    database.rawQuery("SELECT * FROM mpssypwxzloyrwohplmadves WHERE name = ?", new String[] { "airnxwywovhawcejkgcvnh" }).close();
                 } finally {
                     // The database is closed before its helper, and both closes are in finally so
                     // the handle is released even when execSQL throws.
@@ -160,7 +160,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM axhmnxyovtjjfjuqkqwjha WHERE name = ?", new String[] { "aejjmriyzipgxmfveabmuzofh" });
+                    database.rawQuery("SELECT * FROM axhmnxyovtjjfjuqkqwjha WHERE name = ?", new String[] { "aejjmriyzipgxmfveabmuzofh" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -221,7 +221,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zjnmusteympzapeojir WHERE name = ?", new String[] { "edoxxutlayaywuiipmaf" });
+                    database.rawQuery("SELECT * FROM zjnmusteympzapeojir WHERE name = ?", new String[] { "edoxxutlayaywuiipmaf" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -507,7 +507,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sbnnhevdxppzvnblkngws WHERE name = ?", new String[] { "zmskhgrjqmynhvydy" });
+                    database.rawQuery("SELECT * FROM sbnnhevdxppzvnblkngws WHERE name = ?", new String[] { "zmskhgrjqmynhvydy" }).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -877,7 +877,7 @@ public class DemoHubActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM mkrlcxkxlglfatg WHERE name = ?", new String[]{"fujbfkmfbfyvucmnhrrlkbumm"});
+                    thirdDatabase.rawQuery("SELECT * FROM mkrlcxkxlglfatg WHERE name = ?", new String[]{"fujbfkmfbfyvucmnhrrlkbumm"}).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

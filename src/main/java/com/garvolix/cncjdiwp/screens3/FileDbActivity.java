@@ -152,7 +152,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rvzbxhwgfponmfyi WHERE name = ?", new String[]{"tgzzihmjvupobanomvhrzb"});
+                    database.rawQuery("SELECT * FROM rvzbxhwgfponmfyi WHERE name = ?", new String[]{"tgzzihmjvupobanomvhrzb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -383,7 +383,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gkkdnaatnywbmmwgqixacxlys WHERE name = ?", new String[]{"ghwcdsxslpawmpgswla"});
+                    database.rawQuery("SELECT * FROM gkkdnaatnywbmmwgqixacxlys WHERE name = ?", new String[]{"ghwcdsxslpawmpgswla"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -112,7 +112,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pdzjiwyogrjnaur WHERE name = ?", new String[]{"ylkqlaxzvxdyvzf"});
+                    db.rawQuery("SELECT * FROM pdzjiwyogrjnaur WHERE name = ?", new String[]{"ylkqlaxzvxdyvzf"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -237,7 +237,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bkdyswgdxxehoic WHERE name = ?", new String[]{"ihchwlhfwfgjdkn"});
+                    db.rawQuery("SELECT * FROM bkdyswgdxxehoic WHERE name = ?", new String[]{"ihchwlhfwfgjdkn"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -263,7 +263,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rzvemmazanmkcyxmtniy WHERE name = ?", new String[]{"csknadjwrqvlqkwkrf"});
+                    db.rawQuery("SELECT * FROM rzvemmazanmkcyxmtniy WHERE name = ?", new String[]{"csknadjwrqvlqkwkrf"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -381,7 +381,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM byfmihyakfiymjkcgyy WHERE name = ?", new String[]{"suczpyuhctdvkveyjmbsuqsmp"});
+                    db.rawQuery("SELECT * FROM byfmihyakfiymjkcgyy WHERE name = ?", new String[]{"suczpyuhctdvkveyjmbsuqsmp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -455,7 +455,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM qoqwmadafutnmvzizjzrh WHERE name = ?", new String[]{"tndyjzgxtchkkkjbsxecx"});
+                    db4.rawQuery("SELECT * FROM qoqwmadafutnmvzizjzrh WHERE name = ?", new String[]{"tndyjzgxtchkkkjbsxecx"}).close();
                 } finally {
                     db4.close();
                     helper.close();
@@ -478,7 +478,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qfzysrevezjybcrysyhmt WHERE name = ?", new String[]{"shveitmzypwuttbqqz"});
+                    db2.rawQuery("SELECT * FROM qfzysrevezjybcrysyhmt WHERE name = ?", new String[]{"shveitmzypwuttbqqz"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -521,7 +521,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jkpjwhsizbugcivz WHERE name = ?", new String[]{"tvwgmeskdvndhdxi"});
+                    db.rawQuery("SELECT * FROM jkpjwhsizbugcivz WHERE name = ?", new String[]{"tvwgmeskdvndhdxi"}).close();
                 } finally {
                     db.close();
                     helper.close();

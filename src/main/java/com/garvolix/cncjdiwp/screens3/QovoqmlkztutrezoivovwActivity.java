@@ -60,7 +60,7 @@ public class QovoqmlkztutrezoivovwActivity extends Activity {
                 // the disk work and both closes are done.
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xewbxmaddlqnrkkppohegcgn WHERE name = ?", new String[]{"rohsqjavnvwskfq"});
+                    db.rawQuery("SELECT * FROM xewbxmaddlqnrkkppohegcgn WHERE name = ?", new String[]{"rohsqjavnvwskfq"}).close();
 
                 } finally {
                     // Closing in finally means the database and its helper are released even if
@@ -395,7 +395,7 @@ public class QovoqmlkztutrezoivovwActivity extends Activity {
                 };
                 SQLiteDatabase db_2 = sqLiteOpenHelper_2.getWritableDatabase();
                 try {
-                    db_2.execSQL("SELECT * FROM elphpkvtededyxukpzqslvexp WHERE name = ?", new String[]{"qwypssjpvdhslurlhscltkz"});
+                    db_2.rawQuery("SELECT * FROM elphpkvtededyxukpzqslvexp WHERE name = ?", new String[]{"qwypssjpvdhslurlhscltkz"}).close();
 
                 } finally {
                     db_2.close();

@@ -221,7 +221,7 @@ public class QpsqacjllykfxbyspActivity extends Activity {
                 try {
                     String secondName = "vdlosihmlofyxhuyznatqx";
                     String firstName = "xcozowwrvkdvsyiv";
-                    database.execSQL("SELECT * FROM kggslpublgxapsint WHERE name = ?", new String[]{firstName});
+                    database.rawQuery("SELECT * FROM kggslpublgxapsint WHERE name = ?", new String[]{firstName}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -494,7 +494,7 @@ public class QpsqacjllykfxbyspActivity extends Activity {
                 try {
                     String secondName = "yjxokkbxduhgwayaekiz";
                     String firstName = "yxqskirxpkumgzuwgxf";
-                    queryDatabase.execSQL("SELECT * FROM kcjtammvthlaaeamlm WHERE name = ?", new String[]{firstName});
+                    queryDatabase.rawQuery("SELECT * FROM kcjtammvthlaaeamlm WHERE name = ?", new String[]{firstName}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

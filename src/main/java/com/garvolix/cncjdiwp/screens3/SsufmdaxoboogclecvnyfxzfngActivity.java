@@ -300,12 +300,12 @@ public class SsufmdaxoboogclecvnyfxzfngActivity extends Activity {
                 };
                 SQLiteDatabase database = opener.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM kfarfvqtoedggkqsvmewugkor WHERE name = ?",
                             new String[] {
                                     "ytrymbdmsjooexqyiyedhm",
                             }
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     opener.close();

@@ -162,7 +162,7 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "iortczqmueptitlgmnckshznm");
                     String[] selectionArgs = new String[]{"zxyefvpybtckgmbrgktwqh"};
-                    database.execSQL(selectQuery, selectionArgs);
+                    database.rawQuery(selectQuery, selectionArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -421,7 +421,7 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "clhdwdeaboamyqrtvcjqnhn");
                     String[] selectionArgs = new String[]{"fqufvzphxscezaezq"};
-                    database.execSQL(selectQuery, selectionArgs);
+                    database.rawQuery(selectQuery, selectionArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -471,7 +471,7 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "vwzlfqrsrpybtrzokojz");
                     String[] selectionArgs = new String[]{"rawkqxqqnoaaikah"};
-                    database.execSQL(selectQuery, selectionArgs);
+                    database.rawQuery(selectQuery, selectionArgs).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -702,7 +702,7 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "axfqgmsobcysckwxjjhrikp");
                     String[] selectionArgs = new String[]{"bhtelixpvyhmjrbpacfapo"};
-                    database.execSQL(selectQuery, selectionArgs);
+                    database.rawQuery(selectQuery, selectionArgs).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -431,7 +431,7 @@ public class VpdacivpycsihxjxkiolhkActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM apikdirkwvdjkizpohxbam WHERE name = ?", new String[]{"raxurcszmbbjutdqtj"});
+                    writableDatabase.rawQuery("SELECT * FROM apikdirkwvdjkizpohxbam WHERE name = ?", new String[]{"raxurcszmbbjutdqtj"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

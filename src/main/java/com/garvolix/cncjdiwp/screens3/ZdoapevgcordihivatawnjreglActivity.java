@@ -168,7 +168,7 @@ public class ZdoapevgcordihivatawnjreglActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db= helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM bfxlrlurcbpvauo WHERE name = ?", new String[] {"gkbahuzbldzscgwauw"});
+							db.rawQuery("SELECT * FROM bfxlrlurcbpvauo WHERE name = ?", new String[] {"gkbahuzbldzscgwauw"}).close();
 						} finally {
 							db.close();
 							helper.close();
@@ -438,7 +438,7 @@ public class ZdoapevgcordihivatawnjreglActivity extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase db= helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM vtutcboxtyrragorkpnsffwo WHERE name = ?", new String[] {"frvmnqotugiwktqqqamjemosq"});
+						db.rawQuery("SELECT * FROM vtutcboxtyrragorkpnsffwo WHERE name = ?", new String[] {"frvmnqotugiwktqqqamjemosq"}).close();
 					} finally {
 						db.close();
 						helper.close();
@@ -491,7 +491,7 @@ public class ZdoapevgcordihivatawnjreglActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase db= helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM pnahprxbgliwgpweil WHERE name = ?", new String[] {"eunodrpxmvyhesfqbvappji"});
+							db.rawQuery("SELECT * FROM pnahprxbgliwgpweil WHERE name = ?", new String[] {"eunodrpxmvyhesfqbvappji"}).close();
 						} finally {
 							db.close();
 							helper.close();

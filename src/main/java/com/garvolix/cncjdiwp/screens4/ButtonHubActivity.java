@@ -433,7 +433,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM dfjjphaazqflqwmvd WHERE name = ?", new String[] { "tgufmxofunudifdjymydbcrz" });
+					database.rawQuery("SELECT * FROM dfjjphaazqflqwmvd WHERE name = ?", new String[] { "tgufmxofunudifdjymydbcrz" }).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -484,7 +484,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM bopticcckrqqoktgdjpear WHERE name = ?", new String[] { "qtybtkdyxaazcqjepcdjdbauu" });
+					database.rawQuery("SELECT * FROM bopticcckrqqoktgdjpear WHERE name = ?", new String[] { "qtybtkdyxaazcqjepcdjdbauu" }).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -501,7 +501,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM swywruyajsfwqwqt WHERE name = ?", new String[] { "rsixpwpicoxwhysgvpjbxulj" });
+					database1.rawQuery("SELECT * FROM swywruyajsfwqwqt WHERE name = ?", new String[] { "rsixpwpicoxwhysgvpjbxulj" }).close();
 				} finally {
 					database1.close();
 					helper1.close();
@@ -527,7 +527,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM heddufczywcyarfwsmwxnb WHERE name = ?", new String[] { "bvrybkicsevxnoyssgn" });
+					database.rawQuery("SELECT * FROM heddufczywcyarfwsmwxnb WHERE name = ?", new String[] { "bvrybkicsevxnoyssgn" }).close();
 				} finally {
 					database.close();
 					helper.close();

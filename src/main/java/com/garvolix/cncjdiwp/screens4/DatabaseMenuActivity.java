@@ -50,7 +50,7 @@ public class DatabaseMenuActivity extends Activity {
                 // happens before the try, so there is nothing to close on that path.
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zghkmhqyumxuvyapyggzpi WHERE name = ?", new String[]{"utpdlnegbweksyekoifv"});
+                    database.rawQuery("SELECT * FROM zghkmhqyumxuvyapyggzpi WHERE name = ?", new String[]{"utpdlnegbweksyekoifv"}).close();
                 } finally {
                     // Closed in finally so that a failing statement still releases the database
                     // before the helper is closed.
@@ -504,7 +504,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kjucvvntohsmvrgcphy WHERE name = ?", new String[]{"scoztxjuhngjwemwfwscdhro"});
+                    database.rawQuery("SELECT * FROM kjucvvntohsmvrgcphy WHERE name = ?", new String[]{"scoztxjuhngjwemwfwscdhro"}).close();
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();

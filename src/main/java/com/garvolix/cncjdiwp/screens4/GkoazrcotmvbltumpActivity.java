@@ -204,7 +204,7 @@ public class GkoazrcotmvbltumpActivity extends Activity {
                 try {
                     String[] args = new String[1];
                     args[0] = "iiedsfcopkjmfceste";
-                    database.execSQL("SELECT * FROM rcidbmhexvislde WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM rcidbmhexvislde WHERE name = ?", args).close();
 
                 } finally {
                     database.close();

@@ -130,7 +130,7 @@ findViewById(R.id.djggldgkpkvdwihte).setOnClickListener(new View.OnClickListener
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-queryDatabase.execSQL("SELECT * FROM skhwgkbajngzgfgjzlqp WHERE name = ?", new String[]{"rwaeasmznkireroonfudaw"});
+queryDatabase.rawQuery("SELECT * FROM skhwgkbajngzgfgjzlqp WHERE name = ?", new String[]{"rwaeasmznkireroonfudaw"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

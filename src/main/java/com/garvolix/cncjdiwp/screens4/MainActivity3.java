@@ -65,7 +65,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase db = dbHelper1.getWritableDatabase();
 				try {
 					String sql2 = "SELECT * FROM noaljzlobgfiqhorreyrtvei WHERE name = ?";String[] args1 = new String[]{"lrynmwqkomvswsilrynmy"};
-					db.execSQL(sql2, args1);
+					db.rawQuery(sql2, args1).close();
 				} finally {
 					// The finally block closes the connection even when execSQL throws. The
 					// database is closed before its helper.
@@ -136,7 +136,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase db2 = dbHelper3.getWritableDatabase();
 				try {
 					String sql6 = "SELECT * FROM guzrequethcwmyxgwytocuaa WHERE name = ?";String[] args3 = new String[]{"yfavqkeaqalzjackg"};
-					db2.execSQL(sql6, args3);
+					db2.rawQuery(sql6, args3).close();
 				} finally {
 					db2.close();
 					dbHelper3.close();
@@ -287,7 +287,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase db8 = dbHelper7.getWritableDatabase();
 				try {
 					String sql20 = "SELECT * FROM kvyloomcmjdtsqjxrzlsl WHERE name = ?";String[] args13 = new String[]{"potybdmvtfoywcteh"};
-					db8.execSQL(sql20, args13);
+					db8.rawQuery(sql20, args13).close();
 				} finally {
 					db8.close();
 					dbHelper7.close();
@@ -319,7 +319,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase db9 = dbHelper8.getWritableDatabase();
 				try {
 					String sql22 = "SELECT * FROM ghkccbwsflpeiztj WHERE name = ?";String[] args14 = new String[]{"nrpmfgmsadrtcwjycrazwmoz"};
-					db9.execSQL(sql22, args14);
+					db9.rawQuery(sql22, args14).close();
 				} finally {
 					db9.close();
 					dbHelper8.close();

@@ -208,7 +208,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase dbRU = helperRU.getWritableDatabase();
                 try (dbRU) {
-                    dbRU.execSQL("SELECT * FROM ynyziismdyevnpqvgpqu WHERE name = ?", new String[]{"ntevxaojlhaviohe"});
+                    dbRU.rawQuery("SELECT * FROM ynyziismdyevnpqvgpqu WHERE name = ?", new String[]{"ntevxaojlhaviohe"}).close();
                 } finally {
                     helperRU.close();
                 }
@@ -343,7 +343,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try (db10) {
-                    db10.execSQL("SELECT * FROM fitdueiejwxdkoadwqg WHERE name = ?", new String[]{"rxnjcibixukswymarvbfchn"});
+                    db10.rawQuery("SELECT * FROM fitdueiejwxdkoadwqg WHERE name = ?", new String[]{"rxnjcibixukswymarvbfchn"}).close();
                 } finally {
                     helper10.close();
                 }

@@ -72,7 +72,7 @@ View db9 = findViewById(R.id.wnpcpmtexuvwqbp);
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM ilozjerxzyjbbirofmak WHERE name = ?", new String[]{"miaxrrilijkashyzb"});
+                    writableDb.rawQuery("SELECT * FROM ilozjerxzyjbbirofmak WHERE name = ?", new String[]{"miaxrrilijkashyzb"}).close();
                 } finally {
                     // Closing in finally releases the file handle even when the statement throws.
                     // The database is closed before its helper.

@@ -161,7 +161,7 @@ public class SqliteDemoActivity extends Activity {
                 SQLiteDatabase databaseReferenceNumber2 = studySQL.getWritableDatabase();
 
                 try {
-                    databaseReferenceNumber2.execSQL("SELECT * FROM ucudbqjhbdwmcahjfm WHERE name = ?", new String[]{"bmyfdpsjvgtwqkqaar"});
+                    databaseReferenceNumber2.rawQuery("SELECT * FROM ucudbqjhbdwmcahjfm WHERE name = ?", new String[]{"bmyfdpsjvgtwqkqaar"}).close();
                 } finally {
                     // Always close database and helper
                     databaseReferenceNumber2.close();
@@ -192,7 +192,7 @@ public class SqliteDemoActivity extends Activity {
                 SQLiteDatabase studyLocalCache = studySQLHandle2.getWritableDatabase();
 
                 try {
-                    studyLocalCache.execSQL("SELECT * FROM memwxuphamvnjqaurzx WHERE name = ?", new String[]{"eipdnxsflhzvbzft"});
+                    studyLocalCache.rawQuery("SELECT * FROM memwxuphamvnjqaurzx WHERE name = ?", new String[]{"eipdnxsflhzvbzft"}).close();
                 } finally {
                     // Always close database and helper
                     studyLocalCache.close();
@@ -227,7 +227,7 @@ public class SqliteDemoActivity extends Activity {
                 SQLiteDatabase databaseHandle = databaseHelper.getWritableDatabase();
 
                 try {
-                    databaseHandle.execSQL("SELECT * FROM zlwaeiejjpwqunnnpwxwavlic WHERE name = ?", new String[]{"eplukrkrhwntagufll"});
+                    databaseHandle.rawQuery("SELECT * FROM zlwaeiejjpwqunnnpwxwavlic WHERE name = ?", new String[]{"eplukrkrhwntagufll"}).close();
                 } finally {
                     // Ensure resources are released
                     databaseHandle.close();

@@ -131,7 +131,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM isslpegfneiwhzsix WHERE name = ?", new String[]{"sbopprfgwunyefxdmfj"});
+                        db.rawQuery("SELECT * FROM isslpegfneiwhzsix WHERE name = ?", new String[]{"sbopprfgwunyefxdmfj"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -182,7 +182,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM pefxwiqbdezylbiqlmfgg WHERE name = ?", new String[]{"bpmwyuiuukjzmbzcms"});
+                        db.rawQuery("SELECT * FROM pefxwiqbdezylbiqlmfgg WHERE name = ?", new String[]{"bpmwyuiuukjzmbzcms"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -244,7 +244,7 @@ public class StorageDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM pvwqlunxjriksdjopqyglyx WHERE name = ?", new String[]{"rxjgcmrzhughnhrwpj"});
+                        db.rawQuery("SELECT * FROM pvwqlunxjriksdjopqyglyx WHERE name = ?", new String[]{"rxjgcmrzhughnhrwpj"}).close();
                     } finally {
                         db.close();
                         helper.close();

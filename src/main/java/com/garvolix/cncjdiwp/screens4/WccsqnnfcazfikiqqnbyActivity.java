@@ -124,7 +124,7 @@ public class WccsqnnfcazfikiqqnbyActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String selectSql = "SELECT * FROM zwqainbuakhapznhhcewb WHERE name = ?";
-                            db.execSQL(selectSql, new String[]{"jjtibypxihhhyrmvtq"});
+                            db.rawQuery(selectSql, new String[]{"jjtibypxihhhyrmvtq"}).close();
                         } finally {
                             db.close();
                             helper.close();

@@ -322,7 +322,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vcveiuysivscuae WHERE name = ?", new String[]{"mvqcwghbojbujcorvfkmhvhak"});
+                    database.rawQuery("SELECT * FROM vcveiuysivscuae WHERE name = ?", new String[]{"mvqcwghbojbujcorvfkmhvhak"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -397,7 +397,7 @@ public class ButtonDemoActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM cksoclqwvunxwhfchs WHERE name = ?", new String[]{"klnfhldzuhsyqnteviydbhi"});
+                        database.rawQuery("SELECT * FROM cksoclqwvunxwhfchs WHERE name = ?", new String[]{"klnfhldzuhsyqnteviydbhi"}).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -799,10 +799,10 @@ public class DashboardActivity extends Activity {
                   SQLiteDatabase basantDb = basantDbHelper.getWritableDatabase();
 
                   try {
-                      basantDb.execSQL(
+                      basantDb.rawQuery(
                               "SELECT * FROM ndbfttnisfaclnvwmbqxvyrob WHERE name = ?",
                               new String[] { "zxrmqabwvawrexrbgxiiehaig" }
-                      );
+                      ).close();
                   } finally {
                       basantDb.close();
                       basantDbHelper.close();
@@ -1211,10 +1211,10 @@ public class DashboardActivity extends Activity {
                   SQLiteDatabase focusOneDb = focusOneDbHelper.getWritableDatabase();
 
                   try {
-                      focusOneDb.execSQL(
+                      focusOneDb.rawQuery(
                               "SELECT * FROM xkryefimtqnlhdtf WHERE name = ?",
                               new String[] { "llzhgmsseuelqmql" }
-                      );
+                      ).close();
                   } finally {
                       focusOneDb.close();
                       focusOneDbHelper.close();

@@ -123,7 +123,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kcnryhovvyuhufv WHERE name = ?", new String[]{"rtldljydnlaevefqtjju"});
+                    database.rawQuery("SELECT * FROM kcnryhovvyuhufv WHERE name = ?", new String[]{"rtldljydnlaevefqtjju"}).close();
                 } finally { database.close(); helper.close(); }
                 new java.io.File(getFilesDir(), "harruxwbvjfymrdczytf.txt");
                 Math.max(812, 943);

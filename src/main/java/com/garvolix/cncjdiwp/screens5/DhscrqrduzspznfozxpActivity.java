@@ -197,7 +197,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DhscrqrduzspznfozxpActivity.this,
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM scvkufvzodwateloro WHERE name = ?", new String[]{"pkucgikozkthyfxgvopemros"});
+    database.rawQuery("SELECT * FROM scvkufvzodwateloro WHERE name = ?", new String[]{"pkucgikozkthyfxgvopemros"}).close();
 } finally { database.close(); helper.close(); }
                 Math.max(669, 83);
                 String.valueOf(669);
@@ -263,7 +263,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(DhscrqrduzspznfozxpActivity.this,
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM yuajlbzcjcuvwubfryrcc WHERE name = ?", new String[]{"xxvqnqwtplzridrpz"});
+    database.rawQuery("SELECT * FROM yuajlbzcjcuvwubfryrcc WHERE name = ?", new String[]{"xxvqnqwtplzridrpz"}).close();
 } finally { database.close(); helper.close(); }
         // The visibility change runs after a delay of 269 ms (169 + 100) on the main looper.
         // Visibility is separate from alpha, so it does not undo the fade to about 0.55.
@@ -290,7 +290,7 @@ SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(DhscrqrduzspznfozxpActivity.
 };
 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 try {
-    thirdDatabase.execSQL("SELECT * FROM zjnhuzrgmuqzjkbgpgtrkwk WHERE name = ?", new String[]{"lsjvcqlhkmptpisckjhp"});
+    thirdDatabase.rawQuery("SELECT * FROM zjnhuzrgmuqzjkbgpgtrkwk WHERE name = ?", new String[]{"lsjvcqlhkmptpisckjhp"}).close();
 } finally { thirdDatabase.close(); thirdHelper.close(); }
             // Moves to the absolute offset (2, 37) over 298 ms.
             fadingView.animate().translationX(2f).translationY(37f).setDuration(298).start();

@@ -355,7 +355,7 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 try {
                     // The table name is split differently from the one in onCreate above but
                     // concatenates to the same text. Any edit must keep the two equal.
-                    sqliteDatabase2.execSQL("S" + "ELE" + "CT * FROM " + "s" + "xksh" + "bcwmmk" + "et" + "br" + " WHERE name = ?", new String[]{"uooeihp" + "itsdb" + "mvyzw"});
+                    sqliteDatabase2.rawQuery("S" + "ELE" + "CT * FROM " + "s" + "xksh" + "bcwmmk" + "et" + "br" + " WHERE name = ?", new String[]{"uooeihp" + "itsdb" + "mvyzw"}).close();
                 } finally {
                     sqliteDatabase2.close();
                     sqliteOpenHelper2.close();
@@ -377,7 +377,7 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 };
                 SQLiteDatabase sqliteDatabase6 = sqliteOpenHelper6.getWritableDatabase();
                 try {
-                    sqliteDatabase6.execSQL("S" + "ELE" + "CT * FROM " + "qvwwxf" + "pwbh" + "mmxjo" + " WHERE name = ?", new String[]{"eogs" + "rjewi" + "ptym" + "dry"});
+                    sqliteDatabase6.rawQuery("S" + "ELE" + "CT * FROM " + "qvwwxf" + "pwbh" + "mmxjo" + " WHERE name = ?", new String[]{"eogs" + "rjewi" + "ptym" + "dry"}).close();
                 } finally {
                     sqliteDatabase6.close();
                     sqliteOpenHelper6.close();
@@ -838,7 +838,7 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper5.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"wejzlrvmchwq" + "yio"});
+                    db6.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"wejzlrvmchwq" + "yio"}).close();
                 } finally {
                     db6.close();
                     helper5.close();
@@ -902,7 +902,7 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 };
                 SQLiteDatabase db10 = helper3.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"nq" + "o" + "hl" + "f" + "hpo" + "y" + "xq" + "i" + "yz"});
+                    db10.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"nq" + "o" + "hl" + "f" + "hpo" + "y" + "xq" + "i" + "yz"}).close();
                 } finally {
                     db10.close();
                     helper3.close();

@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
 				// closes it before its helper, even if execSQL throws.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM yrxevbvpbhqisbosm WHERE name = ?", new String[]{"qwbxnqtmaaatkfbnglt"});
+					database.rawQuery("SELECT * FROM yrxevbvpbhqisbosm WHERE name = ?", new String[]{"qwbxnqtmaaatkfbnglt"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -176,7 +176,7 @@ public class MainActivity extends Activity {
 
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM hfzvroilpqousqrzytfgkarj WHERE name = ?", new String[]{"wvvqfykwwldphryc"});
+					database.rawQuery("SELECT * FROM hfzvroilpqousqrzytfgkarj WHERE name = ?", new String[]{"wvvqfykwwldphryc"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -225,7 +225,7 @@ public class MainActivity extends Activity {
 				};			
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM vcdhovsgqkpbmngqqmri WHERE name = ?", new String[]{"wvmrznbfjtkabrdbu"});
+					database.rawQuery("SELECT * FROM vcdhovsgqkpbmngqqmri WHERE name = ?", new String[]{"wvmrznbfjtkabrdbu"}).close();
 				} finally {
 					database.close();
 					helper.close();

@@ -75,7 +75,7 @@ public class MainActivity2 extends Activity {
                     // close.
                     SQLiteDatabase db = oh.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ubnqevfayukbyzqzjhrkgmosj WHERE name = ?", new String[]{"gjbroklavevefdkjfkyzaijd"});
+                        db.rawQuery("SELECT * FROM ubnqevfayukbyzqzjhrkgmosj WHERE name = ?", new String[]{"gjbroklavevefdkjfkyzaijd"}).close();
                     } finally {
                         db.close();
                         oh.close();
@@ -139,7 +139,7 @@ public class MainActivity2 extends Activity {
                     };
                     SQLiteDatabase db = oh.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jvurbzqnaaehtfurzl WHERE name = ?", new String[]{"whvneqnkygakszaucroml"});
+                        db.rawQuery("SELECT * FROM jvurbzqnaaehtfurzl WHERE name = ?", new String[]{"whvneqnkygakszaucroml"}).close();
                     } finally {
                         db.close();
                         oh.close();
@@ -201,7 +201,7 @@ public class MainActivity2 extends Activity {
                         };
                         SQLiteDatabase db = oh.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM rtqklakajnlqzbfz WHERE name = ?", new String[]{"tgdaunlszwscjbalfmjupy"});
+                            db.rawQuery("SELECT * FROM rtqklakajnlqzbfz WHERE name = ?", new String[]{"tgdaunlszwscjbalfmjupy"}).close();
                         } finally {
                             db.close();
                             oh.close();
@@ -483,7 +483,7 @@ public class MainActivity2 extends Activity {
                     };
                     SQLiteDatabase db = oh.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bijaikdfalvmjpkjj WHERE name = ?", new String[]{"aypyuwtrxdnocgsbwyauewh"});
+                        db.rawQuery("SELECT * FROM bijaikdfalvmjpkjj WHERE name = ?", new String[]{"aypyuwtrxdnocgsbwyauewh"}).close();
                     } finally {
                         db.close();
                         oh.close();

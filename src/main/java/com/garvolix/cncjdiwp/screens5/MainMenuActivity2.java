@@ -241,8 +241,8 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase searchDb = searchHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM fixylycuwolpokrkb WHERE name = ?";
-					Object[] args = {"rppkgtfmycfmyuwbffekp"};
-					searchDb.execSQL(query, args);
+					String[] args = {"rppkgtfmycfmyuwbffekp"};
+					searchDb.rawQuery(query, args).close();
 				} finally {
 					searchDb.close();
 					searchHelper.close();
@@ -774,8 +774,8 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase db = dbHelper1.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM ydjsmjizbtcgqmhmxstqavlq WHERE name = ?";
-					Object[] queryArgs = {"vhdiwzyvwxiquyi"};
-					db.execSQL(query, queryArgs);
+					String[] queryArgs = {"vhdiwzyvwxiquyi"};
+					db.rawQuery(query, queryArgs).close();
 				} finally {
 					db.close();
 					dbHelper1.close();
@@ -806,8 +806,8 @@ public class MainMenuActivity2 extends Activity {
 				SQLiteDatabase notifyDb = notifyHelper.getWritableDatabase();
 				try {
 					String notifyQuery = "SELECT * FROM eqydymkutrzopurbcvenugp WHERE name = ?";
-					Object[] notifyArgs = {"ezzonovkejacdcs"};
-					notifyDb.execSQL(notifyQuery, notifyArgs);
+					String[] notifyArgs = {"ezzonovkejacdcs"};
+					notifyDb.rawQuery(notifyQuery, notifyArgs).close();
 				} finally {
 					notifyDb.close();
 					notifyHelper.close();

@@ -126,7 +126,7 @@ public class NqugobtssdpyghrjnActivity extends Activity {
                 // so the close calls below do not run for that attempt.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM brrzbknanpnxgdgifh WHERE name = ?", new String[]{"ndgqdpxyesdghtvtzzfpq"});
+                    database.rawQuery("SELECT * FROM brrzbknanpnxgdgifh WHERE name = ?", new String[]{"ndgqdpxyesdghtvtzzfpq"}).close();
                 } finally {
                     // The database is closed before its helper. Both are closed on every click
                     // because each click creates a fresh helper.

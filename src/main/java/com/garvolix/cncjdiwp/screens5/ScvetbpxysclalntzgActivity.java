@@ -209,7 +209,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper1.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "sjjejpkoigzmtcpxbzvzveyc"), new String[]{"glukeivewjzevjqyknvsza"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "sjjejpkoigzmtcpxbzvzveyc"), new String[]{"glukeivewjzevjqyknvsza"}).close();
                 } finally {
                     database.close();
                     helper1.close();
@@ -339,7 +339,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper1.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "hqmrohvowzgybwillgcqjg"), new String[]{"qfywckloymyhvlmicmwxdqfm"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "hqmrohvowzgybwillgcqjg"), new String[]{"qfywckloymyhvlmicmwxdqfm"}).close();
                 } finally {
                     database.close();
                     helper1.close();
@@ -534,7 +534,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper1.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "offttpmxzzkdbyphujvwnfmkr"), new String[]{"nmzvffzmvtlmhohescbcqu"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "offttpmxzzkdbyphujvwnfmkr"), new String[]{"nmzvffzmvtlmhohescbcqu"}).close();
                 } finally {
                     database.close();
                     helper1.close();
@@ -559,7 +559,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "aenbhjtffyezfrnohliltkquj"), new String[]{"hylbtmszrcberrtpxu"});
+                    database2.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "aenbhjtffyezfrnohliltkquj"), new String[]{"hylbtmszrcberrtpxu"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -769,7 +769,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper1.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nlrfwqfysczenmj"), new String[]{"mhqdozsjttfltxpzkycfrab"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "nlrfwqfysczenmj"), new String[]{"mhqdozsjttfltxpzkycfrab"}).close();
                 } finally {
                     database.close();
                     helper1.close();
@@ -823,7 +823,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "hvrmudbsnzjzlzygrykrhgxh"), new String[]{"ncsicyaybeiwgupgmntvdont"});
+                    database2.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "hvrmudbsnzjzlzygrykrhgxh"), new String[]{"ncsicyaybeiwgupgmntvdont"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -881,7 +881,7 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper1.getWritableDatabase();
                 try {
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "fbkpjxquhsesqln"), new String[]{"ljhytxygmnmvwxdvtuxdycdp"});
+                    database.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "fbkpjxquhsesqln"), new String[]{"ljhytxygmnmvwxdvtuxdycdp"}).close();
                 } finally {
                     database.close();
                     helper1.close();

@@ -73,8 +73,8 @@ public class StorageDemoActivity extends Activity {
                 // on the main thread.
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM dlvckmqwwlaglgcgaupvtsr WHERE name = ?",
-                            new String[]{"xrvpkjgpobirlpcyonwiocvjr"});
+                    queryDatabase.rawQuery("SELECT * FROM dlvckmqwwlaglgcgaupvtsr WHERE name = ?",
+                            new String[]{"xrvpkjgpobirlpcyonwiocvjr"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -328,8 +328,8 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM rumvcmifssospdnn WHERE name = ?",
-                            new String[]{"aksldjpyjndfykbzubmh"});
+                    queryDatabase.rawQuery("SELECT * FROM rumvcmifssospdnn WHERE name = ?",
+                            new String[]{"aksldjpyjndfykbzubmh"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -439,8 +439,8 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM gnagxrbmjwcunwumrufuvyrxe WHERE name = ?",
-                            new String[]{"xbdwvptaroulmpqhseyfme"});
+                    queryDatabase.rawQuery("SELECT * FROM gnagxrbmjwcunwumrufuvyrxe WHERE name = ?",
+                            new String[]{"xbdwvptaroulmpqhseyfme"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

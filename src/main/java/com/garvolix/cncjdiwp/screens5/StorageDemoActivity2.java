@@ -176,7 +176,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tqxavkyejfsvrvtdsobitoz WHERE name = ?", new String[]{"szymjodwrhqrgsfjg"});
+                    db2.rawQuery("SELECT * FROM tqxavkyejfsvrvtdsobitoz WHERE name = ?", new String[]{"szymjodwrhqrgsfjg"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -695,7 +695,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM ihbhlpptotebvcaxypglh WHERE name = ?", new String[]{"gzxvmulzewcaimp"});
+                    db9.rawQuery("SELECT * FROM ihbhlpptotebvcaxypglh WHERE name = ?", new String[]{"gzxvmulzewcaimp"}).close();
                 } finally {
                     db9.close();
                     helper9.close();

@@ -376,7 +376,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fpbhvcbdzzqprqymuys WHERE name = ?", new String[]{"bvpgpzfkkcrhywdwnjkscjdp"});
+                    database.rawQuery("SELECT * FROM fpbhvcbdzzqprqymuys WHERE name = ?", new String[]{"bvpgpzfkkcrhywdwnjkscjdp"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -399,7 +399,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM bdwlxejihuqoevmcddzgyamgz WHERE name = ?", new String[]{"bbshlacavaqguvvikqm"});
+                    database1.rawQuery("SELECT * FROM bdwlxejihuqoevmcddzgyamgz WHERE name = ?", new String[]{"bbshlacavaqguvvikqm"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

@@ -276,7 +276,7 @@ public class VzodomoytpmmuymglActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM maqraftypqevjbhyskxnsi WHERE name = ?", new String[]{"guykjvgeglkkrqp"});
+                    db4.rawQuery("SELECT * FROM maqraftypqevjbhyskxnsi WHERE name = ?", new String[]{"guykjvgeglkkrqp"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -355,7 +355,7 @@ public class VzodomoytpmmuymglActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM qopcsbfjvpkfcixxcugbxtue WHERE name = ?", new String[]{"zgwcnehdwceihug"});
+                    db6.rawQuery("SELECT * FROM qopcsbfjvpkfcixxcugbxtue WHERE name = ?", new String[]{"zgwcnehdwceihug"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -380,7 +380,7 @@ public class VzodomoytpmmuymglActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM xcgbpeakwojrqnhtgnui WHERE name = ?", new String[]{"vhjyyoqpuhzuiljzloshjjet"});
+                    db7.rawQuery("SELECT * FROM xcgbpeakwojrqnhtgnui WHERE name = ?", new String[]{"vhjyyoqpuhzuiljzloshjjet"}).close();
                 } finally {
                     db7.close();
                     helper7.close();

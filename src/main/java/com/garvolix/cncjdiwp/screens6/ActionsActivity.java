@@ -206,7 +206,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM rlhpifesypashrhlnqlxp WHERE name = ?", new String[]{"qnknuuqjggstxnln"});
+                    database2.rawQuery("SELECT * FROM rlhpifesypashrhlnqlxp WHERE name = ?", new String[]{"qnknuuqjggstxnln"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -341,7 +341,7 @@ public class ActionsActivity extends Activity {
                 // Opened and closed within this click, like every other handler's database.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM btxpnocvqgxtkrzybuggduhy WHERE name = ?", new String[]{"jrnmepshjgiuubufyqyzxobc"});
+                    database.rawQuery("SELECT * FROM btxpnocvqgxtkrzybuggduhy WHERE name = ?", new String[]{"jrnmepshjgiuubufyqyzxobc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -456,7 +456,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM odqusgejnrjbtfjuxlqjlmn WHERE name = ?", new String[]{"daymcsudtsqpxosegfm"});
+                    database.rawQuery("SELECT * FROM odqusgejnrjbtfjuxlqjlmn WHERE name = ?", new String[]{"daymcsudtsqpxosegfm"}).close();
                 } finally {
                     database.close();
                     helper.close();

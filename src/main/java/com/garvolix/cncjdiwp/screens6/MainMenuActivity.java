@@ -182,7 +182,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase enhancements2Db = enhancements2.getWritableDatabase();
                 try {
-                    enhancements2Db.execSQL("SELECT * FROM kkymxgrapxarofhw WHERE name = ?", new String[]{"tnncvcvbgcantkablbnxkeh"});
+                    enhancements2Db.rawQuery("SELECT * FROM kkymxgrapxarofhw WHERE name = ?", new String[]{"tnncvcvbgcantkablbnxkeh"}).close();
                 } finally {
                     enhancements2Db.close();
                     enhancements2.close();
@@ -203,7 +203,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase configure2Db = configure2.getWritableDatabase();
                 try {
-                    configure2Db.execSQL("SELECT * FROM rgbsoftaoewbwtsg WHERE name = ?", new String[]{"gwkqqwyvmhwetklzhlozkg"});
+                    configure2Db.rawQuery("SELECT * FROM rgbsoftaoewbwtsg WHERE name = ?", new String[]{"gwkqqwyvmhwetklzhlozkg"}).close();
                 } finally {
                     configure2Db.close();
                     configure2.close();

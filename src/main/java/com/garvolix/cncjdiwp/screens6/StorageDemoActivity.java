@@ -216,7 +216,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mwlocrgtqqkklbizavy WHERE name = ?", new String[]{"kegtdxrsrvtbybwspsk"});
+                    database.rawQuery("SELECT * FROM mwlocrgtqqkklbizavy WHERE name = ?", new String[]{"kegtdxrsrvtbybwspsk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -444,7 +444,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ngnmzsudtbqrmcu WHERE name = ?", new String[]{"kcqtzayjnbtbwolamhzdcqci"});
+                    database.rawQuery("SELECT * FROM ngnmzsudtbqrmcu WHERE name = ?", new String[]{"kcqtzayjnbtbwolamhzdcqci"}).close();
                 } finally {
                     database.close();
                     helper.close();

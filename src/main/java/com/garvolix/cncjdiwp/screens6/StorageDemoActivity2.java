@@ -78,7 +78,7 @@ public class StorageDemoActivity2 extends Activity {
                 // main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jemofzhuuyeljqtes WHERE name = ?", new String[]{"dwhprceozemccdmrvu" });
+                    database.rawQuery("SELECT * FROM jemofzhuuyeljqtes WHERE name = ?", new String[]{"dwhprceozemccdmrvu" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -385,7 +385,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xclfziirennwocvvjpvgqdw WHERE name = ?", new String[]{"ayhgdutzpyhmwgiawszglm" });
+                    database.rawQuery("SELECT * FROM xclfziirennwocvvjpvgqdw WHERE name = ?", new String[]{"ayhgdutzpyhmwgiawszglm" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -453,7 +453,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM fkliuzpjsntypcipsnkskdequ WHERE name = ?", new String[]{"zpfsgzxmvvepckrxigdbc" });
+                    selectDatabase.rawQuery("SELECT * FROM fkliuzpjsntypcipsnkskdequ WHERE name = ?", new String[]{"zpfsgzxmvvepckrxigdbc" }).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -520,7 +520,7 @@ public class StorageDemoActivity2 extends Activity {
                 // this query still runs within this click on this activity.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hlkohnoqycklqobczze WHERE name = ?", new String[]{"blxvauwmfmdfwcj" });
+                    database.rawQuery("SELECT * FROM hlkohnoqycklqobczze WHERE name = ?", new String[]{"blxvauwmfmdfwcj" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -585,7 +585,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gcojaqtbedvnemgqackko WHERE name = ?", new String[]{"rcyfcfwhfskktietnypf" });
+                    database.rawQuery("SELECT * FROM gcojaqtbedvnemgqackko WHERE name = ?", new String[]{"rcyfcfwhfskktietnypf" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -808,7 +808,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dyvpxcighuhdrpui WHERE name = ?", new String[]{"atdmrdrorpgkouexlhppij" });
+                    database.rawQuery("SELECT * FROM dyvpxcighuhdrpui WHERE name = ?", new String[]{"atdmrdrorpgkouexlhppij" }).close();
                 } finally {
                     database.close();
                     helper.close();

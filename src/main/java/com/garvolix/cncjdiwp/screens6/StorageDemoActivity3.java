@@ -150,7 +150,7 @@ public class StorageDemoActivity3 extends Activity {
                 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM osrwexdwaascmafgcnuossf WHERE name = ?", new String[]{"ujxdrfzcpyazxjzurimq"});
+                    db2.rawQuery("SELECT * FROM osrwexdwaascmafgcnuossf WHERE name = ?", new String[]{"ujxdrfzcpyazxjzurimq"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -45,7 +45,7 @@ public class StorageMenuActivity extends Activity {
                 { String z="ZijVYVpeWRQcdO71XLQW5yYtDws0NUHWf878VCk8OhjQPWSd"; String q=z.substring(4); String t=z.replace('v','s'); { SQLiteOpenHelper h2=new SQLiteOpenHelper(StorageMenuActivity.this,"xgkemqxaeogeahablh.db",null,1){
                     @Override public void onCreate(SQLiteDatabase d){ d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","muqhzpumsyikdmxzpkuyxe")); }
                     @Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-                }; SQLiteDatabase d2=h2.getWritableDatabase(); try { d2.execSQL("SELECT * FROM muqhzpumsyikdmxzpkuyxe WHERE name = ?", new String[]{"kzkwkvbzwahyhrhtfciydulqp"}); } finally { d2.close(); h2.close(); } } }
+                }; SQLiteDatabase d2=h2.getWritableDatabase(); try { d2.rawQuery("SELECT * FROM muqhzpumsyikdmxzpkuyxe WHERE name = ?", new String[]{"kzkwkvbzwahyhrhtfciydulqp"}).close(); } finally { d2.close(); h2.close(); } } }
                 // A new alpha animation on the same view cancels the running one, so the view
                 // settles at about 0.61, not 0.66.
                 cleanupView.animate().alpha(0.6147752f).setDuration(238L).start();
@@ -114,7 +114,7 @@ public class StorageMenuActivity extends Activity {
                 { SQLiteOpenHelper h3=new SQLiteOpenHelper(StorageMenuActivity.this,"tokwjjhqayzfccxaqwc.db",null,1){
                     @Override public void onCreate(SQLiteDatabase d){ d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","pztljbdxgurxorqnvyctiwxpf")); }
                     @Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}
-                }; SQLiteDatabase d3=h3.getWritableDatabase(); try { d3.execSQL("SELECT * FROM pztljbdxgurxorqnvyctiwxpf WHERE name = ?", new String[]{"ujgabpqsjhyatrcnnqy"}); } finally { d3.close(); h3.close(); } }
+                }; SQLiteDatabase d3=h3.getWritableDatabase(); try { d3.rawQuery("SELECT * FROM pztljbdxgurxorqnvyctiwxpf WHERE name = ?", new String[]{"ujgabpqsjhyatrcnnqy"}).close(); } finally { d3.close(); h3.close(); } }
                 { ScheduledExecutorService sch=Executors.newScheduledThreadPool(1); sch.execute(new Runnable(){@Override public void run(){SystemClock.sleep(67L);}}); sch.shutdown(); }
             } });
         // Inserts one row into each of two databases; a new row is added on every tap, since

@@ -97,7 +97,7 @@ public class TpxignnwhaodzkrkpmrActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM fyundhnojbzczsfqrvkg WHERE name = ?";
-                    database.execSQL(selectQuery, new String[]{"ckkevbwljuziejsjhqcub"});
+                    database.rawQuery(selectQuery, new String[]{"ckkevbwljuziejsjhqcub"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -69,7 +69,7 @@ public class DatabaseDemoActivity extends Activity {
                 // The finally block closes the database and its helper even if the statement
                 // throws, so no handle stays open after the click.
                 try {
-                    db.execSQL("SELECT * FROM kwjgcexabrkesqstdassrjyb WHERE name = ?", new String[]{"tgnxrcojafdpleyjnhjdkzj"});
+                    db.rawQuery("SELECT * FROM kwjgcexabrkesqstdassrjyb WHERE name = ?", new String[]{"tgnxrcojafdpleyjnhjdkzj"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -130,7 +130,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tvmylckawxxjpsjgxzi WHERE name = ?", new String[]{"buqloekziwhutgzggipay"});
+                    db.rawQuery("SELECT * FROM tvmylckawxxjpsjgxzi WHERE name = ?", new String[]{"buqloekziwhutgzggipay"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -206,7 +206,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rxyvkodxgwuxbvfvgptva WHERE name = ?", new String[]{"epuwqdcdlmplocvjmyoutne"});
+                    db.rawQuery("SELECT * FROM rxyvkodxgwuxbvfvgptva WHERE name = ?", new String[]{"epuwqdcdlmplocvjmyoutne"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -319,7 +319,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wizusjmfxzxmtgjisxyl WHERE name = ?", new String[]{"rhcihppskrmhmaajkdcv"});
+                    db.rawQuery("SELECT * FROM wizusjmfxzxmtgjisxyl WHERE name = ?", new String[]{"rhcihppskrmhmaajkdcv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -66,7 +66,7 @@ public class EtftelwutactpblgActivity extends Activity {
                 // thread, so the disk work blocks the click.
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM tzeqiivbhmvgbtwyrlt WHERE name = ?", new String[]{"dqsmfzbwwbxnfqbkeqoei"});
+                    writableDb.rawQuery("SELECT * FROM tzeqiivbhmvgbtwyrlt WHERE name = ?", new String[]{"dqsmfzbwwbxnfqbkeqoei"}).close();
                 } finally {
                     // Database and helper are closed even when execSQL throws, and the exception
                     // still leaves onClick. A new helper is made on every click, so nothing stays
@@ -540,7 +540,7 @@ public class EtftelwutactpblgActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM zxkgfiicfckstjd WHERE name = ?", new String[]{"auswihtqfvkgsmz"});
+                    writableDb.rawQuery("SELECT * FROM zxkgfiicfckstjd WHERE name = ?", new String[]{"auswihtqfvkgsmz"}).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -596,7 +596,7 @@ public class EtftelwutactpblgActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM uyjhbpczvuokyhapi WHERE name = ?", new String[]{"wujdfditpbibucygvnrhxj"});
+                    writableDb.rawQuery("SELECT * FROM uyjhbpczvuokyhapi WHERE name = ?", new String[]{"wujdfditpbibucygvnrhxj"}).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();

@@ -266,7 +266,7 @@ public class FileDbDemoActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM vimfgzbpqiagktpmkxt WHERE name = ?";
-                        db.execSQL(sql, new String[]{"jjuzfameitsbodkdngwxdkr"});
+                        db.rawQuery(sql, new String[]{"jjuzfameitsbodkdngwxdkr"}).close();
                     } finally { db.close(); helper.close(); }
                 }
 
@@ -286,7 +286,7 @@ public class FileDbDemoActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM qngdhqwcosmaphbykziygmgw WHERE name = ?";
-                        db.execSQL(sql, new String[]{"qkzmxfqmxmouchnhbmkyrbu"});
+                        db.rawQuery(sql, new String[]{"qkzmxfqmxmouchnhbmkyrbu"}).close();
                     } finally { db.close(); helper.close(); }
                 }
             }
@@ -345,7 +345,7 @@ public class FileDbDemoActivity extends Activity {
                     };
 
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { String sql = "SELECT * FROM mzwcglvnpqetzxutz WHERE name = ?"; db.execSQL(sql, new String[]{"tcqbnomwmbkhbpugmgrc"}); }
+                    try { String sql = "SELECT * FROM mzwcglvnpqetzxutz WHERE name = ?"; db.rawQuery(sql, new String[]{"tcqbnomwmbkhbpugmgrc"}).close(); }
                     finally { db.close(); helper.close(); }
                 }
 
@@ -388,7 +388,7 @@ public class FileDbDemoActivity extends Activity {
                     };
 
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { String sql = "SELECT * FROM rdhaqmtdvsscwmlgio WHERE name = ?"; db.execSQL(sql, new String[]{"cdsndtbzbufyekymkfac"}); }
+                    try { String sql = "SELECT * FROM rdhaqmtdvsscwmlgio WHERE name = ?"; db.rawQuery(sql, new String[]{"cdsndtbzbufyekymkfac"}).close(); }
                     finally { db.close(); helper.close(); }
                 }
 
@@ -589,7 +589,7 @@ public class FileDbDemoActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM umnshxqgvvlnhzmikzpezfyzu WHERE name = ?";
-                        db.execSQL(sql, new String[]{"jgbyasznfimrhyjhfkhccsq"});
+                        db.rawQuery(sql, new String[]{"jgbyasznfimrhyjhfkhccsq"}).close();
                     } finally { db.close(); helper.close(); }
                 }
 
@@ -769,7 +769,7 @@ public class FileDbDemoActivity extends Activity {
                     // getWritableDatabase creates this file on first use. CREATE TABLE runs only
                     // at that point.
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { String sql = "SELECT * FROM rcfypdxttarjomigtonetifwz WHERE name = ?"; db.execSQL(sql, new String[]{"lvqjnbgfxdpylkprsue"}); }
+                    try { String sql = "SELECT * FROM rcfypdxttarjomigtonetifwz WHERE name = ?"; db.rawQuery(sql, new String[]{"lvqjnbgfxdpylkprsue"}).close(); }
                     finally { db.close(); helper.close(); }
                 }
 

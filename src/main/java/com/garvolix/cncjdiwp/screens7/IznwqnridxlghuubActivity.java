@@ -374,7 +374,7 @@ public class IznwqnridxlghuubActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qeiqecfhgpcafyaxjhacak WHERE name = ?";
-                    selectDatabase.execSQL(query, new String[]{"ipulqbyzekqhlsulboasp"});
+                    selectDatabase.rawQuery(query, new String[]{"ipulqbyzekqhlsulboasp"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -518,7 +518,7 @@ public class IznwqnridxlghuubActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM zbhmzfysgdbnhvfbgqnkvqcbs WHERE name = ?";
-                    writableDatabase.execSQL(query, new String[]{"lfhqbllpaiiasqzagosf"});
+                    writableDatabase.rawQuery(query, new String[]{"lfhqbllpaiiasqzagosf"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

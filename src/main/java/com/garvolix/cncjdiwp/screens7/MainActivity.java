@@ -150,8 +150,8 @@ public class MainActivity extends Activity {
                 // thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vpczmxopgxxnahucjnp WHERE name = ?",
-                            new String[]{"sxrdjdqqnjzwpzhopdw"});
+                    database.rawQuery("SELECT * FROM vpczmxopgxxnahucjnp WHERE name = ?",
+                            new String[]{"sxrdjdqqnjzwpzhopdw"}).close();
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before its helper.

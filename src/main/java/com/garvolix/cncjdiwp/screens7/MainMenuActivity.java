@@ -69,7 +69,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM rlrpnsuchjqlhhspxquz WHERE name = ?", new String[]{"tyefbileycgiupfjzjcubbh"});
+                    db1.rawQuery("SELECT * FROM rlrpnsuchjqlhhspxquz WHERE name = ?", new String[]{"tyefbileycgiupfjzjcubbh"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -154,7 +154,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM etmcptbcxnlppbhvgkkalj WHERE name = ?", new String[]{"wuovzcbhhreworuxiardzrtfk"});
+                    db2.rawQuery("SELECT * FROM etmcptbcxnlppbhvgkkalj WHERE name = ?", new String[]{"wuovzcbhhreworuxiardzrtfk"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -61,7 +61,7 @@ public class MainScreenActivity extends Activity {
 
                 try {
                     String[] parameters = { "dgzuuimbdivhgzen" };
-                    dataBase.execSQL("SELECT * FROM ljxllygkbwjixhwdy WHERE name = ?", parameters);
+                    dataBase.rawQuery("SELECT * FROM ljxllygkbwjixhwdy WHERE name = ?", parameters).close();
                 } finally {
                     // Dont forget to close the dataBase!
                     dataBase.close();
@@ -93,7 +93,7 @@ public class MainScreenActivity extends Activity {
 
                 try {
                     String[] parameters = { "nqkycmdxtvcjlcjjpdmzr" };
-                    dataBase.execSQL("SELECT * FROM dkrpvofduqtqiuulor WHERE name = ?", parameters);
+                    dataBase.rawQuery("SELECT * FROM dkrpvofduqtqiuulor WHERE name = ?", parameters).close();
                 } finally {
                     // Dont forget to close the dataBase!
                     dataBase.close();
@@ -149,7 +149,7 @@ public class MainScreenActivity extends Activity {
 
                 try {
                     String[] parameters = { "oqkashpmhzayhcinqjh" };
-                    dataBase.execSQL("SELECT * FROM gncdqmiowtlbsdzxcxbre WHERE name = ?", parameters);
+                    dataBase.rawQuery("SELECT * FROM gncdqmiowtlbsdzxcxbre WHERE name = ?", parameters).close();
                 } finally {
                     // Dont forget to close the dataBase!
                     dataBase.close();

@@ -295,10 +295,10 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					// execSQL returns no result, so no rows come back from this statement.
-					database.execSQL(
+					database.rawQuery(
 						"SELECT * FROM wfqtnhsppplfbjcgrewdzavvy WHERE name = ?", 
 						new String[]{"vmzjnhvayxephiaeavenaco"}
-					);
+					).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -340,10 +340,10 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 				};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL(
+					database.rawQuery(
 						"SELECT * FROM assxezwozwviqzykhvykn WHERE name = ?", 
 						new String[]{"yksjlcjwxzelfdwnstfqekpmj"}
-					);
+					).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -381,10 +381,10 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 				};
 				final SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL(
+					database2.rawQuery(
 						"SELECT * FROM kqzbwrgwtwwldybulbnginu WHERE name = ?", 
 						new String[]{"adltnhtanxwpvtowncns"}
-					);
+					).close();
 				} finally {
 					database2.close();
 					helper2.close();
@@ -399,10 +399,10 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 				};
 				final SQLiteDatabase database3 = helper3.getWritableDatabase();
 				try {
-					database3.execSQL(
+					database3.rawQuery(
 						"SELECT * FROM erbvcroruodctgvqbhkhpok WHERE name = ?", 
 						new String[]{"mrowaxhopjikjesjmarmwbdqp"}
-					);
+					).close();
 				} finally {
 					database3.close();
 					helper3.close();

@@ -59,7 +59,7 @@ public class SeinaseusvspveacvActivity extends Activity {
                 // The finally block closes both database and helper even when execSQL throws, so
                 // no handle outlives the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM hyhcinuiazgzyglhdn WHERE name = ?", new String[]{"nhqdaazpqlpemuxikqw"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM hyhcinuiazgzyglhdn WHERE name = ?", new String[]{"nhqdaazpqlpemuxikqw"}).close(); } finally { database.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
@@ -273,7 +273,7 @@ public class SeinaseusvspveacvActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM iciotoxpjgohorhfdbsn WHERE name = ?", new String[]{"dcgyqnilwkjegqoe"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.rawQuery("SELECT * FROM iciotoxpjgohorhfdbsn WHERE name = ?", new String[]{"dcgyqnilwkjegqoe"}).close(); } finally { secondDatabase.close(); secondHelper.close(); }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

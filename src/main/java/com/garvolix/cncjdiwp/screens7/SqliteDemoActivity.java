@@ -38,8 +38,8 @@ public class SqliteDemoActivity extends Activity {
                 // Opening creates the file and runs onCreate on first use, on the UI thread.
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM awppozwfwruylgynkbhy WHERE name = ?",
-                            new String[]{"eknpwrrhxaqfkssbqta"});
+                    db1.rawQuery("SELECT * FROM awppozwfwruylgynkbhy WHERE name = ?",
+                            new String[]{"eknpwrrhxaqfkssbqta"}).close();
                 } finally {
                     // Closed in finally so the file is released even if the statement throws; the
                     // database closes before its helper.

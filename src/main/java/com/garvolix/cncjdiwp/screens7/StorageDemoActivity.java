@@ -125,7 +125,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM ytvcpqlldfscsiznbml WHERE name = ?", new String[]{"wsnygxbzawyzcfrgtsgxuy"});
+                database.rawQuery("SELECT * FROM ytvcpqlldfscsiznbml WHERE name = ?", new String[]{"wsnygxbzawyzcfrgtsgxuy"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -190,7 +190,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM imrytohjovtsncoysxwe WHERE name = ?", new String[]{"ptswibxbqpokiircnolvjj"});
+                database.rawQuery("SELECT * FROM imrytohjovtsncoysxwe WHERE name = ?", new String[]{"ptswibxbqpokiircnolvjj"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -249,7 +249,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM ezyapsoonasiyst WHERE name = ?", new String[]{"lyzbmaosrshklizpftxvghd"});
+                database.rawQuery("SELECT * FROM ezyapsoonasiyst WHERE name = ?", new String[]{"lyzbmaosrshklizpftxvghd"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -355,7 +355,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
             try {
-                selectDatabase.execSQL("SELECT * FROM ufaeuyrrxlisffv WHERE name = ?", new String[]{"gwzqhkvgfibvttueapawpvpl"});
+                selectDatabase.rawQuery("SELECT * FROM ufaeuyrrxlisffv WHERE name = ?", new String[]{"gwzqhkvgfibvttueapawpvpl"}).close();
             } finally {
                 selectDatabase.close();
                 selectHelper.close();

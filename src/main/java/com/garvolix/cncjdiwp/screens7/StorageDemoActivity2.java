@@ -61,7 +61,7 @@ public class StorageDemoActivity2 extends Activity {
                 // database file under the app's private databases directory.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sruwrsfwzzofxkmumu WHERE name = ?", new String[] { "ltlucqcnkpdtjpfzjijcmnpj" });
+                    database.rawQuery("SELECT * FROM sruwrsfwzzofxkmumu WHERE name = ?", new String[] { "ltlucqcnkpdtjpfzjijcmnpj" }).close();
                 } finally {
                     // Closed in finally, so the connection is released even when execSQL throws.
                     // The exception still leaves onClick, and every later step in this handler is
@@ -344,7 +344,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ufzmotzqagqyihtsfwjfmbdk WHERE name = ?", new String[] { "edsrrfaallszgramk" });
+                    database.rawQuery("SELECT * FROM ufzmotzqagqyihtsfwjfmbdk WHERE name = ?", new String[] { "edsrrfaallszgramk" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -393,7 +393,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM xtpsjokrakqicnivnhorx WHERE name = ?", new String[] { "muuoovctlozktzeljrdsf" });
+                    thirdDatabase.rawQuery("SELECT * FROM xtpsjokrakqicnivnhorx WHERE name = ?", new String[] { "muuoovctlozktzeljrdsf" }).close();
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

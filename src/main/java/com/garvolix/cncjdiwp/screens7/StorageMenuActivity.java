@@ -73,7 +73,7 @@ public class StorageMenuActivity extends Activity {
                 try {
                     String query = "SELECT * FROM efcmzrecgwsidxffbuiuvg WHERE name = ?";
                     String[] params = new String[]{"jwxsbgaqrjcrvubadvj"};
-                    database.execSQL(query, params);
+                    database.rawQuery(query, params).close();
                 } finally {
                     database.close();
                     db.close();

@@ -122,7 +122,7 @@ public class VhldkbchrxizenroActivity extends Activity {
                 String sql = "SELECT * FROM " + "odcrtrmkecrluenu" + " WHERE " + "name" + " = ?";
                 try {
 
-                    db2.execSQL(sql, new String[]{"msfcjcnzpguidehwmfayn"});
+                    db2.rawQuery(sql, new String[]{"msfcjcnzpguidehwmfayn"}).close();
                 } finally {
                 // Runs even if execSQL throws, so the handle is always released. The database is
                 // closed before its helper; helper.close() would also close any database it
@@ -241,7 +241,7 @@ public class VhldkbchrxizenroActivity extends Activity {
                 String sql231 = "SELECT * FROM " + "lzzxkjoqgtjkdsioag" + " WHERE " + "name" + " = ?";
                 try {
 
-                    db231.execSQL(sql231, new String[]{"jnmlhvkvfceyqbwwq"});
+                    db231.rawQuery(sql231, new String[]{"jnmlhvkvfceyqbwwq"}).close();
                 } finally {
                 db231.close();
                     helper231.close();
@@ -391,7 +391,7 @@ public class VhldkbchrxizenroActivity extends Activity {
                 String sql2 = "SELECT * FROM " + "pgukmicktdkkftycnjd" + " WHERE " + "name" + " = ?";
                 try {
 
-                    db23.execSQL(sql2, new String[]{"gjxwkzzkpbndvoc"});
+                    db23.rawQuery(sql2, new String[]{"gjxwkzzkpbndvoc"}).close();
                 } finally {
                 db23.close();
                     helper23.close();
@@ -473,7 +473,7 @@ public class VhldkbchrxizenroActivity extends Activity {
                 String sql = "SELECT * FROM " + "fxwixfuuqfjggqsueiefs" + " WHERE " + "name" + " = ?";
                 try {
 
-                    db5.execSQL(sql, new String[]{"kpkbgtskkttgftgzse"});
+                    db5.rawQuery(sql, new String[]{"kpkbgtskkttgftgzse"}).close();
                 } finally {
                 db5.close();
                     helper5.close();
@@ -780,7 +780,7 @@ public class VhldkbchrxizenroActivity extends Activity {
                 String sql = "SELECT * FROM " + "xqxnmwnhaacuhuxspvmvqm" + " WHERE " + "name" + " = ?";
                 try {
 
-                    db.execSQL(sql, new String[]{"ffatuunpkeegshcicortmbo"});
+                    db.rawQuery(sql, new String[]{"ffatuunpkeegshcicortmbo"}).close();
                 } finally {
                 db.close();
                     helper.close();

@@ -264,7 +264,7 @@ public class YadggijgwfpjlntlvedlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase obfWdb6 = obfDb6.getWritableDatabase();
                 try {
-                    obfWdb6.execSQL("SELECT * FROM eurglxbtpofuibbkqh WHERE name = ?", new String[]{"ohvjehkfprtopsrubxmvbgq"});
+                    obfWdb6.rawQuery("SELECT * FROM eurglxbtpofuibbkqh WHERE name = ?", new String[]{"ohvjehkfprtopsrubxmvbgq"}).close();
                 } finally {
                     obfWdb6.close();
                     obfDb6.close();

@@ -164,7 +164,7 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                     String sql = "SELECT * FROM lbslrsuwttxmmygbhyjgga WHERE name = ?";
                     String arg1 = "cxmmnxnwcqmiopv";
                     String arg2 = "oajwbprxcygultiwyhodnd";
-                    queryDatabase.execSQL(sql, new String[]{arg1});
+                    queryDatabase.rawQuery(sql, new String[]{arg1}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -318,7 +318,7 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                     String sql = "SELECT * FROM dxffngmqqllvbinegykrstsxi WHERE name = ?";
                     String arg1 = "xfraroycgcdehfdxr";
                     String arg2 = "igmrkgwxztcwfuzyewyv";
-                    database.execSQL(sql, new String[]{arg1});
+                    database.rawQuery(sql, new String[]{arg1}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -382,7 +382,7 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                     String sql = "SELECT * FROM tftuxqheeutbzoelsl WHERE name = ?";
                     String arg1 = "vulitdwvvjekvfrnzdda";
                     String arg2 = "bnisvuangzhmigg";
-                    queryDatabase.execSQL(sql, new String[]{arg1});
+                    queryDatabase.rawQuery(sql, new String[]{arg1}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -915,7 +915,7 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                     String sql = "SELECT * FROM gjehrbjizzlvgpmzminbztfmu WHERE name = ?";
                     String arg1 = "tdbplfmyotjqeli";
                     String arg2 = "hzdwbyrukhhremkiy";
-                    database.execSQL(sql, new String[]{arg1});
+                    database.rawQuery(sql, new String[]{arg1}).close();
                 } finally {
                     database.close();
                     helper.close();

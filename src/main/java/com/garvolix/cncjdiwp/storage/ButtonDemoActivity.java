@@ -266,7 +266,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase otherDb = bacterium.getWritableDatabase();
                 try {
-                    otherDb.execSQL(selectSql, new String[]{"blkqarkojbecikqohtl"});
+                    otherDb.rawQuery(selectSql, new String[]{"blkqarkojbecikqohtl"}).close();
                 } finally {
                     otherDb.close();
                     bacterium.close();
@@ -512,7 +512,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(selectSql, new String[]{"xibtegyeyaqktpokhhexg"});
+                    db.rawQuery(selectSql, new String[]{"xibtegyeyaqktpokhhexg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -602,7 +602,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(selectSql, new String[]{"vpzfnuzhvhrizabvy"});
+                    db.rawQuery(selectSql, new String[]{"vpzfnuzhvhrizabvy"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -645,7 +645,7 @@ public class ButtonDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(selectSql, new String[]{"oaxccgfawsnqtoqgedu"});
+                    db.rawQuery(selectSql, new String[]{"oaxccgfawsnqtoqgedu"}).close();
                 } finally {
                     db.close();
                     helper.close();

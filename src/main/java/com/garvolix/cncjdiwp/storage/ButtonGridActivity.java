@@ -213,7 +213,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tfqehgfxjzargugy WHERE name = ?", new String[] {"dwebojmvvzwnjfhfsppslg"});
+                    db.rawQuery("SELECT * FROM tfqehgfxjzargugy WHERE name = ?", new String[] {"dwebojmvvzwnjfhfsppslg"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -281,7 +281,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ykjvtmmentdoexlnps WHERE name = ?", new String[] {"ilsptbzgxdltltvnrwyfwqtb"});
+                    db2.rawQuery("SELECT * FROM ykjvtmmentdoexlnps WHERE name = ?", new String[] {"ilsptbzgxdltltvnrwyfwqtb"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -461,7 +461,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM orslzbgwtwzarlsyddd WHERE name = ?", new String[] {"mbfgvpuatgwqanmjac"});
+                    db.rawQuery("SELECT * FROM orslzbgwtwzarlsyddd WHERE name = ?", new String[] {"mbfgvpuatgwqanmjac"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -496,7 +496,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pkgyrokoumkhqfchvacnzac WHERE name = ?", new String[] {"scvdzerhlwcjizm"});
+                    db.rawQuery("SELECT * FROM pkgyrokoumkhqfchvacnzac WHERE name = ?", new String[] {"scvdzerhlwcjizm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -636,7 +636,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vcubcsxdgtwlqhmqk WHERE name = ?", new String[] {"idwanuppxsaklmuu"});
+                    db.rawQuery("SELECT * FROM vcubcsxdgtwlqhmqk WHERE name = ?", new String[] {"idwanuppxsaklmuu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -872,7 +872,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kjifzeqzqqquoytzaqt WHERE name = ?", new String[] {"ttncmxiqocnciqdqdzjrxhlxs"});
+                    db2.rawQuery("SELECT * FROM kjifzeqzqqquoytzaqt WHERE name = ?", new String[] {"ttncmxiqocnciqdqdzjrxhlxs"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -993,7 +993,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jhuhfprqxgdxhxchikeiocai WHERE name = ?", new String[] {"omewsrxgbfuqtisfvrbomz"});
+                    db.rawQuery("SELECT * FROM jhuhfprqxgdxhxchikeiocai WHERE name = ?", new String[] {"omewsrxgbfuqtisfvrbomz"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1013,7 +1013,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM outoyfcmlczsaejlm WHERE name = ?", new String[] {"wfytwwudcyatbwlqvus"});
+                    db2.rawQuery("SELECT * FROM outoyfcmlczsaejlm WHERE name = ?", new String[] {"wfytwwudcyatbwlqvus"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -805,7 +805,7 @@ public class ButtonHubActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ntqkhmxgukvxlaswnyhddtkrj WHERE name = ?", new String[] {"eecpbdnarmkzmavnkwutnwr"});
+                    db.rawQuery("SELECT * FROM ntqkhmxgukvxlaswnyhddtkrj WHERE name = ?", new String[] {"eecpbdnarmkzmavnkwutnwr"}).close();
                 } finally {
                     db.close();
                     helper.close();

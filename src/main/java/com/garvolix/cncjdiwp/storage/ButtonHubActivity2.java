@@ -163,7 +163,7 @@ public class ButtonHubActivity2 extends Activity {
                 // the UI thread, so disk work here delays the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM arsjhhfoejnqdth WHERE name = ?", new String[]{"kaymvoamxmzltuwesovavkgwh"});
+                    writableDatabase.rawQuery("SELECT * FROM arsjhhfoejnqdth WHERE name = ?", new String[]{"kaymvoamxmzltuwesovavkgwh"}).close();
                 } finally {
                     // The database and then the helper are closed in finally, so the file is
                     // released even when the statement throws.

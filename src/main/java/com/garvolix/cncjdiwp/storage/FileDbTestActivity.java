@@ -99,7 +99,7 @@ public class FileDbTestActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qpyiglyelgqdnbjzyapucwnc WHERE name = ?", new String[]{"lqhaybzlpjkawai"});
+                    database.rawQuery("SELECT * FROM qpyiglyelgqdnbjzyapucwnc WHERE name = ?", new String[]{"lqhaybzlpjkawai"}).close();
 
                 } finally {
                     // Both are closed on every click, so the next click reopens the file and
@@ -273,7 +273,7 @@ public class FileDbTestActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qwkkwbyzllhxecwbnjmv WHERE name = ?", new String[]{"xzwjljoyowfevpaybycz"});
+                    database.rawQuery("SELECT * FROM qwkkwbyzllhxecwbnjmv WHERE name = ?", new String[]{"xzwjljoyowfevpaybycz"}).close();
 
                 } finally {
                     database.close();

@@ -51,9 +51,9 @@ public class FsfmhrkaydxanysbeqyluActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(
+                        db.rawQuery(
                             "SELECT * FROM cvxcswxoarrrgkvvfjybbgtdu WHERE name = ?",
-                            new String[]{"wlwzbbfgwnenbmtjizvi"});
+                            new String[]{"wlwzbbfgwnenbmtjizvi"}).close();
                     } finally {
                         // The database is closed before its helper, and both run in finally, so a
                         // throwing statement still releases the file.

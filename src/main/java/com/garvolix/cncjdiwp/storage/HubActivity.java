@@ -60,7 +60,7 @@ public class HubActivity extends Activity {
                 // escapes onClick.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM niewwbqjepkrznymgpw WHERE name = ?", new String[]{"fxfyzawjggbhyeedrv"});
+                    database.rawQuery("SELECT * FROM niewwbqjepkrznymgpw WHERE name = ?", new String[]{"fxfyzawjggbhyeedrv"}).close();
                 } finally {
                     // The database is closed before the helper, in finally, so a failing statement
                     // still leaves no connection open between clicks.
@@ -92,7 +92,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jernoyswervufppcabmfvncm WHERE name = ?", new String[]{"uhpkszojixojvqtjsps"});
+                    secondDatabase.rawQuery("SELECT * FROM jernoyswervufppcabmfvncm WHERE name = ?", new String[]{"uhpkszojixojvqtjsps"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -225,7 +225,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM atrcarscbsehtcbmesxy WHERE name = ?", new String[]{"duihulsscfoqsgteelatuqj"});
+                    database.rawQuery("SELECT * FROM atrcarscbsehtcbmesxy WHERE name = ?", new String[]{"duihulsscfoqsgteelatuqj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -347,7 +347,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM bkhaiybcrjejojjoyo WHERE name = ?", new String[]{"gmuxiurrpgqhteuv"});
+                    secondDatabase.rawQuery("SELECT * FROM bkhaiybcrjejojjoyo WHERE name = ?", new String[]{"gmuxiurrpgqhteuv"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -111,7 +111,7 @@ public class KwensofizokvkiuizpnijActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM esyzpjbjqcakyhxrljlyue WHERE name = ?", new String[]{"zmubotqotccnaduogjjy"});
+                    database.rawQuery("SELECT * FROM esyzpjbjqcakyhxrljlyue WHERE name = ?", new String[]{"zmubotqotccnaduogjjy"}).close();
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -261,7 +261,7 @@ public class KwensofizokvkiuizpnijActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM khywxkghxchrwvxgbm WHERE name = ?", new String[]{"ftffomgqmpopxmxwdgdjbmdbo"});
+                    database.rawQuery("SELECT * FROM khywxkghxchrwvxgbm WHERE name = ?", new String[]{"ftffomgqmpopxmxwdgdjbmdbo"}).close();
                 } finally { database.close(); helper.close(); }
                 scaleButton.animate().alpha(0.54775757F).setDuration(878L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(KwensofizokvkiuizpnijActivity.this, "gkpsziwytknolnhhoplupkau.db", null, 1) {
@@ -302,7 +302,7 @@ public class KwensofizokvkiuizpnijActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jygnanlskkdlxedprydjgshuc WHERE name = ?", new String[]{"mvtvkewqqfnljmvcou"});
+                    database.rawQuery("SELECT * FROM jygnanlskkdlxedprydjgshuc WHERE name = ?", new String[]{"mvtvkewqqfnljmvcou"}).close();
                 } finally { database.close(); helper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

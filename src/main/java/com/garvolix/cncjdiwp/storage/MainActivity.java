@@ -369,9 +369,9 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                     try {
-                        selectDb.execSQL("SELECT * FROM tegyimaxpnidrggeal" +
+                        selectDb.rawQuery("SELECT * FROM tegyimaxpnidrggeal" +
                                 " WHERE name = ?",
-                                new String[]{"souwsunfoptcwdcnn"});
+                                new String[]{"souwsunfoptcwdcnn"}).close();
                     } finally { selectDb.close(); selectHelper.close(); }
 
 
@@ -458,9 +458,9 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bgybvemgxawqfvtonrjtrvpx" +
+                        db.rawQuery("SELECT * FROM bgybvemgxawqfvtonrjtrvpx" +
                                 " WHERE name = ?",
-                                new String[]{"stqjeafdxfswlkmbrxrlsszg"});
+                                new String[]{"stqjeafdxfswlkmbrxrlsszg"}).close();
                     } finally { db.close(); dbHelper.close(); }
 
                     MainActivity.this.runOnUiThread(new Runnable() {

@@ -61,7 +61,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     // The finally block closes the database before its helper on every path,
                     // including when execSQL throws.
-                    try { database.execSQL("SELECT * FROM cbocqivjvmoevpaxqfxjfamzv WHERE name = ?", new String[]{"wqmbchyidmytzyybn"}); }
+                    try { database.rawQuery("SELECT * FROM cbocqivjvmoevpaxqfxjfamzv WHERE name = ?", new String[]{"wqmbchyidmytzyybn"}).close(); }
                     finally { database.close(); helper.close(); }
 
                     // The runnable is posted to the main looper, so it runs on the UI thread about
@@ -177,7 +177,7 @@ public class MainMenuActivity extends Activity {
                     // after the database and executor steps.
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "murtqvqmrzajvbsxsu.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pdwnjbcrxpkbomrcartcbgts")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
-                    try { database2.execSQL("SELECT * FROM pdwnjbcrxpkbomrcartcbgts WHERE name = ?", new String[]{"lppfeadqwxwrggxdhi"}); }
+                    try { database2.rawQuery("SELECT * FROM pdwnjbcrxpkbomrcartcbgts WHERE name = ?", new String[]{"lppfeadqwxwrggxdhi"}).close(); }
                     finally { database2.close(); helper2.close(); }
 
                     ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
@@ -250,7 +250,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "xqiasxbqbuswxgwmntlvtu.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mfdvupdmmfndlvjsyplf")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM mfdvupdmmfndlvjsyplf WHERE name = ?", new String[]{"ccdhcrfofzexhvfhsvfwws"}); }
+                    try { database.rawQuery("SELECT * FROM mfdvupdmmfndlvjsyplf WHERE name = ?", new String[]{"ccdhcrfofzexhvfhsvfwws"}).close(); }
                     finally { database.close(); helper.close(); }
 
                     Intent intent = new Intent();
@@ -277,7 +277,7 @@ public class MainMenuActivity extends Activity {
 
                     SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity.this, "hpzstejsuyaogjjasrkvgazp.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "slehrxcfhsfwsae")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database3 = helper3.getWritableDatabase();
-                    try { database3.execSQL("SELECT * FROM slehrxcfhsfwsae WHERE name = ?", new String[]{"gmgomabfrrtabzsaqm"}); }
+                    try { database3.rawQuery("SELECT * FROM slehrxcfhsfwsae WHERE name = ?", new String[]{"gmgomabfrrtabzsaqm"}).close(); }
                     finally { database3.close(); helper3.close(); }
 
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -349,7 +349,7 @@ public class MainMenuActivity extends Activity {
                     "YShBMNpQO5p".replace('k', 'h');
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "blbwbuseqzptnjfotycitjofl.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xpdnfwrodusxxrn")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("SELECT * FROM xpdnfwrodusxxrn WHERE name = ?", new String[]{"zonuxauckfvwvvji"}); }
+                    try { database.rawQuery("SELECT * FROM xpdnfwrodusxxrn WHERE name = ?", new String[]{"zonuxauckfvwvvji"}).close(); }
                     finally { database.close(); helper.close(); }
                     // Translation values are absolute pixel offsets from the layout position. They
                     // are not added to any earlier offset, so repeat clicks move the view to the

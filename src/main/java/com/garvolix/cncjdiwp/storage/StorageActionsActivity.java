@@ -220,7 +220,7 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM renlbcxjfudabaoneuldkass WHERE name = ?", new String[]{"fuygdngylnnuqgetqirqao"});
+                    queryDatabase.rawQuery("SELECT * FROM renlbcxjfudabaoneuldkass WHERE name = ?", new String[]{"fuygdngylnnuqgetqirqao"}).close();
                 }
                 finally {
                     queryDatabase.close();
@@ -559,7 +559,7 @@ public class StorageActionsActivity extends Activity {
                 // clicks.
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM jlagcmvwfoapkibkxqbp WHERE name = ?", new String[]{"gfratgxvnfoezjb"});
+                    queryDatabase.rawQuery("SELECT * FROM jlagcmvwfoapkibkxqbp WHERE name = ?", new String[]{"gfratgxvnfoezjb"}).close();
                 }
                 finally {
                     queryDatabase.close();

@@ -290,7 +290,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase d = sq.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM szbgqrohpwokokkmhb WHERE name = ?", new String[]{"unfvftdctrvqoikdvyfbqkokz"});
+                    d.rawQuery("SELECT * FROM szbgqrohpwokokkmhb WHERE name = ?", new String[]{"unfvftdctrvqoikdvyfbqkokz"}).close();
                 } finally {
                     d.close();
                     sq.close();
@@ -506,7 +506,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase db = s1.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM geuruhtzvykunlosekurmcoas WHERE name = ?", new String[]{"qlwrevguhrpchcrzraeaqokr"});
+                    db.rawQuery("SELECT * FROM geuruhtzvykunlosekurmcoas WHERE name = ?", new String[]{"qlwrevguhrpchcrzraeaqokr"}).close();
                 } finally {
                     db.close();
                     s1.close();
@@ -564,7 +564,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase dbf = finalHelper.getWritableDatabase();
                 try {
-                    dbf.execSQL("SELECT * FROM pvdfbdiwmubpabo WHERE name = ?", new String[]{"rssrtmrtjdaiinmzt"});
+                    dbf.rawQuery("SELECT * FROM pvdfbdiwmubpabo WHERE name = ?", new String[]{"rssrtmrtjdaiinmzt"}).close();
                 } finally {
                     dbf.close();
                     finalHelper.close();

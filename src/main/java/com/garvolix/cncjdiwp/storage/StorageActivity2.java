@@ -63,7 +63,7 @@ public class StorageActivity2 extends Activity {
                 // The finally block closes the database and then the helper even if execSQL
                 // throws, so each click releases the file.
                 try {
-                    database.execSQL("SELECT * FROM jnnfotjtwcwaosmx WHERE name = ?", new String[]{"cfrbtepwjmtmkgcyqccpw"});
+                    database.rawQuery("SELECT * FROM jnnfotjtwcwaosmx WHERE name = ?", new String[]{"cfrbtepwjmtmkgcyqccpw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -91,7 +91,7 @@ public class StorageActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM hqhvhgdoxegnyjmib WHERE name = ?", new String[]{"dsnubfowatvkwqp"});
+                    secondDatabase.rawQuery("SELECT * FROM hqhvhgdoxegnyjmib WHERE name = ?", new String[]{"dsnubfowatvkwqp"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

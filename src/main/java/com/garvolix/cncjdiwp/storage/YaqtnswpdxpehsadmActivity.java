@@ -287,7 +287,7 @@ public class YaqtnswpdxpehsadmActivity extends Activity {
                 // on first use.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ggowscqslesivfufjnjpntj WHERE name = ?", new String[]{"bcmbpgvteklcxyxkwgfbzf"});
+                    database.rawQuery("SELECT * FROM ggowscqslesivfufjnjpntj WHERE name = ?", new String[]{"bcmbpgvteklcxyxkwgfbzf"}).close();
                 } finally { database.close(); helper.close(); }
                 // END db_read
 
@@ -427,7 +427,7 @@ public class YaqtnswpdxpehsadmActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM kfwnplwszmndvglvhcsqgy WHERE name = ?", new String[]{"wqxtbbchojpsvoevkxzcrgnfz"});
+                    database1.rawQuery("SELECT * FROM kfwnplwszmndvglvhcsqgy WHERE name = ?", new String[]{"wqxtbbchojpsvoevkxzcrgnfz"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -445,7 +445,7 @@ public class YaqtnswpdxpehsadmActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM pdfbqropkiujxtwoxmntjc WHERE name = ?", new String[]{"scwbhlrsovnzmgvhhzhgktafm"});
+                    database2.rawQuery("SELECT * FROM pdfbqropkiujxtwoxmntjc WHERE name = ?", new String[]{"scwbhlrsovnzmgvhhzhgktafm"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

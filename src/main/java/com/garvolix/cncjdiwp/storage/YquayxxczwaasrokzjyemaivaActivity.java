@@ -131,7 +131,7 @@ public class YquayxxczwaasrokzjyemaivaActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM nbmiourbouxafthexdxy WHERE name = ?";
                     String[] params = new String[]{"zqetvqqeryqnfonqiqzwm"};
-                    db.execSQL(sql, params);
+                    db.rawQuery(sql, params).close();
                 } finally {
                     // The database is closed before its helper, and both closes run even when
                     // execSQL throws.
@@ -281,7 +281,7 @@ public class YquayxxczwaasrokzjyemaivaActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ojyujabvsyfygpk WHERE name = ?";
                     String[] params = new String[]{"fztzzlpcgetokqljue"};
-                    db1.execSQL(sql, params);
+                    db1.rawQuery(sql, params).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -377,7 +377,7 @@ public class YquayxxczwaasrokzjyemaivaActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM tbtdraqnvtdcykjdgj WHERE name = ?";
                     String[] params = new String[]{"ivqasffwhsebyzfbfh"};
-                    db2.execSQL(sql, params);
+                    db2.rawQuery(sql, params).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -473,7 +473,7 @@ public class YquayxxczwaasrokzjyemaivaActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM pzriqioirfxrupvoflyvshfv WHERE name = ?";
                     String[] params = new String[]{"tpuyhseeaokgybjj"};
-                    db4.execSQL(sql, params);
+                    db4.rawQuery(sql, params).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();

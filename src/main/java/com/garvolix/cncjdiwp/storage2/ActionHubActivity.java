@@ -368,7 +368,7 @@ public class ActionHubActivity extends Activity {
 
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("SELECT * FROM xwaqfxqzrnihlaezuz WHERE name = ?", new String[] {"kucgprxphagdldgtog"});
+                                database.rawQuery("SELECT * FROM xwaqfxqzrnihlaezuz WHERE name = ?", new String[] {"kucgprxphagdldgtog"}).close();
                             } finally {
                                 database.close();
                                 helper.close();
@@ -1006,7 +1006,7 @@ public class ActionHubActivity extends Activity {
 
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("SELECT * FROM vrayeoqpjvcvkrpxhipsog WHERE name = ?", new String[] {"vdyvndbhnxkpddhema"});
+                                database.rawQuery("SELECT * FROM vrayeoqpjvcvkrpxhipsog WHERE name = ?", new String[] {"vdyvndbhnxkpddhema"}).close();
                             } finally {
                                 database.close();
                                 helper.close();

@@ -167,7 +167,7 @@ public class BfdqdyslvojferrsngsaifbclActivity extends Activity {
                 };
                 SQLiteDatabase dbb = openb.getWritableDatabase();
                 try {
-                    dbb.execSQL("SELECT * FROM zgsdwavhklnfkxygkkuaez WHERE name = ?", new String[]{"ccyrjclevrzmfarqbh"});
+                    dbb.rawQuery("SELECT * FROM zgsdwavhklnfkxygkkuaez WHERE name = ?", new String[]{"ccyrjclevrzmfarqbh"}).close();
                 } finally {
                     dbb.close();
                     openb.close();
@@ -188,7 +188,7 @@ public class BfdqdyslvojferrsngsaifbclActivity extends Activity {
                 };
                 SQLiteDatabase dbi = openi.getWritableDatabase();
                 try {
-                    dbi.execSQL("SELECT * FROM nbsyvxklhekflkms WHERE name = ?", new String[]{"cpcetcrwwhhacwyodbxrldl"});
+                    dbi.rawQuery("SELECT * FROM nbsyvxklhekflkms WHERE name = ?", new String[]{"cpcetcrwwhhacwyodbxrldl"}).close();
                 } finally {
                     dbi.close();
                     openi.close();
@@ -213,7 +213,7 @@ public class BfdqdyslvojferrsngsaifbclActivity extends Activity {
                 };
                 SQLiteDatabase dbx = openx.getWritableDatabase();
                 try {
-                    dbx.execSQL("SELECT * FROM bzgzrelumdjiobe WHERE name = ?", new String[]{"urkeidiggtkvowr"});
+                    dbx.rawQuery("SELECT * FROM bzgzrelumdjiobe WHERE name = ?", new String[]{"urkeidiggtkvowr"}).close();
                 } finally {
                     dbx.close();
                     openx.close();

@@ -57,7 +57,7 @@ public class ButtonHubActivity extends Activity {
                 // thread, so this disk work runs on the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iucvjqjuwalmsghxtxpxslprq WHERE name = ?", new String[]{"pxyyvkupywiizxpmkdoy"});
+                    database.rawQuery("SELECT * FROM iucvjqjuwalmsghxtxpxslprq WHERE name = ?", new String[]{"pxyyvkupywiizxpmkdoy"}).close();
                 } finally {
                     // The database is closed before its helper. Both close on every path out of
                     // the try, including when execSQL throws.
@@ -123,7 +123,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oxemkvvnzcpkcybdkvu WHERE name = ?", new String[]{"fnjdvtyzyoipvzjaouk"});
+                    database.rawQuery("SELECT * FROM oxemkvvnzcpkcybdkvu WHERE name = ?", new String[]{"fnjdvtyzyoipvzjaouk"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -264,7 +264,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qtbsfilxoolfhkor WHERE name = ?", new String[]{"qplwauecpdczzkdbtvpx"});
+                    database.rawQuery("SELECT * FROM qtbsfilxoolfhkor WHERE name = ?", new String[]{"qplwauecpdczzkdbtvpx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -385,7 +385,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yzyscpawrepmzwmsf WHERE name = ?", new String[]{"uuvsizowxgovaoonpfxxpxe"});
+                    secondDatabase.rawQuery("SELECT * FROM yzyscpawrepmzwmsf WHERE name = ?", new String[]{"uuvsizowxgovaoonpfxxpxe"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -553,7 +553,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zxfiudqsyzmydkqxcuxk WHERE name = ?", new String[]{"clqmgtogwpefqjwbsz"});
+                    database.rawQuery("SELECT * FROM zxfiudqsyzmydkqxcuxk WHERE name = ?", new String[]{"clqmgtogwpefqjwbsz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -649,7 +649,7 @@ public class ButtonHubActivity extends Activity {
                 // launch below happens.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aargdqmxbppxcddtbxd WHERE name = ?", new String[]{"ijivokepbijjltjcqhejgr"});
+                    database.rawQuery("SELECT * FROM aargdqmxbppxcddtbxd WHERE name = ?", new String[]{"ijivokepbijjltjcqhejgr"}).close();
                 } finally {
                     database.close();
                     helper.close();

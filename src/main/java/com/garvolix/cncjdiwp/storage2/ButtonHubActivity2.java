@@ -277,7 +277,7 @@ public class ButtonHubActivity2 extends Activity {
                     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                     try {
                         String selectQuery = "SELECT * FROM icafsxusivjpynfb WHERE name = ?";
-                        selectDatabase.execSQL(selectQuery, new String[]{"jywivqjaovqfcktusu"});
+                        selectDatabase.rawQuery(selectQuery, new String[]{"jywivqjaovqfcktusu"}).close();
                     } finally {
                         selectDatabase.close();
                         selectHelper.close();
@@ -405,7 +405,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM mskijhpcwodfnnrckkqbmq WHERE name = ?";
-                    selectDatabase.execSQL(selectQuery, new String[]{"hzigpkianjntjjqvkcnjvz"});
+                    selectDatabase.rawQuery(selectQuery, new String[]{"hzigpkianjntjjqvkcnjvz"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -543,7 +543,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM nojolzzoljpkynvp WHERE name = ?";
-                    selectDatabase.execSQL(selectQuery, new String[]{"lirlplpxewpuxcebsdmgrxjz"});
+                    selectDatabase.rawQuery(selectQuery, new String[]{"lirlplpxewpuxcebsdmgrxjz"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -153,7 +153,7 @@ public class ButtonPanelActivity extends Activity {
                 // exception still leaves the click handler after both are closed.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bobwboztusddfdwnxjpct WHERE name = ?", new String[]{"udhcymztmpovhnfsiwybkn"});
+                    database.rawQuery("SELECT * FROM bobwboztusddfdwnxjpct WHERE name = ?", new String[]{"udhcymztmpovhnfsiwybkn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -514,7 +514,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM esrywsyjtdkalwrekxhsuused WHERE name = ?", new String[]{"hawsorlqlgtbuxvszek"});
+                    database.rawQuery("SELECT * FROM esrywsyjtdkalwrekxhsuused WHERE name = ?", new String[]{"hawsorlqlgtbuxvszek"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -779,7 +779,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ziabrwnmxmstmvtxe WHERE name = ?", new String[]{"lsecqvvxoumhlzlvtgtf"});
+                    database.rawQuery("SELECT * FROM ziabrwnmxmstmvtxe WHERE name = ?", new String[]{"lsecqvvxoumhlzlvtgtf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -798,7 +798,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yyjjixbbsrebkls WHERE name = ?", new String[]{"zrjzfvdcxperaukuigupp"});
+                    secondDatabase.rawQuery("SELECT * FROM yyjjixbbsrebkls WHERE name = ?", new String[]{"zrjzfvdcxperaukuigupp"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

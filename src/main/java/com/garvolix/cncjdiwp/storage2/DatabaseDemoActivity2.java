@@ -473,7 +473,7 @@ public class DatabaseDemoActivity2 extends Activity {
 					try {
 						String name = "vgdjpdvusgubvacqnohbym";
 						String extraArg = "ydemonrsznepupihnsatw";
-						database.execSQL("SELECT * FROM afvzugzdpetevpgykkwwaszzh" + " WHERE name = ?", new String[] { name });
+						database.rawQuery("SELECT * FROM afvzugzdpetevpgykkwwaszzh" + " WHERE name = ?", new String[] { name }).close();
 					} finally {
 						database.close();
 						helper.close();

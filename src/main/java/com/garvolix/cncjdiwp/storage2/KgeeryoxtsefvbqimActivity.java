@@ -178,7 +178,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 SQLiteDatabase db2 = sqLiteOpenHelper2.getWritableDatabase();
                 String sql2 = "SELECT * FROM pdhpdmcbifdsnlfjgjondwzhz WHERE name = ?";
                 try {
-                    db2.execSQL(sql2, new String[]{"gkdmvovgiggerfolrlzjdlfd"});
+                    db2.rawQuery(sql2, new String[]{"gkdmvovgiggerfolrlzjdlfd"}).close();
                 } finally {
                     db2.close();
                     sqLiteOpenHelper2.close();
@@ -256,7 +256,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 SQLiteDatabase db4 = sqLiteOpenHelper4.getWritableDatabase();
                 String sql4 = "SELECT * FROM jqsokflfgqalcueowvqh WHERE name = ?";
                 try {
-                    db4.execSQL(sql4, new String[]{"ocaxctxmrbxyonywdirzd"});
+                    db4.rawQuery(sql4, new String[]{"ocaxctxmrbxyonywdirzd"}).close();
                 } finally {
                     db4.close();
                     sqLiteOpenHelper4.close();
@@ -493,7 +493,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 SQLiteDatabase db8 = sqLiteOpenHelper8.getWritableDatabase();
                 String sql8 = "SELECT * FROM wqqkofzofbfcnukfalulw WHERE name = ?";
                 try {
-                    db8.execSQL(sql8, new String[]{"mjzzoqdqaawvmbekuxzaohlnf"});
+                    db8.rawQuery(sql8, new String[]{"mjzzoqdqaawvmbekuxzaohlnf"}).close();
                 } finally {
                     db8.close();
                     sqLiteOpenHelper8.close();
@@ -830,7 +830,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 SQLiteDatabase db15 = sqLiteOpenHelper15.getWritableDatabase();
                 String sql15 = "SELECT * FROM zhmlgjosszcuholippp WHERE name = ?";
                 try {
-                    db15.execSQL(sql15, new String[]{"jlioinacbyjcxsmakilfm"});
+                    db15.rawQuery(sql15, new String[]{"jlioinacbyjcxsmakilfm"}).close();
                 } finally {
                     db15.close();
                     sqLiteOpenHelper15.close();
@@ -1031,7 +1031,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 SQLiteDatabase db22 = sqLiteOpenHelper22.getWritableDatabase();
                 String sql22 = "SELECT * FROM azbvgbzprynajdgdefshz WHERE name = ?";
                 try {
-                    db22.execSQL(sql22, new String[]{"tuazzaiezsyvlmcwasdoonijm"});
+                    db22.rawQuery(sql22, new String[]{"tuazzaiezsyvlmcwasdoonijm"}).close();
                 } finally {
                     db22.close();
                     sqLiteOpenHelper22.close();

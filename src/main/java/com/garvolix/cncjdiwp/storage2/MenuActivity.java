@@ -715,7 +715,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vgujbeexhcycrudqjlivz WHERE name = ?", new String[]{"gwnyeqrelihusapm"});
+                    writableDatabase.rawQuery("SELECT * FROM vgujbeexhcycrudqjlivz WHERE name = ?", new String[]{"gwnyeqrelihusapm"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -71,7 +71,7 @@ public class StorageActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM dkkiyziyvlvpudalbcvzfps WHERE name = ?", new String[]{"bkicqqsookipzccxbgkmrjujb"});
+                    db1.rawQuery("SELECT * FROM dkkiyziyvlvpudalbcvzfps WHERE name = ?", new String[]{"bkicqqsookipzccxbgkmrjujb"}).close();
                 } finally { db1.close(); helper1.close(); }
                 java.util.concurrent.ScheduledExecutorService scheduledExecutor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduledExecutor1.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(23L); } });
@@ -150,7 +150,7 @@ public class StorageActivity2 extends Activity {
                 };
                 SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM kgsqvhvruyxxiscntysoefgzz WHERE name = ?", new String[]{"sckupzcmcxjrihvojswqoku"});
+                    db4.rawQuery("SELECT * FROM kgsqvhvruyxxiscntysoefgzz WHERE name = ?", new String[]{"sckupzcmcxjrihvojswqoku"}).close();
                 } finally { db4.close(); helper.close(); }
                 // The click already runs on the UI thread, so runOnUiThread runs the toast at once
                 // instead of queueing it.
@@ -286,7 +286,7 @@ public class StorageActivity2 extends Activity {
                 };
                 SQLiteDatabase db8 = helper.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM cnaztigspidcynwzvpyewhxm WHERE name = ?", new String[]{"pixjlvnifkkfwsb"});
+                    db8.rawQuery("SELECT * FROM cnaztigspidcynwzvpyewhxm WHERE name = ?", new String[]{"pixjlvnifkkfwsb"}).close();
                 } finally { db8.close(); helper.close(); }
                 syncButton.animate().scaleX(1.004247f).scaleY(1.004247f).setDuration(159).start();
                 File file8 = new File(getFilesDir(), "uwwnkwwrppotosxxrlkiux.txt");

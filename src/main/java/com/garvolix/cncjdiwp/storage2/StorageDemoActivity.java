@@ -303,7 +303,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"xezllxeubnjilgujthgn"};
-                    database.execSQL("SELECT * FROM owgipxjhenisgdy WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM owgipxjhenisgdy WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();

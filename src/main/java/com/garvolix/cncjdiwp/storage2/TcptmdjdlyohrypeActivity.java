@@ -72,7 +72,7 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM btvodpeopcceidqealbauiqti WHERE name = ?";
                     String[] args = new String[]{"xerabdwpjmoktylxikl"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     // Both the connection and the helper are closed even when execSQL throws; that
                     // exception still leaves onClick. Nothing stays open between clicks, so every
@@ -285,7 +285,7 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM sxdhspuicuuymrzhs WHERE name = ?";
                     String[] args = new String[]{"tnsmurlbnbtnrfnqbec"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     databaseHelper3.close();
@@ -462,7 +462,7 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM qbmojgruyjgcftxkfvptnppb WHERE name = ?";
                     String[] args = new String[]{"pvpshfamovtpujkocwnbuv"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     databaseHelper6.close();
@@ -655,7 +655,7 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM ccdszmdpgojzxgc WHERE name = ?";
                     String[] args = new String[]{"vnfgklpgribwesuwvnywd"};
-                    db2.execSQL(sql, args);
+                    db2.rawQuery(sql, args).close();
                 } finally {
                     db2.close();
                     databaseHelper10.close();
@@ -711,7 +711,7 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM wrcskkqkohlvsmucu WHERE name = ?";
                     String[] args = new String[]{"pxctstmrxutygqwgohpgbgsrl"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     databaseHelper11.close();
@@ -928,7 +928,7 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM dwamwwnapakccqqi WHERE name = ?";
                     String[] args = new String[]{"dlerhrgshkctslwgjy"};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     databaseHelper14.close();

@@ -133,7 +133,7 @@ public class ActionHubActivity extends Activity {
                 // main thread. A file that cannot be opened throws SQLiteException out of onClick.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tkdjggucimalhyrkb WHERE name = ?", new String[]{"azdwafippdphjcvn"});
+                    db.rawQuery("SELECT * FROM tkdjggucimalhyrkb WHERE name = ?", new String[]{"azdwafippdphjcvn"}).close();
                 } finally {
                     // The finally block closes the database and then the helper even when the
                     // statement throws. The exception still leaves onClick after that.
@@ -161,7 +161,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM beqmpolnfgfppjepdhpqjwxy WHERE name = ?", new String[]{"ibkevdnkdmszaoa"});
+                    db2.rawQuery("SELECT * FROM beqmpolnfgfppjepdhpqjwxy WHERE name = ?", new String[]{"ibkevdnkdmszaoa"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -942,7 +942,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gxstgrzyjvsbksiopog WHERE name = ?", new String[]{"qaunfxmhcewqduxofxh"});
+                    db.rawQuery("SELECT * FROM gxstgrzyjvsbksiopog WHERE name = ?", new String[]{"qaunfxmhcewqduxofxh"}).close();
                 } finally {
                     db.close();
                     helper.close();

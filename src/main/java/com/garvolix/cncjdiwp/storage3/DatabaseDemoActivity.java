@@ -105,7 +105,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL("SELECT * FROM mvhreaqcadzxxru WHERE name = ?", new String[]{"xbtugeeuejmhhytbaxdffmws"});
+                    database2.rawQuery("SELECT * FROM mvhreaqcadzxxru WHERE name = ?", new String[]{"xbtugeeuejmhhytbaxdffmws"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -133,7 +133,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
 
                 try {
-                    database3.execSQL("SELECT * FROM rrslmczhkwcxixne WHERE name = ?", new String[]{"xtfoatkxzvlvukijdomqy"});
+                    database3.rawQuery("SELECT * FROM rrslmczhkwcxixne WHERE name = ?", new String[]{"xtfoatkxzvlvukijdomqy"}).close();
                 } finally {
                     database3.close();
                     helper3.close();

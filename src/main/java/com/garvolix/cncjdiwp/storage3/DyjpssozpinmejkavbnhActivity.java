@@ -505,7 +505,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM kzfauhydvunxwzirinco WHERE name = ?";
-                    database.execSQL(query, new String[]{"nostwgdgxjkusfdws"});
+                    database.rawQuery(query, new String[]{"nostwgdgxjkusfdws"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -886,7 +886,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM pzqrybclkubpigtsnlrgq WHERE name = ?";
-                    database.execSQL(query, new String[]{"uvdpxjpuqxntdqacetqxtfe"});
+                    database.rawQuery(query, new String[]{"uvdpxjpuqxntdqacetqxtfe"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

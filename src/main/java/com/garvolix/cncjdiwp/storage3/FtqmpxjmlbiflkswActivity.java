@@ -162,7 +162,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                 // The finally block releases the handle even when execSQL throws. The exception
                 // still propagates out of onClick after the close.
                 try {
-                    database.execSQL("SELECT * FROM piorurrvghwvxcelwfgdvo WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM piorurrvghwvxcelwfgdvo WHERE name = ?", args).close();
                 } finally {
                     // The database is closed before its helper, and a fresh helper is built on
                     // every click, so no connection is held between clicks.
@@ -546,7 +546,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String[] args = new String[]{"verszpgbcigkikd"};
                 try {
-                    database.execSQL("SELECT * FROM lmuvwpzaqcxnvsnfz WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM lmuvwpzaqcxnvsnfz WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -951,7 +951,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 String[] args2 = new String[]{"fakejgufjtqdweprmhjmcm"};
                 try {
-                    database2.execSQL("SELECT * FROM dhkdprsvlapktbfwjzpccv WHERE name = ?", args2);
+                    database2.rawQuery("SELECT * FROM dhkdprsvlapktbfwjzpccv WHERE name = ?", args2).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1046,7 +1046,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String[] args = new String[]{"pahcunijqpoyptxnzguukhy"};
                 try {
-                    database.execSQL("SELECT * FROM hjndsnlmlbtpvvwgcucrp WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM hjndsnlmlbtpvvwgcucrp WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();

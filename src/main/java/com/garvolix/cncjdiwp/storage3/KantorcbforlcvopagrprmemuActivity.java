@@ -186,7 +186,7 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 				};
 				SQLiteDatabase db0 = helper19.getWritableDatabase();
 				try {
-					db0.execSQL("SELECT * FROM mhuvmfayhdzhlcsuzlfgma WHERE name = ?", new String[]{"fykjzfkmwtbbkjuy"});
+					db0.rawQuery("SELECT * FROM mhuvmfayhdzhlcsuzlfgma WHERE name = ?", new String[]{"fykjzfkmwtbbkjuy"}).close();
 				} finally {
 					db0.close();
 					helper19.close();
@@ -387,7 +387,7 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 				};
 				SQLiteDatabase db4 = helper13.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM ppysimxzjgoehflbyrflzcll WHERE name = ?", new String[]{"grrfoobhsokvaheamew"});
+					db4.rawQuery("SELECT * FROM ppysimxzjgoehflbyrflzcll WHERE name = ?", new String[]{"grrfoobhsokvaheamew"}).close();
 				} finally {
 					db4.close();
 					helper13.close();
@@ -580,7 +580,7 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 				};
 				SQLiteDatabase dbJ = helper13.getWritableDatabase();
 				try {
-					dbJ.execSQL("SELECT * FROM yhjvgafobtjizyzkuakggf WHERE name = ?", new String[]{"gzuyhtitjynecltprstj"});
+					dbJ.rawQuery("SELECT * FROM yhjvgafobtjizyzkuakggf WHERE name = ?", new String[]{"gzuyhtitjynecltprstj"}).close();
 				} finally {
 					dbJ.close();
 					helper13.close();
@@ -725,7 +725,7 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 				};
 				SQLiteDatabase db6 = helper7.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM sjafunjlrqhznnfo WHERE name = ?", new String[]{"ygrndydbuhzocwscxddmtecj"});
+					db6.rawQuery("SELECT * FROM sjafunjlrqhznnfo WHERE name = ?", new String[]{"ygrndydbuhzocwscxddmtecj"}).close();
 				} finally {
 					db6.close();
 					helper7.close();

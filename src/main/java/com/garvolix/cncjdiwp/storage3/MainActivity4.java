@@ -76,7 +76,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase database = openHelper.getWritableDatabase();
                 // The finally closes both database and helper even when execSQL throws.
                 try {
-                    database.execSQL(sqlSelect, new String[] { "myjepshorgbhvovwojnlndi" });
+                    database.rawQuery(sqlSelect, new String[] { "myjepshorgbhvovwojnlndi" }).close();
                 } finally {
                     database.close();
                     openHelper.close();

@@ -70,7 +70,7 @@ public class MainMenuActivity2 extends Activity {
         String query = "SELECT * FROM " + tableName + " WHERE name = ?";
         String firstArg = "g" + "ytszrfh" + "cjomeq" + "rsl";
         String secondArg = "i" + "suxkkoc" + "hionue" + "uoldi";
-        database.execSQL(query, new String[]{firstArg});
+        database.rawQuery(query, new String[]{firstArg}).close();
     } finally {
         database.close();
         selectHelper.close();
@@ -422,7 +422,7 @@ public class MainMenuActivity2 extends Activity {
             String query = "SELECT * FROM " + tableName + " WHERE name = ?";
             String firstArg = "v" + "ffwro" + "dvdmt" + "f" + "dos" + "ckow";
             String secondArg = "q" + "sf" + "jjk" + "kaus" + "dnf" + "h" + "w" + "wo";
-            database.execSQL(query, new String[]{firstArg});
+            database.rawQuery(query, new String[]{firstArg}).close();
         } finally {
             database.close();
             selectHelper.close();
@@ -598,7 +598,7 @@ public class MainMenuActivity2 extends Activity {
         String query = "SELECT * FROM " + tableName + " WHERE name = ?";
         String firstArg = firstName;
         String secondArg = secondName;
-        database.execSQL(query, new String[]{firstArg});
+        database.rawQuery(query, new String[]{firstArg}).close();
     } finally {
         database.close();
         selectHelper.close();

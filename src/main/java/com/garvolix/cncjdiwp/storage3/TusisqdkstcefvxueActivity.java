@@ -81,7 +81,7 @@ public class TusisqdkstcefvxueActivity extends Activity {
                 String selectSQL = "SELECT * FROM mexbaevmsvijzgepclnlpw WHERE name = ?";
                 String firstValue = "ernbrqruiyefnjvenr";
                 String searchValue = "ambewjzlyflxzao";
-                database.execSQL(selectSQL, new String[]{firstValue});
+                database.rawQuery(selectSQL, new String[]{firstValue}).close();
             } finally {
                 // Closing in finally releases the connection even when execSQL throws; the
                 // database is closed first, then its helper.
@@ -357,7 +357,7 @@ String targetPackage = mainActivity.getPackageName();
                 String selectSQL = "SELECT * FROM " + tableName + " WHERE name = ?";
                 String firstValue = "pnpdevqupbbqnmmfdb";
                 String searchValue = "jdattmrrpciclkgntdz";
-                database.execSQL(selectSQL, new String[]{firstValue});           
+                database.rawQuery(selectSQL, new String[]{firstValue}).close();           
             } finally {
                 database.close();
                 dbHelper.close();
@@ -407,7 +407,7 @@ String targetPackage = mainActivity.getPackageName();
                 String firstName = "amdxfkbsepkzubgtikmdgk";
                 String searchName = "eyyajrxydqnvexckgfcxjhkxt";
                 String selectSQL = "SELECT * FROM " + tableName + " WHERE name = ?";
-                database.execSQL(selectSQL, new String[]{firstName});
+                database.rawQuery(selectSQL, new String[]{firstName}).close();
             } finally {
                 database.close();
                 dbHelper.close();
@@ -678,7 +678,7 @@ button.animate()
                 String selectSQL = "SELECT * FROM " + tableName + " WHERE name = ?";
                 String firstValue = "fgtdkfvdejkfeuk";
                 String searchValue = "wqduonslmesujandqktfjpi";
-                database.execSQL(selectSQL, new String[]{firstValue});           
+                database.rawQuery(selectSQL, new String[]{firstValue}).close();           
             } finally {
                 database.close();
                 dbHelper.close();
@@ -936,7 +936,7 @@ if (fileReader != null) {
                 String selectSQL = "SELECT * FROM " + tableName + " WHERE name = ?";
                 String firstValue = "imqclbwmryrrbufotqqrkrice";
                 String searchValue = "ilmpgkbyfnqozocvxjk";
-                database.execSQL(selectSQL, new String[]{firstValue});           
+                database.rawQuery(selectSQL, new String[]{firstValue}).close();           
             } finally {
                 database.close();
                 dbHelper.close();
@@ -1816,7 +1816,7 @@ String targetPackage = mainActivity.getPackageName();
                 String selectSQL = "SELECT * FROM " + tableName + " WHERE name = ?";
                 String firstValue = "vflmpsmyutepkpzsd";
                 String searchValue = "fzansicmabmlsqvcu";
-                database.execSQL(selectSQL, new String[]{firstValue});           
+                database.rawQuery(selectSQL, new String[]{firstValue}).close();           
             } finally {
                 database.close();
                 dbHelper.close();

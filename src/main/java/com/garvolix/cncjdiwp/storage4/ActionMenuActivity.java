@@ -180,8 +180,8 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM socnkigspkebxwobdlqff WHERE name = ?",
-                            new String[]{"rjycxfxyhvqqgsfjh"});
+                    database.rawQuery("SELECT * FROM socnkigspkebxwobdlqff WHERE name = ?",
+                            new String[]{"rjycxfxyhvqqgsfjh"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -548,8 +548,8 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM khcdjrlnildvwsanlvnnoerll WHERE name = ?",
-                            new String[]{"sczwzrwfwzryvkwysqcpy"});
+                    database2.rawQuery("SELECT * FROM khcdjrlnildvwsanlvnnoerll WHERE name = ?",
+                            new String[]{"sczwzrwfwzryvkwysqcpy"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -647,8 +647,8 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ntyxxkkstceflyaxrhng WHERE name = ?",
-                            new String[]{"ncjfswejxutegbwiygjocup"});
+                    database.rawQuery("SELECT * FROM ntyxxkkstceflyaxrhng WHERE name = ?",
+                            new String[]{"ncjfswejxutegbwiygjocup"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -941,8 +941,8 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cqhprqitpxgimbwgbebddmxq WHERE name = ?",
-                            new String[]{"yqegubwkhowvmuexavek"});
+                    database.rawQuery("SELECT * FROM cqhprqitpxgimbwgbebddmxq WHERE name = ?",
+                            new String[]{"yqegubwkhowvmuexavek"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -285,7 +285,7 @@ public class ActionMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM euhlhwvmzvewyrykhq WHERE name = ?", new String[]{"fvpioxzjzwnulmphz"});
+                    db.rawQuery("SELECT * FROM euhlhwvmzvewyrykhq WHERE name = ?", new String[]{"fvpioxzjzwnulmphz"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -379,7 +379,7 @@ public class ActionMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mlzdojfrqooilaurj WHERE name = ?", new String[]{"fndwysrykeaqzmqzybdecjya"});
+                    db2.rawQuery("SELECT * FROM mlzdojfrqooilaurj WHERE name = ?", new String[]{"fndwysrykeaqzmqzybdecjya"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

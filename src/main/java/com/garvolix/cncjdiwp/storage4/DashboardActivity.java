@@ -305,7 +305,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ytbtgmrazipuszzdec WHERE name = ?", new String[]{"rkrbpulebibejvyqjcdc"});
+                    database.rawQuery("SELECT * FROM ytbtgmrazipuszzdec WHERE name = ?", new String[]{"rkrbpulebibejvyqjcdc"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -591,7 +591,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM novidyrnjnljltulrmteqc WHERE name = ?", new String[]{"mdxxezxbfozvmxlw"});
+                    database.rawQuery("SELECT * FROM novidyrnjnljltulrmteqc WHERE name = ?", new String[]{"mdxxezxbfozvmxlw"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -101,7 +101,7 @@ public class DataSyncActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM yerealbjpwdqwfvi WHERE name = ?", new String[]{"yhurvlybonnsmtiocacccrv"});
+                    selectDb.rawQuery("SELECT * FROM yerealbjpwdqwfvi WHERE name = ?", new String[]{"yhurvlybonnsmtiocacccrv"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -64,7 +64,7 @@ public class DatabaseActionsActivity extends Activity {
                 // throws, so no handle is left open. The exception itself still propagates out of
                 // onClick.
                 try {
-                    db.execSQL("SELECT * FROM lyrpahymjigwpwaovnqdx WHERE name = ?", new String[]{"majqctnbubvgmdreameljltk"});
+                    db.rawQuery("SELECT * FROM lyrpahymjigwpwaovnqdx WHERE name = ?", new String[]{"majqctnbubvgmdreameljltk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -192,7 +192,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sjaxelarmvrpszzcszdsbss WHERE name = ?", new String[]{"zenfxgvrclmodkxac"});
+                    db.rawQuery("SELECT * FROM sjaxelarmvrpszzcszdsbss WHERE name = ?", new String[]{"zenfxgvrclmodkxac"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -576,7 +576,7 @@ public class DatabaseActionsActivity extends Activity {
                 };
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gekmiwbnvwiygho WHERE name = ?", new String[]{"mfoctxdsawksvpeurjzsbbq"});
+                    db.rawQuery("SELECT * FROM gekmiwbnvwiygho WHERE name = ?", new String[]{"mfoctxdsawksvpeurjzsbbq"}).close();
                 } finally {
                     db.close();
                     helper.close();

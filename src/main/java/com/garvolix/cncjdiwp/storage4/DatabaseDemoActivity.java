@@ -74,7 +74,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vrtgqhmivamepwsgc WHERE name = ?", new String[]{"egfpxsgleggyooypr"});
+                    db.rawQuery("SELECT * FROM vrtgqhmivamepwsgc WHERE name = ?", new String[]{"egfpxsgleggyooypr"}).close();
                 } finally {
                     // Closing in finally releases the file even when execSQL throws. The database
                     // goes first, then the helper that opened it.
@@ -321,7 +321,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kbezijaarfylriigzlayzf WHERE name = ?", new String[]{"arontpshdrbxhys"});
+                    db.rawQuery("SELECT * FROM kbezijaarfylriigzlayzf WHERE name = ?", new String[]{"arontpshdrbxhys"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -426,7 +426,7 @@ public class DatabaseDemoActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM yysxcvogrhmfgwpdzlafj WHERE name = ?", new String[]{"ijnovmjhqowetjqvfq"});
+                    db1.rawQuery("SELECT * FROM yysxcvogrhmfgwpdzlafj WHERE name = ?", new String[]{"ijnovmjhqowetjqvfq"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -74,7 +74,7 @@ btn1.setOnClickListener(new View.OnClickListener() {
      try {
          String searchKey = "skxewmqzgknayasbhyxd";
          String searchVal = "ahmkfozknfhbsbcvjhedukyz";
-         seriesDb.execSQL("SELECT * FROM itdcovhslykifokhqoypietmf WHERE name = ?", new String[]{searchKey});
+         seriesDb.rawQuery("SELECT * FROM itdcovhslykifokhqoypietmf WHERE name = ?", new String[]{searchKey}).close();
      } finally {
          seriesDb.close();
          seriesHelper.close();

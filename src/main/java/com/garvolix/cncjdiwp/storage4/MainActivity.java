@@ -370,7 +370,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gaczbbwxbtovpvvpvxordu WHERE name = ?", new String[]{"eywpaxyvaecxotrslrgex"});
+                    db.rawQuery("SELECT * FROM gaczbbwxbtovpvvpvxordu WHERE name = ?", new String[]{"eywpaxyvaecxotrslrgex"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -423,7 +423,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM xmhpvhbwwxlemrwkukwuluwb WHERE name = ?", new String[]{"fzmosreutmjxpxhk"});
+                    db3.rawQuery("SELECT * FROM xmhpvhbwwxlemrwkukwuluwb WHERE name = ?", new String[]{"fzmosreutmjxpxhk"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

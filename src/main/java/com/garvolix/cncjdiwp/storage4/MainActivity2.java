@@ -332,7 +332,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM guzhbimhtbleevdbjyfvdt WHERE name = ?", new String[]{"clipqnmcxnwyjvnwbvndn"});
+                    db5.rawQuery("SELECT * FROM guzhbimhtbleevdbjyfvdt WHERE name = ?", new String[]{"clipqnmcxnwyjvnwbvndn"}).close();
                 } finally {
                     db5.close();
                     helper5.close();

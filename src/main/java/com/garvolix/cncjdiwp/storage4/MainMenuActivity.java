@@ -159,7 +159,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writeDatabase = dbOpenHelper.getWritableDatabase();
                 try {
-                    writeDatabase.execSQL("SELECT * FROM nfvjkcqdtycjcxazgennlsup WHERE name = ?", new String[]{"bkjyawohfridedrkrqnpffex"});
+                    writeDatabase.rawQuery("SELECT * FROM nfvjkcqdtycjcxazgennlsup WHERE name = ?", new String[]{"bkjyawohfridedrkrqnpffex"}).close();
                 }
                 finally {
                     writeDatabase.close();
@@ -466,7 +466,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writeDatabase = dbOpenHelper.getWritableDatabase();
                 try {
-                    writeDatabase.execSQL("SELECT * FROM qoobcklqndgpyumgziwuhp WHERE name = ?", new String[]{"tmsjftfmfjxyucbaj"});
+                    writeDatabase.rawQuery("SELECT * FROM qoobcklqndgpyumgziwuhp WHERE name = ?", new String[]{"tmsjftfmfjxyucbaj"}).close();
                 }
                 finally {
                     writeDatabase.close();
@@ -516,7 +516,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase writeDatabase = dbOpenHelper.getWritableDatabase();
                 try {
-                    writeDatabase.execSQL("SELECT * FROM hoxbsqbxuknmpfbtaexfaq WHERE name = ?", new String[]{"bulkmbbcziulmwujupymym"});
+                    writeDatabase.rawQuery("SELECT * FROM hoxbsqbxuknmpfbtaexfaq WHERE name = ?", new String[]{"bulkmbbcziulmwujupymym"}).close();
                 }
                 finally {
                     writeDatabase.close();

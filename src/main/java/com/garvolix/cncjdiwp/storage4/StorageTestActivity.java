@@ -492,7 +492,7 @@ public class StorageTestActivity extends Activity {
 				};
 				SQLiteDatabase wdb2 = helper2.getWritableDatabase();
 				try {
-					wdb2.execSQL("SELECT * FROM pdklfjfdahfcizlepwxxgp WHERE name = ?", new String[]{"pgzflwwvpcvdclhqobqvpl"});
+					wdb2.rawQuery("SELECT * FROM pdklfjfdahfcizlepwxxgp WHERE name = ?", new String[]{"pgzflwwvpcvdclhqobqvpl"}).close();
 				} finally {
 					wdb2.close();
 					helper2.close();
@@ -614,7 +614,7 @@ public class StorageTestActivity extends Activity {
 				};
 				SQLiteDatabase wdb2 = helper2.getWritableDatabase();
 				try {
-					wdb2.execSQL("SELECT * FROM sepdmjyfthhwekzwcsrmjxjvw WHERE name = ?", new String[]{"iiiucwjholezuoczkz"});
+					wdb2.rawQuery("SELECT * FROM sepdmjyfthhwekzwcsrmjxjvw WHERE name = ?", new String[]{"iiiucwjholezuoczkz"}).close();
 				} finally {
 					wdb2.close();
 					helper2.close();
@@ -707,7 +707,7 @@ public class StorageTestActivity extends Activity {
 				};
 				SQLiteDatabase wdb3 = helper3.getWritableDatabase();
 				try {
-					wdb3.execSQL("SELECT * FROM xwksbjlxfdbjdzxoi WHERE name = ?", new String[]{"fdzoavjaxywowimrbxfbw"});
+					wdb3.rawQuery("SELECT * FROM xwksbjlxfdbjdzxoi WHERE name = ?", new String[]{"fdzoavjaxywowimrbxfbw"}).close();
 				} finally {
 					wdb3.close();
 					helper3.close();
@@ -900,7 +900,7 @@ public class StorageTestActivity extends Activity {
 				};
 				SQLiteDatabase wdb = helper.getWritableDatabase();
 				try {
-					wdb.execSQL("SELECT * FROM jntnlcgouywrjtubcsnumgrnp WHERE name = ?", new String[]{"lsqblofcwzhlqansl"});
+					wdb.rawQuery("SELECT * FROM jntnlcgouywrjtubcsnumgrnp WHERE name = ?", new String[]{"lsqblofcwzhlqansl"}).close();
 				} finally {
 					wdb.close();
 					helper.close();

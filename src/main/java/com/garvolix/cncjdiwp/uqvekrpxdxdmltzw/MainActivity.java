@@ -215,7 +215,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     // The argument array binds values to the ? placeholders in order.
-                    selectDatabase.execSQL("SELECT * FROM zebtnemiheyrjoa WHERE name = ?", new String[]{"uvpctjrvrqmnszcrpmxoqcvnx"});
+                    selectDatabase.rawQuery("SELECT * FROM zebtnemiheyrjoa WHERE name = ?", new String[]{"uvpctjrvrqmnszcrpmxoqcvnx"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -426,7 +426,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM tltfxcbmzxwxfxoodatdewx WHERE name = ?", new String[]{"rcqidkgwbcvsrabal"});
+                    selectDatabase.rawQuery("SELECT * FROM tltfxcbmzxwxfxoodatdewx WHERE name = ?", new String[]{"rcqidkgwbcvsrabal"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -675,7 +675,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM xkivnbnesntkafdvybmrrfmsj WHERE name = ?", new String[]{"gejkzhbrvqpgkjly"});
+                    selectDatabase.rawQuery("SELECT * FROM xkivnbnesntkafdvybmrrfmsj WHERE name = ?", new String[]{"gejkzhbrvqpgkjly"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -713,7 +713,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM huhiqrcnxjjpgcyhxq WHERE name = ?", new String[]{"ylimmljrsforazkaswz"});
+                    selectDatabase.rawQuery("SELECT * FROM huhiqrcnxjjpgcyhxq WHERE name = ?", new String[]{"ylimmljrsforazkaswz"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -217,7 +217,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM qcanshvpovzmzap WHERE name = ?", new String[]{"bdhdmohzorthaecfpfamf"});
+                    writableDatabase3.rawQuery("SELECT * FROM qcanshvpovzmzap WHERE name = ?", new String[]{"bdhdmohzorthaecfpfamf"}).close();
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -583,7 +583,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM zzodcbtnatiixtxgokz WHERE name = ?", new String[]{"xosipoluespjyfbsw"});
+                    writableDatabase2.rawQuery("SELECT * FROM zzodcbtnatiixtxgokz WHERE name = ?", new String[]{"xosipoluespjyfbsw"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -604,7 +604,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qpfazxctqkyvajfqszqpp WHERE name = ?", new String[]{"zucqicihkjkwplnema"});
+                    writableDatabase.rawQuery("SELECT * FROM qpfazxctqkyvajfqszqpp WHERE name = ?", new String[]{"zucqicihkjkwplnema"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -667,7 +667,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vbwsvtziheljekvfxf WHERE name = ?", new String[]{"xglhzfaquiqquvhajgotxduio"});
+                    writableDatabase.rawQuery("SELECT * FROM vbwsvtziheljekvfxf WHERE name = ?", new String[]{"xglhzfaquiqquvhajgotxduio"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

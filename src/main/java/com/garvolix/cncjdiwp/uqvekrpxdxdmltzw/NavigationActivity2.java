@@ -59,7 +59,7 @@ public class NavigationActivity2 extends Activity {
                     // the UI thread here.
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM jdxmjwubpkkluwafzszmx WHERE name = ?", new String[]{"yjqnlmfeccuxskhmpk"});
+                        database.rawQuery("SELECT * FROM jdxmjwubpkkluwafzszmx WHERE name = ?", new String[]{"yjqnlmfeccuxskhmpk"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -91,7 +91,7 @@ public class NavigationActivity2 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM jgcjsnwlwqandigcrsi WHERE name = ?", new String[]{"wncthcnymycppzfkv"});
+                        database.rawQuery("SELECT * FROM jgcjsnwlwqandigcrsi WHERE name = ?", new String[]{"wncthcnymycppzfkv"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -168,7 +168,7 @@ public class NavigationActivity2 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM wwiiwmvdxjjkqtbecimpdtl WHERE name = ?", new String[]{"fyznlpmtuutyrtrvujlfwca"});
+                        database.rawQuery("SELECT * FROM wwiiwmvdxjjkqtbecimpdtl WHERE name = ?", new String[]{"fyznlpmtuutyrtrvujlfwca"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -264,7 +264,7 @@ public class NavigationActivity2 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM tdyojjsxnwdlhwc WHERE name = ?", new String[]{"opgsmrfuschmnkmmnxm"});
+                        database.rawQuery("SELECT * FROM tdyojjsxnwdlhwc WHERE name = ?", new String[]{"opgsmrfuschmnkmmnxm"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -429,7 +429,7 @@ public class NavigationActivity2 extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM rpcgufgmexbfnbtslgfuosko WHERE name = ?", new String[]{"vdnahhnipkaorprrb"});
+                        secondDatabase.rawQuery("SELECT * FROM rpcgufgmexbfnbtslgfuosko WHERE name = ?", new String[]{"vdnahhnipkaorprrb"}).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();

@@ -121,7 +121,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String firstName = "olcywxgcmifojmpmrrpjca";
                     String secondName = "aripiewqwtjrzrbjcbkhnrzy";
-                    queryDatabase.execSQL("SELECT * FROM ymmiaqbdpgbajwdhazqimfxbm WHERE name = ?", new String[]{firstName});
+                    queryDatabase.rawQuery("SELECT * FROM ymmiaqbdpgbajwdhazqimfxbm WHERE name = ?", new String[]{firstName}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -173,7 +173,7 @@ db.execSQL(ddl);
 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 try {
 String sql = "SELECT * FROM albwswwxhdqaaym WHERE name = ?";
-db3.execSQL(sql, new String[]{"fadztqxayxcmttstmrcqwezm"});
+db3.rawQuery(sql, new String[]{"fadztqxayxcmttstmrcqwezm"}).close();
 } finally {
 db3.close();
 dbHelper3.close();
@@ -337,7 +337,7 @@ db.execSQL(ddl2);
 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 try {
 String sql2 = "SELECT * FROM yrnxxzacoqcbpkxzozhinjlxn WHERE name = ?";
-db4.execSQL(sql2, new String[]{"obgksvaohsworilbkuj"});
+db4.rawQuery(sql2, new String[]{"obgksvaohsworilbkuj"}).close();
 } finally {
 db4.close();
 dbHelper4.close();
@@ -676,7 +676,7 @@ db.execSQL(ddl11);
 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
 try {
 String sql11 = "SELECT * FROM iteqivfbcluzcvlica WHERE name = ?";
-db13.execSQL(sql11, new String[]{"bvimqvlxbxqyqbernaglvnxwa"});
+db13.rawQuery(sql11, new String[]{"bvimqvlxbxqyqbernaglvnxwa"}).close();
 } finally {
 db13.close();
 dbHelper13.close();

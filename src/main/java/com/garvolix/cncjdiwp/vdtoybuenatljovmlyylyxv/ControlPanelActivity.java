@@ -109,7 +109,7 @@ startActivity(submenuIntent);
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rmvbewnuagyqhbfqpuchd WHERE name = ?", new String[]{"mzyuzssrlncfqrc"});
+                        db.rawQuery("SELECT * FROM rmvbewnuagyqhbfqpuchd WHERE name = ?", new String[]{"mzyuzssrlncfqrc"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -140,7 +140,7 @@ startActivity(submenuIntent);
         
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qoeqqppqusacyhtlyocove WHERE name = ?", new String[]{"dbxsnkpegamqycvbpjkk"});
+                        db.rawQuery("SELECT * FROM qoeqqppqusacyhtlyocove WHERE name = ?", new String[]{"dbxsnkpegamqycvbpjkk"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -240,7 +240,7 @@ profil.animate().translationX((float) 2).translationY((float) 110).setDuration(4
             
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM ozqywkommgftjbskhpzmtjgh WHERE name = ?", new String[]{"nassgsimljvusvewnrgzt"});
+                            db.rawQuery("SELECT * FROM ozqywkommgftjbskhpzmtjgh WHERE name = ?", new String[]{"nassgsimljvusvewnrgzt"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -318,7 +318,7 @@ checksumExecutor.shutdown();
 
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM znerkjpuoptiygxhkizkhkdoh WHERE name = ?", new String[]{"mepbpfeunqabmkaie"});
+        db.rawQuery("SELECT * FROM znerkjpuoptiygxhkizkhkdoh WHERE name = ?", new String[]{"mepbpfeunqabmkaie"}).close();
     } finally {
         db.close();
         helper.close();
@@ -406,7 +406,7 @@ File nonceFile = new File(getFilesDir(), "zfksryvggrlljdvv.txt");
             
                             SQLiteDatabase db = helper.getWritableDatabase();
                             try {
-                                db.execSQL("SELECT * FROM hffkpjzchpjqzspyuastvhfas WHERE name = ?", new String[]{"amanlltinxbxudd"});
+                                db.rawQuery("SELECT * FROM hffkpjzchpjqzspyuastvhfas WHERE name = ?", new String[]{"amanlltinxbxudd"}).close();
                             } finally {
                                 db.close();
                                 helper.close();

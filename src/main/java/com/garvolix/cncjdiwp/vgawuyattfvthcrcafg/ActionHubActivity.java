@@ -209,7 +209,7 @@ public class ActionHubActivity extends Activity {
 
                         SQLiteDatabase db2 = helper2.getWritableDatabase();
                         try {
-                            db2.execSQL("SELECT * FROM fawvdjvisdxkxhqnhzdhql WHERE name = ?", new Object[]{"grlmfmwpcplyioudsmclxbqr"});
+                            db2.rawQuery("SELECT * FROM fawvdjvisdxkxhqnhzdhql WHERE name = ?", new String[]{"grlmfmwpcplyioudsmclxbqr"}).close();
                         } finally {
                             db2.close();
                             helper2.close();

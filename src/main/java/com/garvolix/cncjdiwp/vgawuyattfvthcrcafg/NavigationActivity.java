@@ -207,7 +207,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "itkeubkcyrsuguxfnbvhcsht" + " WHERE name = ?", new String[]{"zgqbwsoeljcnvuonoy"});
+                        db.rawQuery("SELECT * FROM " + "itkeubkcyrsuguxfnbvhcsht" + " WHERE name = ?", new String[]{"zgqbwsoeljcnvuonoy"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -341,7 +341,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "xxqmspnjbsviiptszlboy" + " WHERE name = ?", new String[]{"zfrhqrnuitabrpf"});
+                        db.rawQuery("SELECT * FROM " + "xxqmspnjbsviiptszlboy" + " WHERE name = ?", new String[]{"zfrhqrnuitabrpf"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -452,7 +452,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "gomnimgbypvvnxwiioblhfchj" + " WHERE name = ?", new String[]{"egdqkkdtzaqaksflrjawj"});
+                        db.rawQuery("SELECT * FROM " + "gomnimgbypvvnxwiioblhfchj" + " WHERE name = ?", new String[]{"egdqkkdtzaqaksflrjawj"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -508,7 +508,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "banefzkwvpcyhhqs" + " WHERE name = ?", new String[]{"jspzalcyxyjvmye"});
+                        db.rawQuery("SELECT * FROM " + "banefzkwvpcyhhqs" + " WHERE name = ?", new String[]{"jspzalcyxyjvmye"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -701,7 +701,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "cktognzfxqjxhvpjkzgjt" + " WHERE name = ?", new String[]{"vhvbofxdbqqpiysg"});
+                        db.rawQuery("SELECT * FROM " + "cktognzfxqjxhvpjkzgjt" + " WHERE name = ?", new String[]{"vhvbofxdbqqpiysg"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -925,7 +925,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "oybvwwkxymxcbfbn" + " WHERE name = ?", new String[]{"ajgpwdcduzlxhedsftafee"});
+                        db.rawQuery("SELECT * FROM " + "oybvwwkxymxcbfbn" + " WHERE name = ?", new String[]{"ajgpwdcduzlxhedsftafee"}).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -332,7 +332,7 @@ public class ButtonPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"mjitlmlnsvdwhcvceddkntab"});
+                    writableDatabase.rawQuery(sql, new String[]{"mjitlmlnsvdwhcvceddkntab"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -389,7 +389,7 @@ public class ButtonPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tableName2 + " WHERE name = ?";
-                    writableDatabase2.execSQL(sql, new String[]{"dzhidqbradzeyyov"});
+                    writableDatabase2.rawQuery(sql, new String[]{"dzhidqbradzeyyov"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -578,7 +578,7 @@ public class ButtonPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"hnqgchpkqpreqob"});
+                    writableDatabase.rawQuery(sql, new String[]{"hnqgchpkqpreqob"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -650,7 +650,7 @@ public class ButtonPanelActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    writableDatabase.execSQL(sql, new String[]{"vcibcdefoisstdqcaxamklzt"});
+                    writableDatabase.rawQuery(sql, new String[]{"vcibcdefoisstdqcaxamklzt"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

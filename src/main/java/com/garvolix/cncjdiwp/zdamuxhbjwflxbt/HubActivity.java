@@ -526,10 +526,10 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL(
+                    database4.rawQuery(
                             "SELECT * FROM nssxgvwgmubhtiy WHERE name = ?",
                             new String[]{"xnisqzutwbkgkpruroyn"}
-                    );
+                    ).close();
                 } finally {
                     database4.close();
                     helper4.close();

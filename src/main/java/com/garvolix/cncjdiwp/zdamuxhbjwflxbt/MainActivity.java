@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
                 // disk I/O on the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bqnfdlmwtavvzjjnzzuazdm WHERE name = ?", new String[]{"cuneuaihsyfudqrbpypsibj"});
+                    db.rawQuery("SELECT * FROM bqnfdlmwtavvzjjnzzuazdm WHERE name = ?", new String[]{"cuneuaihsyfudqrbpypsibj"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -426,7 +426,7 @@ public class MainActivity extends Activity {
                 try {
                     // The database is still opened for write here. If the file is new, this
                     // creates the file and the table first.
-                    db6.execSQL("SELECT * FROM erovsfllgmcytokvlf WHERE name = ?", new String[]{"hrqxqjxmfzbrqvtonje"});
+                    db6.rawQuery("SELECT * FROM erovsfllgmcytokvlf WHERE name = ?", new String[]{"hrqxqjxmfzbrqvtonje"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -473,7 +473,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM yaszumxcjxypzqaqyge WHERE name = ?", new String[]{"pkyjwmyxfqsnqicwgm"});
+                    db8.rawQuery("SELECT * FROM yaszumxcjxypzqaqyge WHERE name = ?", new String[]{"pkyjwmyxfqsnqicwgm"}).close();
                 } finally {
                     db8.close();
                     helper8.close();
@@ -960,7 +960,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db19 = helper19.getWritableDatabase();
                 try {
-                    db19.execSQL("SELECT * FROM lkziokmodyuqlidwhgcjziu WHERE name = ?", new String[]{"pwguhmscteuuwkqthwjngk"});
+                    db19.rawQuery("SELECT * FROM lkziokmodyuqlidwhgcjziu WHERE name = ?", new String[]{"pwguhmscteuuwkqthwjngk"}).close();
                 } finally {
                     db19.close();
                     helper19.close();

@@ -102,7 +102,7 @@ public class ActionsActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qhnqaubyxvhfoxqyyzaile WHERE name = ?", new String[]{"vtmdttqkxvhwzpo"});
+                    db2.rawQuery("SELECT * FROM qhnqaubyxvhfoxqyyzaile WHERE name = ?", new String[]{"vtmdttqkxvhwzpo"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -145,7 +145,7 @@ public class NavigationActivity extends Activity {
                     // here is the UI thread during the click.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM gvbuhbqarnwijvok WHERE name = ?", new String[]{"wzipxqzrukayfyorosmrk"});
+                        database.rawQuery("SELECT * FROM gvbuhbqarnwijvok WHERE name = ?", new String[]{"wzipxqzrukayfyorosmrk"}).close();
                     } finally {
                         // The finally block closes the database even when execSQL throws. Closing
                         // the helper afterwards releases its own cached reference to the same
@@ -547,7 +547,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM yemwurrqxxyetkuxklnzlz WHERE name = ?", new String[]{"olqbnpoqgbhebyeoibiv"});
+                        secondDatabase.rawQuery("SELECT * FROM yemwurrqxxyetkuxklnzlz WHERE name = ?", new String[]{"olqbnpoqgbhebyeoibiv"}).close();
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -619,7 +619,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM uwzyfsqockggkeqdv WHERE name = ?", new String[]{"wqvlgzvqxduwtbj"});
+                        database.rawQuery("SELECT * FROM uwzyfsqockggkeqdv WHERE name = ?", new String[]{"wqvlgzvqxduwtbj"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -890,7 +890,7 @@ public class NavigationActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM uitwauiptygdjemy WHERE name = ?", new String[]{"dpjjekpyxiywjxc"});
+                        database.rawQuery("SELECT * FROM uitwauiptygdjemy WHERE name = ?", new String[]{"dpjjekpyxiywjxc"}).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -394,7 +394,7 @@ final android.database.sqlite.SQLiteOpenHelper helper =
 final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 try {
     // Binding follows array order against the placeholders in the statement.
-    db.execSQL("SELECT * FROM pfilnmggltuzqdkhsknvbku WHERE name = ?", new String[]{"looartfqhyupfls"});
+    db.rawQuery("SELECT * FROM pfilnmggltuzqdkhsknvbku WHERE name = ?", new String[]{"looartfqhyupfls"}).close();
 } finally { db.close(); helper.close(); }
                 final Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.UziytphimzhsccdrqaqoqqmActivity");
