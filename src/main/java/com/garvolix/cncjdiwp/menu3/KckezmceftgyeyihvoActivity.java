@@ -329,7 +329,7 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                 try {
                     String value5 = "udoswqfvvkzjjtdqxvuw";
                     String column5 = "ayykscwlokopxiosofjlpp";
-                    db5.execSQL("UPDATE jqlkbcaujedgnxbsfyuh SET value = ? WHERE name = ?", new String[]{column5, value5});
+                    db5.execSQL("UPDATE jqlkbcaujedgnxbsfyuh SET value = ? WHERE name = ?", new String[]{value5, column5});
                 } finally {
                     db5.close();
                     helper5.close();

@@ -365,7 +365,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     secondDb.execSQL(
                             "UPDATE xjnfyuxsyemdswz SET value = ? WHERE name = ?",
-                            new String[]{secondName, secondValue}
+                            new String[]{secondValue, secondName}
                     );
                 } finally {
                     secondDb.close();
@@ -504,7 +504,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     secondDb.execSQL(
                             "UPDATE nrmzmjrjnxkrbgrowz SET value = ? WHERE name = ?",
-                            new String[]{secondName, secondValue}
+                            new String[]{secondValue, secondName}
                     );
                 } finally {
                     secondDb.close();
@@ -868,7 +868,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     firstDb.execSQL(
                             "UPDATE vkvwgswsjobqadw SET value = ? WHERE name = ?",
-                            new String[]{firstName, firstValue}
+                            new String[]{firstValue, firstName}
                     );
                 } finally {
                     firstDb.close();
@@ -900,7 +900,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     secondDb.execSQL(
                             "UPDATE rgabuzkbcxqhdgczt SET value = ? WHERE name = ?",
-                            new String[]{secondName, secondValue}
+                            new String[]{secondValue, secondName}
                     );
                 } finally {
                     secondDb.close();
@@ -952,7 +952,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     fourthDb.execSQL(
                             "UPDATE eztokveadqfemmzsykjhfx SET value = ? WHERE name = ?",
-                            new String[]{fourthName, fourthValue}
+                            new String[]{fourthValue, fourthName}
                     );
                 } finally {
                     fourthDb.close();
