@@ -1,15 +1,19 @@
 package com.garvolix.cncjdiwp;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Every screen that the manifest declares starts, and each of its buttons runs without throwing.
+ * Every screen that the manifest declares starts, and each of its buttons runs without throwing and
+ * starts any screen at most once per press.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -41,9 +46,18 @@ public class ScreensTest {
             }
             Activity activity = controller.get();
             for (View button : StartScreen.buttons(activity.getWindow().getDecorView())) {
+                while (shadowOf(app).getNextStartedActivity() != null) {
+                }
                 try {
                     button.performClick();
                     StartScreen.idle();
+                    Set<String> started = new HashSet<>();
+                    for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                        if (next.getComponent() != null && !started.add(next.getComponent().getClassName())) {
+                            failures.add(screen.name + " button " + activity.getResources().getResourceEntryName(button.getId())
+                                    + " starts " + next.getComponent().getClassName() + " again");
+                        }
+                    }
                 } catch (Throwable e) {
                     failures.add(screen.name + " button " + activity.getResources().getResourceEntryName(button.getId()) + ": " + e);
                 }
