@@ -286,13 +286,9 @@ public class ActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This intent and the one below are identical. Each startActivity call is
-                // separate, so with a standard launch mode two instances of the target are
-                // stacked.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.FktacmmcnorqbsmbeapearaxmdActivity");
                 startActivity(intent);
-                // The 881 ms scale runs on this activity's button while the two launches are
-                // pending.
+                // The 881 ms scale runs on this activity's button while the launch is pending.
                 chainButton.animate().scaleX(1.1856928f).scaleY(1.1856928f).setDuration(881).start();
                 File file = new File(getFilesDir(), "lofqupwcbxmodwlc.txt");
                 FileWriter writer = null;

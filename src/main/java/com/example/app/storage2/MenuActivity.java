@@ -49,8 +49,6 @@ public class MenuActivity extends Activity {
                 // declared in this app's manifest. Otherwise startActivity throws
                 // ActivityNotFoundException and the rest of the handler does not run.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.OlurqepaneefdsiledojcufkActivity");
-                // Under the standard launch mode, every startActivity call stacks a new instance.
-                // This handler starts the same screen three times per click.
                 startActivity(intent);
                 // Translation values are offsets from the layout position, not increments. A
                 // repeat click leaves the button at 101, 63 px rather than moving it further.
@@ -59,10 +57,6 @@ public class MenuActivity extends Activity {
                 String firstText = String.valueOf(341);
                 String fileName = "nxslfhxzfxmttuwjri.txt";
                 File file = new File(getFilesDir(), fileName);
-                // A fresh Intent is built for each launch, so nothing set on an earlier one
-                // carries over.
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.OlurqepaneefdsiledojcufkActivity");
                 String dbName = "ancirvsdulualbcyi.db";
                 String tableName = "svuvhjnrqaaszpnq";
                 // The helper's onCreate runs only when this database file does not exist yet.
@@ -111,8 +105,6 @@ public class MenuActivity extends Activity {
                 executor.shutdown();
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.OlurqepaneefdsiledojcufkActivity");
             }
         });
 
@@ -295,8 +287,6 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
                 String fileName = "llprexjmukufqwghk.txt";
                 File file = new File(getFilesDir(), fileName);
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.AdehmhtzcqumzhkdsdActivity");
                 String outputName = "xqbsqarruvqgldrciqhiq.txt";
                 File outputFile = new File(getFilesDir(), outputName);
                 FileWriter writer = null;
@@ -444,8 +434,6 @@ public class MenuActivity extends Activity {
                         Toast.makeText(MenuActivity.this, "rtcjuxxfdtynolhobetxxkfl", Toast.LENGTH_SHORT).show();
                     }
                 });
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.NztavlmppsqevrxuzActivity");
                 String fileName = "wnqhfqctgzoipvovhwor.txt";
                 File file = new File(getFilesDir(), fileName);
                 String secondDbName = "imtqauqbqedjlrginaahvnwvv.db";
@@ -495,7 +483,7 @@ public class MenuActivity extends Activity {
                 FileWriter writer = null;
                 try {
                     // This truncates the file on each click. Because the handler continues after a
-                    // logged failure, the launches and the insert below still happen.
+                    // logged failure, the insert below still happens.
                     writer = new FileWriter(outputFile);
                     String content = "qMGUcp41LG7hQ9oqan738bjY7oqU0yw";
                     writer.write(content);
@@ -510,8 +498,6 @@ public class MenuActivity extends Activity {
                         }
                     }
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.LouhoctwfbozbitrirbjbvglActivity");
                 String extraName = "xanjrahlabjhiwmqzyfcylyyg.txt";
                 File extraFile = new File(getFilesDir(), extraName);
                 Math.max(822, 54);
@@ -704,8 +690,6 @@ public class MenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.KroyyvpqbudkwkbmercurActivity");
                 startActivity(intent);
                 File file = new File(getFilesDir(), "cquqqfgfthizqde.txt");
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.KroyyvpqbudkwkbmercurActivity");
                 File secondFile = new File(getFilesDir(), "vqelnlwrztyouhgrkvk.txt");
             }
         });
@@ -747,8 +731,6 @@ public class MenuActivity extends Activity {
                 String text = "MzcU0UqJj8uiByGZCVJFJS4rsqSwBK2WakiHz81tyLUfFaaw7TgsEHlAM5KxNeY1VaMiUBmlW7p5XW0ssOnlaHUnMDCkwqVrMFV3ol7YuQ20Jjof1gL5k1N9i24bw1gmv6xAdPhSgNO3inG1PYpJ0WDs0t";
                 text.substring(0);
                 text.replace('g', 'v');
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.WhmmbzdcunthejcnpkkActivity");
                 File secondFile = new File(getFilesDir(), "axatrztumbgmcjxxjtlib.txt");
                 // Rotation is absolute, so repeat clicks leave the button at 46°.
                 moveButton.animate().rotation(46f).setDuration(931).start();

@@ -657,8 +657,6 @@ public class MenuActivity extends Activity {
                 animator.setDuration(796);
                 animator.start();
 
-                // The same activity class is started a second time within this click, after the
-                // database work and the scale animation have begun.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

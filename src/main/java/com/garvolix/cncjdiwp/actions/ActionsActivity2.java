@@ -32,8 +32,6 @@ public class ActionsActivity2 extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_hgkwevldlllveladn);
 
-        // startActivity is called twice with a file write in between, so two launches are
-        // requested per click.
         findViewById(R.id.jksvheybiimbqjhpeeyx).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,8 +65,6 @@ public class ActionsActivity2 extends Activity {
                             e.printStackTrace();
                         }
                     }
-                }
-                {
                 }
             }
         });
@@ -235,8 +231,7 @@ public class ActionsActivity2 extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    // The sleep runs on a pool thread, so it does not hold up the two launches
-                    // below.
+                    // The sleep runs on a pool thread, so it does not hold up the launch below.
                     final ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     service.execute(new Runnable() {
                         @Override
@@ -252,8 +247,6 @@ public class ActionsActivity2 extends Activity {
                     }
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    {
-                    }
                 }
             }
         });

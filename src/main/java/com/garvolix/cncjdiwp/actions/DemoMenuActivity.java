@@ -436,8 +436,8 @@ public class DemoMenuActivity extends Activity {
                 Intent first = new Intent();
                 first.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.LjsbxzywzztdruohitcActivity");
                 startActivity(first);
-                // ViewPropertyAnimator runs these calls asynchronously, so the second activity
-                // start does not wait for this animation.
+                // ViewPropertyAnimator runs these calls asynchronously, so the rest of the handler
+                // does not wait for this animation.
                 moveView.animate().translationX(20.0f).translationY(67.0f).setDuration(952L).start();
                 // Rotation is a different property from translation, so this runs alongside the
                 // translation started above. The 653 ms duration applies only to the rotation.

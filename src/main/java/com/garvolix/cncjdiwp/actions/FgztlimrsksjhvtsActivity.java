@@ -180,13 +180,6 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                     ;
                     // Object animation update: 5
                     fadeView.animate().alpha(0.002955079f).setDuration(564).start();
-                    // Activity launch: 6
-                    {
-                        String pkg = getPackageName();
-                        String cls = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.MugizgoyysfbttnmumcfdnActivity";
-                        // This is the same activity class as step 2. Under the default launch mode
-                        // each call adds another instance, so one click stacks two copies.
-                    }
                     ;
                     // Toast notification: 7
                     runOnUiThread(new Runnable() {
@@ -406,7 +399,7 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         startActivity(intent);
                     }
                     // The Runnable below runs on the main looper 168 ms later, even if the
-                    // activity launched just below is showing by then. The Handler keeps a
+                    // activity launched just above is showing by then. The Handler keeps a
                     // reference to revealView until it fires. Setting VISIBLE on a view that is
                     // already visible changes nothing.
                     ;
@@ -417,13 +410,6 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                             revealView.setVisibility(View.VISIBLE);
                         }
                     }, 168);
-                    // Activity launch: 6
-                    {
-                        String pkg = getPackageName();
-                        String cls = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.LwmkwrozawdkygjcslhbhsmhActivity";
-                        // Launches the same class as step 4, so a second instance is stacked on
-                        // top under the default launch mode.
-                    }
                     ;
                     // File existence check chain: 7
                     {
@@ -524,11 +510,6 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         }
                     }
                     ;
-                    // Activity launch: 6
-                    {
-                        String pkg = getPackageName();
-                        String cls = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.GgayslwmhepilybpyisActivity";
-                    }
                     // The alpha just below is absolute: about 0.88, whatever the current value.
                     ;
                     // Object animation update: 7
@@ -589,11 +570,6 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         scheduler.shutdown();
                     }
                     ;
-                    // Activity launch: 4
-                    {
-                        String pkg = getPackageName();
-                        String cls = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.QbxteoygommwwqwkpmeffxkwojActivity";
-                    }
                     ;
                     // Schedule task: 5
                     {
@@ -629,11 +605,6 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         }
                     }
                     ;
-                    // Activity launch: 7
-                    {
-                        String pkg = getPackageName();
-                        String cls = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.QbxteoygommwwqwkpmeffxkwojActivity";
-                    }
                     ;
                     // DB operation chain: 8
                     {
@@ -776,11 +747,6 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         String mathStr = String.valueOf(x);
                     }
                     ;
-                    // Activity launch: 7
-                    {
-                        String pkg = getPackageName();
-                        String cls = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.JuvowqcgqggruhjufiActivity";
-                    }
                     ;
                     // Math: 8
                     {
@@ -886,11 +852,6 @@ public class FgztlimrsksjhvtsActivity extends Activity {
                         }
                     }
                     ;
-                    // Activity launch: 5
-                    {
-                        String pkg = getPackageName();
-                        String cls = "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.GrnbghvgdpckbmbfnvfadActivity";
-                    }
                     ;
                     // Schedule task: 6
                     {

@@ -69,8 +69,6 @@ public class HomeActivity extends Activity {
                 int secondMax = Math.max(56, 421);
                 String secondMaxText = String.valueOf(56);
 
-                // This starts the same target a second time. With the default launch mode each
-                // start puts its own instance on the back stack.
                 // Both values read the wall clock, so they can differ by a millisecond and can
                 // jump if the device time changes.
                 String dateMillis = String.valueOf((new Date()).getTime());
@@ -225,9 +223,6 @@ public class HomeActivity extends Activity {
                 String trimmedText = "SoOqZu5AwzSkMifRhpDGbEKgjFlCzejSBs4BVJbn4kbQPa0kyZVROqCwHGyMwaR1Q6skmkd4UfECfrJ2SATMgx2hGfBnuzNq1xDbVnQbYTIorxqekYifCGUIHhugEbmgy4Jc6pRy3zFBy5yUxWmnTNly1N5vf08iXw88pc32ScX".substring(1);
                 String replacedText = "SoOqZu5AwzSkMifRhpDGbEKgjFlCzejSBs4BVJbn4kbQPa0kyZVROqCwHGyMwaR1Q6skmkd4UfECfrJ2SATMgx2hGfBnuzNq1xDbVnQbYTIorxqekYifCGUIHhugEbmgy4Jc6pRy3zFBy5yUxWmnTNly1N5vf08iXw88pc32ScX".replace('r', 'l');
 
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.SytxismjfhcsirrdyucnufgkActivity");
-
                 String fileName = "ppztzmheyazyzlauudpl.txt";
                 File file = new File(HomeActivity.this.getFilesDir(), fileName);
 
@@ -242,9 +237,6 @@ public class HomeActivity extends Activity {
                     }
                 });
                 sleeper.shutdown();
-
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.SytxismjfhcsirrdyucnufgkActivity");
 
                 movingButton.animate().rotation(127.0f).setDuration(331).start();
             }

@@ -112,8 +112,6 @@ public class MainActivity extends Activity {
                     writeButton.animate().scaleX(0.9493102f).scaleY(0.9493102f).setDuration(233).start();
 
                     Intent genericIntent = new Intent();
-                    // The same activity is started again further down. Whether that yields one or
-                    // two instances depends on its declared launch mode.
                     genericIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.ClpjqzasuhszgbgmqmupActivity");
                     startActivity(genericIntent);
 
@@ -156,9 +154,6 @@ public class MainActivity extends Activity {
                         db.close();
                         helper.close();
                     }
-
-                    // The second launch comes after the database write, so a database exception
-                    // here prevents only this launch.
 
                     {
                         Date dt = new Date();
@@ -595,8 +590,6 @@ public class MainActivity extends Activity {
                 {
                     Intent loadIntent = new Intent();
                     loadIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.YhiyygcipucnvmpyirgActivity");
-                    // Launched twice in this handler. Everything between the two calls, including
-                    // the executor work, runs before the second launch.
                     startActivity(loadIntent);
 
                     scheduleButton.animate().rotation(36f).setDuration(40).start();

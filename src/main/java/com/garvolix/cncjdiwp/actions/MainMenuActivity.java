@@ -66,7 +66,7 @@ public class MainMenuActivity extends Activity {
             finally
             {
               // The database is closed before the helper, and both closes sit in finally so they
-              // run even when execSQL throws.
+              // run even when rawQuery throws.
               db.close();
               dbHelper.close();
             }
@@ -100,8 +100,6 @@ public class MainMenuActivity extends Activity {
             "IVPbz6mYKDbdmHLjNYxXvbNogKGfDJryXQQu".substring(4);
             "IVPbz6mYKDbdmHLjNYxXvbNogKGfDJryXQQu".replace('j', 'm');
             new File(MainMenuActivity.this.getFilesDir(), "bwbeflhykewntvtdoj.txt");
-            // This is a second start of the same activity. Under the standard launch mode it
-            // stacks another instance on top of the first.
           }
         });
     // This is final so the delayed runnable inside the listener can reference the button.
@@ -822,9 +820,6 @@ public class MainMenuActivity extends Activity {
               staleFile.delete();
             }
 
-            // This is a repeat launch of the activity started above, so two instances result under
-            // the standard launch mode.
-
             File inputFile = new File(MainMenuActivity.this.getFilesDir(), "ynvetovbborblcqawywgct.txt");
             FileReader reader = null;
             try {
@@ -1079,9 +1074,6 @@ public class MainMenuActivity extends Activity {
                 fourteenthButton.setVisibility(View.VISIBLE);
             }
         }, 311);
-
-        // This is the second start of the same activity in this handler, so two instances are
-        // stacked unless the launch mode says otherwise.
 
         // A missing file is tolerated. The delete result is not checked, so a file that cannot be
         // deleted stays where it is.

@@ -65,8 +65,7 @@ public class QwhgugguokzfajrdtetghenActivity extends Activity {
                 // ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.EmyjkzfbxejgoatynzwActivity");
                 // startActivity returns at once and the new screen appears only after this handler
-                // finishes. Everything below therefore still runs first, including the second
-                // launch of the same class.
+                // finishes. Everything below therefore still runs first.
                 startActivity(intent);
                 ((View) v).animate().rotation(336.0F).setDuration(916L).start();
                 File unusedFile = new File(getFilesDir(), "mekrncvnlbudhctqddp.txt");
@@ -600,7 +599,7 @@ public class QwhgugguokzfajrdtetghenActivity extends Activity {
             @Override
             public void onClick(View v) {
                 				        // Runs immediately on the UI thread, so the toast appears
-                				        // before either startActivity call below.
+                				        // before the startActivity call below.
                 				        runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -292,8 +292,6 @@ public class StorageDemoActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.LknpxwnfwvbgxblwwjaiActivity");
-                // The same activity class is started again after the delete below, so one click
-                // issues two launches.
                 startActivity(intent);
                 scaleView.animate().alpha(0.44619226f).setDuration(246).start();
                 int otherValue = 347;
@@ -707,8 +705,6 @@ public class StorageDemoActivity extends Activity {
                         Toast.makeText(StorageDemoActivity.this, "yssdorqzghsuklztgiu", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This activity class is started four times in one click, twice before the
-                // database step and twice after it.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "bvghtsnsdbzfufcpy.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dewdqbyicpnpisp"));
@@ -749,7 +745,7 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 Handler handler = new Handler(Looper.getMainLooper());
-                // Runs on the UI thread about 183 ms later, after every startActivity call in this
+                // Runs on the UI thread about 183 ms later, after the startActivity call in this
                 // handler has returned.
                 handler.postDelayed(new Runnable() {
                     public void run() {

@@ -135,8 +135,6 @@ public class StorageTestActivity extends Activity {
                     // I/O.
                     if (writer != null) try { writer.close(); } catch (IOException closeError) { closeError.printStackTrace(); }
                 }
-                // Each startActivity call requests its own launch. Whether this stacks a second
-                // instance on the first depends on the target's launch mode.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageTestActivity.this,
                         "wtpjyukezizdrjor.db", null, 1) {
                     @Override

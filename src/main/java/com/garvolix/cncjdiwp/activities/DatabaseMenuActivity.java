@@ -231,8 +231,7 @@ public class DatabaseMenuActivity extends Activity {
 					secondDbHelper.close();
 				}
 				// The class must be declared for this package, or startActivity throws
-				// ActivityNotFoundException. Unless its launch mode says otherwise, each of the
-				// three calls below adds another instance of the same screen.
+				// ActivityNotFoundException.
 				Intent firstIntent = new Intent();
                 firstIntent.setClassName(
 						DatabaseMenuActivity.this.getPackageName(), 

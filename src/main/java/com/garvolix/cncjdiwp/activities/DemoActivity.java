@@ -246,9 +246,6 @@ public class DemoActivity extends Activity {
                     dbHelper11.close();
                 }
 
-                // This launch and the one below target the same activity. With the default
-                // standard launch mode, each call pushes its own instance, so one click stacks
-                // two.
                 Intent intent = new Intent();
                 intent.setClassName(DemoActivity.this.getPackageName(),
                         "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.DizodcjayjzjuaplntzActivity");
@@ -258,7 +255,6 @@ public class DemoActivity extends Activity {
                     rawData19.delete();
                 }
                 fileResetButton.animate().alpha(0.36197752f).setDuration(500L).start();
-                // This is the second launch of the same activity in this click.
             }
         });
 
@@ -432,9 +428,6 @@ public class DemoActivity extends Activity {
         repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The same activity is launched three times in this click: here, below the toast,
-                // and after the executor. With the standard launch mode, that stacks three
-                // instances.
                 Intent intent = new Intent();
                 intent.setClassName(DemoActivity.this.getPackageName(),
                         "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.OaujmixhdaemjkmeipwjykcActivity");
@@ -822,8 +815,6 @@ public class DemoActivity extends Activity {
                         Toast.makeText(DemoActivity.this, "dlbpmbxfyzovodvexwpqcba", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This is the second of three launches of the same activity in this handler. The
-                // third comes after the database update.
                 writeUpdateButton.animate().rotation(138.0f).setDuration(847L).start();
                 String currDate = String.valueOf(new Date().getTime());
                 long now7 = System.currentTimeMillis();

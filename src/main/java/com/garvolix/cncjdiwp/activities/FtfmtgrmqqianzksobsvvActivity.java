@@ -221,8 +221,6 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                 secondExecutor.shutdown();
             }
         });
-        // The same activity is launched twice in a row. With the default launch mode this stacks
-        // two instances, and Back passes through both.
         findViewById(R.id.pkcgwvokabprpybzak).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,8 +282,8 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
             }
         });
         final View moveButton = findViewById(R.id.xpcwwbytqjmqrgxj);
-        // Moves this button twice, writes and changes two databases and a file, and opens the same
-        // screen three times. The view ends offset by (160, 5) and rotated 359 degrees.
+        // Moves this button twice, writes and changes two databases and a file, and opens another
+        // screen. The view ends offset by (160, 5) and rotated 359 degrees.
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -61,10 +61,6 @@ public class MainActivity extends Activity {
                         file.delete();
                     }
 
-                    // Every startActivity call is a separate launch request for the same class.
-                    // Whether these stack as several instances depends on the target's launch
-                    // mode.
-
                     String sampleA = "vnoeV4XxWFvJl5AQ7MfufTp3w7zmIEsFyX6QDeQU49Uu8lvG4AhWvg0qu1YhZ9BPW7LAoT5AMDG8DLUAsYNczE2PLps390JTX6Vp7ay60kZabcVxtyNE8FTEVgCyc5uA2LqPRZ5L2uYZ93kivxXymSdJevf5RyxTzyxXHsQEuMMlGlgWGEMLAcxFWnHTA7aW";
                     sampleA.substring(0);
                     sampleA.replace('m', 'h');

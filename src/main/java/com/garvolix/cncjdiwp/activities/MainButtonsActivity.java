@@ -334,8 +334,6 @@ public class MainButtonsActivity extends Activity {
 					helper.close();
 				}
 				
-				// Each startActivity asks for another launch of the same activity. Whether that
-				// stacks instances depends on the activity's launch mode.
 				
 				int maxValue;
 			maxValue = Math.max(681, 734);

@@ -116,8 +116,6 @@ public class MainMenuActivity extends Activity {
             if (logsFile_8.exists()) {
                 logsFile_8.delete();
             }
-            // This intent names the same activity as the one just started, so one click requests
-            // that screen twice.
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             // Click handlers already run on the UI thread, so runOnUiThread runs this toast at

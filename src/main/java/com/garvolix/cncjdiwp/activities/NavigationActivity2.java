@@ -65,7 +65,7 @@ public class NavigationActivity2 extends Activity {
                 };
                 // Opens or creates the file synchronously inside the click handler.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
-                // The finally block closes the database and its helper even when execSQL throws;
+                // The finally block closes the database and its helper even when rawQuery throws;
                 // the exception still propagates.
                 try {
                     queryDb.rawQuery("SELECT * FROM agtoptfmhythfkiwjsfzksf WHERE name = ?", new String[]{"eaomfniibaenqbdbepqlq"}).close();
@@ -92,9 +92,6 @@ public class NavigationActivity2 extends Activity {
                     updateHelper.close();
                 }
                 sawtoothFlower.animate().alpha(0.011460304F).setDuration(195).start();
-
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.RcxvobvddceaegoqxwyqpwbzActivity");
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(NavigationActivity2.this, "nbfgderxrvknudfamabfzvgb.db", null, 1) {
                     @Override

@@ -171,8 +171,6 @@ public class RimpccthmdcszuvkoionhvnActivity extends Activity {
                     writer.write("rkGiZx3W49RAjVEmSOfy06BfSr1woQxtc8Tv0DoCEenpGc09H8xX89BVGtpAhNxO3uXxP15pbR7vrSxytk2c25ZxQNj7yAHK8TA9rlkYBncCbOrobktvyr3guPDpKNZrt0TWnN01QplaiMOkYLIQGZ99D5esn0d0o7ksfooRka");
                 } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
                 translateButton.animate().translationX(198.0f).translationY(38.0f).setDuration(914).start();
-                // This starts the same activity a second time. Under the standard launch mode, two
-                // instances are stacked.
                 String text = "MnJWnpJqHry3hfrHRLHvHRGzQ1I4fPGDIh2EkQtBZadTLab7th4CSI6aStksBwETckgevx5sA0ovVqbtMjeaLTJDiR2q28m9xd0Ds3FkQy4f7aWQfIUWDMLWOtHyDegVcmDLji4Y9Dztblkw8f4qnPmITJ9BJ7zBMeWDZCMrcNkcuIaY9HLOH8AbUv69k4BVlsoME4LA";
                 text.substring(4);
                 text.replace('y', 'p');

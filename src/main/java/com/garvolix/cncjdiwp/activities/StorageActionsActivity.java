@@ -214,13 +214,6 @@ public class StorageActionsActivity extends Activity {
 						}
 				}
 				
-							// This starts the same target activity a second time within one click.
-							
-							String targetPackage = StorageActionsActivity.this.getPackageName();
-							String targetActivtiy = "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.AnaytoanvibwjpjckkbbhuActivity";
-							
-							
-							
 						
 					
 				{

@@ -84,8 +84,6 @@ public class StorageDemoActivity extends Activity {
                 btnPrefsWriteAlt.animate().alpha(0.39865005f).setDuration(642).start();
                 String.valueOf(new Date().getTime());
                 long ts2 = System.currentTimeMillis();
-                // A second Intent to the same class is a separate launch, so under the default
-                // launch mode one click stacks two instances.
                 File tmp2 = new File(StorageDemoActivity.this.getFilesDir(), "qyasvxzpjjvcfqqmdd.txt");
             }
         });
@@ -123,7 +121,6 @@ public class StorageDemoActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                // This is the third launch of the same activity from one click.
             }
         });
         View btnClearData = findViewById(R.id.trwenujzpnocpasyktas);

@@ -104,8 +104,6 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 // The target is an absolute angle of 0 degrees. If the view already sits at 0, the
                 // animation runs with no visible movement.
                 rotatingView.animate().rotation(0.0f).setDuration(186L).start();
-                // This starts the same activity a second time. Under the standard launch mode that
-                // stacks a second instance, so Back must be pressed twice to return here.
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(UgtydhhevjuwtrudfoguklbymActivity.this, "lwbehouihkndxpuevbs.db", null, 1) {
                     @Override

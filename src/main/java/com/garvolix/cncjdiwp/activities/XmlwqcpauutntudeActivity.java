@@ -108,8 +108,6 @@ public class XmlwqcpauutntudeActivity extends Activity {
                         try { fw6.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                // This launches the same activity class a second time, right after the first.
-                // Whether two instances appear depends on that activity's launch mode.
                 // animate() returns the same animator for a given view each time. The alpha target
                 // is absolute, so repeat clicks fade to 0.44290853 again rather than further.
                 ViewPropertyAnimator a1 = container.animate();

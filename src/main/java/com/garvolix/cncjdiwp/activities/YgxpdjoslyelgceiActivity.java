@@ -53,7 +53,7 @@ public class YgxpdjoslyelgceiActivity extends Activity {
                     firstDatabase.rawQuery("SELECT * FROM pggxbgdbtjcdsrg WHERE name = ?", new String[]{"sieydytplnvwhddxatghd"}).close();
                 } finally {
                     // The database is closed before the helper, inside finally, so the file handle
-                    // is released even if execSQL throws.
+                    // is released even if rawQuery throws.
                     firstDatabase.close();
                     firstHelper.close();
                 }
@@ -285,8 +285,6 @@ public class YgxpdjoslyelgceiActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // This is the same target class as the first intent. Unless that activity's launch
-                // mode prevents it, each click pushes two instances onto the back stack.
                 Math.max(143, 381);
                 String text = 143 + "";
             }

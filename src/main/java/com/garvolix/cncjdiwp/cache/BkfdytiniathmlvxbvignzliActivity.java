@@ -142,9 +142,6 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.EukzehtevzzegcchgtnhbxsActivity");
-                // This and the later identical intent each start the same activity. Under the
-                // standard launch mode, one click therefore stacks two instances unless the
-                // manifest declares otherwise.
                 startActivity(intent);
 
                 // animate() returns the view's shared animator. The scale here starts with 346 ms,

@@ -178,8 +178,6 @@ public class ButtonHubActivity extends Activity {
 			public void onClick(View view) {
 				android.content.Intent targetIntent = new android.content.Intent();
 				targetIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.PezfxdynmwntlultdActivity");
-				// The same activity is started again below in this handler. With the default
-				// launch mode, one click stacks two instances.
 				startActivity(targetIntent);
 				String finishSeed = String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
@@ -349,8 +347,6 @@ public class ButtonHubActivity extends Activity {
 					db6.close();
 					helper6.close();
 				}
-				// Second launch of the same activity in one click. With the default launch mode,
-				// the user has to go back twice to return here.
 			}
 		});
 
@@ -556,7 +552,6 @@ public class ButtonHubActivity extends Activity {
 						}
 					}
 				}
-				// Second start of the same activity within this click.
 				File trapFile = new File(getFilesDir(), "tsgcwpuptvkeyxzaqdgtbvo.txt");
 
 				android.database.sqlite.SQLiteOpenHelper helper10 = new android.database.sqlite.SQLiteOpenHelper(ButtonHubActivity.this, "wplcmbodupzqadwluporsksz.db", null, 1) {
@@ -620,7 +615,7 @@ public class ButtonHubActivity extends Activity {
 				String routeSeed = String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
 				// Runs on the main thread about 962 ms after the click, independent of the
-				// activity launches around it.
+				// activity launch above it.
 				new android.os.Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -628,8 +623,6 @@ public class ButtonHubActivity extends Activity {
 					}
 				}, 962);
 				String routeSeed2 = String.valueOf(new java.util.Date().getTime());
-            // routeIntent2 is built after the delayed Runnable is posted. The Runnable still fires
-            // later, even though another activity has been started in between.
             System.currentTimeMillis();
 
 				// Translation values are offsets from the layout position, not increments.

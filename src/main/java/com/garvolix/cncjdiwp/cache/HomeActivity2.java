@@ -132,8 +132,6 @@ public class HomeActivity2 extends Activity {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent();
-                    // With the default launch mode, each of the two startActivity calls below
-                    // pushes its own instance of the same activity.
                     intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.BgfmzkioqnlqysgfqActivity");
                     startActivity(intent);
 

@@ -42,8 +42,6 @@ public class HubActivity extends Activity {
                 // must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.KjaagpqkdaplcdcrfActivity");
-                // With the default launch mode, each startActivity call adds another instance of
-                // the target on top of the back stack, so one click here stacks two.
                 startActivity(intent);
                 // Click handlers already run on the UI thread, so runOnUiThread runs the toast
                 // right away instead of posting it.

@@ -210,8 +210,6 @@ public class MainMenuActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                // Each startActivity call sends its own intent, so this click asks twice for the
-                // same activity class, with database work in between.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.SanwbuybxvjjjximwActivity");
                 startActivity(intent);
@@ -406,8 +404,6 @@ public class MainMenuActivity extends Activity {
             public void onClick(View view) {
                 File unusedFile = new File(getFilesDir(), "cbktexryszjyrnhaynzmgnuvw.txt".substring(0));
                 Intent intent = new Intent();
-                // The same activity class is requested three times in this handler, and each
-                // request is a separate intent.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.JzobignnyodkswhxkeActivity");
                 startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);

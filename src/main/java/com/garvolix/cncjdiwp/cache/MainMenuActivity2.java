@@ -38,7 +38,7 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.OrtmtuccnhtbzfyevwhActivity");
                 // Activity starts are asynchronous. This handler finishes before the new screen
-                // appears, and the second start below is issued in the same pass.
+                // appears.
                 startActivity(intent);
                 ScheduledExecutorService es = Executors.newScheduledThreadPool(2);
                 // The sleep runs on a pool thread, not the UI thread, so this click is not held up
@@ -321,7 +321,7 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.PsdzchtdyrdqyepxzhActivity");
                 startActivity(intent);
-                // The toast is queued between launches. It can appear over the screens being
+                // The toast is queued after the launch. It can appear over the screen being
                 // started.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MainMenuActivity2.this, "jmpqaoyvehxisfocv", Toast.LENGTH_SHORT).show(); } });
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity2.this, "xolhzfqnwgqheycang.db", null, 1) {

@@ -85,8 +85,6 @@ public class MainScreenActivity extends Activity {
                 String tempVal3 = "KT7cy5lA8gbjk3Ke0vAYmlnX6ZUeC2BIDl";
                 String processedStr6 = tempVal3.substring(3);
                 String processedStr7 = tempVal3.replace('v', 'f');
-                // This is a second, separate launch request for the same class. Each startActivity
-                // call is handled on its own.
             }
         });
         final View rotatingView = findViewById(R.id.ycwndwjkmdqrjsovjnxppksnb);

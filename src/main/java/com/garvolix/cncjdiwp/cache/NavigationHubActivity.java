@@ -183,8 +183,8 @@ public class NavigationHubActivity extends Activity {
                 next.setClassName(getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.UmsxchryqetjbsaxActivity");
                 startActivity(next);
 
-                // The sleep runs on a pool thread and execute returns at once, so the next
-                // startActivity does not wait the 75 ms.
+                // The sleep runs on a pool thread and execute returns at once, so the rest of the
+                // handler does not wait the 75 ms.
                 ScheduledExecutorService delayExecutor = Executors.newScheduledThreadPool(4);
                 delayExecutor.execute(new Runnable() {
                     @Override
@@ -193,9 +193,6 @@ public class NavigationHubActivity extends Activity {
                     }
                 });
                 delayExecutor.shutdown();
-
-                // Each startActivity is a separate launch. With the standard launch mode, the
-                // three calls in this handler stack three instances of the same activity.
 
                 File checkFile = new File(getFilesDir(), "inribfbqjutmowiaeh.txt");
                 FileReader reader = null;

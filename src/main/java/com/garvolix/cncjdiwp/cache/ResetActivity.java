@@ -12,7 +12,7 @@ import com.garvolix.cncjdiwp.R;
 import java.io.File;
 
 /**
- * Clicking the button starts the same activity twice and deletes a file between the two starts.
+ * Clicking the button starts an activity and then deletes a file.
  */
 public class ResetActivity extends Activity {
     @Override

@@ -116,8 +116,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 secondService.shutdown();
-                // With the default launch mode, each startActivity call adds another instance of
-                // the same target. This second call leaves two copies on the back stack.
 
                 // getFilesDir is app-private storage. The file needs no permission and is removed
                 // when the app is uninstalled.
@@ -205,9 +203,7 @@ public class StorageDemoActivity extends Activity {
                 rotateButton.animate().rotation(211f).setDuration(425L).start();
 
                 Intent intent = new Intent();
-                // Two launches of this target happen in this handler, one here and one after the
-                // file write. If this first launch throws, neither the file write nor the second
-                // launch happens.
+                // If this launch throws, the file write below does not happen.
                 intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.OwojwfwvvtzjgipantultwfActivity");
                 StorageDemoActivity.this.startActivity(intent);
 
@@ -559,9 +555,6 @@ public class StorageDemoActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
-                // Two launches of the same target from one click. With the default launch mode,
-                // both instances end up on the back stack.
             }
         });
         final View blinkButton = findViewById(R.id.njgjdnehobzrrpljuqfxbbnf);
@@ -689,8 +682,8 @@ public class StorageDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { moveButton.setVisibility(View.VISIBLE); }
                 }, 22L);
-                // This handler also launches the same target twice, before and after the file
-                // write. An exception from the first launch skips the write and the second launch.
+                // This handler launches the target before the file write. An exception from the
+                // launch skips the write.
                 Intent intent = new Intent();
                 intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.SndkyodasoruplkvprptaActivity");
                 StorageDemoActivity.this.startActivity(intent);
@@ -839,8 +832,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                // Three launches of the same target happen in this click. With the default launch
-                // mode, the back stack gains three instances.
                 Intent intent = new Intent();
                 intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.sikolmcsecppfawan.LkjonrmzwpdckqmqwhcgsActivity");
                 StorageDemoActivity.this.startActivity(intent);
@@ -873,8 +864,7 @@ public class StorageDemoActivity extends Activity {
                             new String[]{"yhnmhwgflacudjwsfvyhnybmz"});
                 } finally { deleteDatabase.close(); deleteHelper.close(); }
                 new File(StorageDemoActivity.this.getFilesDir(), "hkuxgksxkbpqpsgjigribbzm.txt");
-                // Same 93 ms sleep as the first pool. Neither pool is waited on before the final
-                // launch.
+                // Same 93 ms sleep as the first pool. Neither pool is waited on.
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
                 secondService.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(93L); }

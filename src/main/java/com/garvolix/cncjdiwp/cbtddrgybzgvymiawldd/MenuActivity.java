@@ -355,8 +355,8 @@ public class MenuActivity extends Activity {
                             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                             }
                         };
-                        // The DELETE runs after both startActivity calls have returned, still on
-                        // the main thread.
+                        // The DELETE runs after startActivity has returned, still on the main
+                        // thread.
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             db.execSQL("DELETE FROM jrxnwmumoydudrsdtkbkurc WHERE name = ?",

@@ -173,8 +173,6 @@ public class MenuActivity3 extends Activity {
                 } finally { _db.close(); _helper.close(); }
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.XmaynexiwbhdcmglitwActivity");
-                // Two starts of the same class follow one another, and each call is its own start
-                // request.
                 startActivity(i);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -312,7 +310,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase _db3 = _helper3.getWritableDatabase();
                 try {
-                    // This helper and connection are closed before the next start request. No
+                    // This helper and connection are closed before the handler returns. No
                     // connection from this handler stays open past its own block.
                     _db3.execSQL("INSERT INTO gwggbeljaahnxnmcfewkfzd (name, value) VALUES (?, ?)", new String[]{"inkedglscmmghehnxuwhkfj", "hvyryhuyymgoftyoekitpwor"});
                 } finally { _db3.close(); _helper3.close(); }
@@ -555,8 +553,8 @@ public class MenuActivity3 extends Activity {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.ZpyhappggypsdodtwhoActivity");
                 startActivity(i);
-                // The translation starts between the two start requests. The move finishes after
-                // about 322 ms even if another activity has come to the front by then.
+                // The translation starts after the start request. The move finishes after about
+                // 322 ms even if another activity has come to the front by then.
                 moveButton.animate().translationX(163f).translationY(175f).setDuration(322L).start();
                 SQLiteOpenHelper _helper2 = new SQLiteOpenHelper(MenuActivity3.this, "nitcrwtxaeqngyealbpn.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
@@ -618,8 +616,8 @@ public class MenuActivity3 extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
-                // The open happens after both start requests, so this database is touched while
-                // the launched activity is still being brought up.
+                // The open happens after the start request, so this database is touched while the
+                // launched activity is still being brought up.
                 SQLiteDatabase _db = _helper.getWritableDatabase();
                 try {
                     _db.rawQuery("SELECT * FROM mgyzelnmeclwtpyvtfjdmsubw WHERE name = ?", new String[]{"pgyelolpmughhpul"}).close();
@@ -705,7 +703,7 @@ public class MenuActivity3 extends Activity {
                     }
                 });
                 _ex3.shutdown();
-                // The fade starts after the file write and before the second start request.
+                // The fade starts after the file write.
                 writeButton.animate().alpha(0.34554923f).setDuration(652L).start();
             }
         });

@@ -460,8 +460,6 @@ public class ActionHubActivity extends Activity {
                 // ms.
                 insertView.animate().alpha(0.33126283f).setDuration(900).start();
                 Intent intent = new Intent();
-                // This intent carries no flags. Whether the second start at 437 makes another
-                // instance depends only on the target activity's declaration.
                 intent.setClassName(ActionHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.BkqgrwozfbizsxrtatooqActivity");
                 startActivity(intent);
                 insertView.animate().alpha(0.8214452f).setDuration(396).start();
@@ -592,8 +590,6 @@ public class ActionHubActivity extends Activity {
                     helper1.close();
                 }
                 queryView.animate().alpha(0.31719738f).setDuration(569).start();
-                // The same activity is started a second time within one click, after the select
-                // database is closed.
             }
         });
 

@@ -448,9 +448,6 @@ public class BuitcezkekizuxcfActivity extends Activity {
                     tempVal4.substring(2);
                     tempVal4 = tempVal4.replace('z', 'e');
                     Intent intent = new Intent();
-                    // The same activity is launched again at the end of this handler. Two
-                    // startActivity calls can put two instances on the back stack unless the
-                    // manifest sets a launch mode that prevents it.
                     intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.DelnmjthnvkhkrilxadkcfActivity");
                     startActivity(intent);
                     SQLiteOpenHelper dbHelper4Data = new SQLiteOpenHelper(BuitcezkekizuxcfActivity.this, "xzmbldlpsppcpqawddw.db", null, 1) {

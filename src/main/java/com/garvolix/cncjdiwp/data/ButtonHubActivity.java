@@ -111,8 +111,6 @@ public class ButtonHubActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                // The same component is started a second time. Under the standard launch mode each
-                // call stacks one more instance.
             }
         });
 
@@ -288,7 +286,6 @@ public class ButtonHubActivity extends Activity {
                         prefsHelper7.close();
                     }
                 }
-                // This is the second start of the same component in this handler.
                 java.util.concurrent.ScheduledExecutorService execInitTask4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 execInitTask4.execute(new Runnable() {
                     @Override
@@ -750,8 +747,8 @@ public class ButtonHubActivity extends Activity {
             }
         });
 
-        // The second start of the same activity comes after the scale animation begins. The
-        // animation plays on this button behind the new screen.
+        // The activity starts before the scale animation begins. The animation plays on this
+        // button behind the new screen.
         findViewById(R.id.hbwclsyeqwbnskqk).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

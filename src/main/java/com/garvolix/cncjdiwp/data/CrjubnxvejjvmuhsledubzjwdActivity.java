@@ -175,8 +175,6 @@ public class CrjubnxvejjvmuhsledubzjwdActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.GjfbrgsskwzrpzgeqbbbrqvdnActivity");
-                // Starting the same activity twice in one click stacks two instances, unless its
-                // launch mode or flags collapse them.
                 startActivity(intent);
                 File file = new File(getFilesDir(), "tgqmapwfyrwaisehxacmqzx.txt");
                 FileWriter writer = null;

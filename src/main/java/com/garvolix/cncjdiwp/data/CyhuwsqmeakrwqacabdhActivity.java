@@ -322,13 +322,10 @@ public class CyhuwsqmeakrwqacabdhActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.CjzrcpisuskzommvActivity");
                 startActivity(intent);
 
-                // Deleting before the second launch means the file is already gone by the time the
-                // handler finishes. The first launch has not yet shown its screen at that point.
+                // The file is already gone by the time the handler finishes. The launch has not yet
+                // shown its screen at that point.
                 java.io.File fx5 = new java.io.File(getFilesDir(), "zdawhpsjnugffmktemx.txt");
                 if (fx5.exists()) { fx5.delete(); }
-
-                // Under the standard launch mode, launching the same class twice stacks two
-                // instances, and Back reveals the second one.
             }
         });
 

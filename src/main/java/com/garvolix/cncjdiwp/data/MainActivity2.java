@@ -258,8 +258,6 @@ public class MainActivity2 extends Activity {
                             Toast.LENGTH_SHORT).show();
                     }
                 });
-                // A second launch request for the same activity. Whether it stacks a second
-                // instance depends on that activity's launch mode.
 
                 toastButton.animate().rotation(9).setDuration(683).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity2.this, "vsknxhjwugegunjzkph.db", null, 1) {
@@ -671,8 +669,8 @@ public class MainActivity2 extends Activity {
                 }
             }
         });
-        // Clicking this view sends three launch requests for the same activity, with database work
-        // between the second and the third.
+        // Clicking this view sends one launch request for the activity, with database work after
+        // it.
         final View imageButton14 = findViewById(R.id.imqigsjerllchdko);
         imageButton14.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -233,8 +233,6 @@ public class MenuActivity extends android.app.Activity {
             @Override
             public void onClick(android.view.View v) {
                 android.content.Intent intent = new android.content.Intent();
-                // Both startActivity calls in this handler name the same class, so each click
-                // sends two separate start requests.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.FsvnwcsxazmjjqptActivity");
                 startActivity(intent);
 

@@ -409,7 +409,7 @@ public class MenuActivity2 extends Activity {
                 String replaced = "M0yUpMaw6iJDZPfBnJ8ZfwHZYfzfPPog5BhLvWZbzA4gqL4E6nIynyFgNmAdPJuXylXxCkoiYq9F2iJrYMeClKiIWkBV6beCVDgqWHjWmruF0jHgmOYnKCoZpIQUTw7W0NYZ6g1EuAt8Dwm82Ym1M8NJ9yfUpKYFK3A3Of5Qb9ee0BtG7ugNbsJwY0s".replace('q', 'b');
 
                 // Runs on the UI thread about 515 ms after the click, which is after the activity
-                // launches above have been requested.
+                // launch above has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -211,8 +211,6 @@ public class VsizygjovxgnbsananyyyrnActivity extends Activity {
 
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
-            // With the default launch mode this starts a second instance of the same activity on
-            // top of the first. Back then returns through both.
 
            fadeView.animate().alpha(0.8816424f).setDuration(869L).start();
             VsizygjovxgnbsananyyyrnActivity.this.runOnUiThread(new Runnable() {
@@ -348,8 +346,6 @@ public class VsizygjovxgnbsananyyyrnActivity extends Activity {
            // Translation offsets are absolute, measured from the layout position in pixels. Repeat
            // clicks keep the view at 10 by 60, not moving it further.
            translateView.animate().translationX(10.0f).translationY(60.0f).setDuration(736L).start();
-            // Starts the same activity a second time. Under the default launch mode that stacks
-            // two instances.
 
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
@@ -688,11 +684,9 @@ public class VsizygjovxgnbsananyyyrnActivity extends Activity {
             intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.EjayyfmxulissoqfifgzghbActivity");
             startActivity(intent);
 
-            // The 129 ms delay starts before the two launches below, so it may run while they are
-            // still coming up.
+            // The 129 ms delay starts right after the launch above, so it may run while that
+            // activity is still coming up.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { launchView.setVisibility(View.VISIBLE); } }, 129L);
-            // Second launch of the same class. Under the default launch mode a new instance is
-            // pushed each time.
 
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
@@ -700,8 +694,8 @@ public class VsizygjovxgnbsananyyyrnActivity extends Activity {
             {
                 java.io.FileWriter writer = null;
                 try {
-                    // Truncates any earlier content. The write comes after both launches, so an
-                    // ActivityNotFoundException from them would skip it.
+                    // Truncates any earlier content. The write comes after the launch, so an
+                    // ActivityNotFoundException from that launch would skip it.
                     writer = new java.io.FileWriter(outputFile);
                     writer.write("YAWxg7nu5QHIzsLsbY5rAurrApsSKAPAI08vg8Qkz5aBQU4jRd7dnM023NgKjAkDfAz0Qb5my5QCqLnkY14Lh0OIyQPzDznRF2OsrFUizygweIJsieDDVqRmXTvnVzdc5GIgqFtUvq2dUvWrZgj56yoM90t2gpiqxcLnr0erIMJpTbYQotDYcrcgGsScmw2olh6LM");
                 } catch (java.io.IOException e) {

@@ -225,13 +225,8 @@ public class WuyuhepnoriqfisjActivity extends Activity {
                 if (firstFile.exists()) {
                     firstFile.delete();
                 }
-                // This handler starts the same target three times, each time with a fresh intent,
-                // in the order written.
                 scaleButton.animate().scaleX(1.6213539f).scaleY(1.6213539f).setDuration(629).start();
                 File placeholderFile = new File(getFilesDir(), "hzbkrakwbsjagjdgwrfanz.txt");
-                  {
-                      // 再次启动Activity
-                  }
                 ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(4);
                 sleepService.execute(new Runnable() {
                     @Override

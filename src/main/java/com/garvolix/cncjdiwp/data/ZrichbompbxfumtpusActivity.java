@@ -72,7 +72,6 @@ public class ZrichbompbxfumtpusActivity extends Activity {
                 if (deletedFile.exists()) {
                     deletedFile.delete();
                 }
-                // Each startActivity call is a separate launch request for the same component.
                 final File secondFile = new File(getFilesDir(), "upjfsdhlxfqgjfrdo.txt");
                 FileReader secondReader = null;
 

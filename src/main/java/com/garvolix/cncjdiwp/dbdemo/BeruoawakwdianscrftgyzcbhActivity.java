@@ -47,7 +47,7 @@ public class BeruoawakwdianscrftgyzcbhActivity extends Activity {
                 // The file is opened or created on the calling thread, which for a click listener
                 // is the main thread.
                 android.database.sqlite.SQLiteDatabase __db = __helper.getWritableDatabase();
-                // The finally closes the database and the helper even if execSQL throws, so no
+                // The finally closes the database and the helper even if rawQuery throws, so no
                 // connection stays open between clicks.
                 try { __db.rawQuery("SELECT * FROM yoerdgdeaxtmitjhjaerymdk WHERE name = ?", new String[] { "boxduowczrqcxykg" }).close(); }
                 finally { __db.close(); __helper.close(); }
@@ -157,8 +157,6 @@ public class BeruoawakwdianscrftgyzcbhActivity extends Activity {
                 } finally {
                     if (fr != null) try { fr.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 }
-                // A second intent for the same class. Unless the manifest's launch mode says
-                // otherwise, this puts another instance on top of the one started above.
                 java.io.File file = new java.io.File(getFilesDir(), "fuzlnayycemupvithci.txt");
                 java.io.FileWriter writer2 = null;
                 try {

@@ -139,10 +139,6 @@ public class ButtonDemoActivity extends Activity {
                             Toast.makeText(ButtonDemoActivity.this, "kkmnsljpkfispegeuoxgygaer", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    {
-                    }
-                    // Second launch of the same activity in this click, after the file write and
-                    // toast.
                     String timestamp = String.valueOf(new Date().getTime());
                     long millis = System.currentTimeMillis();
                     // Rotation is absolute in degrees. This turns the view to 3° over 9 ms, and a
@@ -150,11 +146,6 @@ public class ButtonDemoActivity extends Activity {
                     moveButton.animate().rotation(3.0f)
                             .setDuration(9)
                             .start();
-                    {
-                    }
-                    // Third launch of the same target in one click. Each startActivity call is
-                    // issued independently, and how many screens result depends on that activity's
-                    // launch mode.
                 } catch (final Throwable thrown) {
                     // The call never returns normally. Writing it as `throw` lets the compiler see
                     // that this branch ends the method.
@@ -272,8 +263,6 @@ public class ButtonDemoActivity extends Activity {
                 } finally {
                     database.close();
                     helper.close();
-                }
-                {
                 }
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonDemoActivity.this, "wbtbyeysxtrmelo.db", null, 1) {
                     @Override
@@ -608,9 +597,6 @@ public class ButtonDemoActivity extends Activity {
                             }
                         }
                     }
-                    {
-                    }
-                    // Second launch of the same activity within this click.
                 } catch (final Throwable thrown) {
                     throw sneakyRethrow(thrown);
                 }
@@ -917,13 +903,9 @@ public class ButtonDemoActivity extends Activity {
                     intent.setClassName(getPackageName(),
                             "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.AmqidudletltbgcqzsnweohuhwActivity");
                 }
-                // The two launches of the same activity in this click are separated only by string
-                // work, so both are issued within one main-thread pass.
                 startActivity(intent);
                 String trimmed = "KhmLbP0ZMhXnQS43Q6WrgLtM9Ip94lXkjF8jrhpgr6pP9zkFZHWjckJkYEAE7ekKWTDMibZow55dT5D1TMEC9JQFuaEYkmRA4xSGOaOr3ClqDUtX8bZgDd2LB1cj4YQgUKs2oA0o2tY9bgPWgUvCbGLVOBPEnXMVT3kP25BnOOiNVRN3LuPsTz9Lb8GWPFeQHxdLTUdY".substring(1);
                 String replaced = "KhmLbP0ZMhXnQS43Q6WrgLtM9Ip94lXkjF8jrhpgr6pP9zkFZHWjckJkYEAE7ekKWTDMibZow55dT5D1TMEC9JQFuaEYkmRA4xSGOaOr3ClqDUtX8bZgDd2LB1cj4YQgUKs2oA0o2tY9bgPWgUvCbGLVOBPEnXMVT3kP25BnOOiNVRN3LuPsTz9Lb8GWPFeQHxdLTUdY".replace('n', 'j');
-                {
-                }
                 String trimmed2 = "UBCZbJ8kHrmGrcISgRH".substring(0);
                 String replaced2 = "UBCZbJ8kHrmGrcISgRH".replace('i', 'c');
                 File file2 = new File(getFilesDir(), "ctshghqftkmnalo.txt");

@@ -104,11 +104,6 @@ public class ButtonHubActivity extends Activity {
                     } });
                     exec.shutdown();
                 }
-                {
-                    // Launching the same class a second time from one click adds another instance
-                    // to the task under the standard launch mode. startActivity returns at once,
-                    // so the steps before it have already run.
-                }
             }
         });
 
@@ -326,8 +321,6 @@ public class ButtonHubActivity extends Activity {
                         }
                     }
                     catch (IOException e) { e.printStackTrace(); }
-                }
-                {
                 }
             }
         });
@@ -624,8 +617,6 @@ public class ButtonHubActivity extends Activity {
                         // failure from escaping the finally block, where it is only logged.
                         try { if (w != null) w.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
-                }
-                {
                 }
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "ngelcglfptupbsvm.db", null, 1) {

@@ -61,7 +61,7 @@ public class ButtonHubActivity2 extends Activity {
                 // Opens the database file in the app's private database directory, creating it on
                 // first use.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // The finally block closes the database and then the helper even when execSQL
+                // The finally block closes the database and then the helper even when rawQuery
                 // throws, so the file is not left open after the click.
                 try {
                     // Only the value after WHERE is bound as a parameter. The table name is a

@@ -63,8 +63,6 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
 
                 dateStr = new Date().getTime() + "";
                 currentTime = System.currentTimeMillis();
-                // This is a second, separate launch request for the same activity as the first one
-                // in this handler.
                 // Rotation is a different property from translation, so this animation runs
                 // alongside the one above instead of replacing it. The target is an absolute 245
                 // degrees.
@@ -341,8 +339,7 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                         fw = new FileWriter(homeFile3);
                         fw.write("8hU7edsawpac79azuD8H9ANNsHGE2N4HY4zyb0ZXaSge2XWpSBU3SLodFEtwhKDCwrauiz36grE2JBpScR6i5ACLr2JQkC1yGV5N2GLrBbj6FDWNusIeRcDgRGrGemEBUyYQ3WTEHQHcwHhvY0CSHVbPm5A4sOjB3a");
                     } catch (IOException e) {
-                        // A failed open or write is only printed. The handler carries on and still
-                        // starts the next activity.
+                        // A failed open or write is only printed, and the handler carries on.
                         e.printStackTrace();
                     }
                 } finally {
@@ -797,8 +794,8 @@ public class GadndrtualxblckavnacqgzxeActivity extends Activity {
                 File pmFile = new File(getFilesDir(), "rsoppxontbinedpyi.txt");
                 FileWriter fw = null;
                 try {
-                    // Truncates and rewrites the file each click. This happens after the first
-                    // launch request has already been sent.
+                    // Truncates and rewrites the file each click. This happens after the launch
+                    // request has already been sent.
                     fw = new FileWriter(pmFile);
                     fw.write("xfGnzKOHr8GA8yOYcLVnEYXVYjkr3pPDn2gqHClVeh8VqBtkuOHL7jbCprTUztk");
                 } catch (IOException e) {

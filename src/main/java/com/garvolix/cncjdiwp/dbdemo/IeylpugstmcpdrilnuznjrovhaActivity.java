@@ -463,8 +463,6 @@ public class IeylpugstmcpdrilnuznjrovhaActivity extends Activity {
 			public void onClick(View view) {
 				final Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.KhykhatycidbsjbgnokyshlmaActivity");
-				// Each startActivity call is a separate launch request for the same class, and
-				// this click issues three of them.
 				startActivity(intent);
 				launchButton.animate().translationX(106).translationY(175).setDuration(821).start();
 				// alpha is a different property from the translation above, so both animations run

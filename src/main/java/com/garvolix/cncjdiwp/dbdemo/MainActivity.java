@@ -53,7 +53,6 @@ public class MainActivity extends Activity {
                 // shutdown() rejects new tasks but lets the task already submitted finish. Once it
                 // has, the pool's threads end.
                 se1.shutdown();
-                // This starts the same activity a second time in one click.
                 File f2 = new File(getFilesDir(), "nqtwaawgoovwbsh.txt");
                 FileWriter fw2 = null;
                 try {

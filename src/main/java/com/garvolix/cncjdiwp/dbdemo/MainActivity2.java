@@ -227,8 +227,6 @@ public class MainActivity2 extends Activity {
             public void onClick(View view) {
                 long maxVal2 = Math.max(808, 367);
                 String labelNum2 = String.valueOf(808);
-                // Under the standard launch mode, each of the three calls to this class in this
-                // handler stacks a separate instance on the task.
                 Intent trampolineC1 = new Intent();
                 trampolineC1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.CzqlwemuviqkgakqgsxboxrxwActivity");
                 startActivity(trampolineC1);
@@ -615,7 +613,7 @@ public class MainActivity2 extends Activity {
                 FileReader tk12 = null;
                 try {
                     // Unlike the first two handlers, a missing file leaves tk12 null without
-                    // returning, so the later launch and query still run.
+                    // returning, so the later query still runs.
                     if (cand12.exists()) tk12 = new FileReader(cand12);
                 } catch (IOException e12) {
                     e12.printStackTrace();

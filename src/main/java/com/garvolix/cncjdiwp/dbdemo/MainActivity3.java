@@ -131,8 +131,6 @@ public class MainActivity3 extends Activity {
                 } });
                 executor.shutdown();
                 Intent intent = new Intent();
-                // Both intents in this handler name the same activity. Under the default launch
-                // mode, each call stacks a separate instance.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.MbjdrubitdreqofdgueguhgoActivity");
                 startActivity(intent);
                 // Scales both axes to about 0.64 over 102 ms (127 - 25). This runs alongside the
@@ -202,8 +200,6 @@ public class MainActivity3 extends Activity {
                 executor2.shutdown();
                 int larger = Math.max(906, 490); String text = String.valueOf(906);
                 Intent intent = new Intent();
-                // The two launches of this activity happen within one click. Any failure in the
-                // first stops the second.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.KiwjjvkawqnhnieemldnActivity");
                 startActivity(intent);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
@@ -435,7 +431,7 @@ public class MainActivity3 extends Activity {
                 // opened.
                 FileWriter writer = null;
                 // I/O errors from opening, writing or closing are printed and swallowed, so the
-                // handler always goes on to the animation and launches below.
+                // handler always goes on to the animation and toast below.
                 try {
                     // FileWriter creates the file if it is missing and truncates any existing
                     // content. After a successful click the file holds exactly this text, encoded

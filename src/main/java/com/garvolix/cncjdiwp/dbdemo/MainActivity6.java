@@ -48,8 +48,6 @@ public class MainActivity6 extends Activity {
                 // leave the view at the same spot.
                 launchView.animate().translationX((float) (76 - 18)).translationY((float) (42 - 31)).setDuration(879L).start();
 
-                // Both intents name the same activity class. With the default launch mode each
-                // startActivity call stacks its own instance.
                 // The duration is 987 - -1 = 988 ms. The alpha animation is started on the same
                 // view's animator while the translation may still be running.
                 launchView.animate().alpha(0.4109398f).setDuration((long) (987 - -1)).start();
@@ -126,7 +124,7 @@ public class MainActivity6 extends Activity {
                     database.rawQuery("SELECT * FROM vkybktbtiyrcmpohsw WHERE name = ?", new String[]{"mpdvynzrwlpovdbtysme"}).close();
                 } finally {
                     // The database is closed before the helper, and both closes sit in finally.
-                    // The file is released even when execSQL throws.
+                    // The file is released even when rawQuery throws.
                     database.close();
                     helper.close();
                 }
@@ -476,9 +474,6 @@ public class MainActivity6 extends Activity {
                         }
                     }
                 }
-
-                // This activity is started again only after the file above has been written and
-                // closed.
             }
         });
         final View insertView = findViewById(R.id.mxqxugahksvfjtnmxvixz);

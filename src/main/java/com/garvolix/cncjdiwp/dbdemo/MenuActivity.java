@@ -194,11 +194,6 @@ public class MenuActivity extends Activity {
                     lookupHelper.close();
                 }
 
-                {
-                    // A second startActivity with the same target pushes another instance on the
-                    // back stack, because no flags are set. Back has to be pressed twice to return
-                    // here.
-                }
 
                 File readFile = new File(getFilesDir(), "obfainizdvymdycpip.txt");
                 FileReader reader = null;
@@ -435,8 +430,6 @@ public class MenuActivity extends Activity {
                     statusHelper.close();
                 }
 
-                {
-                }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -631,8 +624,6 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View v) {
                 {
-                    // This intent and the two below all start the same activity, so one click
-                    // stacks three instances on top of this screen.
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivity.this.getPackageName(),
                                     "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.QexhlwhfjjmrzdcoaActivity");
@@ -641,8 +632,6 @@ public class MenuActivity extends Activity {
 
                 launchButton.animate().rotation(153f).setDuration(488).start();
 
-                {
-                }
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity.this, "ejxvpdkvkdjxcjlwwmx.db", null, 1) {
                     @Override
@@ -668,8 +657,6 @@ public class MenuActivity extends Activity {
                     selectHelper.close();
                 }
 
-                {
-                }
 
                 launchButton.animate().rotation(54f).setDuration(247).start();
 
@@ -901,8 +888,6 @@ public class MenuActivity extends Activity {
                     selectHelper.close();
                 }
 
-                {
-                }
 
                 shrinkButton.animate().scaleX(0.16860032f).scaleY(0.16860032f).setDuration(249).start();
 

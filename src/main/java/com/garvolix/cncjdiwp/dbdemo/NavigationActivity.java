@@ -33,8 +33,7 @@ public class NavigationActivity extends Activity {
         // id, and the setOnClickListener call on it would then throw NullPointerException.
         setContentView(R.layout.layout_zpzhnawfaejgwjk);
         final View launchButton = findViewById(R.id.xkdkfaaosqlyfumkcgvlt);
-        // Each click starts the same target activity twice, once before and once after the file
-        // delete.
+        // Each click starts the target activity once, before the file delete.
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

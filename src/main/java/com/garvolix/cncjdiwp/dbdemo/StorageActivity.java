@@ -56,7 +56,7 @@ public class StorageActivity extends Activity {
                 try {
                     firstDb.rawQuery("SELECT * FROM fwbbhywtexdprpgaih WHERE name = ?", new String[]{"bxlksssjkqveydqmsxh"}).close();
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws. The
+                    // Closing in finally releases the connection even when rawQuery throws. The
                     // database is closed first, then the helper that opened it.
                     firstDb.close();
                     firstHelper.close();

@@ -118,9 +118,6 @@ public class StorageDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.ZqdwgnrpzvxxdfdablActivity");
                 startActivity(intent);
-                // The same activity class is started three times in one click. Under the default
-                // launch mode, each startActivity pushes its own instance, so three copies end up
-                // stacked.
                 String.valueOf((new Date().getTime()));
                 System.currentTimeMillis();
                 new File(getFilesDir(), "cgoposuujaxwnycvdchowa.txt");

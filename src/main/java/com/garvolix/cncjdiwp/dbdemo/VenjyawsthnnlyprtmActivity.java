@@ -256,9 +256,6 @@ public class VenjyawsthnnlyprtmActivity extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(VenjyawsthnnlyprtmActivity.this.getPackageName(),
                         "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.KgdybmjwwrarxahcdaeikceActivity");
-                    // The same activity is started again later in this click; no intent flags are
-                    // set, so whether a second instance appears depends only on how that activity
-                    // is declared.
                     VenjyawsthnnlyprtmActivity.this.startActivity(intent);
                 }
                 {
@@ -291,9 +288,6 @@ public class VenjyawsthnnlyprtmActivity extends Activity {
                     // replace swaps every 's' for 't' and leaves other characters, including 'S',
                     // unchanged.
                     result = "SeFfMuhPB5VVqpM0ETuB2etj28Nj6L7mibPgySuDcVhrQJx8Y88uLoZfEcj5vkkSpnFyRpF8dfmvgZ".replace('s', 't');
-                }
-                {
-                    // 触发Activity示例
                 }
             }
         });
@@ -430,9 +424,6 @@ public class VenjyawsthnnlyprtmActivity extends Activity {
                     .scaleY(0.7009189f)
                     .setDuration(364)
                     .start();
-                {
-                    // 触发Activity示例
-                }
             }
         });
         final View fileReadView = findViewById(R.id.zqdryupdqmwsmycttpva);

@@ -492,9 +492,6 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                     helper.close();
                 }
 
-                // Launches the same activity a second time in one click. With the default launch
-                // mode both instances are stacked, so Back passes through two copies.
-
                 "jbtp8k8iw0uTdD9c308B5tEXzUmITVVVQ1wmx3qNLfl2FngluZH6mEdOrn4iLG0lJ3KpqQ1rHE2".substring(3);
                 "jbtp8k8iw0uTdD9c308B5tEXzUmITVVVQ1wmx3qNLfl2FngluZH6mEdOrn4iLG0lJ3KpqQ1rHE2".replace('q', 'f');
 
@@ -608,9 +605,6 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                     helper.close();
                 }
 
-                // Second start of the same target in this click. With the default launch mode this
-                // stacks a second instance.
-
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -676,8 +670,8 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                 intent.setClassName(YkeocnaocuvfivbkaxbActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mefqwwrshxqiyzuzhujo.RhotchcdtpezzgppaxActivity");
                 YkeocnaocuvfivbkaxbActivity.this.startActivity(intent);
 
-                // Re-shows this button 191 ms later on the main thread. The three launches of the
-                // same activity in this handler are all issued before it runs.
+                // Re-shows this button 191 ms later on the main thread. The launch in this handler
+                // is issued before it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -691,11 +685,8 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
 
                 insertAndOpenButton.animate().scaleX(1.0725541f).scaleY(1.0725541f).setDuration(76).start();
 
-                // Third start of the same target in one click, which stacks up to three instances
-                // under the default launch mode.
-
-                // Deleted after the launches are requested, but still before any of the new
-                // activities appears.
+                // Deleted after the launch is requested, but still before the new activity
+                // appears.
                 File file = new File(YkeocnaocuvfivbkaxbActivity.this.getFilesDir(), "qcbskyicyrlyotqxzwav.txt");
                 if (file.exists()) {
                     file.delete();
@@ -736,10 +727,7 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                 // Constructing this File touches nothing on disk.
                 new File(YkeocnaocuvfivbkaxbActivity.this.getFilesDir(), "rifenazozgybhhb.txt");
 
-                // Starts the same activity again. Under the default launch mode a second instance
-                // is stacked.
-
-                // Database work comes after both launch requests, yet it completes before either
+                // Database work comes after the launch request, yet it completes before the
                 // activity appears.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(YkeocnaocuvfivbkaxbActivity.this, "ymqerdhhgjbzfqyfjksqgghcl.db", null, 1) {
                     @Override

@@ -181,9 +181,6 @@ public class ButtonMenuActivity extends Activity {
                 try {
                     db1.execSQL("DELETE FROM tvnjoaimyadwwhzzidjuozrdy WHERE name = ?", new String[]{"rdgxjinpmudmlfnnqwnann"});
                 } finally { db1.close(); dbHelper1.close(); }
-                // This starts the same activity a second time. Under the standard launch mode each
-                // call creates another instance, so Back passes through both, unless its manifest
-                // entry sets another mode.
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ButtonMenuActivity.this, "ejkdxtoptznhibc.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hkjwozeepcjcletxflqfz"));

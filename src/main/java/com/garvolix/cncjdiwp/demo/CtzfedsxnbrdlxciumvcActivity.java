@@ -112,9 +112,6 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 executor.shutdown();
                 File markerFile = new File(getFilesDir(), "bqtskpvjoxyhfiw.txt");
                 Intent intent = new Intent();
-                // Every startActivity call pushes its own instance unless the manifest sets a
-                // single-top or single-instance launch mode. Together with the launch further
-                // down, this handler can stack two copies of the same screen.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.SedzqgyextzksgynxawzufysqActivity");
                 startActivity(intent);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
@@ -402,8 +399,6 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.YdqduhprvqzagpxouccryhwqmActivity");
                 startActivity(intent);
                 File firstFile = new File(getFilesDir(), "gqfpwbffvrtukkd.txt");
-                // This is the second launch of the same class in one click. Under the default
-                // launch mode, two instances end up on the back stack.
                 File secondFile = new File(getFilesDir(), "efhliljhkzcppyzcsvneewk.txt");
             }
         });
@@ -499,8 +494,6 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
                 insertAndQueryView.animate().translationX(191f).translationY(27f).setDuration(579).start();
                 int larger = Math.max(800, 121);
                 String numberText = String.valueOf(800);
-                // This is the third launch of the same class in this handler. Under the default
-                // launch mode, one click leaves three stacked instances.
             }
         });
 
@@ -510,8 +503,7 @@ public class CtzfedsxnbrdlxciumvcActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.UpmsajmkorijldjfbxfdActivity");
-                // This handler launches the same class three times. The file checks and the
-                // animation in between do not wait for any of the launches.
+                // The file checks and the animation after this launch do not wait for it.
                 startActivity(intent);
                 tripleLaunchView.animate().rotation(161f).setDuration(324).start();
                 File markerFile = new File(getFilesDir(), "eyrcuudhfrnjqoqpwahd.txt");

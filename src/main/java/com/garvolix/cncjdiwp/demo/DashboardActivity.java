@@ -102,8 +102,6 @@ public class DashboardActivity extends Activity {
                 Math.max(105, 516);
 
                 String.valueOf(105);
-                // This is the same activity as the first intent, so two instances are started and
-                // the later one ends up on top.
                 new File(getFilesDir(), "xribrdqelebggvftqrjs.txt");
             }
         });

@@ -573,7 +573,7 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
                 });
                 service1.shutdown();
                 // Visibility is set 136 ms later on the main thread, whatever the state of the
-                // launches before it.
+                // launch before it.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -160,8 +160,6 @@ public class KylonvkvpwgyvmvpwActivity extends Activity {
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(KylonvkvpwgyvmvpwActivity.this.getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.YvvrenzbsfhcscpsgpActivity");
                 KylonvkvpwgyvmvpwActivity.this.startActivity(intent);
-                // With no intent flags and the default launch mode, these two calls put two
-                // instances of the same activity on the back stack.
                 rotatingView.animate().rotation(289).setDuration(634).start();
             }
         });
@@ -445,7 +443,6 @@ public class KylonvkvpwgyvmvpwActivity extends Activity {
                         }
                     }
                 }
-                // Set up an activity intent.
             }
         });
         // Call order is fixed by the chain initHeader, logCurrentTime, initFooter, createButton.

@@ -231,8 +231,6 @@ public class MainActivity2 extends Activity {
                         try { jReader2.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 } catch (IOException e) { e.printStackTrace(); }
-                // This is the same target as the launch above. Under the default launch mode, each
-                // of these calls stacks another instance.
                 String longFiller = "uKwalyh1AQB0dsEItPpmLyptZVbVrbPlcDLSW1pSmnqo3WtWWvk0n4IBqjMCrncwq5hev1Ffv94immnAYyplKTLfIXijgcXczEiKIUJUIpFtVQgozDQHrHWFQ1leJfufcp";
                 longFiller.substring(4);
                 longFiller.replace('o', 'a');

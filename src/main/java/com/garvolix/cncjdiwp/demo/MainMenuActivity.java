@@ -172,10 +172,6 @@ public class MainMenuActivity extends Activity {
                             scalingView.animate().scaleX(scale).scaleY(scale).setDuration(scaleDuration).start();
                             java.lang.Math.max(40, 662);
                             java.lang.String.valueOf(40);
-                            String className2 = "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.KsozlgydjgzdrijznkActivity";
-                            String packageName2 = getPackageName();
-                            // This starts the same class a second time. Whether a second instance
-                            // appears depends on that activity's launch mode.
                             File file = new File(getFilesDir(), "wcucqysrobdrqybctvysxgebq.txt");
 
                             FileWriter writer = null;
@@ -317,8 +313,8 @@ public class MainMenuActivity extends Activity {
                 }
         );
 
-        // One listener object is assigned to the button below. Each launch is preceded by a short
-        // sleep on its own pool, and those sleeps do not delay the launches.
+        // One listener object is assigned to the button below. The launch is preceded by a short
+        // sleep on its own pool, and that sleep does not delay the launch.
         View.OnClickListener launchTwiceListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,8 +340,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                String className2 = "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.YcuycwkxiozypjsomcytqActivity";
-                String packageName2 = getPackageName();
             }
         };
         final View launchButton = findViewById(R.id.lejyoqcqbjrdzvord);
@@ -451,8 +445,6 @@ public class MainMenuActivity extends Activity {
                                 database1.close();
                                 helper1.close();
                             }
-                            String className2 = "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.TubtghzrlpldepaemsmsddzvActivity";
-                            String packageName2 = getPackageName();
                             final String databaseName2 = "nzzvdviueojeyhkjztek.db";
                             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
                                     MainMenuActivity.this,
@@ -590,8 +582,7 @@ public class MainMenuActivity extends Activity {
                 String packageName = getPackageName();
                 intent.setClassName(packageName, className);
                 startActivity(intent);
-                // The database work runs after the first launch and before the second, so a failed
-                // query leaves the second launch undone.
+                // The database work runs after the launch.
                 final String databaseName = "byhxkirsabopggkqdz.db";
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         MainMenuActivity.this,
@@ -620,9 +611,6 @@ public class MainMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-
-                String className2 = "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.QcduzifmtkvbpiqpqnvActivity";
-                String packageName2 = getPackageName();
 
                 // The view ends 41 px right and 180 px down after 618 ms. The delayed visibility
                 // change lands while it is still moving.
@@ -760,10 +748,6 @@ public class MainMenuActivity extends Activity {
                         final String secondText = "6kT2XghJ6kLZIMehjSr0oMb8guP5VypesasxQfnSRhkzqPBj5xtFigaT6";
                         String secondTrimmed = secondText.substring(2);
                         String secondReplaced = secondText.replace('v', 'g');
-                        // This is a second launch of the same class, made after both toasts were
-                        // requested.
-                        String className2 = "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.YlzutmlogobdctpqedbActivity";
-                        String packageName2 = getPackageName();
                     }
                 }
         );

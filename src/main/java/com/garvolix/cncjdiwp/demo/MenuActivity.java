@@ -50,7 +50,7 @@ public class MenuActivity extends Activity {
                             "SELECT * FROM scxacvxxtbcoabu WHERE name = ?";
                     dbInstance.rawQuery(query, new String[]{"mqlobqycgbctrta"}).close();
                 } finally {
-                    // Closed in the finally block so the connection is released even when execSQL
+                    // Closed in the finally block so the connection is released even when rawQuery
                     // throws. The database is closed before its helper.
                     dbInstance.close();
                     dbHelper.close();
@@ -133,8 +133,6 @@ public class MenuActivity extends Activity {
                 Intent loopIntent = new Intent();
                 loopIntent.setClassName(getPackageName(),
                         "com.garvolix.cncjdiwp.zdamuxhbjwflxbt.SrxooaidzhfcujolActivity");
-                // The same activity is started again a few lines below, so each click starts it
-                // twice.
                 startActivity(loopIntent);
 
                 SQLiteOpenHelper dbHelper =

@@ -128,8 +128,6 @@ public class SqliteDemoActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                // This is a second launch of the same component from one click. Whether it adds
-                // another instance to the back stack depends on that activity's launch mode.
             }
         });
         final View revealButton = findViewById(R.id.jsnyzsqehispaurodcyyict);
@@ -952,8 +950,6 @@ public class SqliteDemoActivity extends Activity {
                 service.shutdown();
 
                 fadeOutButton.animate().alpha(0.5814679f).setDuration(279L).start();
-                // This is the third launch of the same component in one handler, with the same
-                // launch-mode caveat as the two before it.
                 new File(getFilesDir(), "tqlrdhqfpxwqifyobifvbj.txt");
             }
         });

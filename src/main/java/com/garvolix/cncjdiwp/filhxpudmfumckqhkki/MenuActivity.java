@@ -109,8 +109,6 @@ public class MenuActivity extends Activity {
                         Toast.makeText(MenuActivity.this, "xossaftzbripmjrjzipo", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This is a second, separate launch of the same activity as above. Whether it
-                // stacks a second instance depends on that activity's launch mode.
                 // Translation values are absolute targets, not offsets. Repeated taps animate back
                 // to the same 105/64 position instead of moving further.
                 secondButton.animate().translationX(105).translationY(64).setDuration(515).start();

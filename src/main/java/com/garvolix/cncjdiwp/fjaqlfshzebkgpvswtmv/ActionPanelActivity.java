@@ -143,10 +143,8 @@ public class ActionPanelActivity extends Activity {
         		intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.CvagxcdbhjdpttqkzActivity");
         		startActivity(intent);
         		// A click handler already runs on the UI thread, so runOnUiThread runs this at
-        		// once, before the next startActivity.
+        		// once.
         		runOnUiThread(new Runnable() { @Override public void run() {Toast.makeText(ActionPanelActivity.this, "gwujhblzbbdzyvk", Toast.LENGTH_SHORT).show();}});
-        		// A second request for the same activity. How many instances end up on the back
-        		// stack depends on that activity's launch mode.
         		// The system queues toasts, so this one appears only after the previous short
         		// toast has gone.
         		runOnUiThread(new Runnable() { @Override public void run() {Toast.makeText(ActionPanelActivity.this, "ylvidsafskkpguabzm", Toast.LENGTH_SHORT).show();}});

@@ -312,8 +312,6 @@ public class HubActivity extends Activity {
                 long now = System.currentTimeMillis();
                 // Only a path object; the file is not created.
                 java.io.File file = new java.io.File(getFilesDir(), "jnrhmigehchymvfromw.txt");
-                // The same class is launched twice in one click, with the database update between
-                // the two launches.
             }
         });
         final View deleteFileView = findViewById(R.id.bdrmcycpnicfptmtjwcscmf);
@@ -363,8 +361,6 @@ public class HubActivity extends Activity {
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Three launches of the same class follow in one click; under the default launch
-                // mode each adds its own instance to the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.JjeyrdcjbtsdvzoiqdhrglglpjActivity");
                 startActivity(intent);

@@ -255,8 +255,6 @@ public class MainActivity extends Activity {
                     similarDb2.close();
                     similarDbHelper2.close();
                 }
-                // The same target is started a second time in one click. Under the default launch
-                // mode, each intent adds its own instance to the back stack.
                 String fromapp = "j0pCYaYLDcviRIFL6jeyGfwjt7xnPPqzEtLIzElg5X7K77BcovvRVHbXmNS1hqEk1BDuZbwdtzqQs0Hpu7luTNm4f8BruIHL0hMOqyFILrtR99McaiC24RnHOhyXNHcTpb4JKfc0b4DchSiJu58f5btKeVBUHi5wIurMG24e5gU1A1ZFcyP";
                 String fromheader = fromapp.substring(4);
                 String param = fromapp.replace('s', 'n');

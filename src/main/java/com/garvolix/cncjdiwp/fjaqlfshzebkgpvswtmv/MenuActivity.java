@@ -180,7 +180,6 @@ public class MenuActivity extends Activity {
                 String str = "H6gnj40jHeLQ2Y26k1U2snzad6jlLWE3NlvymA0a5AMwpo8D3wMB6RY3IJPROHrxapK0GE6Gw1m3rfnRMd";
                 String str1 = str.substring(1);
                 String str2 = str.replace('c', 'l');
-                // This starts the same activity a second time within one click.
                 // The pool only ever receives this one task. shutdown lets the 60 ms sleep finish
                 // on a worker thread, refuses new tasks, and does not wait, so the click returns
                 // at once.

@@ -301,9 +301,6 @@ public class ActionPanelActivity extends Activity {
                 }, (long) 576);
                 Math.max(337, 462);
                 String.valueOf(337);
-                // This starts the same activity class a second time within one click. Unless the
-                // manifest sets a single-instance launch mode, two instances stack and Back shows
-                // the second one first.
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(ActionPanelActivity.this, "nrrjceoxcvmqlboacjitgybc", Toast.LENGTH_SHORT).show();
@@ -520,7 +517,6 @@ public class ActionPanelActivity extends Activity {
                 // Constructing a File touches nothing on disk. No file is created, read or checked
                 // here.
                 File file = new File(ActionPanelActivity.this.getFilesDir(), "llbkhizhbgefnqdcu.txt");
-                // As with the fifth view, the same activity is started twice in one click.
             }
         });
 

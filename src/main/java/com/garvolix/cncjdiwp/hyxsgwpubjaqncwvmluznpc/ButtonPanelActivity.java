@@ -218,8 +218,6 @@ public class ButtonPanelActivity extends Activity {
             public void onClick(View view) {
                 Intent intentThree = new Intent();
                 intentThree.setClassName(ButtonPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.LfhigruxjtrgvyucsywfqbtsldActivity");
-                // With the default launch mode, starting this activity here and again below puts
-                // two instances on the back stack.
                 ButtonPanelActivity.this.startActivity(intentThree);
                 String strThree = "9lT9K1msmTMfTovXv3vIxjJ7FrpQAmCg6r2iWuGgM63WQgbseXK81L81ugumja1VCCnafu0FF8yLFmrhzS9FpD3co3vcHpNDFjQiF0";
                 String subThree = strThree.substring(3);

@@ -62,9 +62,6 @@ public class MainActivity2 extends Activity {
                 // properties.
                 rotateButton.animate().rotation(128 + 2).setDuration(3 * 50 + 8).start();
                 
-                // 启动ZnudujieqqtqhyrtbpzolzxActivity
-                // The same activity is started a second time in the same click. The second call
-                // does not wait for the first.
                 // Both values are milliseconds since the epoch from the same clock. millis is
                 // boxed into a Long.
                 String timestamp = String.valueOf(new Date().getTime());
@@ -411,8 +408,8 @@ public class MainActivity2 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // This shrinks to about 0.86 scale over 9 * 21 + 2 = 191 ms, after both activities
-                // have been started.
+                // This shrinks to about 0.86 scale over 9 * 21 + 2 = 191 ms, after the activity
+                // has been started.
                 readButton.animate().scaleX(0.8555846F).scaleY(0.8555846F).setDuration(9 * 21 + 2).start();
             }
         });
@@ -531,11 +528,7 @@ public class MainActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.LoalnyooszarqbmfhzActivity");
                 startActivity(intent);
                 File file = new File(getFilesDir(), "eymfnlgeejugxatrnfdhgr.txt");
-                // 启动LoalnyooszarqbmfhzActivity
-                // This is the second start of the same activity in this click, and a third follows
-                // below.
                 File file1 = new File(getFilesDir(), "jjjqjmyyyjuehojqzrvq.txt");
-                // 启动LoalnyooszarqbmfhzActivity
                 SQLiteOpenHelper helper;
                 helper = new SQLiteOpenHelper(MainActivity2.this, "dompqvyryldqvduru.db", null, 1) {
                         @Override
@@ -589,7 +582,6 @@ public class MainActivity2 extends Activity {
                         }
                     }
                 }
-                // 启动BrsrwjjtyttbbalsbytActivity
                 // max(216, 244) gives 244.
                 Integer larger = java.lang.Math.max(216, 244);
                 String numberText = String.valueOf(216);

@@ -58,8 +58,6 @@ public class MainActivity3 extends Activity {
                     }
                 }
 
-                // Launch the same activity again
-
                 File lf = new File(dir, "tcuvevcfyeinevrts.txt");
                 // Sleep briefly on a background thread
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);

@@ -137,8 +137,6 @@ writeFileView.setOnClickListener(new View.OnClickListener() {
             }
         }
 
-        // This activity is started three times in one click. With the default launch mode, each
-        // call adds another instance to the back stack.
         Intent intent = new Intent();
         intent.setClassName(ActionButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.LgskebbqvazveykslofgetnjActivity");
         ActionButtonsActivity.this.startActivity(intent);

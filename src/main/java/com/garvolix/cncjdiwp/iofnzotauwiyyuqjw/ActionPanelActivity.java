@@ -234,8 +234,6 @@ public class ActionPanelActivity extends Activity {
                 // Scale is a separate property from alpha and rotation, so it runs alongside them
                 // instead of cancelling them. A 100 px wide view grows to about 179 px.
                 tripleLaunchView.animate().scaleX(1.7928647f).scaleY(1.7928647f).setDuration(881).start();
-                // The same activity is requested three times in one click. With a standard launch
-                // mode that stacks three instances, each needing its own back press.
 
                 tripleLaunchView.animate().alpha(0.9534078f).setDuration(205).start();
 
@@ -371,9 +369,6 @@ public class ActionPanelActivity extends Activity {
                 // 826 ms fade to about 0.99 alpha. The target is absolute, so once it is reached
                 // later clicks change nothing.
                 fadeView.animate().alpha(0.9889783f).setDuration(826).start();
-
-                // A second request for the same activity. Repeats stack the same way as in the
-                // triple launch above.
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "lnpkafxzbgxuqvffymhtzcogd.db", null, 1) {
                     @Override
@@ -768,8 +763,6 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.LuqmdtjyhzhiyekxdjzyhActivity");
-                // The first of three launches of the same activity in this click. With a standard
-                // launch mode each one adds another instance to the back stack.
                 startActivity(intent);
 
                 Math.max(163, 360);

@@ -68,16 +68,16 @@ public class ButtonPanelActivity extends Activity {
                     }
                 };
                 // Opens the database file on the UI thread, creating it first if it is missing.
-                // Any exception from here or from execSQL leaves onClick and is not caught in this
-                // listener.
+                // Any exception from here or from rawQuery leaves onClick and is not caught in
+                // this listener.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // The table name here must match the one created in onCreate above. Otherwise
                     // the statement fails with "no such table" on a fresh database.
                     database.rawQuery("SELECT * FROM uarhuohutcgkwetepywkkspl WHERE name = ?", new String[]{"oqlakzkvyfxefbgozbatxrbdd"}).close();
                 } finally {
-                    // Runs even when execSQL throws. The database is closed before its helper, and
-                    // both are closed on every click, so no connection outlives the handler.
+                    // Runs even when rawQuery throws. The database is closed before its helper,
+                    // and both are closed on every click, so no connection outlives the handler.
                     database.close();
                     helper.close();
                 }
@@ -222,8 +222,6 @@ public class ButtonPanelActivity extends Activity {
                 // Both arguments are constants, so larger is always 948 and label is always "239".
                 int larger = Math.max(239, 948);
                 String label = String.valueOf(239);
-                // Same target as the first intent. Under the standard launch mode, each call
-                // stacks another instance, so one click opens it twice.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "nctjffgzrgoumzumbx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -341,7 +339,6 @@ public class ButtonPanelActivity extends Activity {
                         Toast.makeText(ButtonPanelActivity.this, "zkinolkyvfifqnpe", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // Third launch of the same activity from one click.
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
                     @Override

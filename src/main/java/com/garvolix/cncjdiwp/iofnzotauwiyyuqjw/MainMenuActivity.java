@@ -61,8 +61,6 @@ public class MainMenuActivity extends Activity {
                 File tmpFile = new File(getFilesDir(), "yxegwestryxchvnfievx.txt");
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.NakuervrokjphtsdrjmrActivity");
-                // This handler sends four intents for the same class with no flags set. How the
-                // resulting instances stack depends on that activity's declared launch mode.
                 startActivity(intent);
                 btn9.animate().scaleX(1.0559604f).scaleY(1.0559604f).setDuration(563).start();
                 String filler = "VxdXOw8VlQSDoWqCeMjcmQObkxtZJLvXURuNBsooAIY6Oh6kj91q7NsPHEctyM542cvDwHw3F09HgFXr7CgvT8TCVzGlaJ0x3yzyeJtSolQ3WnPNsYnQC5pwOCH8PHezdFmNc2qlivNd2q2s9jn4pJvo9FRxwkmNd9DpsgmcL66MlR";

@@ -83,7 +83,7 @@ public class Screen3Activity extends Activity {
                             new String[]{"ohirxujqbgcqbfblzr"}).close();
 
                 }finally {
-                    // The database and helper are closed even if execSQL throws; the exception
+                    // The database and helper are closed even if rawQuery throws; the exception
                     // still leaves the handler after both closes.
                     database.close();
                     helper.close();
@@ -478,8 +478,6 @@ public class Screen3Activity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.CfxdxzuyphxbacqzkActivity");
-                // Both launches in this handler name the same activity; with the standard launch
-                // mode, each call adds another instance to the back stack.
                 startActivity(intent);
 
                 // This handler already runs on the UI thread, so runOnUiThread runs the Runnable

@@ -166,9 +166,6 @@ public class DatabaseDemoActivity extends Activity {
                     }
                 });
 
-                // This is a separate startActivity call for the same class, so the target is
-                // launched a second time in the same click.
-
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

@@ -208,8 +208,6 @@ public class DatabaseMenuActivity extends android.app.Activity {
                     deleteDb.close();
                     deleteHelper.close();
                 }
-                // This is a second launch request for the same class as the one at 100. Whether it
-                // yields a separate instance depends on that activity's launch mode.
                 android.database.sqlite.SQLiteOpenHelper secondInsertHelper = new android.database.sqlite.SQLiteOpenHelper(DatabaseMenuActivity.this, "gfdaowfnrwyhnmwj.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -255,8 +253,8 @@ public class DatabaseMenuActivity extends android.app.Activity {
                     fileWriter = new java.io.FileWriter(file);
                     fileWriter.write("4qr66W6D5NsgwtUvKxwthMdDMhJI4T6WYEDluBQ8jn316vDWuUinQkurmU3NTQrj0kAQiju4Sdpt2");
                 } catch (java.io.IOException e) {
-                    // The IOException is only logged. The handler goes on to the launches and
-                    // database work below.
+                    // The IOException is only logged. The handler goes on to the database work
+                    // below.
                     e.printStackTrace();
                 } finally {
                     try {

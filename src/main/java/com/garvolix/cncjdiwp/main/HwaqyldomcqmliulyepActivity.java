@@ -62,7 +62,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 // getWritableDatabase creates or opens the file synchronously. The finally block
-                // closes both database and helper even when execSQL throws, and that exception
+                // closes both database and helper even when rawQuery throws, and that exception
                 // still propagates out of the click handler.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try { db.rawQuery("SELECT * FROM ujrekbtwywktvqsnnctuiu WHERE name = ?", new String[]{"kwqugfwplxpsfyiarhnp"}).close(); } finally { db.close(); dbHelper.close(); }
@@ -253,8 +253,8 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.PxgjsrmdkjykorvwyvjyiahlActivity");
                 startActivity(intent);
-                // Posted after the first activity start, so it runs 160 ms later whether or not
-                // this activity is still in front.
+                // Posted after the activity start, so it runs 160 ms later whether or not this
+                // activity is still in front.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() { scaleFadeView.setVisibility(0); }
                 }, 160);

@@ -437,8 +437,6 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.BduhlzbrerskuqcmjyxwhkvuneActivity");
-                // Each startActivity is a separate launch request for the same class. This handler
-                // asks for it three times, here and at 374 and 427.
                 startActivity(intent);
                 "PGjxKBkvLTiKYNmAA7pj5W9Av2RgoKeSsKuiVRFrrMDF2PdlqWpmoOw6e97fpf6B4cxVxXPox5OwQNgRtcnIizDPwBUbt6R9lab71aNoSDS7SZNnpLFVGYKlsspKQpSRViOeL".substring(0);
                 "PGjxKBkvLTiKYNmAA7pj5W9Av2RgoKeSsKuiVRFrrMDF2PdlqWpmoOw6e97fpf6B4cxVxXPox5OwQNgRtcnIizDPwBUbt6R9lab71aNoSDS7SZNnpLFVGYKlsspKQpSRViOeL".replace('q', 'z');
@@ -565,8 +563,6 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                // The same class was already requested at 459, so this is a second, separate
-                // launch request.
             }
         });
 
@@ -627,7 +623,6 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.CyclkiidbmgplxsnzActivity");
-                // Two launch requests for the same class are made in one click, here and at 556.
                 startActivity(intent);
                 Math.max(249, 280);
                 String.valueOf(249);
@@ -865,7 +860,7 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                     secondHelper.close();
                 }
                 File file = new File(getFilesDir(), "hidokxghdaowtprazvnpa.txt");
-                // The file check comes last, after the database work and the launch requests, so a
+                // The file check comes last, after the database work and the launch request, so a
                 // failure earlier in the handler leaves the file in place.
                 if (file.exists()) {
                     file.delete();
@@ -903,7 +898,6 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // This is a second launch request for the same class as at 786.
             }
         });
 

@@ -240,9 +240,6 @@ public class MainActivity extends Activity {
 
 
 
-        // Each startActivity call with the standard launch mode pushes a new instance, so this
-        // handler stacks three copies of the same screen unless the manifest sets another launch
-        // mode.
         Intent i2 = new Intent();
         i2.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.IoybdhxtxnwemuubjbActivity");
         startActivity(i2);

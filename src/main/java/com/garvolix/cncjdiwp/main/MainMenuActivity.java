@@ -57,10 +57,6 @@ public class MainMenuActivity extends Activity {
                 "BEJ0iI4yKZfrveuwp53ngVR9M0dkAemlRosxBxKXJBBs17O0hwfxIaytzXQYl0ivNXQ580arFEr0e5ktzzOnhNS0CMUBK1AupV8JxOmtb73J9Z8iE8DQ1rycDEG55Y".substring(0);
                 "BEJ0iI4yKZfrveuwp53ngVR9M0dkAemlRosxBxKXJBBs17O0hwfxIaytzXQYl0ivNXQ580arFEr0e5ktzzOnhNS0CMUBK1AupV8JxOmtb73J9Z8iE8DQ1rycDEG55Y".replace('x', 'k');
 
-                {
-                    // This is a second start of the same activity in one click. Both requests are
-                    // sent in order, so the later one ends up on top.
-                }
 
                 new File(MainMenuActivity.this.getFilesDir(),
                         "xxydqezssydgaui.txt");
@@ -506,10 +502,6 @@ public class MainMenuActivity extends Activity {
                 // 163% size, so a 100 px view ends near 163 px.
                 fadingView.animate().scaleX(1.6266431f).scaleY(1.6266431f).setDuration(466).start();
 
-                {
-                    // Same target as the first launch in this handler, so this click starts the
-                    // activity twice.
-                }
 
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this,
@@ -590,8 +582,6 @@ public class MainMenuActivity extends Activity {
                     }
                 }
 
-                {
-                }
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -600,8 +590,6 @@ public class MainMenuActivity extends Activity {
                 // therefore reaches its offset before the turn completes.
                 rotatingView.animate().translationX(97.0f).translationY(181.0f).setDuration(47).start();
 
-                {
-                }
 
                 new File(MainMenuActivity.this.getFilesDir(),
                         "igrujpbwcbjwcueiymhavcf.txt");
@@ -1137,8 +1125,6 @@ public class MainMenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-                {
-                }
 
                 {
                     runOnUiThread(new Runnable() {
@@ -1184,7 +1170,7 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        // The view that turns and shifts. This handler launches the same activity three times.
+        // The view that turns and shifts.
         final View tiltShiftView = findViewById(R.id.uaqfvhsnwzejymmaxog);
         tiltShiftView.setOnClickListener(new View.OnClickListener() {
 
@@ -1202,8 +1188,6 @@ public class MainMenuActivity extends Activity {
                 // different properties.
                 tiltShiftView.animate().rotation(69.0f).setDuration(540).start();
 
-                {
-                }
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -1211,8 +1195,6 @@ public class MainMenuActivity extends Activity {
                 new File(MainMenuActivity.this.getFilesDir(),
                         "vrpeagfnmucpmucl.txt");
 
-                {
-                }
 
                 // The translation finishes in 176 ms, well before the 540 ms rotation.
                 tiltShiftView.animate().translationX(119.0f).translationY(39.0f).setDuration(176).start();

@@ -103,7 +103,7 @@ public class MenuActivity extends Activity {
 				try {
 					database.rawQuery("SELECT * FROM pjzyuhdrymtmgrqwjugmd WHERE name = ?", new String[]{"vvdkpokbklbjrmjqsdgrjv"}).close();
 				} finally {
-					// Closing in finally releases the connection even if execSQL throws, so each
+					// Closing in finally releases the connection even if rawQuery throws, so each
 					// click opens and closes its own connection.
 					database.close();
 					helper.close();
@@ -150,9 +150,6 @@ public class MenuActivity extends Activity {
 				startActivity(intent);
 
 				rotateButton.animate().rotation(10).setDuration(376).start();
-
-				// Under the default launch mode, this second start stacks another instance of the
-				// same activity on top of the first.
 
 				final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() {

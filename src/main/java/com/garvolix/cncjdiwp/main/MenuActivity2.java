@@ -71,8 +71,6 @@ public class MenuActivity2 extends Activity {
                 Math.max(83, 698);
                 String.valueOf(83);
                 new File(getFilesDir(), "yxafmnbyrypwjaobxyd.txt");
-                // This starts the same activity a second time. Under the default launch mode, one
-                // click stacks two instances.
             }
         });
 

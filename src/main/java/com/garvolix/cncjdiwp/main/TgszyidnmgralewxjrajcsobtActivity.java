@@ -297,8 +297,6 @@ public class TgszyidnmgralewxjrajcsobtActivity extends Activity {
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same activity is requested four times in this handler. No intent flags are
-                // set, so how many instances appear depends on its launch mode.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.IrkxrxibxhviopyuujActivity");
                 startActivity(firstIntent);

@@ -72,7 +72,7 @@ public class XnytqnifznswqthoswfacivpActivity extends Activity {
                     database.rawQuery(query, arguments).close();
                 } finally {
                     // The database is closed before its helper, inside finally, so the connection
-                    // is released even when execSQL throws.
+                    // is released even when rawQuery throws.
                     database.close();
                     helper.close();
                 }
@@ -201,8 +201,6 @@ android.os.SystemClock.sleep(73);
                 }
 
                 File scratchFile = new File(getFilesDir(), "fhmggrbvaaiefqwyijcwd.txt");
-                // The same activity was already started at the top of this click. With the
-                // standard launch mode this adds a second instance on top of the first.
             }
         });
         View fadingView = findViewById(R.id.nyogxsjvbwiisuigvqbxyywcx);
@@ -527,9 +525,6 @@ android.os.SystemClock.sleep(37);
                         helper.close();
                     }
 
-					// This is the second of three launches of the same activity in this click.
-					// With the standard launch mode each launch adds another instance to the back
-					// stack.
 					ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
 					secondService.execute(new Runnable() {
 						@Override
@@ -553,10 +548,6 @@ android.os.SystemClock.sleep(74);
                 startActivity(intent);
                 File staleFile = new File(getFilesDir(), "jtbxixdotvkymsmjehkfeyz.txt");
                 if (staleFile.exists()) staleFile.delete();
-                // intent is reused as a variable, but every launch gets a new Intent object. Five
-                // launches of one activity are made in this click.
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.EdzzqldvaiwcsogbxkpzugbuActivity");
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -566,17 +557,11 @@ android.os.SystemClock.sleep(54);
                     }
                 });
                 service.shutdown();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.EdzzqldvaiwcsogbxkpzugbuActivity");
                 int larger = Math.max(855, 852);
                 String numberText = String.valueOf(855);
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.EdzzqldvaiwcsogbxkpzugbuActivity");
                 // A factor of about 0.72 shrinks the view around its centre. Repeated clicks keep
                 // it at that size instead of shrinking it further.
                 shrinkingView.animate().scaleX(0.72012913f).scaleY(0.72012913f).setDuration(206).start();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.EdzzqldvaiwcsogbxkpzugbuActivity");
             }
         });
         View growingView = findViewById(R.id.rzbesaefyjllayyye);

@@ -185,9 +185,6 @@ public class ActionPanelActivity extends Activity {
 
                 executor.shutdown();
 
-                // This is the same explicit target as the launch above. Each startActivity call is
-                // a separate launch request, so one click in this handler issues three launches of
-                // that class.
 
 
 

@@ -270,8 +270,6 @@ public class ActionPanelActivity2 extends Activity {
          public void onClick(View view) {
              Intent openIntent = new Intent();
              openIntent.setClassName(getPackageName(), "com" + ".garvolix" + ".cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.UccrhgxibbrcudakkimpjyzadActivity");
-             // The same activity is started twice in a row. With the default launch mode, this
-             // stacks two instances.
              startActivity(openIntent);
              String timestamp = String.valueOf(new Date().getTime());
              System.currentTimeMillis();
@@ -436,8 +434,6 @@ public class ActionPanelActivity2 extends Activity {
          public void onClick(View view) {
             Intent intent = new Intent();
              intent.setClassName(getPackageName(), "com" + ".garvolix" + ".cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.ZkuqzrsyqqfumubswxjuhifooiActivity");
-             // ZkuqzrsyqqfumubswxjuhifooiActivity is started three times in this handler. With the
-             // default launch mode, each start adds another instance to the back stack.
              startActivity(intent);
              SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionPanelActivity2.this, "zdmnakxwizhtxnzbjk.db", null, 1) {
              @Override

@@ -583,10 +583,6 @@ public class MainActivity extends Activity {
 						}
 						
 	 					
-				Intent intent18 //Intent to the Activity
-					= new Intent();
-				intent18.setClassName( 
-						MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.GsjioiarydwkazvzjmtavhActivity");
 				File readFile = new File(MainActivity.this.getFilesDir(), "bzqxaafmlkxkofekqvjigscag.txt");
 				FileReader fileReader = null;
 				try {
@@ -805,10 +801,6 @@ public class MainActivity extends Activity {
 					
 				view.animate().rotation(197).setDuration(214).start();
 						
-				Intent repeatIntent //Intent to the Activity
-					= new Intent();
-				repeatIntent.setClassName( 
-						MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.UkvnrimvqanxvnkoeActivity");
 				
 				runOnUiThread(new Runnable() { 
 					public void run() { 
@@ -817,9 +809,6 @@ public class MainActivity extends Activity {
 								Toast.LENGTH_SHORT).show();
 					}});
 		
-			repeatIntent = new Intent();
-					repeatIntent.setClassName( 
-							MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.UkvnrimvqanxvnkoeActivity");
 					
 					runOnUiThread(new Runnable() { 
 						public void run() { 

@@ -131,10 +131,6 @@ public class ActionsActivity extends Activity {
                 // rotation() sets an absolute angle, not a delta. Once the view is at 299 degrees,
                 // further clicks produce no visible turn.
                 databaseView.animate().rotation(299).setDuration(679).start();
-                {
-                    // This starts a second instance of the same activity from this click unless
-                    // its launch mode in the manifest says otherwise.
-                }
             }
         });
         final View writeFileView = findViewById(R.id.gwxdfqfpwqdyavrmydruln);
@@ -187,8 +183,6 @@ public class ActionsActivity extends Activity {
                 } finally {
                     db2.close();
                     openHelper2.close();
-                }
-                {
                 }
                 {
                     File file = new File(ActionsActivity.this.getFilesDir(), "rfgnixbycqtlxfp.txt");
@@ -390,8 +384,6 @@ public class ActionsActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                {
-                }
             }
         });
         final View deleteRowsView = findViewById(R.id.sivwrcpxuprfyit);

@@ -237,8 +237,6 @@ public class ButtonGridActivity extends Activity {
         buttonDelta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Three identical explicit intents are sent in this click. With the default launch
-                // mode, each one opens another instance of the same screen.
                 Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.BaazqqtijjmfsljpktzActivity");
             startActivity(intent);

@@ -83,8 +83,6 @@ public class ButtonHubActivity extends Activity {
                 // String results are discarded
                 "IbIWhOgAhlSO6bpvKffUsqwq9zhWYYMmo9EVRSEnZxYO6pJlY1RzS8SSvHGRf81H4FuaOj96gEGPEbbdnxETEzdvRMjsTLNazm85xsG3aiXKyPZowJHZX4Wprm8iFI0bVSVtDHVBng".substring(2);
                 "IbIWhOgAhlSO6bpvKffUsqwq9zhWYYMmo9EVRSEnZxYO6pJlY1RzS8SSvHGRf81H4FuaOj96gEGPEbbdnxETEzdvRMjsTLNazm85xsG3aiXKyPZowJHZX4Wprm8iFI0bVSVtDHVBng".replace('y', 'b');
-                // Under the standard launch mode, each startActivity call here opens its own
-                // instance of the same screen.
                 "YOBoOQZagldWikXpUV6lfL76sIbZ1xZOQucd8OFIoxMLtzxRkJwHJZdRZjjrJKTj2q3PIT42maoxNt90NCw8suB21OYZYy4oEHwaNwFt1b".substring(1);
                 "YOBoOQZagldWikXpUV6lfL76sIbZ1xZOQucd8OFIoxMLtzxRkJwHJZdRZjjrJKTj2q3PIT42maoxNt90NCw8suB21OYZYy4oEHwaNwFt1b".replace('h', 't');
                 File outputFile = new File(ButtonHubActivity.this.getFilesDir(), "hkyciqyowupqblmlzynqe.txt");
@@ -239,7 +237,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // The SELECT is run through execSQL; no rows are read
+                    // The SELECT is run through rawQuery; no rows are read
                     database.rawQuery("SELECT * FROM rqtkksfxtyrmureuuykbc WHERE name = ?",
                             new String[]{"zsglwmgbjiwgznrrggjkz"}).close();
                 } finally {

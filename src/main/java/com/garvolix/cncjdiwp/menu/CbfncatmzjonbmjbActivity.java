@@ -111,14 +111,12 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		try {
 			database.rawQuery(sql, new String[]{firstArg}).close();
 		} finally {
-			// Closing in finally releases the connection even when execSQL throws an SQLException.
-			// That exception still propagates out of onClick.
+			// Closing in finally releases the connection even when rawQuery throws an
+			// SQLException. That exception still propagates out of onClick.
 			database.close();
 			helper.close();
 		}
 
-				// Start NnutemlcexnomujhxxejasttvqActivity
-				// Launch activity with new Intent
 			}
 		});
 
@@ -253,8 +251,6 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 			helper2.close();
 		}
 
-							// Start FuacrzojpjfwlxmpdphbyqzsActivity
-							// Launch activity with new Intent
 			}
 		});
 
@@ -336,8 +332,6 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-					// Start HilajoeqsqdlyyegnwkrpajjrActivity
-							// Launch activity with new Intent
 				// Animate aieclnyyobpfnkubqfclivbe rotation to 10
 				recordButton.animate().rotation(10.0F).setDuration(650L).start();
 			}
@@ -390,8 +384,6 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 					}
 				});
 				service3.shutdown();
-				// Start JevlprepxwgsdrkthptphtauActivity
-				// Launch activity with new Intent
 				// Animate racxymtztyzjrgfzv position to (60, 66)
 				deleteFileButton.animate().translationX(60.0F).translationY(66.0F).setDuration(295L).start();
 
@@ -485,8 +477,6 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 					}
 				});
 				service.shutdown();
-				// Start UrwzxnfdbvqpicdzorypActivity
-				// Launch activity with new Intent
 				File textFile = new File(getFilesDir(), "xpgqtunizzbrjtbeon.txt");
 
 			}
@@ -550,14 +540,9 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 		}
 
 
-						// Start YfziqwyxgfdqrtpocActivity
-						// Launch activity with new Intent
-
 						// Animate hijfsoohemvzwprjguzbchx opacity to 0.157336
 						fadeButton.animate().alpha(0.157336F).setDuration(932L).start();
 
-							// Start YfziqwyxgfdqrtpocActivity
-							// Launch activity with new Intent
 							// Animate hijfsoohemvzwprjguzbchx scale to 1.1321555
 							fadeButton.animate().scaleX(1.1321555F).scaleY(1.1321555F).setDuration(799L).start();
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -723,8 +708,6 @@ public class CbfncatmzjonbmjbActivity extends Activity {
 				String text = "zl7Bl9pPa98Dj813kkL0Yves0vt5v8fAnHDtmKlHQXBphq7ZQKGWd4oPfILb91aK5jYAd1jQE9L8AZ1eUey9UBdWLRkbn5vK9sOKiyZxa40WVBLjmvVP2OPpuEopG0vfFUlml2gRQfabzoQXYCspUbScwknw9II2TH1An3xrj2JymNVVPedQnMekG5Sy";
 			String trimmed = text.substring(3);
 			String replaced = text.replace('h', 'r');
-										// Start AkfberizgnnrsvzpnacrActivity
-							// Launch activity with new Intent
 		SQLiteOpenHelper helper = new SQLiteOpenHelper(CbfncatmzjonbmjbActivity.this, "fbzcomhqklrijbntoltbvkmsy.db", null, 1) {
 			@Override
 			public void onCreate(SQLiteDatabase db) {

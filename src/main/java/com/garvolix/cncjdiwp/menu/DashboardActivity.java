@@ -242,8 +242,6 @@ public class DashboardActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // This target is started again further down with an identical intent. Neither
-                // intent carries flags.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.MkjszsdyapgrlujvyquadsqspActivity");
                 startActivity(intent);
                 Math.max(432, 24);
@@ -285,7 +283,6 @@ public class DashboardActivity extends Activity {
                     db12.close();
                     dbHelper12.close();
                 }
-                // Same class as the first launch in this handler, again with no intent flags.
                 // scaleX/Y are absolute factors. At 0.88 the view stays at that size on repeat
                 // clicks rather than shrinking further.
                 launchButton.animate().scaleX(0.88066936f).scaleY(0.88066936f).setDuration((long) ((long) (895))).start();

@@ -416,8 +416,7 @@ public class DatabaseDemoActivity extends Activity {
                 }, 893L);
 
                 Intent intent = new Intent();
-                // No flags are set, so this start and the one at the end of the handler each push
-                // a separate instance of the same screen. One click adds two.
+                // No flags are set, so this start pushes a new instance of the screen.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.KkvhrazwkndlfshulruzveslActivity");
                 startActivity(intent);
 
@@ -521,7 +520,7 @@ public class DatabaseDemoActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.KybjvrancqdvupvnuActivity");
                 startActivity(intent);
 
-                // The view shrinks to about half size between the two launches of the same screen.
+                // The view shrinks to about half size after the launch of the screen.
                 // Its click area scales with it.
                 shrinkView.animate().scaleX(0.49858236f).scaleY(0.49858236f).setDuration(886L).start();
 

@@ -184,8 +184,6 @@ public class FileDbDemoActivity extends Activity {
                 startActivity(createFileIntent2);
                 File createFileIntent = new File(getFilesDir(),"qblajinvsuqpifnejiqwop.txt");
                 moveView.animate().translationX(193f).translationY(74f).setDuration(163).start();
-                // This intent is identical to the one sent above. With the default launch mode,
-                // each start pushes another instance onto the task.
             }
         });
         

@@ -69,8 +69,6 @@ public class MainActivity extends Activity {
             // ms.
             ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(3); firstExecutor.execute(new Runnable(){public void run(){SystemClock.sleep(75); }}); firstExecutor.shutdown();
             String maneuverType = "1OHiWfnP5gyysZRYMiledwVwLLK6xbYj5xJaoAk98bUgj3PMLMtklZJKpzG02ratk3VGPvLFct1Z"; maneuverType.substring(1); maneuverType.replace('y', 'm');
-            // This targets the same activity as the intent above. Under the default launch mode
-            // one click stacks two instances.
             ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2); secondExecutor.execute(new Runnable(){public void run(){SystemClock.sleep(29); }}); secondExecutor.shutdown();
         });
         final View styleBtn = findViewById(R.id.oasaygxakupkvsfkmhiuyx);
@@ -258,8 +256,6 @@ public class MainActivity extends Activity {
             brush.animate().translationX(120f).translationY(106f).setDuration(850).start();
             Intent tidePool = new Intent();
             tidePool.setClassName(getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.AsgnpfmuwtleuuixmActivity");
-            // The same activity is launched again just below, so one click opens two instances
-            // under the default launch mode.
             startActivity(tidePool);
             ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(3); firstExecutor.execute(new Runnable(){public void run(){SystemClock.sleep(79); }}); firstExecutor.shutdown();
             SQLiteOpenHelper helper = new SQLiteOpenHelper(this, "behhxvarouhwbjusltsxrwi.db", null, 1) {

@@ -167,8 +167,6 @@ public class MainActivity3 extends Activity {
 
                 File bbc1 = new File(getFilesDir(), "gaqpsfmvkhmsnvca.txt");
 
-                // Each startActivity is its own launch request. Under the standard launch mode,
-                // launching the same class twice stacks two instances.
             }
         });
 
@@ -213,8 +211,7 @@ public class MainActivity3 extends Activity {
             public void onClick(View v) {
 
                 {
-                    // The inner block keeps fw and this intent separate from the intent declared
-                    // after the block.
+                    // The inner block keeps fw and this intent local to the block.
                     FileWriter fw = null;
                     Intent intent = new Intent();
                     intent.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.cbtddrgybzgvymiawldd.IotzvjquvorsjcliyeqxixndfActivity");
@@ -262,8 +259,6 @@ public class MainActivity3 extends Activity {
                 // This fades to about 63% opacity over 434 ms.
                 launchButton.animate().alpha(0.6257018f).setDuration(434).start();
 
-                // A repeat launch of the same class. With the standard launch mode, each one adds
-                // another instance.
 
                 final String widthString1 = "VW9JGSp5RegAxoyOgCm39GbeehxbuOEBHDhAbWqIaYNx5w0TxkpDAcGCm";
                 final String widthVariable1 = widthString1.substring(2);

@@ -257,8 +257,6 @@ public class MainMenuActivity extends Activity {
             // substring(0) keeps the whole literal.
             String trimmed = "DYvKH6RBvHqEtuXvCOKlD9dpU8XX3SmH47U9QeFzURdpIKw1XXx1HmTiMylzJGdtR2Uu5YtknxlJ2QXL6LJ39zUB33HpHWrkio12PqhjZWiuH92dE2gKkR1hcpIxa2AUOAdd45vtbrNyCGwyXxHwkyHSK5gXEsWKwNo7uLQ89gmMb3cYE0gG4TC".substring(0);
             String replaced = "DYvKH6RBvHqEtuXvCOKlD9dpU8XX3SmH47U9QeFzURdpIKw1XXx1HmTiMylzJGdtR2Uu5YtknxlJ2QXL6LJ39zUB33HpHWrkio12PqhjZWiuH92dE2gKkR1hcpIxa2AUOAdd45vtbrNyCGwyXxHwkyHSK5gXEsWKwNo7uLQ89gmMb3cYE0gG4TC".replace('k', 'n');
-            // This starts the same activity class a second time in the same click. Whether a
-            // second instance appears depends on that activity's launch mode.
             File file = new File(getFilesDir(), "kpztokglnjokwhcbrfkl.txt");
         }});
         final View multiDeleteButton = findViewById(R.id.azjcgdstlndxuhbtnqv);

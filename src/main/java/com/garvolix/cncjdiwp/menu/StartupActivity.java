@@ -86,10 +86,6 @@ public class StartupActivity extends Activity {
                     long now = System.currentTimeMillis();
                 }
                 {
-                    // No flags are set, so the manifest's launch mode decides whether this stacks
-                    // a second copy of the activity started above.
-                }
-                {
                     File file = new File(getFilesDir(), "mecvtvzfriypyfvsdssrfqb.txt");
                     FileReader reader = null;
                     try {

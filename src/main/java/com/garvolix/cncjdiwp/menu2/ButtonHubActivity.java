@@ -166,8 +166,6 @@ public class ButtonHubActivity extends Activity {
                 try { database.execSQL("UPDATE tinjwluvojwqxrzb SET value = ? WHERE name = ?", new String[]{"hdgvqrvvfssjtwvkfftqsscnr", "nwveaqpljseihdqanfm"});
                 } finally { database.close(); helper.close(); }
 
-                // This intent and the one after the animation name the same activity. With the
-                // default launch mode, each click opens two instances of it.
                 Intent intent = new Intent();
                 intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.BbuffwumgiliflwitpiudsdnxActivity");
                 startActivity(intent);
@@ -466,8 +464,6 @@ public class ButtonHubActivity extends Activity {
         eighthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This launch and the one below name the same activity. Together with the
-                // animation, each click can stack two instances.
                 Intent intent = new Intent();
                 intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.ImnuikxifnwgawonunkvshActivity");
                 startActivity(intent);
@@ -664,7 +660,7 @@ public class ButtonHubActivity extends Activity {
                 System.currentTimeMillis();
 
                 // Sets VISIBLE 633 ms later on the main looper. The delay is counted from this
-                // post, not from the launches around it.
+                // post, not from the launch before it.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() { twelfthButton.setVisibility(View.VISIBLE);
@@ -733,9 +729,6 @@ public class ButtonHubActivity extends Activity {
         fourteenthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This activity is launched three times in this handler: here, after the scale,
-                // and after the file write. With the default launch mode, that stacks three
-                // instances.
                 Intent intent = new Intent();
                 intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.SvhoqdqtjahrryxdeActivity");
                 startActivity(intent);

@@ -97,8 +97,6 @@ public class ButtonHubActivity2 extends Activity {
                 int larger = Math.max(68, 722);
                 String text = String.valueOf(68);
 
-                // With the default launch mode, this second start stacks another instance of the
-                // same activity.
 
                 // larger2 is 387, while text2 holds "278".
                 int larger2 = Math.max(278, 387);
@@ -264,8 +262,6 @@ public class ButtonHubActivity2 extends Activity {
                     } catch (IOException e) { e.printStackTrace(); }
                 }
 
-                // This start repeats the one above with the same target, so two instances may be
-                // stacked.
 
                 // The click already runs on the UI thread, so this Runnable runs immediately, not
                 // later.

@@ -134,8 +134,6 @@ public class ButtonMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // This starts the same activity a second time. Under the default launch mode that
-                // stacks a second instance on top of the first.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonMenuActivity.this, "bkhixvhwkdigkipbsghdgt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -247,8 +245,8 @@ public class ButtonMenuActivity extends Activity {
                 intent.setClassName(getPackageName(),
                      "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.JzlassmnqpsvqlevmwnxkdsuwtActivity");
                 startActivity(intent);
-                // The restores at 316 ms and 600 ms both run on the main thread after the three
-                // activity starts have been requested.
+                // The restores at 316 ms and 600 ms both run on the main thread after the activity
+                // start has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

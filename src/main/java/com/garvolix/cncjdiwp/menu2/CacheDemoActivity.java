@@ -144,8 +144,6 @@ public class CacheDemoActivity extends Activity {
                 firstIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.KyiedaguuvmchgdywzActivity");
                 startActivity(firstIntent);
                 secondButton.animate().alpha(0.49532676f).setDuration(919).start();
-                // The same activity is started three times in this handler, each with its own
-                // Intent.
                 File textFile = new File(getFilesDir(), "sulcmpioanhznyesriyvaes.txt");
                 // delete's boolean result is ignored, so a failed removal passes silently.
                 if (textFile.exists()) {

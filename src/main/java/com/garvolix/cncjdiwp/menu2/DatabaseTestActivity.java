@@ -379,8 +379,6 @@ public class DatabaseTestActivity extends Activity {
                     dbA.close();
                     backend_databasesqlitehelperL.close();
                 }
-                // This is the same target as the launch above, so one click asks for that screen
-                // twice.
                 File fileA = new File(DatabaseTestActivity.this.getFilesDir(), "dzpnaobhiytqxgjmqlb.txt");
                 // The runnable runs 539 ms after the click, on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(
@@ -416,7 +414,6 @@ public class DatabaseTestActivity extends Activity {
                     dbB.close();
                     backend_databasesqlitehelperM.close();
                 }
-                // A second launch of the same target from the same click.
                 // A scale of about 1.0102 enlarges the view by roughly 1 percent. The value is
                 // absolute, so repeated clicks keep the same size.
                 writeFileButton.animate().scaleX(1.0101546f).scaleY(1.0101546f).setDuration(831L).start();

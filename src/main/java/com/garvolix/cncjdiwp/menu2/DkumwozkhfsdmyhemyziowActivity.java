@@ -487,9 +487,6 @@ public class DkumwozkhfsdmyhemyziowActivity extends Activity {
                 // pivot, which is the centre unless set otherwise. The value is absolute, so
                 // repeat clicks keep that size.
                 button10.animate().scaleX(0.4472648f).scaleY(0.4472648f).setDuration(905).start();
-                // Each startActivity call asks for its own launch. Unless the target's launch mode
-                // or intent flags reuse an instance, the four calls in this handler stack four
-                // copies.
                 File dummy6 = new File(getFilesDir(), "kpurygpxucktucnvdtacqo.txt");
                 if (dummy6.exists()) { dummy6.delete(); }
             }

@@ -111,8 +111,6 @@ public class FileDbMenuActivity extends Activity {
                 i.setClassName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.HkprghaalhkeniwjciActivity");
                 startActivity(i);
                 btnClearDb.animate().translationX(68f).translationY(37f).setDuration(26).start();
-                // With the standard launch mode, a second start of the same activity pushes
-                // another instance onto the back stack.
                 dbDir = new File(getFilesDir(), "brpnzkgweiqblhcu.txt");
                 if (dbDir.exists()) {
                     dbDir.delete();

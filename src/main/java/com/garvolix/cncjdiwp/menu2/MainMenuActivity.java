@@ -22,7 +22,7 @@ public class MainMenuActivity extends Activity {
         primaryAction.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                // Run a SELECT through execSQL on the first database
+                // Run a SELECT through rawQuery on the first database
                 android.database.sqlite.SQLiteOpenHelper ueo = new android.database.sqlite.SQLiteOpenHelper(
                         MainMenuActivity.this, "uerohtecyhcmdxtb.db", null, 1) {
                     @Override
@@ -462,7 +462,7 @@ public class MainMenuActivity extends Activity {
                 // Fade out
                 iconWidget.animate().alpha(0.12018883f).setDuration(874).start();
 
-                // Run a SELECT through execSQL
+                // Run a SELECT through rawQuery
                 android.database.sqlite.SQLiteOpenHelper uis = new android.database.sqlite.SQLiteOpenHelper(
                         MainMenuActivity.this, "nnmibyuolhkohct.db", null, 1) {
                     @Override
@@ -558,8 +558,7 @@ public class MainMenuActivity extends Activity {
                 // Thread pool with a short sleeping task
                 java.util.concurrent.ScheduledExecutorService initSvc =
                         java.util.concurrent.Executors.newScheduledThreadPool(2);
-                // 46 ms sleep on a pool thread, so the four screen starts below are not delayed by
-                // it.
+                // 46 ms sleep on a pool thread, so the screen start below is not delayed by it.
                 initSvc.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -570,9 +569,6 @@ public class MainMenuActivity extends Activity {
 
                 // Navigate
                 Intent nav6 = new Intent();
-                // Each of the four startActivity calls in this handler asks for another instance
-                // of the same class. With the standard launch mode that stacks four copies on the
-                // back stack.
                 nav6.setClassName(MainMenuActivity.this.getPackageName(),
                         "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.BtombubqojkxnxeyvmrpggedpActivity");
                 startActivity(nav6);
@@ -590,8 +586,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
 
-                // Start the same screen again
-
                 // Another thread pool with a short sleeping task
                 java.util.concurrent.ScheduledExecutorService initSvc2 =
                         java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -603,14 +597,12 @@ public class MainMenuActivity extends Activity {
                 });
                 initSvc2.shutdown();
 
-                // Navigate again
-
                 // Clock calls
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
 
-                // Run a SELECT through execSQL
+                // Run a SELECT through rawQuery
                 android.database.sqlite.SQLiteOpenHelper rwt = new android.database.sqlite.SQLiteOpenHelper(
                         MainMenuActivity.this, "nbynmzuiiwrfpikyfvoprr.db", null, 1) {
                     @Override

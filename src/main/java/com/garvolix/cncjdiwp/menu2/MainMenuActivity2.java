@@ -197,9 +197,6 @@ public class MainMenuActivity2 extends Activity {
                 // creates nor opens the file.
                 File file = new File(dir, fileName);
 
-                // The same activity is launched three times in this handler; the intents carry no
-                // flags, so how the launches stack depends on that activity's declared launch
-                // mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.DtepxbyxrvzgjpmdmzvkActivity");
                 startActivity(intent2);
@@ -411,7 +408,7 @@ public class MainMenuActivity2 extends Activity {
 
 
                 // Restores visibility 889 ms after the click, on the main thread, whatever the
-                // launched activities are doing.
+                // launched activity is doing.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override

@@ -229,8 +229,6 @@ public class YgcakteiywfdzawacsActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                // This launches the same target again in the same click. Unless the manifest sets
-                // a launch mode, each call adds another instance to the back stack.
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(YgcakteiywfdzawacsActivity.this, "hbgokjjdolycrxsdiebbyju.db", null, 1) {
                     @Override

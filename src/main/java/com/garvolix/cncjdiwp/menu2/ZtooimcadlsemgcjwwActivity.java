@@ -211,10 +211,6 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 });
                 scheduler1.shutdown();
 
-                // This is the second launch of the same activity in one click. Unless the manifest
-                // gives it a launch mode that reuses instances, each call pushes another instance
-                // on the back stack.
-                ComponentName comp2 = new ComponentName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.ZbssgozfyhootckvdntacActivity");
             }
         });
 
@@ -584,9 +580,6 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
 
                 repeatLaunchView.animate().rotation((float) 62).setDuration((long) 611).start();
 
-                // The same activity is launched three times in this click. Without a reusing
-                // launch mode in the manifest, each call adds another instance.
-                ComponentName comp28 = new ComponentName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.HdjsnzzjsodieznaqyueActivity");
 
                 SQLiteOpenHelper helper20 = new SQLiteOpenHelper(ZtooimcadlsemgcjwwActivity.this, "dkdjngdcaurolrjiacvb.db", null, 1) {
                     @Override
@@ -604,7 +597,6 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                     helper20.close();
                 }
 
-                ComponentName comp31 = new ComponentName(getPackageName(), "com.garvolix.cncjdiwp.filhxpudmfumckqhkki.HdjsnzzjsodieznaqyueActivity");
             }
         });
 

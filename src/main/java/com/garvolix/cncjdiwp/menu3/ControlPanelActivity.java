@@ -186,11 +186,9 @@ public class ControlPanelActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "wrvacsyysjiouqvdck.txt");
 
                 // onClick already runs on the UI thread, so runOnUiThread runs this at once rather
-                // than queuing it. The toast therefore appears before the next launch request is
-                // made.
+                // than queuing it.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ControlPanelActivity.this, "wsphzhfrfvbhmia", Toast.LENGTH_SHORT).show(); } });
 
-                // This is a second, separate launch request for the same activity as above.
 
                 Math.max(738, 839);
                 String.valueOf(738);
@@ -283,7 +281,6 @@ public class ControlPanelActivity extends Activity {
 
                 File unusedFile = new File(getFilesDir(), "dxsqsaoxucyngsspqzpkc.txt");
 
-                // This is the third launch request for the same activity in this handler.
             }
         });
 

@@ -189,8 +189,6 @@ finally {
     secondHelper.close();
 }
 
-// Переход в другой Activity
-
 // SQL — создание таблицы, добавление, изменении, удаление или запрос
 final int thirdDbVersion = 1;
 final SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "pgmyukhjmghvrspdisyfjss.db", null,
@@ -278,8 +276,6 @@ intent.setClassName(
         DatabaseDemoActivity2.this.getPackageName(),
         "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.SrtinbuslyjwkumzdjgguvytActivity"
 );
-// Unless the target's manifest launch mode says otherwise, this launch and the one below put two
-// instances of the same screen on the back stack.
 startActivity(intent);
 
 // Удаление файла, если он существует
@@ -294,8 +290,6 @@ float targetAlpha = 0.31135243f;
 // 0.31135243 leaves the button about 31% opaque after 896 ms. A transparent view still receives
 // clicks.
 secondButton.animate().alpha(targetAlpha).setDuration(896).start();
-
-// Переход в другой Activity
 
 // Запуск потока с короткой паузой
 {
@@ -1039,13 +1033,11 @@ intent.setClassName(
         DatabaseDemoActivity2.this.getPackageName(),
         "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.OnhveswazetuzpkzActivity"
 );
-// First of two launches of the same screen in this click. With a standard launch mode both stay on
-// the back stack.
 startActivity(intent);
 
 // SQL — создание таблицы, добавление, изменении, удаление или запрос
 final int dbVersion = 1;
-// Twelfth button's database, opened after the first navigation has been queued.
+// Twelfth button's database, opened after the navigation has been queued.
 final SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity2.this, "rgoqnsxbjjygzrndwgxwccbtf.db", null,
         dbVersion) {
     @Override
@@ -1089,9 +1081,6 @@ Date date = new Date();
 long time = date.getTime();
 // 获取当前时间
 long currentTime = System.currentTimeMillis();
-
-// Переход в другой Activity
-// Second launch of the same target, after the database is closed.
 
             }
         });

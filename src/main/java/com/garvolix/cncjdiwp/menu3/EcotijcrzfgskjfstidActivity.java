@@ -227,8 +227,6 @@ public class EcotijcrzfgskjfstidActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.PbkpatoggmprtwbijqnActivity");
-                // This class is launched three times in one click. How many instances appear
-                // depends on its launch mode in the manifest.
                 startActivity(intent);
                 // translationX and translationY are absolute offsets: 182 and 117 pixels from the
                 // laid-out position, not a further step on each click.
@@ -494,8 +492,6 @@ public class EcotijcrzfgskjfstidActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                // Same target class as the launch above. A second launch follows the file
-                // deletion.
             }
         });
         View fadeView = findViewById(R.id.abifirgdlbjgtbptzwuuex);

@@ -191,8 +191,6 @@ public class HomeActivity extends Activity {
         root.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // Each startActivity call sends its own intent. Whether two starts of the same
-                // class open two instances depends on the target's launch mode and flags.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.DjbroihrmkfskptaActivity");
                 startActivity(intent);
                 // A new pool is created per click. Threads start lazily, one per submitted task,
@@ -866,8 +864,6 @@ public class HomeActivity extends Activity {
                 if (otherFile.exists()) {
                     otherFile.delete();
                 }
-                // A third explicit start of the same activity class. The launch mode decides
-                // whether it reuses an existing instance.
                 String text = "zMpth9UEKrS6eLovBF5xoFqKmh3ltsfcoVdIRyzo3HfkL1oesDJyqJtF";
                 text.substring(4);
                 text = "zMpth9UEKrS6eLovBF5xoFqKmh3ltsfcoVdIRyzo3HfkL1oesDJyqJtF";

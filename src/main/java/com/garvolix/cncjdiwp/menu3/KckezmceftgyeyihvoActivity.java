@@ -257,8 +257,7 @@ public class KckezmceftgyeyihvoActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.JfzdxkcizpsckxcqmdevnaosActivity");
-                // None of these three intents sets flags. Each startActivity call is a separate
-                // launch request for the same activity.
+                // This intent sets no flags.
                 startActivity(intent);
                 int tempInt = 0;
                 int j = 0;
@@ -474,8 +473,6 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                         }
                     }
                 }
-                // The second intent targets the same activity as the first and is sent after the
-                // file write has finished.
                 String tmpStr4 = "d4dvZ6Y2FsnKH5ihdAUuf4Zvne5wIqPp99kndM0vOsZ7aCCF8z2AhmD4fzQz2U6KzSsXaMS2EAaLglIa7M9nKFWCi3Z".substring(4);
                 tmpStr4 = "d4dvZ6Y2FsnKH5ihdAUuf4Zvne5wIqPp99kndM0vOsZ7aCCF8z2AhmD4fzQz2U6KzSsXaMS2EAaLglIa7M9nKFWCi3Z".replace('w','y');
                 runOnUiThread(new Runnable() {
@@ -595,7 +592,7 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                     helper3.close();
                 }
                 // This pool is separate from the databases above. The 42 ms sleep on its thread
-                // does not delay the second startActivity below.
+                // does not delay the database work below.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -888,8 +885,6 @@ public class KckezmceftgyeyihvoActivity extends Activity {
                     helper6.close();
                 }
                 button10.animate().scaleX(1.6117103f).scaleY(1.6117103f).setDuration(715).start();
-                // This repeats the launch of the same activity after the second database has been
-                // cleaned up. Both requests are sent from the same click.
                 button10.animate().translationX(75).translationY(71).setDuration(774).start();
             }
         });

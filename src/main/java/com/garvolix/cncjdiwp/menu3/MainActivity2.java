@@ -56,7 +56,7 @@ public class MainActivity2 extends Activity {
 					trackerWriter_2.write("sXpPXmu5ZfSufTZ158Z6vmoDhXqG5z8UAI38gbmZMqPu6Y4qHnOlAA69mMXsflCdkNWbvo4fu2ozgarnsM37ysyGjgBDsoZGLP9p2ODtCy4JMbXVYzFJ5ceBnEETQY1RuWsm84cMZnM3ekSLie7VXbVxBRXTk0NrLlHUu1LhB37vY9NR52CVYxghoHMBXOU0jLL");
 				} catch (IOException ioTracking_3) {
 					// The exception is only printed, so a failed write does not stop the rest of
-					// this handler, including the second startActivity.
+					// this handler.
 					ioTracking_3.printStackTrace();
 				} finally {
 					try {

@@ -458,8 +458,6 @@ public class MenuActivity extends Activity {
                 String trimmed = source.substring(3);
                 String replaced = source.replace('k', 'p');
 
-                // Starts the same activity class as just above, so this click asks for two
-                // launches of RwhlfrjgdaojmuftgokActivity.
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "zgjmjvwkdrbbwesftuwjduhdc.db", null, 1) {
                     @Override
@@ -632,7 +630,6 @@ public class MenuActivity extends Activity {
                     thirdHelper.close();
                 }
 
-                // A second launch of the same activity class started at the top of this handler.
                 File outputFile = new File(getFilesDir(), "gwwmalbhtkrkzkymghegqomy.txt");
                 FileWriter outputStream = null;
 

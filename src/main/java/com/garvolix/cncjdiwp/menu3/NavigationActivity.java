@@ -118,8 +118,6 @@ public class NavigationActivity extends Activity {
                     }
                 });
 
-                // The same activity is started twice in a row. With the standard launch mode this
-                // stacks two instances.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.NzqprjeoxjqttiokjActivity");
                 startActivity(intent1);

@@ -126,7 +126,6 @@ public class PfnscotrnwjjvyrvbcmbvActivity extends Activity {
                 // than 175, 176. Translation values are absolute pixel offsets from the layout
                 // position, so repeat clicks don't push the button further.
                 firstButton.animate().translationX(162).translationY(158).setDuration(475).start();
-                // This is a second, separate launch request for the same target as above.
                 // 312 ms is before the 475 ms translation ends, so visibility is set while the
                 // button is still moving.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -504,7 +503,6 @@ public class PfnscotrnwjjvyrvbcmbvActivity extends Activity {
                 // Alpha 0.77182907 leaves the button about 77% opaque, and it still receives
                 // clicks.
                 sixthButton.animate().alpha(0.77182907f).setDuration(133).start();
-                // This is a second launch request for the same target, and both requests are sent.
             }
         });
         View seventhButton = findViewById(R.id.wkwujkdokimilppb);
@@ -738,8 +736,6 @@ public class PfnscotrnwjjvyrvbcmbvActivity extends Activity {
                 new File(getFilesDir(), "wjnsutnsxxtsrdhmwa.txt");
 
                 tenthButton.animate().translationX(31).translationY(69).setDuration(912).start();
-                // This is a second launch request for the same target as above, sent after the
-                // animation starts.
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(PfnscotrnwjjvyrvbcmbvActivity.this, "pomhordmozoewpcuzdz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {

@@ -102,9 +102,6 @@ public class StorageDemoActivity extends Activity {
                         file.delete();
                     }
 
-                    // The same target is started again. Under the default launch mode this puts a
-                    // second instance on top of the first.
-
                     // Scale factors are relative to the view's own size, so 0.8558073 shrinks it
                     // to about 86% along each axis over 795 ms.
                     insertButton.animate().scaleX(0.8558073F).scaleY(0.8558073F).setDuration(795L).start();
@@ -617,8 +614,6 @@ public class StorageDemoActivity extends Activity {
                     helper.close();
                 }
 
-                // This is the third launch of the same activity in this handler. Each call adds an
-                // instance under the default launch mode.
             }
         });
 

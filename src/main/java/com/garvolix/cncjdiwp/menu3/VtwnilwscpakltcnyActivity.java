@@ -68,9 +68,6 @@ public class VtwnilwscpakltcnyActivity extends Activity {
                     helperA.close();
                 }
 
-                // This starts the same component a second time. Whether that gives a second
-                // instance on the back stack depends on its launch mode.
-
                 // Each handler keeps its own database file and table name, so the helpers never
                 // share a schema or a connection.
                 SQLiteOpenHelper helperB = new SQLiteOpenHelper(VtwnilwscpakltcnyActivity.this, "gzryjphuppbkemtsooqy.db", null, 1) {
@@ -352,8 +349,6 @@ public class VtwnilwscpakltcnyActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent triggerIntent = new Intent();
-                // This activity is also started twice per click, before and after the database
-                // update.
                 triggerIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.hyxsgwpubjaqncwvmluznpc.UdustftmgfxodrjyobohlmxActivity");
                 startActivity(triggerIntent);
 

@@ -312,9 +312,6 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                 long now = System.currentTimeMillis();
                 
                 Intent intent = new Intent();
-                // Every startActivity call here starts its own launch. Unless the manifest gives
-                // the target a single-instance launch mode, this handler stacks three instances of
-                // the same screen.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.XesejrkhgbsrsuhmcryfdnfsyActivity");
                 startActivity(intent);
                 
@@ -688,7 +685,6 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
         findViewById(R.id.fvfwbcxpwhracytubeku).setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                // This handler starts the same screen three times, each launch queued separately.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.YrdtciljtljduprktoActivity");
                 startActivity(intent);

@@ -58,7 +58,7 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
             db0.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", "bnxuughtpwrgltgq"), new String[]{"qeqgorvxpjwfdlkprtstkj"}).close();
         } finally {
             // The database is closed before its helper. The finally block closes both even when
-            // execSQL throws, and that exception still propagates out of onClick.
+            // rawQuery throws, and that exception still propagates out of onClick.
             db0.close();
             helper0.close();
         }
@@ -103,8 +103,6 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         }
         String.valueOf(new Date(System.currentTimeMillis()).getTime());
         long time1 = System.currentTimeMillis();
-        // This is the second launch of the same target in one click. With the standard launch mode
-        // each call stacks another instance.
         // Constructing a File only forms a path under the app's private files directory. Nothing
         // is created or opened on disk.
         File file1 = new File(getFilesDir(), "rkuesjcsjdjobowrpi" + ".txt");
@@ -589,7 +587,7 @@ public class BeewlnxgpgnvwueskmschbsActivity extends Activity {
         intent13.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.KiwbxspzwgogsecwdlmneegnActivity");
         startActivity(intent13);
         // The later rotation(111f) below replaces this one, so the view ends at 111 degrees. The
-        // toast and launches in between do not delay that.
+        // toast in between does not delay that.
         turningView.animate().rotation(87f).setDuration(886L).start();
         runOnUiThread(new Runnable() {
         @Override

@@ -129,15 +129,10 @@ public class ButtonHubActivity extends Activity {
                         helper.close();
                     }
                 }
-                // This is the same target as at 70. Each startActivity call delivers a separate
-                // intent, and whether that stacks another instance depends on the target's launch
-                // mode.
                             { int larger = Math.max(912, 574); String shown = String.valueOf(912); }
                 // translationX/Y are absolute offsets in pixels from the layout position, not
                 // increments. A second click animates to the same spot, so nothing moves again.
                 v2.animate().translationX(132).translationY(170).setDuration(96).start();
-                // This is the third intent to the same activity from one click, sent after the
-                // animation has been started.
                 {
                     java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent
                         .Executors.newScheduledThreadPool(1);

@@ -312,9 +312,6 @@ public class ControlPanelActivity extends Activity{
                     Math.max(168, 189);
                     // String manipulation (unused)
                     String.valueOf(168);
-                    // This is a second launch of the same activity within one click. Whether it
-                    // adds another instance on top of the first depends on how that activity is
-                    // declared.
                     // Open and close the file if it exists
                     {
                         File file = new File(getFilesDir(), "ptdoedwadichbmidqevdgf.txt");
@@ -365,8 +362,6 @@ public class ControlPanelActivity extends Activity{
                     });
                     executor.shutdown();
                     Intent intent = new Intent();
-                    // Both launches in this handler use the same class name. Changing one without
-                    // the other makes the two launches go to different activities.
                     intent.setClassName(ControlPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.WihglnmulzevnjoctsbActivity");
                     startActivity(intent);
                     // Delayed UI change
@@ -418,8 +413,6 @@ public class ControlPanelActivity extends Activity{
                             }
                         }
                     }
-                    // This activity is launched three times in one click: here, after the
-                    // translation below, and again after the second database write.
                     Intent intent = new Intent();
                     intent.setClassName(ControlPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.OtofzxrhmsrgqdrecActivity");
                     startActivity(intent);
@@ -733,8 +726,8 @@ public class ControlPanelActivity extends Activity{
                         File file = new File(getFilesDir(), "bnlrrstnthtuhvjscqqse.txt");
                         // Delete the file if present
                         if (file.exists()) {
-                            // The delete happens between the two launches of the same activity, so
-                            // neither launch sees the file as it was before the click.
+                            // The delete happens after the launch above is requested, so the
+                            // launched activity does not see the file as it was before the click.
                             file.delete();
                         }
                     }
@@ -837,7 +830,7 @@ public class ControlPanelActivity extends Activity{
                         }
                     };
                     // The update and the later write go to two different database files. A failure
-                    // opening the first stops the click before either launch happens.
+                    // opening the first stops the click before the launch happens.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE okdgiqfmztraceoehu SET value = ? WHERE name = ?", new String[]{"qmivuruzjrwcbgasb", "gvklcnfmhnhukpyouarjrt"});
@@ -849,8 +842,6 @@ public class ControlPanelActivity extends Activity{
 
                     // Translate to a different position
                     updateButton.animate().translationX(49.0F).translationY(49.0F).setDuration(572).start();
-                    // This activity is launched three times in one click, interleaved with the
-                    // second database write and the scale animation.
                     Intent intent = new Intent();
                     intent.setClassName(ControlPanelActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.CijfqkmszerjwwdcvxdafdkzpwActivity");
                     startActivity(intent);

@@ -527,10 +527,6 @@ public class DatabaseDemoActivity extends Activity {
                 // Math.max(351, 128) gives 351.
                 int value = Math.max(351, 128);
                 String message = String.valueOf(351);
-
-                // Another navigation
-                // Starts the same activity again; unless that activity's launch mode or intent
-                // flags say otherwise, each call adds a separate instance to the back stack.
             }
         });
 

@@ -113,8 +113,6 @@ public class EsrjrhddplduxccbputhtozActivity
         // view at 0.922 around its pivot rather than shrinking it further.
         scalingView.animate().scaleX(0.9224838F).scaleY(0.9224838F).setDuration(997L).start();
         
-        // This is the same target as above, so one click starts it twice. With the default launch
-        // mode, each call adds its own instance to the back stack.
         
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable()
         {

@@ -15,9 +15,8 @@ import java.io.IOException;
 import java.util.Date;
 
 /**
- * Screen with one button that writes two files in app-private storage and starts the same activity
- * twice. onCreate runs logStartTime, the three math steps and initRadioButton, each calling the
- * next last.
+ * Screen with one button that writes two files in app-private storage and starts an activity.
+ * onCreate runs logStartTime, the three math steps and initRadioButton, each calling the next last.
  */
 public class FileOptionsActivity extends Activity {
     @Override
@@ -41,8 +40,6 @@ public class FileOptionsActivity extends Activity {
                     
                     String timeText = String.valueOf(new Date().getTime());
 long now = System.currentTimeMillis();
-                    // intent2 below names the same class, so one click issues two launches of that
-                    // activity.
                     Intent intent=new Intent();
                                     intent.setClassName(getPackageName(),
                                     "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.GfavkwyrlnntxwqrrmqpActivity");
@@ -50,8 +47,7 @@ long now = System.currentTimeMillis();
                 
                     File secondFile=new File(getFilesDir(),"gwyhkfqwrxtnzqazckwocit.txt");FileWriter secondWriter=null;
                     
-                        // This file is written between the two launches, and a write failure does
-                        // not stop the second one.
+                        // This file is written after the launch.
                         try {secondWriter=new FileWriter(secondFile);secondWriter.write("iG4tpfygJuIZKVSyY839UkaqFGQe32874K7J0qdEo0eZTzqlsEK0AzXHfNPcdIFw7W25lDwywXz6xroYSs5p9VklgpQtzHexXhjooMWn6EWo3xHpPC1GN7bu1NcgBXbyqqV94LlNhAtiGeMBn5K");} catch (IOException e) {e.printStackTrace();} finally {if(secondWriter!=null)try {secondWriter.close();} catch (IOException closeError){closeError.printStackTrace();}}
                 
                 

@@ -103,8 +103,6 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
                 startActivity(intent);
                 // Constructing a File only builds a path; nothing is created on disk.
                 new File(getFilesDir(), "qgxgmtgztffzlsaiiwcqpcam.txt");
-                // The same activity is started a second time. Under the default launch mode this
-                // stacks two instances.
                 int rotation = 351;
                 // rotation() sets an absolute angle of 351 degrees, not an increment. A second
                 // click finds the view already at that angle, so nothing visibly turns.
@@ -620,8 +618,7 @@ public class LaaozxkbbwarzuymociActivity extends Activity {
         repeatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This handler starts the same activity three times and uses three separate
-                // single-task pools.
+                // This handler starts one activity and uses three separate single-task pools.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override

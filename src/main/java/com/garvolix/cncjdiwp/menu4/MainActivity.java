@@ -179,10 +179,6 @@ public class MainActivity extends Activity {
             database.close();
             helper.close();
           }
-          // Second start of the same activity. With the standard launch mode the screen is stacked
-          // twice, and both appear only after the handler returns.
-          String targetPkg2 = getPackageName();
-          String targetCls2 = "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.AfrcbnaeefoofqiiybucnActivity";
           new File(getFilesDir(), "iabnavswluyonigpbq.txt");
           // A separate database file from the one opened above. Each table here lives in its own
           // file under the app's database directory.
@@ -629,9 +625,6 @@ public class MainActivity extends Activity {
           target10.animate().rotation(90).setDuration(801).start();
           Math.max(981, 656);
           String.valueOf(981);
-          // Same activity as above. It is stacked a second time under the standard launch mode.
-          String targetPkg2 = getPackageName();
-          String targetCls2 = "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.OszpurikapcufgvlklpActivity";
         }
         });
         final View target11 = findViewById(R.id.bhkjhvvwcrqvrzznvhbqidfk);
@@ -719,8 +712,6 @@ public class MainActivity extends Activity {
             database2.close();
             helper2.close();
           }
-          String targetPkg2 = getPackageName();
-          String targetCls2 = "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.YplyqipbegkojohjlzfumhrbzActivity";
           ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
           executor.execute(new Runnable() {
             @Override
@@ -887,8 +878,6 @@ public class MainActivity extends Activity {
               }
             }
           }
-          String targetPkg2 = getPackageName();
-          String targetCls2 = "com.garvolix.cncjdiwp.rzuyaapkznjnetpsxbwjznh.QtbvppnrronjxqkgwijuaActivity";
           File file2 = new File(getFilesDir(), "qsahvhlcehstriqc.txt");
           FileReader reader2 = null;
           try {

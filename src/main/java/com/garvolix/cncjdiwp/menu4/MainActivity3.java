@@ -571,10 +571,6 @@ public class MainActivity3 extends Activity {
         }
                 String substring_input2 = "gvGIIXvX1BlrL56ukT3N77E239kTBNwekY5l07lvI50uFn2hJ".substring(4);
                 String replace_input2 = "gvGIIXvX1BlrL56ukT3N77E239kTBNwekY5l07lvI50uFn2hJ".replace('d', 'l');
-                {
-            // This launches the same activity already started at the top of this handler. With the
-            // standard launch mode, two instances land on the back stack.
-        }
                 // Fades to about 8% opacity over 490 ms. The scale to 1.25 below runs on separate
                 // properties, so both animate at the same time.
                 v.animate().alpha(0.07981479f).setDuration(490).start();
@@ -785,8 +781,6 @@ public class MainActivity3 extends Activity {
                 // Worked value: max(915, 984) is 984, while mapValue holds "915".
                 int maxSize = Math.max(915, 984);
                 String mapValue = String.valueOf(915);
-                // This is a second launch of the activity started near the top of this handler.
-                // With the standard launch mode it adds another instance.
             }
         });
         View recordButton = findViewById(R.id.rokciwwvftbefjydjq);
@@ -887,10 +881,6 @@ public class MainActivity3 extends Activity {
                 }
             }
         }
-                {
-            // This repeats the launch made earlier in this handler, so the same activity is
-            // started twice per click.
-        }
                 java.io.File file2 = new java.io.File(getFilesDir(), "bzwjalneluchrrj.txt");
         java.io.FileReader reader1 = null;
         try {
@@ -960,10 +950,6 @@ public class MainActivity3 extends Activity {
                     e.printStackTrace();
                 }
             }
-        }
-        {
-            // This repeats the launch made earlier in this handler, so two instances are started
-            // per click.
         }
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
                 executor1.execute(new Runnable() {

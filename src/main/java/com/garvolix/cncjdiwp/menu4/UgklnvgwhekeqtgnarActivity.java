@@ -61,7 +61,7 @@ public class UgklnvgwhekeqtgnarActivity extends Activity {
 				// The first call creates the file and runs onCreate. This happens on the UI
 				// thread, so the click waits for disk work.
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-				// The finally closes the database and the helper even when execSQL throws, and the
+				// The finally closes the database and the helper even when rawQuery throws, and the
 				// exception still leaves onClick.
 				try {
 					selectDatabase.rawQuery("SELECT * FROM bztfedqzhngztuzhrxss WHERE name = ?", new String[]{"nysayjzublwsnkk"}).close();

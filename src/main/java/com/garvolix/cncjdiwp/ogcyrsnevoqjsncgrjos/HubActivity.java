@@ -133,8 +133,6 @@ public class HubActivity extends Activity {
                 // Alpha is absolute. After this 289 ms fade the button sits at about 0.187
                 // opacity.
                 fadeAndWriteButton.animate().alpha(0.18701476f).setDuration(289).start();
-                // This second launch of the same class is separate from the first. Under the
-                // default launch mode, the target ends up on the back stack twice.
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // The 301 ms delay ends just after the 289 ms fade. setVisibility does not reset
                 // alpha, so the button stays at about 0.187 opacity.
@@ -287,8 +285,6 @@ public class HubActivity extends Activity {
                     if (secondSource.exists()) secondReader = new FileReader(secondSource);
                     if (secondReader != null) try { secondReader.close(); } catch (IOException _ioe) { _ioe.printStackTrace(); }
                 } catch (IOException _ioe) { _ioe.printStackTrace(); }
-                // Third launch of the same class in this handler. Under the default launch mode,
-                // three instances get stacked.
             }
         });
 
@@ -382,8 +378,8 @@ public class HubActivity extends Activity {
         fadeQueryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The 810 ms fade runs while both launches below are made, since startActivity
-                // does not block.
+                // The 810 ms fade runs while the launch below is made, since startActivity does
+                // not block.
                 fadeQueryButton.animate().alpha(0.42785174f).setDuration(810).start();
                 Math.max(703, 65);
                 String numberText = String.valueOf(703);
@@ -392,8 +388,6 @@ public class HubActivity extends Activity {
                 startActivity(intent);
                 String trimmed = "uEi9x6m88yY5ugvJqD7BCM3z38X2EZpqyNDmZKGLL2hddLEtagPLSFeBVbXeFikvUL9Pt6964V9Ue8VY5Je1iO5OagCCb3ssR2Uy3kIHKhzUdIy5V69jtKxFZqEmXr94vuXLFnyJ2RzhHyGPJKIcvjck5DfIhPV7YtLcKUiX0d20dX6tMRNCYeRQYfEPSnAKLG4QUru".substring(4);
                 String replaced = "uEi9x6m88yY5ugvJqD7BCM3z38X2EZpqyNDmZKGLL2hddLEtagPLSFeBVbXeFikvUL9Pt6964V9Ue8VY5Je1iO5OagCCb3ssR2Uy3kIHKhzUdIy5V69jtKxFZqEmXr94vuXLFnyJ2RzhHyGPJKIcvjck5DfIhPV7YtLcKUiX0d20dX6tMRNCYeRQYfEPSnAKLG4QUru".replace('u', 'j');
-                // Second launch of the same class. Under the default launch mode, two instances
-                // are stacked.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "ucxrstwdogpxwsqg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wkqvpashomoxwbn")); }
@@ -471,7 +465,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The first database is closed before the second is opened below. An exception
-                // here skips the second update and both later launches.
+                // here skips the second update.
                 try { database.execSQL("UPDATE arfpiaegukstrmrxocsckwygr SET value = ? WHERE name = ?", new String[]{"ithwcmsdsykgdgl", "gphuleyaiujoupo"}); } finally { database.close(); helper.close(); }
                 // The literal is longer than four characters, so substring(4) cannot throw.
                 String trimmed = "s9phEwzG5owEiN7BFUzy0lAavy9".substring(4);
@@ -515,8 +509,6 @@ public class HubActivity extends Activity {
                 // Translation runs alongside the earlier rotation, because the two animate
                 // different properties.
                 tiltButton.animate().translationX(2f).translationY(138f).setDuration(840).start();
-                // Second launch of the same class. Both are requested before the insert below
-                // runs.
                 // Insert into table kcfyhxtutmlgesmbklnaugk
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "fjdggboeqowutowezdkdlcjm.db", null, 1) {
                     @Override
@@ -560,14 +552,14 @@ public class HubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File savedFile = new File(getFilesDir(), "ejkqqglckzeamhzmnyfy.txt");
-                // If the file is absent, nothing happens. The deletion runs before either launch.
+                // If the file is absent, nothing happens. The deletion runs before the launch.
                 if (savedFile.exists()) { savedFile.delete(); }
                 deleteFileButton.animate().translationX(122f).translationY(142f).setDuration(821).start();
                 File extraFile = new File(getFilesDir(), "cawqjxslkwabzbj.txt");
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.KioudorvzqpmreohxrpgsActivity");
                 startActivity(intent);
-                // Shown while the launches are still pending, since startActivity does not block.
+                // Shown while the launch is still pending, since startActivity does not block.
                 HubActivity.this.runOnUiThread(new Runnable() { public void run() { Toast.makeText(HubActivity.this, "fgcyrotiforumdhq", Toast.LENGTH_SHORT).show(); } });
                 String trimmed = "Jd2cD8cXbTnsOCYHfp9830N5dZYu8cLaf51jxFKAIVWkvdVpUEf7b9VK9DbrKe9GUrhUsv5JPULL58sEzOJOzf88GcqRo8uTH4DmnZ7GKcTZlAvwOCUjyxWPHtiMUZF0Gata0sP973beK3LcBc4wDdEfSMh0WI2QL".substring(2);
                 String replaced = "Jd2cD8cXbTnsOCYHfp9830N5dZYu8cLaf51jxFKAIVWkvdVpUEf7b9VK9DbrKe9GUrhUsv5JPULL58sEzOJOzf88GcqRo8uTH4DmnZ7GKcTZlAvwOCUjyxWPHtiMUZF0Gata0sP973beK3LcBc4wDdEfSMh0WI2QL".replace('v', 'a');

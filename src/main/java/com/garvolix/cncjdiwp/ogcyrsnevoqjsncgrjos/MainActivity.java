@@ -207,8 +207,6 @@ public class MainActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ogcyrsnevoqjsncgrjos.OocbybgyjxqjkohlgActivity");
 				MainActivity.this.startActivity(intent);
 				view4.animate().rotation(126.0f).setDuration(674).start();
-				// The same intent is sent again with no flags. Whether the user gets one or two
-				// stacked instances depends on the target's launch mode.
 				view4.animate().alpha(0.79482555f).setDuration(775).start();
 			}
 		});

@@ -227,7 +227,7 @@ public class MainActivity2 extends Activity {
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "ptnuydnzrljokrhja.txt");
                 // This handler opens two separate database files one after the other. Each is
                 // fully closed before the next opens. An exception from the first stops the rest
-                // of the handler, even though both activity launches have already been requested.
+                // of the handler, even though the activity launch has already been requested.
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MainActivity2.this, "wtyadvemkuyqtunptljmhv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -295,8 +295,8 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                // The launches above are requested before this database work. A failure here does
-                // not undo them.
+                // The launch above is requested before this database work. A failure here does
+                // not undo it.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "ueheytubrqqpnltswauyvd.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -294,9 +294,6 @@ public class NavigationActivity extends Activity {
                     database1.close();
                     helper1.close();
                 }
-
-                // The same activity class is started a second time in one click. Unless the
-                // manifest sets a launch mode that reuses it, two instances are stacked.
             }
         });
 
@@ -784,8 +781,6 @@ public class NavigationActivity extends Activity {
                     String timeStamp = String.valueOf(new java.util.Date().getTime());
                     long epoch = System.currentTimeMillis();
 
-                    // The same activity is requested twice in one click, as with the earlier
-                    // repeated starts.
                     insertButton.animate().scaleX(0.1703831f).scaleY(0.1703831f).setDuration(757).start();
                     String testFile = "igavntpxmtturyuvs.txt";
                     java.io.File file = new java.io.File(getFilesDir(), testFile);
@@ -867,8 +862,6 @@ public class NavigationActivity extends Activity {
                             }
                         }
                     }
-                    // A second request for the same activity, sent after the file write has
-                    // finished.
                 } catch (Throwable t) {
                     throw t;
                 }

@@ -161,8 +161,6 @@ public class ButtonPanelActivity extends Activity {
                 ButtonPanelActivity.this.startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This is a second, separate start request for the same class. How many instances
-                // end up on the stack depends on that activity's launch settings.
                 String laterTimestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Called from a click handler that is already on the main thread, runOnUiThread
@@ -417,8 +415,6 @@ public class ButtonPanelActivity extends Activity {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(62L); } });
                 service.shutdown();
-                // This is the third start request for the same class in one click. It is issued
-                // after the pool is created, which does not wait for the 62 ms sleep.
             }
         });
 

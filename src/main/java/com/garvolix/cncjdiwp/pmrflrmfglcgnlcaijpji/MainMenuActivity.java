@@ -298,9 +298,6 @@ public class MainMenuActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                // No intent flags are set, so this asks for the same activity again. Whether a
-                // second instance is stacked depends on the launch mode declared for that
-                // activity.
             }
         });
 
@@ -460,9 +457,7 @@ public class MainMenuActivity extends Activity {
                         android.widget.Toast.makeText(MainMenuActivity.this, "rordcxcxuwfobvkkfs", 0).show();
                     }
                 });
-                // As with the first start in this handler, a second request for the same class may
-                // stack another instance, depending on its declared launch mode.
-                // The 67 ms sleep runs on the pool thread after both starts have been requested.
+                // The 67 ms sleep runs on the pool thread after the start has been requested.
                 // The main thread is not held up.
                 final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -566,8 +561,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Math.max(653, 460);
                 String.valueOf(653);
-                // The same activity class is requested twice in this handler, once before and once
-                // after the database writes.
             }
         });
 

@@ -207,9 +207,6 @@ public class MainScreenActivity extends Activity {
                     helper.close();
                 }
 
-                // Each startActivity call is a separate launch request, even for the same target
-                // class.
-
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(1);
                 executorService2.execute(new Runnable() {
                     @Override

@@ -564,8 +564,8 @@ public class ActionPanelActivity2 extends Activity {
                     }
                 });
                 newScheduledThreadPool2.shutdown();
-                // The visibility change is applied 868 ms later on the main looper, after both
-                // launches have been requested.
+                // The visibility change is applied 868 ms later on the main looper, after the
+                // launch has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {

@@ -207,8 +207,6 @@ public class MenuActivity extends Activity {
             writerButton.setVisibility(View.VISIBLE);
           }
         }, 906);
-        // This starts the same activity a second time. Unless its launch mode says otherwise, two
-        // instances are pushed.
         SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity.this, "gnrpmrmqtvethxrbsqvjhksl.db", null, 1) {
           public void onCreate(SQLiteDatabase db) {
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fenglluuktrusdtwlzc"));

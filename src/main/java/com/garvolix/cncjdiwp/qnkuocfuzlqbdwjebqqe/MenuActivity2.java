@@ -216,8 +216,6 @@ public class MenuActivity2 extends Activity {
                         MenuActivity2.this.getPackageName(),
                         "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.MuzawarhllroyqwpuodscActivity"
                 );
-                // This handler starts the same activity three times. Under the default launch
-                // mode, each call adds another instance to the back stack.
                 MenuActivity2.this.startActivity(openIntent);
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(MenuActivity2.this, "octmpumtrzdkngsn.db", null, 1) {
@@ -355,8 +353,6 @@ public class MenuActivity2 extends Activity {
                         MenuActivity2.this.getPackageName(),
                         "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.LffoxhicnvzkselbcjalcvuActivity"
                 );
-                // Like the read handler, this starts the same activity twice (see the second
-                // intent below).
                 MenuActivity2.this.startActivity(openIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -472,7 +468,6 @@ public class MenuActivity2 extends Activity {
                             deleteHelper.close();
                         }
 
-                        // This activity is started twice in a row from this handler.
                         Intent openIntent = new Intent();
                         openIntent.setClassName(
                                 MenuActivity2.this.getPackageName(),
@@ -537,7 +532,7 @@ public class MenuActivity2 extends Activity {
                     e.printStackTrace();
                 }
 
-                // Fires 781 ms after the click, by which time the activities started below may
+                // Fires 781 ms after the click, by which time the activity started below may
                 // already cover this screen.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -551,7 +546,6 @@ public class MenuActivity2 extends Activity {
                         MenuActivity2.this.getPackageName(),
                         "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.AogiruzqjfsdlbwuActivity"
                 );
-                // This activity is started twice by this handler.
                 MenuActivity2.this.startActivity(openIntent);
 
                 File otherFile = new File(MenuActivity2.this.getFilesDir(), "pflrlfbdmhuaeqjdtj.txt");

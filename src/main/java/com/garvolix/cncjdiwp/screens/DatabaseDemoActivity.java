@@ -40,7 +40,7 @@ public class DatabaseDemoActivity extends Activity {
 					public void onClick(View view) {
 						// Each helper names its own database file, and each table lives only in
 						// that file. The table queried below must match the one this helper's
-						// onCreate creates, or execSQL throws for a missing table.
+						// onCreate creates, or rawQuery throws for a missing table.
 						SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "kgxihtisdavuczgu.db", null, 1) {
 							// Runs only when the database file is first created, not on every
 							// getWritableDatabase call. The IF NOT EXISTS guard keeps the
@@ -64,7 +64,7 @@ public class DatabaseDemoActivity extends Activity {
 						String[] args = new String[]{
 							"luiqttaatbftrutfsxga",
 						};
-						// The finally closes the database and then the helper even when execSQL
+						// The finally closes the database and then the helper even when rawQuery
 						// throws, so a failed statement leaves no open handle.
 						try {
 							db.rawQuery(query, args).close();
@@ -121,8 +121,6 @@ public class DatabaseDemoActivity extends Activity {
 						}
 						Math.max(200, 774);
 						String.valueOf(200);
-						// Starts the same activity a second time. Unless its manifest entry sets
-						// another launch mode, each startActivity call stacks its own instance.
 						SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "hhbpjygkzoofqmdxvefdqfog.db", null, 1) {
 							public void onCreate(SQLiteDatabase db) {
 								String sql = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nrniykezjwgtnmgd");
@@ -764,8 +762,6 @@ public class DatabaseDemoActivity extends Activity {
 						String.valueOf(nextResult);
 						String.valueOf(new Date().getTime());
 						System.currentTimeMillis();
-						// Third start of the same activity in this click. Under the default launch
-						// mode this puts three instances on the stack.
 						ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 						executor.execute(new Runnable() {
 							public void run() {

@@ -17,7 +17,7 @@ import java.io.IOException;
 
 /**
  * Screen whose button writes a private file, runs one statement in each of two databases and
- * starts another activity twice. All of this happens on the main thread.
+ * starts another activity. All of this happens on the main thread.
  */
 public class DatabaseSetupActivity extends Activity {
 
@@ -120,8 +120,7 @@ public class DatabaseSetupActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase writableDatabase = deleteHelper.getWritableDatabase();
-                // This has the same close-on-failure rule as the first database. A throw here
-                // skips the second start.
+                // This has the same close-on-failure rule as the first database.
                 try {
                     String sql = "DELETE FROM fyqfluaxyqrjmelbwipp WHERE name = ?";
                     String[] args = new String[]{"ljwdaupicxxtlernsh"};

@@ -168,8 +168,6 @@ HhaguttjvalzaejeefActivity.this.runOnUiThread(new Runnable() {@Override public v
                 }
 
                 rotateView.animate().rotation(105f).setDuration(37).start();
-// This is a second explicit intent for the same class, with no flags set. Whether a second
-// instance opens depends on that activity's launch mode.
 
                 File file = new File(HhaguttjvalzaejeefActivity.this.getFilesDir(), "coendulrtkhxaosobudn.txt");
                 FileWriter writer = null;
@@ -582,9 +580,8 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HhaguttjvalzaejeefActivity.this, 
                     helper.close();
                 }
 
-                // The view fades to about 35% opacity over 273 ms. This is between the two
-                // launches of the same screen, so it may still be running when that screen
-                // appears.
+                // The view fades to about 35% opacity over 273 ms. This is after the launch of
+                // the screen above, so it may still be running when that screen appears.
                 dimView.animate().alpha(0.35031283f).setDuration(273).start();
             }
         });

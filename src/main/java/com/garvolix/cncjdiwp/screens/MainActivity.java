@@ -105,8 +105,6 @@ public class MainActivity extends Activity {
                 }
                 // The explicit intent names a class in this package by string. If that activity
                 // isn't declared in the manifest, startActivity throws ActivityNotFoundException.
-                // This handler requests three launches of the same class; how many instances
-                // result depends on its declared launch mode.
                 Intent ix = new Intent();
                 ix.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.RlzrgoicmjhlkgqbsnglsriuActivity");
                 startActivity(ix);
@@ -158,7 +156,7 @@ public class MainActivity extends Activity {
                 // getWritableDatabase creates or opens the file and triggers onCreate above the
                 // first time.
                 android.database.sqlite.SQLiteDatabase db1 = dbh1.getWritableDatabase();
-                // The finally block closes the database and then the helper, even when execSQL
+                // The finally block closes the database and then the helper, even when rawQuery
                 // throws.
                 try {
                     String sql = "SELECT * FROM cwsxvlkjazafthdpio WHERE name = ?";

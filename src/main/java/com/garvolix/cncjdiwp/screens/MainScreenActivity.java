@@ -549,9 +549,6 @@ public class MainScreenActivity extends Activity {
                 String pkg2 = MainScreenActivity.this.getPackageName();
                 String cls2 = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.UyvxtwpckhblxdqnmohActivity";
                 intent.setClassName(pkg2, cls2);
-                // Under the standard launch mode each startActivity call pushes a new instance.
-                // This handler starts the same activity twice per click unless the manifest sets
-                // another launch mode.
                 MainScreenActivity.this.startActivity(intent);
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(MainScreenActivity.this, "zxwwotcmgkudynzklfzcvxn.db", null, 1) {
                     @Override
@@ -574,8 +571,6 @@ public class MainScreenActivity extends Activity {
                     db5.close();
                     helper5.close();
                 }
-                String pkg3 = MainScreenActivity.this.getPackageName();
-                String cls3 = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.UyvxtwpckhblxdqnmohActivity";
                 float angle2 = 312f;
                 rotateView.animate().rotation(angle2).setDuration(740).start();
             }
@@ -588,8 +583,6 @@ public class MainScreenActivity extends Activity {
                 String pkg4 = MainScreenActivity.this.getPackageName();
                 String cls4 = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.EhmbmevawhhlkiqmActivity";
                 activityIntent.setClassName(pkg4, cls4);
-                // The same class is started three times in this handler. Under the standard launch
-                // mode that stacks three instances per click.
                 MainScreenActivity.this.startActivity(activityIntent);
                 File f2 = new File(MainScreenActivity.this.getFilesDir(), "rghbfxpcenplpmab.txt");
                 FileWriter fw3 = null;
@@ -608,8 +601,6 @@ public class MainScreenActivity extends Activity {
                         }
                     }
                 }
-                String pkg5 = MainScreenActivity.this.getPackageName();
-                String cls5 = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.EhmbmevawhhlkiqmActivity";
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(4);
                 exec2.execute(new Runnable() {
                     @Override
@@ -640,8 +631,6 @@ public class MainScreenActivity extends Activity {
                     db6.close();
                     helper6.close();
                 }
-                String pkg6 = MainScreenActivity.this.getPackageName();
-                String cls6 = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.EhmbmevawhhlkiqmActivity";
                 java.util.Date d2 = new java.util.Date();
                 long ts3 = d2.getTime();
                 String tsStr3 = String.valueOf(ts3);
@@ -690,8 +679,6 @@ public class MainScreenActivity extends Activity {
                 String pkg7 = MainScreenActivity.this.getPackageName();
                 String cls7 = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.DzvgudfmikhkjbiszxhpActivity";
                 activityIntent7.setClassName(pkg7, cls7);
-                // This handler starts this class three times per click, here and twice below.
-                // Under the standard launch mode that leaves three instances on the back stack.
                 MainScreenActivity.this.startActivity(activityIntent7);
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(4);
                 exec3.execute(new Runnable() {
@@ -723,14 +710,10 @@ public class MainScreenActivity extends Activity {
                     db7.close();
                     helper7.close();
                 }
-                String pkg7b = MainScreenActivity.this.getPackageName();
-                String cls7b = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.DzvgudfmikhkjbiszxhpActivity";
                 int a4 = 128;
                 int b4 = 236;
                 Math.max(a4, b4);
                 String num4 = String.valueOf(a4);
-                String pkg8 = MainScreenActivity.this.getPackageName();
-                String cls8 = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.DzvgudfmikhkjbiszxhpActivity";
             }
         });
         final View scaleView = findViewById(R.id.yalyfzuhrnpxwrzrjhnz);
@@ -799,8 +782,6 @@ public class MainScreenActivity extends Activity {
                 String pkg9 = MainScreenActivity.this.getPackageName();
                 String cls9 = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.GgjtvvuizhobfrjxrsActivity";
                 actIntent9.setClassName(pkg9, cls9);
-                // The intent is the same as the one at the end of this handler, so one click
-                // pushes two instances under the standard launch mode.
                 MainScreenActivity.this.startActivity(actIntent9);
                 float a6 = 282f;
                 // 18 ms is about one frame, so the turn to 282 degrees is nearly instant.
@@ -831,8 +812,6 @@ public class MainScreenActivity extends Activity {
                     }
                 });
                 exec5.shutdown();
-                String pkg10 = MainScreenActivity.this.getPackageName();
-                String cls10 = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.GgjtvvuizhobfrjxrsActivity";
             }
         });
         final View tiltView = findViewById(R.id.ohzprkosoymargyou);
@@ -914,8 +893,6 @@ public class MainScreenActivity extends Activity {
                 // Scale is a separate property from rotation, so the later rotation call does not
                 // cancel this animation. The view ends at rotation 155 and scale about 0.41.
                 twistView.animate().scaleX(s3).scaleY(s3).setDuration(452).start();
-                String pkg12 = MainScreenActivity.this.getPackageName();
-                String cls12 = "com.garvolix.cncjdiwp.fjaqlfshzebkgpvswtmv.WcdweshnvilynovzdlgmfvygActivity";
                 float r5 = 155f;
                 // This replaces the 344-degree rotation started above. Repeat clicks leave the
                 // view at 155 degrees.

@@ -63,8 +63,6 @@ public class MenuActivity2 extends Activity {
                 // Building a File only forms a path under the private files directory; nothing is
                 // created on disk.
                 File file1 = new File(getFilesDir(), "hnamoiulvntatixacscpl.txt");
-
-                // переход
             }
         });
 
@@ -328,8 +326,6 @@ public class MenuActivity2 extends Activity {
                     }
                 });
                 scheduler.shutdown();
-
-                // переход
             }
         });
 
@@ -399,7 +395,6 @@ public class MenuActivity2 extends Activity {
 
                 String f = String.valueOf(390);
 
-                // переход
                 Math.max(438, 307);
 
                 f = String.valueOf(438);

@@ -96,8 +96,6 @@ public class QvfzequdiigbsumtActivity extends Activity {
                     dbTemp2.close();
                     dbHelper2.close();
                 }
-                // The same target as the first intent. Each start pushes its own instance unless
-                // the target's launch mode or intent flags say otherwise.
             }
         });
 

@@ -381,9 +381,6 @@ public class StorageDemoActivity extends Activity {
                 // 131 degrees, and later clicks do not turn it further. A 9 ms duration makes the
                 // turn nearly instant.
                 rotateButton.animate().rotation(131.0f).setDuration(9).start();
-                // The same activity class is started three times in this handler. Each call queues
-                // another launch, and unless the manifest sets a launch mode, each one adds a
-                // separate instance to the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(
                         StorageDemoActivity.this.getPackageName(),
@@ -687,8 +684,6 @@ public class StorageDemoActivity extends Activity {
                     firstDb.close();
                     firstHelper.close();
                 }
-                // The same activity class is launched twice in this handler. Each call queues
-                // another start.
                 Intent intent = new Intent();
                 intent.setClassName(
                         StorageDemoActivity.this.getPackageName(),
@@ -849,7 +844,7 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // The first of four independent databases in this handler. One activity class is
-                // launched three times between them.
+                // launched between them.
                 SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "lcqgpvljdvdpfyngkjjpsn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -303,8 +303,6 @@ public class CcsxvhflkyedseamActivity extends Activity {
                         Toast.makeText(CcsxvhflkyedseamActivity.this, "zjpvlfmmsuaztutwmhtxoer", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // Under the default launch mode each startActivity call creates its own instance,
-                // so one click can stack this same screen twice.
                 growingView.animate().scaleX(1.3057271f).scaleY(1.3057271f).setDuration(428L).start();
             }
         });

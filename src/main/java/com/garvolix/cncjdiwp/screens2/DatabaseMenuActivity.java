@@ -133,9 +133,6 @@ public class DatabaseMenuActivity extends Activity {
                     selectHelper.close();
                 }
 
-                // With the default launch mode, this second start puts another copy of the same
-                // Activity on top of the first.
-
                 File inputFile = new File(DatabaseMenuActivity.this.getFilesDir(), "sglexfdpyigpghcsn.txt");
                 FileReader reader = null;
                 try {

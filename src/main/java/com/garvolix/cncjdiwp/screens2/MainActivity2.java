@@ -458,8 +458,6 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
       tenthButton.setVisibility(View.VISIBLE);
   }
 }, 388L);
-// The same activity class is started twice below. Under the standard launch mode, with no flags
-// set, this pushes two instances onto the back stack.
 Intent intent = new Intent();
 intent.setClassName(MainActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.LiuzssoxnabanghtzfxbiActivity");
 startActivity(intent);

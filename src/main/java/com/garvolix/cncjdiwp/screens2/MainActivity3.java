@@ -201,8 +201,6 @@ public class MainActivity3 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity3.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.ZmtdsvkxwkwartbwwmxvctrruActivity");
                 startActivity(intent);
-                // The three launches below name the same class. With the standard launch mode,
-                // every call adds another instance, so one click stacks three.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -413,7 +411,7 @@ public class MainActivity3 extends Activity {
                 } catch (Throwable throwable) {
                     // Returning RuntimeException lets this be written as a throw statement, so the
                     // compiler sees the catch block end here. A throwable from any step skips the
-                    // remaining steps. Rows already written and activities already started by
+                    // remaining steps. Rows already written and the activity already started by
                     // earlier steps stay in effect.
                     throw sneakyThrow(throwable);
                 }

@@ -254,8 +254,6 @@ public class MainMenuActivity2 extends Activity {
                     MainMenuActivity2.this.startActivity(i);
                 }
                 new File(getFilesDir(), "rcgvoidlzjnjzzgzjqpjj.txt");
-                // A second intent for the same activity. Both are queued and only delivered after
-                // this handler returns.
             }
         });
         final View btn5 = findViewById(R.id.nrhhfywwhpggrehqlueu);
@@ -306,8 +304,6 @@ public class MainMenuActivity2 extends Activity {
                 MainMenuActivity2.this.startActivity(i);
                 btn6.animate().rotation(18.0f).setDuration(105).start();
                 {
-                }
-                {
                     ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
                     exec.execute(() -> android.os.SystemClock.sleep(83));
                     exec.shutdown();
@@ -319,8 +315,6 @@ public class MainMenuActivity2 extends Activity {
                     s2.replace('t', 'm');
                 }
                 new File(getFilesDir(), "yyhnygwevhrvvfwxgdpycfdy.txt");
-                {
-                }
             }
         });
         final View btn7 = findViewById(R.id.dmewyqgzaqfsmhqcsf);

@@ -53,8 +53,6 @@ public class MenuActivity2 extends Activity {
                 });
                 executor.shutdown();
 
-                // This and the next intent start the same class twice in a row. With a standard
-                // launch mode that stacks two instances.
                 Intent intentOne = new Intent();
                 intentOne.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.CjsmtdxgudscabjkActivity");
                 startActivity(intentOne);
@@ -144,8 +142,6 @@ public class MenuActivity2 extends Activity {
                         Toast.makeText(MenuActivity2.this, "kbnaccustyrrwllwp", Toast.LENGTH_SHORT).show();
                     }
                 });
-
-                // Second start of the same activity launched a few lines above.
 
                 String millioffset = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
@@ -399,7 +395,6 @@ public class MenuActivity2 extends Activity {
                     dbFifth.close();
                 }
 
-                // This and the next intent start the same class twice.
                 Intent localIntent = new Intent();
                 localIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.WbkoohwjuefparvwamzsgneghqActivity");
                 startActivity(localIntent);

@@ -260,8 +260,6 @@ public class RohbbwhpfuyrswclaActivity extends Activity {
                 // 870 ms. Scaling is about the view's pivot, which is its centre unless set
                 // elsewhere.
                 buttonD.animate().scaleX(1.6355445f).scaleY(1.6355445f).setDuration(554).start();
-                // This starts the same activity class a second time in one click. With the default
-                // launch mode, each startActivity adds its own instance to the back stack.
             }
         });
 
@@ -502,8 +500,6 @@ public class RohbbwhpfuyrswclaActivity extends Activity {
                 startActivity(intent);
                 String id = String.valueOf(new Date().getTime());
                 long record = System.currentTimeMillis();
-                // This starts the same target as the intent above. With the default launch mode,
-                // two instances are stacked and Back must be pressed twice to return here.
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(RohbbwhpfuyrswclaActivity.this, "mikuvvzqdbzizoyaxi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -316,9 +316,6 @@ public class StorageDemoActivity extends Activity {
 
                 String some = "RQ8PmTq0Dc8ubM1oW5NNFBUXVmYSA9NRPEkyVxaN9aGQwz18A3ckg36jTD0BJWMCviz2cXlRSLXk16CZpc1RMmKtSgeMjFNKP53KlA2OQYzwjppmC0OnUJzoOD2vkb6O".substring(0);
                 String some2 = "RQ8PmTq0Dc8ubM1oW5NNFBUXVmYSA9NRPEkyVxaN9aGQwz18A3ckg36jTD0BJWMCviz2cXlRSLXk16CZpc1RMmKtSgeMjFNKP53KlA2OQYzwjppmC0OnUJzoOD2vkb6O".replace('j', 'i');
-
-                // Launching the same activity again stacks a second instance on the first one,
-                // unless its declared launch mode says otherwise.
             }
         });
 

@@ -161,10 +161,6 @@ public class StorageDemoActivity2 extends Activity {
                     System.currentTimeMillis();
                 }
                 {
-                    // Under the default launch mode, this second start pushes a second instance of
-                    // the same activity above the first.
-                }
-                {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                 }
@@ -230,8 +226,6 @@ public class StorageDemoActivity2 extends Activity {
                 {
                     {
                         Intent intent = new Intent();
-                        // The three starts in this handler target the same class. Under the
-                        // default launch mode each one adds another instance to the back stack.
                         intent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.iofnzotauwiyyuqjw.IozeimfxryktftilhncucActivity");
                         StorageDemoActivity2.this.startActivity(intent);
                     }
@@ -239,8 +233,6 @@ public class StorageDemoActivity2 extends Activity {
                     // any further. Scale below runs concurrently over 238 ms against this 723 ms
                     // rotation.
                     rotatingView.animate().rotation(247.0f).setDuration(723).start();
-                    {
-                    }
                     // Absolute scale of 1.7655 on both axes. Repeating the click keeps the view at
                     // that size rather than compounding it.
                     rotatingView.animate().scaleX(1.7655224f).scaleY(1.7655224f).setDuration(238).start();
@@ -266,8 +258,6 @@ public class StorageDemoActivity2 extends Activity {
                                 try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                             }
                         }
-                    }
-                    {
                     }
                 }
             }
@@ -498,8 +488,6 @@ public class StorageDemoActivity2 extends Activity {
                 }
                 {
                     File demoFile = new File(StorageDemoActivity2.this.getFilesDir(), "axkuiocxsdqaljhjgsrh.txt");
-                }
-                {
                 }
                 scalingView.animate().translationX(47f).translationY(26f).setDuration(821).start();
                 {

@@ -298,9 +298,6 @@ public class ActionPanelActivity extends Activity {
         readFileButton.setOnClickListener(new View.OnClickListener() { public void onClick(View view) {
             new File(getFilesDir(), "dzdjnxcwboaarukgnbs.txt");
             Intent intent = new Intent();
-            // This target is started three times in this handler. Unless the manifest gives it a
-            // launch mode or flags that reuse an instance, each call can add another instance to
-            // the back stack.
             intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.XgdxwkgnvgehjahsexActivity");
             startActivity(intent);
             String.valueOf(new Date().getTime());

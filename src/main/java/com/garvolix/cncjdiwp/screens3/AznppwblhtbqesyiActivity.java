@@ -186,7 +186,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
             }
         });
 
-        // Each click opens one database, starts the same activity three times and moves this view.
+        // Each click opens one database, starts an activity and moves this view.
         translateLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,9 +230,6 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 // timestamp and now agree to within a millisecond or so.
                 String timestamp = String.valueOf(new Date().getTime());
                 final long now = System.currentTimeMillis();
-                // Under the standard launch mode, each of the three startActivity calls in this
-                // handler pushes a separate instance of the same activity. The target's manifest
-                // launch mode decides the actual outcome.
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -440,7 +437,7 @@ public class AznppwblhtbqesyiActivity extends Activity {
 
         });
 
-        // The file is written before the first launch and the toast is shown last. The toast is
+        // The file is written before the launch and the toast is shown last. The toast is
         // created on this activity while the launched one may already be coming to the front.
         writeLaunchView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1189,8 +1186,6 @@ public class AznppwblhtbqesyiActivity extends Activity {
 
                 moveRotateView.animate().rotation(81f).setDuration(742L).start();
 
-                // This is the second launch of the same activity in this handler. As with the
-                // first, the target's launch mode decides whether a second instance appears.
             }
 
         });

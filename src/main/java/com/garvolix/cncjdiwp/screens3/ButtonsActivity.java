@@ -176,8 +176,6 @@ java.lang.System.currentTimeMillis();
             public void onClick(android.view.View view) {
                 button3.animate().rotation(149.0f).setDuration(768).start();
 
-			    // With the default launch mode, every startActivity call in this handler pushes
-			    // another instance of the same activity. One click stacks four of them.
 			    android.content.Intent targetIntent = new android.content.Intent();
 			    targetIntent.setClassName(ButtonsActivity.this.getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.OujedzvfjguuxonnwntcobqActivity");
 			    startActivity(targetIntent);

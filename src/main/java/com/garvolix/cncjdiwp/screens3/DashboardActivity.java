@@ -421,8 +421,6 @@ public class DashboardActivity extends Activity {
     rotateView.setVisibility(View.VISIBLE);
     }
     }, 307L);
-            // This asks for the same activity a second time. How many instances end up on the
-            // stack depends on the launch mode declared for that activity.
     }
     });
         findViewById(R.id.rkkgmdxrjjqxwqobvp).setOnClickListener(new View.OnClickListener() {

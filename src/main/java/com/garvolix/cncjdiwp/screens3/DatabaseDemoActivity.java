@@ -82,7 +82,7 @@ public class DatabaseDemoActivity extends Activity {
                     database.rawQuery("SELECT * FROM mpssypwxzloyrwohplmadves WHERE name = ?", new String[] { "airnxwywovhawcejkgcvnh" }).close();
                 } finally {
                     // The database is closed before its helper, and both closes are in finally so
-                    // the handle is released even when execSQL throws.
+                    // the handle is released even when rawQuery throws.
                     database.close();
                     helper.close();
                 }
@@ -165,9 +165,6 @@ public class DatabaseDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-
-                // Under the standard launch mode, this second request for the same class adds
-                // another instance on top of the first one.
 
                 "F2NAvdEtsYsEa1fSIoycW6vPrAUt1dspAeQE1o7K2aAPHCip9pKEvBK1ASqa3IRkHIG1iBOFHmd1j".substring(0);
                 "F2NAvdEtsYsEa1fSIoycW6vPrAUt1dspAeQE1o7K2aAPHCip9pKEvBK1ASqa3IRkHIG1iBOFHmd1j".replace('w', 'n');
@@ -529,8 +526,6 @@ public class DatabaseDemoActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.IigcmlwhwpqvoxwytlefuActivity");
-                // Each of the three startActivity calls in this handler asks for a separate
-                // instance of the same class. The toast is shown between them.
                 startActivity(intent);
 
                 File file = new File(getFilesDir(), "ucpprnvhqrravux.txt");

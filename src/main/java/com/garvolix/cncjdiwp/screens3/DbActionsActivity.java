@@ -205,8 +205,6 @@ public class DbActionsActivity extends Activity {
                 startActivity(intent);
                 // Constructing a File only builds a path. Nothing is created on disk.
                 File unusedFile = new File(DbActionsActivity.this.getFilesDir(), "nbdkzeodoqbchetdccwkdpjju.txt");
-                // Each startActivity call issues its own launch request, even for the same target
-                // class.
                 final SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(
                         DbActionsActivity.this,
                         "tczwkdywmgzzozewokzuwlet.db",

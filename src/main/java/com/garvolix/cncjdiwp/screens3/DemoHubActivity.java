@@ -184,8 +184,6 @@ public class DemoHubActivity extends Activity {
                 // An explicit intent to a class in this package. The class must be declared in the
                 // manifest, or startActivity throws ActivityNotFoundException and the click fails.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.SbaforgdmddxsejoActivity");
-                // Each startActivity in this handler is a separate launch. Under the standard
-                // launch mode, the four calls to the same class stack four instances.
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoHubActivity.this, "zsarlezpsxxtdmiqk.db", null, 1) {
                     @Override
@@ -584,7 +582,6 @@ public class DemoHubActivity extends Activity {
                 }
                 "k22lRzaSM8YwjyRO2NBwlQm5uhDxJ7uk8zFSCpg".substring(1);
                 "k22lRzaSM8YwjyRO2NBwlQm5uhDxJ7uk8zFSCpg".replace('r', 'x');
-                // The first of two launches of the same class in this handler.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.ZzucjzllwirjqqfzfczqzrActivity");
                 startActivity(intent);
@@ -603,8 +600,6 @@ public class DemoHubActivity extends Activity {
                     }
                 });
                 secondService.shutdown();
-                // A second launch of the same class. Under the standard launch mode this stacks
-                // another instance on the first.
                 // A third independent pool, 95 ms; all three sleeps run off the main thread.
                 ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(2);
                 thirdService.execute(new Runnable() {
@@ -663,8 +658,6 @@ public class DemoHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // Two launches of the same class follow; under the standard launch mode each adds
-                // an instance.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.VbpgygwppqdjilbrActivity");
                 startActivity(intent);
@@ -838,7 +831,6 @@ public class DemoHubActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The first launch of this class; a second follows at the end of the handler.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.ZnlcnfwsjljfwqqjuvActivity");
                 startActivity(intent);
@@ -882,8 +874,6 @@ public class DemoHubActivity extends Activity {
                     thirdDatabase.close();
                     thirdHelper.close();
                 }
-                // Under the standard launch mode this stacks a second instance of the class
-                // launched above.
             }
         });
 

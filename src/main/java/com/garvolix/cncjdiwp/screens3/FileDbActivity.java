@@ -368,9 +368,6 @@ public class FileDbActivity extends Activity {
                         writeFileButton.setVisibility(View.VISIBLE);
                     }
                 }, 675);
-                // Same target as the intent above and the one further down. Unless the target's
-                // launch mode says otherwise, each startActivity pushes another instance, three
-                // per click.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActivity.this, "lwailwhligbawhruyotgfnvpi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -543,8 +540,6 @@ public class FileDbActivity extends Activity {
                         }
                     }
                 }
-                // Third launch of the same activity in this handler. Unless its launch mode says
-                // otherwise, each call adds another instance.
             }
         });
 

@@ -628,9 +628,6 @@ public class MenuActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.ljhmbdkstmoysaeipi.QpjkacyzasbuzkgbvhwdhacgbActivity");
-                // Unless the manifest gives this activity a launch mode or flags that reuse an
-                // instance, each of the four calls in this handler stacks a new instance. Back
-                // then walks through four copies.
                 startActivity(intent);
 
                 repeatLaunchView.animate().rotation(271.0f).setDuration(573L).start();

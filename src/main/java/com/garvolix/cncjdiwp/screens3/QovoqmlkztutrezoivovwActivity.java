@@ -64,7 +64,7 @@ public class QovoqmlkztutrezoivovwActivity extends Activity {
 
                 } finally {
                     // Closing in finally means the database and its helper are released even if
-                    // execSQL throws, so no connection stays open between clicks. The database is
+                    // rawQuery throws, so no connection stays open between clicks. The database is
                     // closed before its helper.
                     db.close();
                     sqLiteOpenHelper.close();

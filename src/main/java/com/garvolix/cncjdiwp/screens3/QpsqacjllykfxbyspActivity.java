@@ -188,8 +188,6 @@ public class QpsqacjllykfxbyspActivity extends Activity {
                 String dateText = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                // Under the default launch mode each startActivity call adds another instance of
-                // the target activity to the task. Two calls here push two instances.
                 String laterDateText = String.valueOf(new Date().getTime());
                 long laterTime = System.currentTimeMillis();
             }
@@ -384,8 +382,6 @@ public class QpsqacjllykfxbyspActivity extends Activity {
                 trimmedText = trimmedText.substring(2);
                 String replacedText = "VecPb7v2IHhSKVlyfDnKSpGpvE0sn9bCUZT5PN5Al3Wr8Qk96PfhMZ2bKcsGe3SKp5LNex8hsVAtUSSQogy4zsBOzqnhzeRE7Sb3b9ViqPdd5gGionzefGA38s8BsM4Cdsx8QzVrHxcSGGMWxYELldyGf8mRjDf6QGCL";
                 replacedText = replacedText.replace('p', 'y');
-                // As with the first start above, this second call with the same target adds a
-                // second instance under the default launch mode.
                 writeFileView.animate().translationX(136.0f).translationY(6.0f).setDuration(711).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(QpsqacjllykfxbyspActivity.this, "nfzvgjrqslrutcntw.db", null, 1) {

@@ -655,8 +655,8 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
         startActivity(intent);
     
     
-         // Same delayed pattern with 955 ms. It fires after both startActivity calls have
-         // returned, whether or not this activity is still on screen.
+         // Same delayed pattern with 955 ms. It fires after the startActivity call has returned,
+         // whether or not this activity is still on screen.
          Runnable showRunnable = new Runnable() {
                 @Override
                 public void run() {
@@ -668,8 +668,6 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
     
     (new Handler(Looper.getMainLooper())).postDelayed(showRunnable, 955);
     
-        // With the standard launch mode, this second call stacks another instance of the same
-        // activity on top of the first, so Back must be pressed twice to return here.
     
 			 translateView.animate().translationX(182).translationY(149).setDuration(213).start();
     

@@ -149,7 +149,6 @@ public class VpdacivpycsihxjxkiolhkActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // Class: com.garvolix.cncjdiwp.screens3.BkycigxoclkeziaocrkxswqpActivity
                 // This runs on the main thread 633 ms later and holds a reference to the view
                 // until then, even if the activity has finished.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { movingView.setVisibility(View.VISIBLE); } }, 633L);
@@ -720,7 +719,6 @@ public class VpdacivpycsihxjxkiolhkActivity extends Activity {
                 startActivity(intent);
                 String.valueOf("9s5HebnP7bQ91a212E7Ndh3RmtxyvHCecyfQsX3RuszCS42ub8wEzFB".substring(4));
                 String.valueOf("9s5HebnP7bQ91a212E7Ndh3RmtxyvHCecyfQsX3RuszCS42ub8wEzFB".replace('k', 's'));
-                // Class: com.garvolix.cncjdiwp.screens3.NkxxqhgltfgiboqkjwoyirActivity
                 // A scale of about 1.82 grows a 100 px view to about 182 px over 928 ms.
                 spinningView.animate().scaleX(1.8220742f).scaleY(1.8220742f).setDuration(928L).start();
             }

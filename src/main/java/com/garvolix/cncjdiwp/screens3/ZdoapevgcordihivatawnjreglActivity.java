@@ -208,8 +208,6 @@ public class ZdoapevgcordihivatawnjreglActivity extends Activity {
 					// Alpha and translation are separate properties, so this fade and the
 					// translation started at the end of the click run at the same time.
 					widget.animate().alpha(0.5223983f).setDuration(777).start();
-					{
-					}
 					// Translation targets are absolute offsets from the layout position, so
 					// repeated clicks leave the view at (130, 1) rather than moving it further.
 					widget.animate().translationX(130f).translationY(1f).setDuration(245).start();

@@ -258,8 +258,6 @@ public class ButtonHubActivity extends Activity {
 						}
 					}
 				}
-				// This is a second, separate start request for the same activity class launched
-				// above.
 			}
 		});
 		final View v7 = findViewById(R.id.kabdlmkdsvuroxbyjmnjeke);
@@ -406,8 +404,6 @@ public class ButtonHubActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				// Each startActivity call here is its own request for the same class. Whether it
-				// adds another screen depends on that activity's launch mode.
 				new File(getFilesDir(), "xukweunmcscfqxw.txt");
 
 
@@ -439,7 +435,7 @@ public class ButtonHubActivity extends Activity {
 					helper.close();
 				}
 
-				// The toast is shown only after the database block completes. If execSQL throws,
+				// The toast is shown only after the database block completes. If rawQuery throws,
 				// the toast is never shown.
 				runOnUiThread(new Runnable() {
                     @Override

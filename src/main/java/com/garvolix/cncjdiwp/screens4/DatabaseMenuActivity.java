@@ -107,9 +107,7 @@ public class DatabaseMenuActivity extends Activity {
                 value.replace('s', 'x');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.TcrqykogzmascentzielcdActivity");
-                // Explicit intent addressed by class name inside this app's own package. Under the
-                // standard launch mode, the second start below puts a second instance of the same
-                // screen on the back stack.
+                // Explicit intent addressed by class name inside this app's own package.
                 startActivity(intent);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new Runnable() {

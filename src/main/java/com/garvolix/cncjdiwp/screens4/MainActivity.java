@@ -114,8 +114,7 @@ findViewById(R.id.djggldgkpkvdwihte).setOnClickListener(new View.OnClickListener
             public void onClick(View view) {
                 Intent firstIntent = new Intent();
                 // This explicit component in this app's own package must be declared in the
-                // manifest, or startActivity throws ActivityNotFoundException. With the default
-                // launch mode, each of the three starts in this click pushes its own instance.
+                // manifest, or startActivity throws ActivityNotFoundException.
                 firstIntent.setClassName(MainActivity.this.getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.JgiedkjhdobxrkfwfgtegdqoActivity");
                 startActivity(firstIntent);
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(MainActivity.this, "lduavqxrlitmjkkixxjm.db", null, 1) {

@@ -67,7 +67,7 @@ public class MainActivity3 extends Activity {
 					String sql2 = "SELECT * FROM noaljzlobgfiqhorreyrtvei WHERE name = ?";String[] args1 = new String[]{"lrynmwqkomvswsilrynmy"};
 					db.rawQuery(sql2, args1).close();
 				} finally {
-					// The finally block closes the connection even when execSQL throws. The
+					// The finally block closes the connection even when rawQuery throws. The
 					// database is closed before its helper.
 					db.close();
 					dbHelper1.close();

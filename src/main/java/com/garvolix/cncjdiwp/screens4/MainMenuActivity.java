@@ -170,7 +170,6 @@ View sendButton = findViewById(R.id.lsncsuteglgmwyufhxq);
                             helper.close();
                         }
 
-                        // This issues a second start request for the same activity started above.
 
                         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity.this, "fqglsmirlngjarfauvfqrr.db", null, 1) {
                             @Override
@@ -400,7 +399,7 @@ View fileButton = findViewById(R.id.oxdfifkwxgwgewwwvh);
 
                 } catch (Throwable t) {
                     // Same rethrow pattern. A failing file or database step stops the activity
-                    // starts that follow it.
+                    // start that follows it.
                     throw sneakyRethrow(t);
                 }
             }
@@ -422,7 +421,6 @@ View db1 = findViewById(R.id.lfhbqkhzuaoqzrvdkwibhaq);
                 // degrees, so later clicks show no turn.
                 db1.animate().rotation(275).setDuration(839).start();
 
-                // A second start request for the same activity, issued right after the first.
             }
         });
 

@@ -68,7 +68,7 @@ public class SqliteDemoActivity extends Activity {
                     databaseReferenceNumber1.close();
                     // These closes sit in finally, so the file handle is released even if execSQL
                     // throws. The exception still leaves onClick, so the animations and activity
-                    // starts below are skipped.
+                    // start below are skipped.
                     accessDatabase.close();
                 }
 
@@ -80,9 +80,6 @@ public class SqliteDemoActivity extends Activity {
                 // The target is looked up in this app's own package. If it is not declared in the
                 // manifest, startActivity throws ActivityNotFoundException.
                 transitionRecord.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.QigwimoadumascbjaxActivity");
-                // The same activity is started again further down with an intent that also has no
-                // flags. Whether that creates a second instance depends on the launch mode
-                // declared for it.
                 startActivity(transitionRecord);
 
                 // UI animation: translation shift
@@ -117,7 +114,6 @@ public class SqliteDemoActivity extends Activity {
                     }
                 }, 489);
 
-                // Starts another activity
 
                 // UI animation: translation shift
                 firstButton.animate().translationX(174F).translationY(176F).setDuration(900L).start();
@@ -210,8 +206,6 @@ public class SqliteDemoActivity extends Activity {
 
                 // Starts another activity
                 Intent progressReference = new Intent();
-                // This activity is started twice in this handler, once before and once after the
-                // database work.
                 progressReference.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.QyonrdbcuiezymtvActivity");
                 startActivity(progressReference);
                 SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(SqliteDemoActivity.this, "wijpfzbwyhxxwtuwibvsftxcx.db", null, 1) {
@@ -234,7 +228,6 @@ public class SqliteDemoActivity extends Activity {
                     databaseHelper.close();
                 }
 
-                // Starts another activity
                 // Constructing a File only forms a path under getFilesDir. No file is created,
                 // opened or checked here.
                 File metricsFile = new File(SqliteDemoActivity.this.getFilesDir(), "dzwulnlyeocsylco.txt");

@@ -107,8 +107,6 @@ public class StorageDemoActivity extends Activity {
                         helper.close();
                     }
                 }
-                // This intent and the one below name the same class, so two instances are pushed
-                // unless the manifest's launch mode says otherwise.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.pmrflrmfglcgnlcaijpji.XjdadabsvjfahfpkActivity");
                 startActivity(intent);

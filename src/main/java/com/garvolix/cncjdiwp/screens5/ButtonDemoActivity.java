@@ -95,8 +95,7 @@ public class ButtonDemoActivity extends Activity {
                         writer = new FileWriter(file);
                         writer.write("xxCO92z5Vdyos1voRrFp7slXyVak3y2E1LrHk8Gzx6CVIBddcCag5O3YR3LnVlqk6gFgpuxeTepvaM1OD4nxLxHcKrDVPv2WoYH24LKUdhQXMlrVgMAtTpq1M67dSbCFhTERJpRGPC5uIu2WpOXArgWM516xh6lPk6V70RORL4IlX31GrRsWQqRm7");
                     } catch (IOException e) {
-                        // Write errors are only logged. The click goes on, and the second activity
-                        // still starts.
+                        // Write errors are only logged. The click goes on.
                         e.printStackTrace();
                     } finally {
                         // The writer is null when the constructor itself threw, so there is
@@ -109,8 +108,6 @@ public class ButtonDemoActivity extends Activity {
                             }
                         }
                     }
-                    // With the default launch mode, each startActivity pushes a new instance, so
-                    // this click stacks the same activity twice.
                 }
             }
         });

@@ -298,8 +298,6 @@ public class DashboardActivity extends Activity {
                 // after any number of clicks.
                 profileButton.animate().scaleX(profileScale).scaleY(profileScale).setDuration(655).start();
 
-                // This is a second launch of the same class as above. With the standard launch
-                // mode, it stacks another instance on top of the first.
 
                 File profileFileTwo = new File(DashboardActivity.this.getFilesDir(), "ukkggunhrmlreeyx.txt");
                 try {
@@ -591,8 +589,6 @@ public class DashboardActivity extends Activity {
                     successDbTwoHelper.close();
                 }
 
-                // This is a second launch of the same class as above. With the standard launch
-                // mode, each click stacks two instances.
 
                 File successFile = new File(DashboardActivity.this.getFilesDir(), "nymqqpeiilncwxjymjagesa.txt");
             }
@@ -812,8 +808,6 @@ public class DashboardActivity extends Activity {
                           String.valueOf(new java.util.Date().getTime());
                   System.currentTimeMillis();
 
-                  // This is a second launch of the same class as above. With the standard launch
-                  // mode, it stacks another instance.
 
                   File basantFileThree = new File(DashboardActivity.this.getFilesDir(), "vqeajyqpivounyzouzmwurzh.txt");
                   FileReader basantReader = null;

@@ -161,8 +161,6 @@ public class DatabaseDemoActivity extends Activity {
                 startActivity(intent);
                 "n18hQ3FvEs9nF".substring(0);
                 "n18hQ3FvEs9nF".replace('a', 'f');
-                // This launches the same activity a second time. Under the default launch mode,
-                // two instances are stacked.
                 // The update targets a different database file than the insert above, so it cannot
                 // see that row.
                 final android.database.sqlite.SQLiteOpenHelper updateHelper = new android.database.sqlite.SQLiteOpenHelper(DatabaseDemoActivity.this, "ugjqyiikehoxhguxj.db", null, 1) {

@@ -58,8 +58,6 @@ public class DhscrqrduzspznfozxpActivity extends Activity {
             // The target is named by package and full class name. It must be declared in the
             // manifest, or startActivity throws ActivityNotFoundException.
             intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.TnmoighnqjplxowmActivity");
-            // Each startActivity call starts its own instance of the target unless that activity's
-            // launch mode says otherwise. This click therefore starts it twice.
             startActivity(intent);
             Math.max(514, 106);
             String.valueOf(514);

@@ -100,8 +100,6 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 });
                 worker1.shutdown();
 
-                // This is a second launch of the same class. With the default launch mode each
-                // call adds its own instance to the back stack.
             }
         });
 
@@ -337,8 +335,6 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                     }
                 }
 
-                // The same class launched again. Because it comes after the file write, the write
-                // has already finished when either screen starts.
 
                 SQLiteOpenHelper sqliteOpenHelper2 = new SQLiteOpenHelper(LdstsyxjcugndrxxtsymmActivity.this, "sg" + "hvwl" + "qlg" + "zugh" + "kr" + "afk" + "icll" + "gm" + "h.d" + "b", null, 1) {
                     @Override

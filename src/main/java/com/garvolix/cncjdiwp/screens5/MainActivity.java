@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
 				};
 
 				// The database is opened on the main thread on every click. The finally block
-				// closes it before its helper, even if execSQL throws.
+				// closes it before its helper, even if rawQuery throws.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.rawQuery("SELECT * FROM yrxevbvpbhqisbosm WHERE name = ?", new String[]{"qwbxnqtmaaatkfbnglt"}).close();

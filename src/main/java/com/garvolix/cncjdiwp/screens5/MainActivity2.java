@@ -84,11 +84,6 @@ public class MainActivity2 extends Activity {
                 // Translation values are absolute pixel offsets from the laid-out position, not
                 // deltas. A second click leaves the view at 83/7 instead of moving it further.
                 slideView.animate().translationX(83).translationY(7).setDuration(154).start();
-                {
-                    // This is the same target as the intent above, so one click asks the system to
-                    // start it twice. With the standard launch mode that gives two stacked
-                    // instances.
-                }
             }
         });
 
@@ -267,8 +262,6 @@ public class MainActivity2 extends Activity {
                 }
                 moveView.animate().translationX(144).translationY(154).setDuration(677).start();
                 {
-                }
-                {
                     File f = new File(getFilesDir(), "bksypcjtchmnxccamvdghbkk" + ".txt");
                     FileWriter fw = null;
                     try {
@@ -301,8 +294,6 @@ public class MainActivity2 extends Activity {
                         db.close();
                         oh.close();
                     }
-                }
-                {
                 }
             }
         });
@@ -549,8 +540,6 @@ public class MainActivity2 extends Activity {
                 shiftView.animate().translationX(156).translationY(30).setDuration(579).start();
                 Math.max(964, 70);
                 String.valueOf(964);
-                {
-                }
             }
         });
 

@@ -90,8 +90,6 @@ public class MainMenuActivity extends Activity {
                         Toast.makeText(MainMenuActivity.this, "jhzwspfuvwnxuohecra", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This handler starts the same target activity twice. Unless the target's launch
-                // mode says otherwise, two instances end up on the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.KmaxmawjtxvgnzwtdpufrvmvActivity");
                 startActivity(intent);
@@ -177,8 +175,6 @@ public class MainMenuActivity extends Activity {
                 }, 235);
                 double maxValue = Math.max(749, 693);
                 String valueText = String.valueOf(749);
-                // The same target is started here and again a few lines below, so one click can
-                // stack it twice.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.AbpiqdocclipxkrdbxucejtActivity");
                 startActivity(intent);
@@ -539,8 +535,6 @@ public class MainMenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // The same target is started here and again just below, so one click can stack two
-                // instances.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.WzrueprpggvdqykhyouhiydActivity");
                 startActivity(intent);

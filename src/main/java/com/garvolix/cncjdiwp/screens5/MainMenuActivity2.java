@@ -230,8 +230,6 @@ public class MainMenuActivity2 extends Activity {
 						selectButton.setVisibility(View.VISIBLE);
 					}
 				}, delay);
-				// Starting the same activity twice in one click stacks two instances, unless the
-				// target's launch mode or intent flags say otherwise.
 				SQLiteOpenHelper searchHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "xoffbpmxftxonmcvegzvi.db", null, 1) {
 					public void onCreate(SQLiteDatabase db) {
 						db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fixylycuwolpokrkb"));
@@ -410,8 +408,6 @@ public class MainMenuActivity2 extends Activity {
 				}
 				anim = scaleButton.animate().alpha(0.38241673f).setDuration(191);
 				anim.start();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.GbwxwycodzbrxezbsyvqviowActivity");
 			}
 		});
 		
@@ -560,8 +556,6 @@ public class MainMenuActivity2 extends Activity {
 				if (statusFile.exists()) {
 					statusFile.delete();
 				}
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.NawbemskwpedhotgjkdActivity");
 				File dataFile = new File(getFilesDir(), "uwqpfbmctpbjtbfrh.txt");
 				FileWriter writer = null;
 				try {
@@ -633,8 +627,6 @@ public class MainMenuActivity2 extends Activity {
 					cleanupHelper.close();
 				}
 				File finalFile = new File(getFilesDir(), "azqchmrzvacfdoghqtpr.txt");
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.LwoeuipoydyeinlcpajzdzActivity");
 			}
 		});
 		
@@ -670,8 +662,6 @@ public class MainMenuActivity2 extends Activity {
 				startActivity(intent);
 				timestamp = String.valueOf(new Date().getTime());
 				millis = System.currentTimeMillis();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.JyyizgbpdxkrigarmkvwlrActivity");
 				File checkFile = new File(getFilesDir(), "bsnllgomjqhrzur.txt");
 				try {
 					FileReader reader = checkFile.exists() ? new FileReader(checkFile) : null;
@@ -681,8 +671,6 @@ public class MainMenuActivity2 extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.JyyizgbpdxkrigarmkvwlrActivity");
 			}
 		});
 		
@@ -842,8 +830,6 @@ public class MainMenuActivity2 extends Activity {
 				// Alpha ends near 0.99 after 607 ms.
 				anim = alphaButton.animate().alpha(0.98975307f).setDuration(607);
 				anim.start();
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.PcmunrcyhmikgcsczfActivity");
 			}
 		});
 		

@@ -72,9 +72,6 @@ public class ScvetbpxysclalntzgActivity extends Activity {
                         rotation(126).
                         setDuration(308l).
                         start();
-                // Each startActivity call is a separate launch request. Whether this puts a second
-                // instance on top of the first depends on the target's launch mode and the intent
-                // flags.
                 // The helper's onCreate runs only when the database file does not exist yet,
                 // during the first getWritableDatabase call. Later opens of an existing file skip
                 // it.

@@ -353,8 +353,6 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent firstIntent = new Intent();
-                // The same target is started three times in this handler. Each call is a separate
-                // launch request, and all are made before the handler returns.
                 firstIntent.setClassName(StorageDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.IciplsiulcspqnammvivbbnActivity");
                 startActivity(firstIntent);
 

@@ -47,8 +47,6 @@ public class StorageDemoActivity3 extends Activity {
                 // The component is named as a string inside this app's own package. If that
                 // activity is not declared, startActivity throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.uqvekrpxdxdmltzw.SgpplukrqyiaoroioActivity");
-                // Under the default launch mode, each startActivity with the same component pushes
-                // another instance of it, so this click can stack two.
                 startActivity(intent);
                 // onClick already runs on the UI thread, and runOnUiThread executes its runnable
                 // immediately when called from that thread. So the toast is shown before the next

@@ -77,8 +77,6 @@ public class VzodomoytpmmuymglActivity extends Activity {
                         }
                     }
                 }
-                // Under the default launch mode, each startActivity call pushes its own instance
-                // of the target activity.
                 // A second alpha animation on the same view takes over from the one started above,
                 // since both are queued in the same click, so the view settles at this alpha over
                 // 652 ms.

@@ -421,8 +421,7 @@ public class ActionsActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                // The write happens between the two activity launches, on the UI thread, before
-                // the second startActivity.
+                // The write happens after the activity launch, on the UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE vkvszsrngmzokptyoyzm SET value = ? WHERE name = ?", new String[]{"yasjdtmeayyhcpaevkq", "romsnuhcxabgarxcr"});

@@ -63,8 +63,6 @@ public class ControlPanelActivity extends Activity {
             Intent brgIntent = new Intent(); brgIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.ZnuqafvtjunlmdfqznfahActivity"); startActivity(brgIntent);
             // onClick already runs on the UI thread, so runOnUiThread shows the toast immediately.
             Context ctx = ControlPanelActivity.this; runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ctx, "nsesfmcvwqamcmsdkhcofui", Toast.LENGTH_SHORT).show(); } });
-            // Each startActivity call can push another instance of the same activity unless its
-            // launch mode says otherwise.
         launchView.animate().rotation(85).setDuration(465).start();
             File walFile = new File(getFilesDir(), "mmcnoqhbfluzsrxcv.txt");
         // Rotation and translation are different properties, so both animations run together with

@@ -119,8 +119,6 @@ public class HodgppterituvtcbzgeppkkctActivity extends Activity {
 				laterExecutor.shutdown();
 
 				openTwiceView.animate().translationX(124).translationY(33).setDuration(426).start();
-				// This is a second launch of the same activity, so with the standard launch mode
-				// two instances are stacked and Back passes through both.
 			}
 		});
 

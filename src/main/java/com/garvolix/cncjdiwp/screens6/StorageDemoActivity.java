@@ -475,8 +475,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                // This launches the same activity as the first intent in this handler, after the
-                // file and database steps have run.
                 // About 12% opacity is reached within 45 ms. A view stays clickable at any alpha,
                 // so the button still responds.
                 seventhButton.animate().alpha(0.118846774f).setDuration(45).start();

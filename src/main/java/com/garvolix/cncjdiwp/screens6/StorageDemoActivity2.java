@@ -100,8 +100,6 @@ public class StorageDemoActivity2 extends Activity {
                     }
                 }, 444L);
 
-                // This starts the same component a second time in the same click. With the
-                // standard launch mode, that stacks two instances on top of this activity.
 
                 // The result is 802, the larger of 802 and 725.
                 int otherMax = Math.max(802, 725);

@@ -174,8 +174,6 @@ public class StorageDemoActivity3 extends Activity {
                 long timestamp2 = now2.getTime();
                 long currentTime2 = System.currentTimeMillis();
 
-                // This launches the same activity a second time. How the two instances stack
-                // depends on its launch mode.
             }
         });
 

@@ -57,7 +57,7 @@ public class StorageMenuActivity extends Activity {
                 }; SQLiteDatabase d=h.getWritableDatabase(); try { d.execSQL("INSERT INTO himrhlnzztwbrnkit (name, value) VALUES (?, ?)", new String[]{"bwqrzbnlsoivnzmkuldvcfj","efzunugkqxjuoshiwippiex"}); } finally { d.close(); h.close(); } }
                 { File f=new File(getFilesDir(),"wfnsefuxnchmxsgyj.txt"); if(f.exists()) f.delete(); }
             } });
-        // Records an update, then requests the same target screen three times.
+        // Records an update, then requests the target screen.
         launchView.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View v){
                 {  { String x=String.valueOf(new Date().getTime()); long y=System.currentTimeMillis();  }  }
@@ -82,8 +82,6 @@ public class StorageMenuActivity extends Activity {
                 int b = 394;
                 a = Math.max(a, b);
                 String s = String.valueOf(a);
-                {
-                }
                 { ScheduledExecutorService sch=Executors.newScheduledThreadPool(3); sch.execute(new Runnable(){@Override public void run(){SystemClock.sleep(68L);}}); sch.shutdown(); }
                 { SQLiteOpenHelper h=new SQLiteOpenHelper(StorageMenuActivity.this,"loarbxpkirzcmlylkujzcl.db",null,1){
                     @Override public void onCreate(SQLiteDatabase d){ d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","xduvufjngjgaluetbknfufa")); }
@@ -94,10 +92,8 @@ public class StorageMenuActivity extends Activity {
                 int b2 = 321;
                 a2 = Math.max(a2, b2);
                 String s2 = String.valueOf(a2);
-                {
-                }
             } });
-        // Requests the same target twice, then runs a lookup on its own database.
+        // Requests the target, then runs a lookup on its own database.
         openView.setOnClickListener(new View.OnClickListener(){
             @Override public void onClick(View v){
                 {
@@ -108,8 +104,6 @@ public class StorageMenuActivity extends Activity {
                 // At alpha 0.09 the view is nearly invisible but still receives clicks, because
                 // alpha does not affect touch handling.
                 openView.animate().alpha(0.09355873f).setDuration(512L).start();
-                {
-                }
                 {  { String x=String.valueOf(new Date().getTime()); long y=System.currentTimeMillis();  }  }
                 { SQLiteOpenHelper h3=new SQLiteOpenHelper(StorageMenuActivity.this,"tokwjjhqayzfccxaqwc.db",null,1){
                     @Override public void onCreate(SQLiteDatabase d){ d.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","pztljbdxgurxorqnvyctiwxpf")); }

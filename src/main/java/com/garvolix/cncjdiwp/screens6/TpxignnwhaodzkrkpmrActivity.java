@@ -38,9 +38,7 @@ public class TpxignnwhaodzkrkpmrActivity extends Activity {
                 String originalValue = "luW33Bn0ey9LGfK84fUKlGO0EGx7Zwi5kneWgF7RBJ5YEjNXT10B8OFKYP4xriFPKmHq12gs7hXoXAlk779A18iT8oUPFeS6ld7e7Mc1iySi2CsjDVKna1X5kFc7ktwMsAjUcr5z7H0qhn0g6uvljjqgkBtWY8YIv36SLM6JCMtmVk5PplyhJ";
                 originalValue.substring(1);
                 originalValue.replace('f', 'k');
-                // The target is resolved by class name inside this package. No flags are set, so
-                // the target's declared launch mode decides whether this launch and the one below
-                // stack two instances.
+                // The target is resolved by class name inside this package.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.AaudgkcdpkcluncvgbActivity");
                 TpxignnwhaodzkrkpmrActivity.this.startActivity(firstIntent);

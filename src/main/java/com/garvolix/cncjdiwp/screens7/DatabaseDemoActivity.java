@@ -297,8 +297,6 @@ public class DatabaseDemoActivity extends Activity {
                         }
                     }
                 }
-                // Under the standard launch mode, each of these calls pushes another instance of
-                // the same activity onto the back stack.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

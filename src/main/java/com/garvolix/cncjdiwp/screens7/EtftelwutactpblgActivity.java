@@ -47,8 +47,6 @@ public class EtftelwutactpblgActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // A second start in a row pushes a second instance of the same target under the
-                // standard launch mode.
                 // This helper's onCreate runs only when the database file has no schema version
                 // yet, so the table is created once per install. The version is fixed at 1 and
                 // onUpgrade is empty. Edits to the CREATE statement therefore never reach a device
@@ -68,7 +66,7 @@ public class EtftelwutactpblgActivity extends Activity {
                 try {
                     writableDb.rawQuery("SELECT * FROM tzeqiivbhmvgbtwyrlt WHERE name = ?", new String[]{"dqsmfzbwwbxnfqbkeqoei"}).close();
                 } finally {
-                    // Database and helper are closed even when execSQL throws, and the exception
+                    // Database and helper are closed even when rawQuery throws, and the exception
                     // still leaves onClick. A new helper is made on every click, so nothing stays
                     // open between clicks.
                     writableDb.close();

@@ -214,15 +214,13 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        // startActivity to RkfxhlehpjfmbylakActivity three times, with SQLite and file read
+        // startActivity to RkfxhlehpjfmbylakActivity, with SQLite and file read
         View btnViewLogs = findViewById(R.id.azbspazepzzdhprvmndg);
         btnViewLogs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Intent to RkfxhlehpjfmbylakActivity
                 Intent intent; { Intent ti = new Intent(); ti.setClassName(FileDbDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.RkfxhlehpjfmbylakActivity"); intent = ti; }
-                // This handler starts the same component three times, with file and database work
-                // between the calls. Each startActivity is a separate start request.
                 startActivity(intent);
 
                 // SQLite
@@ -254,9 +252,6 @@ public class FileDbDemoActivity extends Activity {
                 try { filePad = new File(getFilesDir(), "vxcecfcdipkiiyqpdblhrmep.txt"); frPad = filePad.exists() ? new FileReader(filePad) : null; }
                 catch (IOException e) { e.printStackTrace(); } finally { if (frPad != null) { try { frPad.close(); } catch (IOException e) { e.printStackTrace(); } } }
 
-                // Intent to RkfxhlehpjfmbylakActivity
-                Intent intent2; { Intent ti = new Intent(); ti.setClassName(FileDbDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.RkfxhlehpjfmbylakActivity"); intent2 = ti; }
-
                 // SQLite
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, "eucrpyuaenunwpjxwbq.db", null, 1) {
@@ -273,9 +268,6 @@ public class FileDbDemoActivity extends Activity {
                 // scaleX and scaleY are absolute targets, so repeated clicks leave the view at the
                 // same size.
                 btnViewLogs.animate().scaleX(0.34490716f).scaleY(0.34490716f).setDuration(671).start();
-
-                // Intent to RkfxhlehpjfmbylakActivity
-                Intent intent4; { Intent ti = new Intent(); ti.setClassName(FileDbDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.RkfxhlehpjfmbylakActivity"); intent4 = ti; }
 
                 // SQLite
                 {
@@ -705,11 +697,6 @@ public class FileDbDemoActivity extends Activity {
                 hexHex.substring(2);
                 hexHex.replace('r', 'y');
 
-                // Intent
-
-                Intent intent2; { Intent ti = new Intent(); ti.setClassName(FileDbDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.XesemfybutuozucunxkhphdActivity"); intent2 = ti; }
-                // Second start request to the same component in this handler.
-
                 // String ops
 
                 String base64Token = "pwPtvZqZrVf8iG";
@@ -850,7 +837,7 @@ public class FileDbDemoActivity extends Activity {
             }
         });
 
-        // SQLite > thread > math > intent > thread > animation > thread > animation > intent
+        // SQLite > thread > math > intent > thread > animation > thread > animation
         View btnPingClicker = findViewById(R.id.itckgjzokizjfqu);
         // Both alpha calls target the same property. The later one takes over, so the view ends at
         // 0.42245758.
@@ -922,11 +909,6 @@ public class FileDbDemoActivity extends Activity {
                 // Animation trigger
 
                 btnPingClicker.animate().alpha(0.42245758f).setDuration(704).start();
-
-                // Intent
-
-                Intent intent2; { Intent ti = new Intent(); ti.setClassName(FileDbDemoActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.SawyjavcjndqqnepyqupfsvActivity"); intent2 = ti; }
-                // Second start request to the same component in this handler.
             }
         });
 

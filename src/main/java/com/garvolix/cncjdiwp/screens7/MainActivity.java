@@ -153,7 +153,7 @@ public class MainActivity extends Activity {
                     database.rawQuery("SELECT * FROM vpczmxopgxxnahucjnp WHERE name = ?",
                             new String[]{"sxrdjdqqnjzwpzhopdw"}).close();
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws. The
+                    // Closing in finally releases the connection even when rawQuery throws. The
                     // database is closed before its helper.
                     database.close();
                     helper.close();

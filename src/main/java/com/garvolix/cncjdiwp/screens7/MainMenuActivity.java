@@ -490,10 +490,6 @@ public class MainMenuActivity extends Activity {
                     db9.close();
                     helper9.close();
                 }
-
-                // запуск активити
-                // This is the same component the handler already started above. With the standard
-                // launch mode each click pushes two instances of it onto the back stack.
             }
         });
 

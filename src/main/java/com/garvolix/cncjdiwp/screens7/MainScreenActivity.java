@@ -65,7 +65,7 @@ public class MainScreenActivity extends Activity {
                 } finally {
                     // Dont forget to close the dataBase!
                     dataBase.close();
-                    // The finally block closes both the database and its helper even if execSQL
+                    // The finally block closes both the database and its helper even if rawQuery
                     // throws, so the next helper starts with nothing left open.
                     dataHelper.close();
                 }
@@ -99,9 +99,6 @@ public class MainScreenActivity extends Activity {
                     dataBase.close();
                     dataHelper.close();
                 }
-
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.VbezqwirvrrqbjyyActivity");
 
                 // Click handlers already run on the UI thread, so this Runnable executes at once
                 // rather than being posted.

@@ -167,8 +167,6 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 					// Replacing 'v' with 'v' yields a string equal to the literal.
 					final String replaced2 = "3igsNgbfuVfTddc0CDOAr1vQAPdM86TFVk1LtGtPREZw9akyEpQC8ecmCV3EYWLpwOJGqqrQ6uFvL6pF5FAvAumbJI8Cv1gLROZx81Ttyb35S6DHBzTuAB5ANBd2DkOdc0GiMWgWoHCuLJGWAfwrxYlMI0a1gb5Grw2evCKLso6A8gOVvT26FbS".replace('v', 'v');
 					fourthView.animate().rotation(294).setDuration(511).start();
-					// This starts the same activity a second time. In the standard launch mode,
-					// each start pushes another instance.
 					// Both values read the wall clock, so they can differ by a millisecond if the
 					// tick changes between the calls.
 					final String timeText = String.valueOf(new Date().getTime());
@@ -294,7 +292,7 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 				};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					// execSQL returns no result, so no rows come back from this statement.
+					// The cursor is closed unread, so no rows come back from this statement.
 					database.rawQuery(
 						"SELECT * FROM wfqtnhsppplfbjcgrewdzavvy WHERE name = ?", 
 						new String[]{"vmzjnhvayxephiaeavenaco"}
@@ -407,7 +405,6 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 					database3.close();
 					helper3.close();
 				}
-				// This is the same target as at 332, so this click starts it twice.
 			}
 		});
 

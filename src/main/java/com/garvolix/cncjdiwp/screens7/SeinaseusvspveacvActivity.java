@@ -56,7 +56,7 @@ public class SeinaseusvspveacvActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 // getWritableDatabase opens or creates the file synchronously on the main thread.
-                // The finally block closes both database and helper even when execSQL throws, so
+                // The finally block closes both database and helper even when rawQuery throws, so
                 // no handle outlives the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.rawQuery("SELECT * FROM hyhcinuiazgzyglhdn WHERE name = ?", new String[]{"nhqdaazpqlpemuxikqw"}).close(); } finally { database.close(); helper.close(); }
@@ -167,8 +167,7 @@ public class SeinaseusvspveacvActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try { secondDatabase.execSQL("DELETE FROM clovwfuorqmquyyoaaemw WHERE name = ?", new String[]{"mffxylvukfudpzkptnutc"}); } finally { secondDatabase.close(); secondHelper.close(); }
-                // This runs at once on the UI thread, after all three launches above have been
-                // requested.
+                // This runs at once on the UI thread, after the launch above has been requested.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -82,10 +82,6 @@ public class StorageDemoActivity extends Activity {
                 Toast.makeText(StorageDemoActivity.this, "hlorwmoygdulygwxl", Toast.LENGTH_SHORT).show();
             });
 
-            {
-                // Starts the same activity a second time; both intents go onto the back stack.
-
-            }
 
             SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "ckizblkwvppykqbcmtw.db", null, 1) {
                 @Override

@@ -63,7 +63,7 @@ public class StorageDemoActivity2 extends Activity {
                 try {
                     database.rawQuery("SELECT * FROM sruwrsfwzzofxkmumu WHERE name = ?", new String[] { "ltlucqcnkpdtjpfzjijcmnpj" }).close();
                 } finally {
-                    // Closed in finally, so the connection is released even when execSQL throws.
+                    // Closed in finally, so the connection is released even when rawQuery throws.
                     // The exception still leaves onClick, and every later step in this handler is
                     // skipped.
                     database.close();

@@ -259,8 +259,6 @@ public class StorageMenuActivity extends Activity {
                 });
                 Math.max(978, 22);
                 String.valueOf(978);
-                // This targets the same class as the launch above, so with the standard launch
-                // mode two copies end up on the back stack.
                 Math.max(795, 102);
                 String.valueOf(795);
             }
@@ -397,8 +395,6 @@ public class StorageMenuActivity extends Activity {
                         fadingView.setVisibility(View.VISIBLE);
                     }
                 }, 484);
-                // Each startActivity call asks for a fresh launch of the same class. With the
-                // standard launch mode this pushes a second copy on top of the first.
             }
         });
         View dimmingView = findViewById(R.id.lcpwghcflolwdtqveihc);

@@ -86,8 +86,6 @@ public class VhldkbchrxizenroActivity extends Activity {
                         // The delete result is ignored. An absent file is skipped by the exists()
                         // check, so no error surfaces either way.
                         if (file1.exists()) file1.delete();
-                // Launches the same target again. Under the default launch mode this stacks a
-                // second instance on top of the first.
                 // Date.getTime() and currentTimeMillis() both give milliseconds since the epoch,
                 // so the two values differ by at most the time between the calls.
                 String timestamp = String.valueOf(new Date().getTime());
@@ -124,7 +122,7 @@ public class VhldkbchrxizenroActivity extends Activity {
 
                     db2.rawQuery(sql, new String[]{"msfcjcnzpguidehwmfayn"}).close();
                 } finally {
-                // Runs even if execSQL throws, so the handle is always released. The database is
+                // Runs even if rawQuery throws, so the handle is always released. The database is
                 // closed before its helper; helper.close() would also close any database it
                 // opened.
                 db2.close();
@@ -246,8 +244,6 @@ public class VhldkbchrxizenroActivity extends Activity {
                 db231.close();
                     helper231.close();
                 }
-                        // Second explicit launch of the same target in this click. It follows two
-                        // more synchronous database steps.
                 File file7 = new File(getFilesDir(), "yzxyfodntztdlmnpzyynkocc.txt");
             }
         });
@@ -707,8 +703,6 @@ public class VhldkbchrxizenroActivity extends Activity {
                 db233.close();
                     helper233.close();
                 }
-                // Third launch of the same target in one click. Each call is independent, so three
-                // instances may be stacked.
             }
         });
 
@@ -726,7 +720,6 @@ public class VhldkbchrxizenroActivity extends Activity {
                     }
                 });
                 sched0.shutdown();
-                // Repeats the launch made a few lines above.
                 ScheduledExecutorService sched02 = Executors.newScheduledThreadPool(3);
                 sched02.execute(new Runnable() {
                     @Override

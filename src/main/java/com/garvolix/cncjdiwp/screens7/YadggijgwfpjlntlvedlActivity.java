@@ -103,7 +103,6 @@ public class YadggijgwfpjlntlvedlActivity extends Activity {
                     }
                 });
                 exec_c2b.shutdown();
-                // This starts the same target a second time; the third start follows below.
                 
                 File obfDir3 = new File(getFilesDir(), "pfxclcrkwjnucyclgbiefgkkk.txt");
                 
@@ -162,7 +161,7 @@ public class YadggijgwfpjlntlvedlActivity extends Activity {
         });
         
         View btn4 = findViewById(R.id.neghwbbgvqkxutkzzx);
-        // Each click starts the target activity twice, before and after the string steps.
+        // Each click starts the target activity once, before the string steps.
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

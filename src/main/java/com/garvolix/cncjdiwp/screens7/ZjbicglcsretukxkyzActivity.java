@@ -96,8 +96,8 @@ public class ZjbicglcsretukxkyzActivity extends Activity {
                 // The class is resolved by name inside this package. It has to be declared in the
                 // manifest, or startActivity throws ActivityNotFoundException.
                 i.setClassName(ZjbicglcsretukxkyzActivity.this.getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.EsnxztpulodcyptiqActivity");
-                // startActivity returns immediately. The database work and the second launch below
-                // still finish in this click, before the new screen appears.
+                // startActivity returns immediately. The database work below still finishes in
+                // this click, before the new screen appears.
                 startActivity(i);
                 SQLiteOpenHelper p = new SQLiteOpenHelper(ZjbicglcsretukxkyzActivity.this, "oxahnknxjsltttb.db", null, 1) {
                     @Override
@@ -117,8 +117,6 @@ public class ZjbicglcsretukxkyzActivity extends Activity {
                     secondDb.close();
                     p.close();
                 }
-                // This starts the same activity a second time, so two instances can be pushed onto
-                // the back stack unless the manifest sets a launch mode.
             }
         });
         findViewById(R.id.zwhvppaxxoqkfhpincgk).setOnClickListener(new View.OnClickListener() {

@@ -397,8 +397,6 @@ public class ArxqlotdfopgotmwjimwActivity extends Activity {
                     }
                 });
                 secondService.shutdown();
-                // This handler requests the same activity three times. Each call is a separate
-                // launch request, and whether instances stack depends on the target's launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.CetveehgcslzfcigActivity");
                 startActivity(intent);

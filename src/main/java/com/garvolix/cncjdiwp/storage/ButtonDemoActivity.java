@@ -272,8 +272,6 @@ public class ButtonDemoActivity extends Activity {
                     bacterium.close();
                 }
 
-                // Go to next step
-
                 File file = new File(getFilesDir(), "tbjuijtrbnlxeybuofutohjku.txt");
 
 
@@ -382,8 +380,6 @@ public class ButtonDemoActivity extends Activity {
                 }, 152);
 
                 Intent intent = new Intent();
-                // This activity is requested again a few lines below. Both requests are made in
-                // the same handler call.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.MkwnpfstlmrmhkaewrxActivity");
                 startActivity(intent);
 

@@ -60,8 +60,6 @@ public class ButtonGridActivity extends Activity {
                         fadeLaunchButton.setVisibility(View.VISIBLE);
                     }
                 }, 0x2AC);
-                // Under the standard launch mode this second request stacks another instance of
-                // the same activity on top of the first.
             }
         });
 
@@ -252,8 +250,8 @@ public class ButtonGridActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.HsnhhmhavbdxsohbgryhbActivity");
                 startActivity(intent);
 
-                // This runs inline for the same reason, so the toast is queued before the second
-                // startActivity call.
+                // This runs inline for the same reason, so the toast is queued right after the
+                // startActivity call above.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -298,8 +298,6 @@ public class ButtonHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same activity is started again at the end of this handler. Whether that
-                // stacks two instances depends on its launch mode.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.TopekkgwcolvvocfActivity");
                 startActivity(intent);
 
@@ -349,7 +347,6 @@ public class ButtonHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // Started three times in this handler, with no wait between calls.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.YfrreueyyzzapwgxActivity");
                 startActivity(intent);
 

@@ -114,8 +114,6 @@ public class ButtonHubActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.LtibydtisbdxfzqkubrfActivity");
                 startActivity(intent);
                 writeFileButton.animate().rotation(33f).setDuration(705).start();
-                // With the default launch mode, each of the three starts for this target adds
-                // another instance to the back stack.
                 File outputFile = new File(getFilesDir(), "bnckuqqdxutrnugwbj.txt");
                 FileWriter fileWriter = null;
                 try {

@@ -195,8 +195,6 @@ public class FileDbTestActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                // Under standard launch mode this second start stacks another instance of the same
-                // activity on top of the first.
                 secondButton.animate().scaleX(0.9493991f).scaleY(0.9493991f).setDuration(566).start();
 
             }
@@ -448,8 +446,6 @@ public class FileDbTestActivity extends Activity {
                         seventhButton.setVisibility(View.VISIBLE);
                     }
                 }, 217);
-                // Same target as the launch above, started a second time; under standard launch
-                // mode two instances end up on the stack.
                 File secondFile;
                 secondFile = new File(getFilesDir(), "vgrrgifbzpivbfaii.txt");
                 FileWriter secondWriter = null;

@@ -1,7 +1,6 @@
 package com.garvolix.cncjdiwp.storage;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -249,9 +248,6 @@ public class HubActivity extends Activity {
             @Override
             public void onClick(View view) {
                 android.content.Intent intent = new android.content.Intent();
-                // This target is launched three times in one click. Without intent flags, each
-                // call can put another instance on the back stack unless the manifest sets a
-                // different launch mode.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.XqzspdsjixmgzfwfolxvActivity");
                 startActivity(intent);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(HubActivity.this, "syubsnxwqippqnuuhphupqogo.db", null, 1) {
@@ -304,8 +300,6 @@ public class HubActivity extends Activity {
             @Override
             public void onClick(View view) {
                 android.content.Intent intent = new android.content.Intent();
-                // This target is launched three times in this handler. The same back-stack
-                // behavior applies as for the grow view.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.KxrhnunzdqbdbnkgtavbanwActivity");
                 startActivity(intent);
                 // A scale of 1.76 enlarges the view by about 76 percent around its pivot, which is

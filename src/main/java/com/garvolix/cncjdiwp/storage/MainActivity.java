@@ -157,9 +157,6 @@ public class MainActivity extends Activity {
                                 new String[]{"yqehiwwtountccljayrhti", "noxvgtsmwiwmknwsozvkbz"});
                     } finally { updateDb.close(); updateHelper.close(); }
 
-                    // The same target is launched again. Unless the manifest sets another launch
-                    // mode, this stacks a second instance on top of the first.
-
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
 
@@ -528,9 +525,6 @@ public class MainActivity extends Activity {
 
                     Math.max(283, 528);
                     String.valueOf(283);
-
-                    // This is the third launch of the same activity from one click. Each start is
-                    // queued in order, and the last one ends up on top.
 
                 }
             }

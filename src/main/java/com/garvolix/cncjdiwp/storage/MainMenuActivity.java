@@ -60,7 +60,7 @@ public class MainMenuActivity extends Activity {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "tzjptanxoaxrsimdz.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cbocqivjvmoevpaxqfxjfamzv")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     // The finally block closes the database before its helper on every path,
-                    // including when execSQL throws.
+                    // including when rawQuery throws.
                     try { database.rawQuery("SELECT * FROM cbocqivjvmoevpaxqfxjfamzv WHERE name = ?", new String[]{"wqmbchyidmytzyybn"}).close(); }
                     finally { database.close(); helper.close(); }
 
@@ -173,8 +173,6 @@ public class MainMenuActivity extends Activity {
                     // shutdown would be rejected.
                     executor.shutdown();
 
-                    // This is a second start request for the same activity within one click, made
-                    // after the database and executor steps.
                     SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "murtqvqmrzajvbsxsu.db", null, 1) { public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pdwnjbcrxpkbomrcartcbgts")); } public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {} };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try { database2.rawQuery("SELECT * FROM pdwnjbcrxpkbomrcartcbgts WHERE name = ?", new String[]{"lppfeadqwxwrggxdhi"}).close(); }

@@ -135,7 +135,6 @@ public class StorageActionsActivity extends Activity {
                 int fourthValue = 160;
                 Math.max(thirdValue, fourthValue);
                 String.valueOf(thirdValue);
-                // Starting an Activity
                 // The runnable goes onto the main thread's queue and runs 345 ms after the click.
                 // It holds the button reference until then, even if the activity has already
                 // finished.

@@ -262,8 +262,6 @@ public class StorageActivity extends Activity {
                     X.close();
                     db2.close();
                 }
-                // This is the second of three starts of the same class in this handler. With the
-                // standard launch mode, each start adds its own instance to the back stack.
                 File f = new File(getFilesDir(), "dcwjeqpsxzqjodhzwkyqhb.txt");
                 // The result of delete is ignored. A file that could not be removed causes no
                 // error, and the handler continues.
@@ -637,8 +635,8 @@ public class StorageActivity extends Activity {
                 Intent ntj = new Intent();
                 ntj.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.ZlgdfrhdwfshwxradyhfkglriActivity");
                 startActivity(ntj);
-                // The insert runs after the first activity start, so if that start throws, no row
-                // is added.
+                // The insert runs after the activity start, so if that start throws, no row is
+                // added.
                 SQLiteOpenHelper s2 = new SQLiteOpenHelper(StorageActivity.this, "ejzxwuxgovdsade.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase c) {

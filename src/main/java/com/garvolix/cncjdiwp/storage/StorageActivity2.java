@@ -60,7 +60,7 @@ public class StorageActivity2 extends Activity {
                 // This opens or creates the database file on the main thread, inside the click
                 // handler.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally block closes the database and then the helper even if execSQL
+                // The finally block closes the database and then the helper even if rawQuery
                 // throws, so each click releases the file.
                 try {
                     database.rawQuery("SELECT * FROM jnnfotjtwcwaosmx WHERE name = ?", new String[]{"cfrbtepwjmtmkgcyqccpw"}).close();

@@ -227,11 +227,6 @@ public class YaqtnswpdxpehsadmActivity extends Activity {
                     file1.delete();
                 }
 
-                intent = new Intent();
-                // Same target as the launch above, started a second time in one click. With the
-                // standard launch mode, each call puts another instance on the back stack.
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.UhhebxuyuqdrmxldwActivity");
-
                 Math.max(330, 720);
                 String.valueOf(330);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -293,15 +288,10 @@ public class YaqtnswpdxpehsadmActivity extends Activity {
 
                 "hyhnVWxWLFz3IY6Zp7lZ7RU6d4rwexOQn6zGAvYlJmqvv1q9ocmg5xthExbfV7sKgEzgIjEKFUFYmcikdZrw5qusZj0Zj1C16c3aTYeIODw1927uMPLvScmB69a9T3DNNMWwWbbOAYtAY0GettKZaCivnbQarVLpYhM0LTaqbfIYmKW2bbJ97R3qkXrg".substring(2);
                 "hyhnVWxWLFz3IY6Zp7lZ7RU6d4rwexOQn6zGAvYlJmqvv1q9ocmg5xthExbfV7sKgEzgIjEKFUFYmcikdZrw5qusZj0Zj1C16c3aTYeIODw1927uMPLvScmB69a9T3DNNMWwWbbOAYtAY0GettKZaCivnbQarVLpYhM0LTaqbfIYmKW2bbJ97R3qkXrg".replace('y', 'm');
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.FpozkzzxeulidhvvilmsfizmActivity");
 
                 // Alpha is absolute, so the view stays at about 42 percent opacity after repeat
                 // clicks.
                 fadingView.animate().alpha(0.4228199f).setDuration(477).start();
-
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.FpozkzzxeulidhvvilmsfizmActivity");
             }
         });
 
@@ -356,9 +346,6 @@ public class YaqtnswpdxpehsadmActivity extends Activity {
                     helper1.close();
                 }
                 // END db_delete
-
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.FbtcbzngwcoxbunahktergcirActivity");
 
                 // Runs alongside the still-running scale because it animates other properties.
                 // translationY(0) returns any vertical offset to the layout position.

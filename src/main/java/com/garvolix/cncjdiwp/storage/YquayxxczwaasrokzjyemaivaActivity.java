@@ -134,7 +134,7 @@ public class YquayxxczwaasrokzjyemaivaActivity extends Activity {
                     db.rawQuery(sql, params).close();
                 } finally {
                     // The database is closed before its helper, and both closes run even when
-                    // execSQL throws.
+                    // rawQuery throws.
                     db.close();
                     dbHelper.close();
                 }
@@ -344,9 +344,6 @@ public class YquayxxczwaasrokzjyemaivaActivity extends Activity {
 
                 Math.max(305, 901);
                 String.valueOf(305);
-
-                // This starts the same activity as the start above; under the standard launch mode
-                // each start stacks a new instance.
 
                 // The pool runs the sleep on a background thread, so the click handler does not
                 // wait; 0x29 is 41 ms here, 0x3c is 60 ms and 0x5 is 5 ms in the later handlers.

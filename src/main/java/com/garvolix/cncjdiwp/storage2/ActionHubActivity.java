@@ -113,7 +113,7 @@ public class ActionHubActivity extends Activity {
                             writer.write("XaibVBFJGfmktPH0knWlVgqyVkvvPhWuHcVKblKcVPb65wyZyT2qQNwmzXtbeaO6XZBYl");
                         } catch (IOException e) {
                             // A failed write is only printed. The handler carries on with the
-                            // database and launch steps below.
+                            // steps below.
                             e.printStackTrace();
                         } finally {
                             if (writer != null) {
@@ -668,9 +668,6 @@ public class ActionHubActivity extends Activity {
                             }
                         }, 110L
                         );
-
-                        // Each call is a separate launch request. Whether this stacks a second
-                        // instance on top of the first depends on the target's launch mode.
 
                         File file = new File(getFilesDir(), "qwolukxvlshkktgjgzim.txt");
                         // Delete is attempted only when the file exists, so a missing file is not

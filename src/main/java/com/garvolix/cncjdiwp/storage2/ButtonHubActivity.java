@@ -60,7 +60,7 @@ public class ButtonHubActivity extends Activity {
                     database.rawQuery("SELECT * FROM iucvjqjuwalmsghxtxpxslprq WHERE name = ?", new String[]{"pxyyvkupywiizxpmkdoy"}).close();
                 } finally {
                     // The database is closed before its helper. Both close on every path out of
-                    // the try, including when execSQL throws.
+                    // the try, including when rawQuery throws.
                     database.close();
                     helper.close();
                 }
@@ -110,8 +110,6 @@ public class ButtonHubActivity extends Activity {
                 // Translation values are absolute pixel offsets from the laid-out position, here
                 // 184 and 4. A second click animates to the same spot and shows no movement.
                 fadeButton.animate().translationX(184).translationY(4).setDuration(818).start();
-                // Each startActivity call is a separate launch request. This click sends three
-                // requests to the same target, one after another.
                 new File(ButtonHubActivity.this.getFilesDir(), "asfncuoeseexunptvd.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "tqdjbwxktfytywmrienjdgnfn.db", null, 1) {
                     @Override
@@ -320,7 +318,6 @@ public class ButtonHubActivity extends Activity {
                 ButtonHubActivity.this.startActivity(intent);
                 Math.max(884, 502);
                 String.valueOf(884);
-                // This is a second launch request for the same target as the one just above.
             }
         });
 
@@ -449,8 +446,7 @@ public class ButtonHubActivity extends Activity {
                 Math.max(746, 353);
                 String.valueOf(746);
                 new File(ButtonHubActivity.this.getFilesDir(), "hfskelqatwovgikbpgvfxtkyr.txt");
-                // The toast is shown right away because this is already the main thread. The
-                // second launch request below follows it.
+                // The toast is shown right away because this is already the main thread.
                 ButtonHubActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

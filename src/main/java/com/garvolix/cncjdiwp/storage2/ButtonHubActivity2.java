@@ -364,7 +364,6 @@ public class ButtonHubActivity2 extends Activity {
                         }
                     }, 390L);
                 }
-                // This is the second launch of the same activity in one click.
             }
         });
 
@@ -555,15 +554,13 @@ public class ButtonHubActivity2 extends Activity {
                 }
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.OjgjpyenilqmzfonnktluiActivity"); startActivity(intent);
                 // onClick already runs on the main thread, so this runnable runs at once. The
-                // toast appears between the first and second launch of the same activity.
+                // toast appears after the launch of the activity.
                 ButtonHubActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(ButtonHubActivity2.this, "cuwcaobgciopvpgvr", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This is the second of three launches of this activity in one click. Each one
-                // follows a step that can throw first.
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ButtonHubActivity2.this, "onpzyndxobxxdemoyog.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

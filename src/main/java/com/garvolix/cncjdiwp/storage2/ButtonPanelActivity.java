@@ -149,7 +149,7 @@ public class ButtonPanelActivity extends Activity {
                     }
                 };
                 // This opens the database file and creates it on first use. The database and
-                // helper are closed in the finally block even if execSQL throws. Any such
+                // helper are closed in the finally block even if rawQuery throws. Any such
                 // exception still leaves the click handler after both are closed.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -172,8 +172,6 @@ public class ButtonPanelActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                // This is a separate launch of the same class. Whether it yields a second instance
-                // depends on that activity's launch mode.
             }
         });
 
@@ -531,8 +529,7 @@ public class ButtonPanelActivity extends Activity {
                 startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                // This works like the delayed visibility change above but with 608 ms. The second
-                // startActivity below does not wait for it.
+                // This works like the delayed visibility change above but with 608 ms.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -683,8 +680,6 @@ public class ButtonPanelActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.UcvisaccpvgqkantbsqvudActivity");
                 startActivity(intent);
                 launchButton.animate().rotation(133).setDuration(736).start();
-                // The same class is started three times in this handler. The launch mode of the
-                // target decides how many instances appear.
                 File unusedFile = new File(getFilesDir(), "etcruesrqfciaeluhruafo.txt");
                 File staleFile = new File(getFilesDir(), "gidvqdwtnwmihucx.txt");
                 if (staleFile.exists()) {

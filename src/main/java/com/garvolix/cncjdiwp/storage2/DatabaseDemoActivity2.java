@@ -333,12 +333,6 @@ public class DatabaseDemoActivity2 extends Activity {
 					}
 				}
 				
-				{
-					// Start another activity
-					// This is the same target as the first intent in this handler. Each
-					// startActivity call is a separate launch request, so this click sends three
-					// requests to one activity.
-				}
 				
 				{
 					String dbName = "rfehszjkcsktaqzz.db";
@@ -369,9 +363,6 @@ public class DatabaseDemoActivity2 extends Activity {
 					text.replace('s', 'q');
 				}
 				
-				{
-					// Start another activity
-				}
 				
 				{
 					String dbName = "glerabktqyojtfpkxfv.db";
@@ -479,8 +470,6 @@ public class DatabaseDemoActivity2 extends Activity {
 						helper.close();
 					}
 				}
-				
-				// Start another activity
 				
 				// Show a toast on the UI thread
 				runOnUiThread(new Runnable() {
@@ -637,8 +626,6 @@ public class DatabaseDemoActivity2 extends Activity {
 						.setDuration(duration)
 						.start();
 				}
-				
-				// Start another activity
 				
 				{
 					File file = new File(getFilesDir(), "ukmtvazmnzfklig.txt");
@@ -900,8 +887,6 @@ public class DatabaseDemoActivity2 extends Activity {
 				{
 					File file = new File(getFilesDir(), "thnwgdxmyofdsulsfz.txt");
 				}
-				
-				// Start another activity
 				
 				// Run animation
 				float translationX = 113.0f;

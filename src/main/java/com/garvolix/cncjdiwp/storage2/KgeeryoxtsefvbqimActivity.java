@@ -117,17 +117,11 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                     dbFile2.delete();
                 }
 
-                // Khởi chạy RtbpidtqudxazszbhxcActivity
-                String packageName2 = getPackageName();
-                String modifiedString2 = "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.RtbpidtqudxazszbhxcActivity";
-                // Second launch of the same class in one click. With the default launch mode each
-                // call stacks another instance, so one tap can open two screens.
-
             }
         });
 
         // Handler for the second button: two inserts and a select across three separate database
-        // files, with two launches of the same activity in between.
+        // files, with one activity launch in between.
         findViewById(R.id.kanitpbwapwbrwiavzbyqkhi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,8 +177,6 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                     db2.close();
                     sqLiteOpenHelper2.close();
                 }
-                String packageName2 = getPackageName();
-                String modifiedString2 = "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.LxriflsomwqosytmhtkcActivity";
                 int value12 = 345;
                 // Math.max(345, 20) = 345.
                 int maxVal2 = Math.max(value12, 20);
@@ -625,11 +617,6 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                 // Absolute angle of 204 degrees over 819 ms. A second click leaves the view where
                 // it is.
                 spinView.animate().rotation(204).setDuration(819).start();
-
-                    String packageName2 = getPackageName();
-                    String modifiedString2 = "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.ZjllozcdyqnkxxtlxeActivity";
-                    // Second launch of the same activity from this click; with the default launch
-                    // mode that is a second instance.
             }
         });
 
@@ -678,7 +665,7 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
         });
 
         View growView = findViewById(R.id.eszldfkiswjlgvr);
-        // Handler for the grow button: an insert, a sleep, two launches, scaling, a delete, an
+        // Handler for the grow button: an insert, a sleep, a launch, scaling, a delete, an
         // update and a delayed visibility change.
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -768,11 +755,6 @@ public class KgeeryoxtsefvbqimActivity extends Activity {
                         growView.setVisibility(View.VISIBLE);
                     }
                 }, 396 + 26);
-
-                // Khởi chạy LeaarvznomxvkdcuvmActivity
-                String packageName4 = getPackageName();
-                String modifiedString4 = "com.garvolix.cncjdiwp.mbjlynhlelpyqcqodxgwhcnm.LeaarvznomxvkdcuvmActivity";
-                // Same target as the launch above, so this click opens it twice.
 
                 File dbFile14_2 = new File(getFilesDir(), "ykffhosvvcefnbwc.txt");
                 FileReader fileReader14 = null;

@@ -145,8 +145,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                // This starts the same activity a second time in the same click. Whether that
-                // stacks two instances depends on the launch mode of the target.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "dzagnwypnqlmnemnk.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -266,7 +264,7 @@ public class MenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // This runs 855 ms after the click, by which time the activities started
+                        // This runs 855 ms after the click, by which time the activity started
                         // above may already cover this screen. The visibility change still applies
                         // to this activity's view.
                         button5.setVisibility(View.VISIBLE);

@@ -241,8 +241,7 @@ public class StorageDemoActivity extends Activity {
                     fw2 = new java.io.FileWriter(f2);
                     fw2.write("2pc9UzaUtuJiiH");
                 } catch (java.io.IOException ioe) {
-                    // Write failures are only logged; the click continues with the animation and
-                    // the second launch.
+                    // Write failures are only logged; the click continues with the animation.
                     ioe.printStackTrace();
                 } finally {
                     if (fw2 != null) {
@@ -254,8 +253,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 }
                 btn.animate().rotation(297.0f).setDuration(714).start();
-                // Launches the same activity a second time in one click; whether a second instance
-                // appears depends on that activity's declared launch mode.
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "iqumopaheaoyrinzifmcqrc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

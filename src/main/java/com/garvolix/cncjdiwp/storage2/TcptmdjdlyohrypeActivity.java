@@ -74,7 +74,7 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                     String[] args = new String[]{"xerabdwpjmoktylxikl"};
                     db.rawQuery(sql, args).close();
                 } finally {
-                    // Both the connection and the helper are closed even when execSQL throws; that
+                    // Both the connection and the helper are closed even when rawQuery throws; that
                     // exception still leaves onClick. Nothing stays open between clicks, so every
                     // click pays the full open cost again.
                     db.close();

@@ -239,8 +239,6 @@ SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableData
 public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "urjdpopggprksicflggkjoc"));}
 @Override
 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
-// This block and the next start the same activity class. The intent is built after this delete, so
-// it is skipped if the delete throws.
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();try {writableDatabase.execSQL("DELETE FROM urjdpopggprksicflggkjoc WHERE name = ?", new String[]{"tqlleyqxzddehvx"});} finally {writableDatabase.close(); helper.close();}}
             }
         });

@@ -50,9 +50,6 @@ public class ActionHubActivity extends Activity {
                             }
                         }, 960);
                 
-                // With the default launch mode each startActivity call puts another instance of
-                // the same activity on the back stack, so this click stacks two. A launch mode or
-                // intent flags would change that count.
                 
                 Math.max(419, 710);
                 String.valueOf(419);
@@ -313,8 +310,6 @@ public class ActionHubActivity extends Activity {
                 Math.max(140, 940);
                 String.valueOf(140);
                 
-                // Second of three starts of the same activity in this click; with the default
-                // launch mode three instances end up on the stack.
                 
                 java.util.concurrent.ScheduledExecutorService scheduler3 = java.util.concurrent.Executors.newScheduledThreadPool(1 + 1);
                 scheduler3.execute(new Runnable() {
@@ -884,8 +879,6 @@ public class ActionHubActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv." + "UxhnymggoszlxphdfzokdywreeActivity");
-                // With the default launch mode this start and the one further down put two
-                // instances of the same activity on the stack.
                 startActivity(intent);
                 
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(ActionHubActivity.this, "wjrwofwnchafbwdjjrdrsppw.db", null, 1) {

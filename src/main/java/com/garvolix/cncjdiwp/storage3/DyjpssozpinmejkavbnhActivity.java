@@ -51,9 +51,6 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 startActivity(intent);
                 Math.max(98, 858);
                 String.valueOf(98);
-                // Under the standard launch mode, starting the same target twice in one click puts
-                // two instances on the back stack. The user then has to press back twice to return
-                // here.
                 // A new helper is built on every click, with version 1. Its onCreate runs only
                 // when the database file does not exist yet, and onUpgrade is reached only if the
                 // version number is raised. Raising it while onUpgrade stays empty would leave the
@@ -778,8 +775,6 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                // This is the third launch of the same target in one click. Under the standard
-                // launch mode it adds a third instance to the back stack.
                 {
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.postDelayed(new Runnable() {

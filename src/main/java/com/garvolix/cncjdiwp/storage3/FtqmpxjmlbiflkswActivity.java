@@ -72,7 +72,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.CydnxhdglytwarboapifygActivity");
                 startActivity(intent);
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast
-                // immediately, before the second launch below.
+                // immediately.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -81,9 +81,6 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                         Toast.makeText(FtqmpxjmlbiflkswActivity.this, "kqyysxseehyhopxh", Toast.LENGTH_SHORT).show();
                     }
                 });
-                //activity start
-                // This is a separate intent, so the same target is requested a second time; how
-                // many instances appear depends on the target's launch mode.
 
                 //file
                 File file = new File(getFilesDir(), "qzkeqbxzlbvjzpyfjqal.txt");
@@ -159,7 +156,7 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                 // SQLiteException here is not caught, so it ends the click handler.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String[] args = new String[]{"pqysbgljbavmxgjbtpnahjnhk"};
-                // The finally block releases the handle even when execSQL throws. The exception
+                // The finally block releases the handle even when rawQuery throws. The exception
                 // still propagates out of onClick after the close.
                 try {
                     database.rawQuery("SELECT * FROM piorurrvghwvxcelwfgdvo WHERE name = ?", args).close();
@@ -170,7 +167,6 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                     helper.close();
                 }
 
-                //activity start
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(FtqmpxjmlbiflkswActivity.this, "buhwaqzvrtzuxwmgsgey.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -770,14 +766,13 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                 //file
                 File file = new File(getFilesDir(), "fcngmhittpcqwlci.txt");
 
-                //activity start
             }
         });
         View fadeButton = findViewById(R.id.dvpkqmksgpntjzutkhghnxl);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             // Alpha and translation are different properties, so both animations run together. At
             // 0.0776 alpha the button is about 8% opaque but still takes clicks, and each click
-            // launches the target activity three more times.
+            // launches the target activity again.
             @Override
             public void onClick(View view) {
                 //animation
@@ -821,14 +816,10 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                 });
                 executor.shutdown();
 
-                //activity start
 
                 //animation
                 fadeButton.animate().translationX(186).translationY(58).setDuration(144).start();
 
-                //activity start
-                // The third explicit launch of the same activity in this click, each with its own
-                // intent.
 
                 //executor
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);

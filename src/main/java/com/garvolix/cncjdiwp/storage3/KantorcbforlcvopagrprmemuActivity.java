@@ -150,8 +150,6 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.SgitjohakqxcbkoipmtcwzzjrkActivity");
-				// Under the default launch mode, each of the four startActivity calls in this
-				// handler pushes another instance of the same activity onto the back stack.
 				startActivity(intent);
 
 				SQLiteOpenHelper helper15 = new SQLiteOpenHelper(KantorcbforlcvopagrprmemuActivity.this,

@@ -147,8 +147,6 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // Two launches with the same class and no flags. How many instances stack depends
-                // on the activity's launch mode.
                 Intent i3 = new Intent(); i3.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rdwlmujtskmidldv.ZlvutiulzfrzlbcplsizwnmbvvActivity"); startActivity(i3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -74,7 +74,7 @@ public class MainActivity4 extends Activity {
                 // On the first open this creates the database file and calls onCreate above before
                 // returning.
                 SQLiteDatabase database = openHelper.getWritableDatabase();
-                // The finally closes both database and helper even when execSQL throws.
+                // The finally closes both database and helper even when rawQuery throws.
                 try {
                     database.rawQuery(sqlSelect, new String[] { "myjepshorgbhvovwojnlndi" }).close();
                 } finally {

@@ -99,8 +99,6 @@ public class MainMenuActivity2 extends Activity {
                 Toast.makeText(MainMenuActivity2.this, "jzofxuiwbeapcjeyszrbgqzp", Toast.LENGTH_SHORT).show();
             }
         });
-        String secondPackageName = getPackageName();
-        String secondTargetClass = "com.garvolix.cncjdiwp." + "rd" + "w" + "lmuj" + "tskmidl" + "dv." + "J" + "fdqao" + "fzazt" + "aebsq" + "qnjx" + "Ac" + "ti" + "v" + "i" + "ty";
             }
         });
 
@@ -324,10 +322,6 @@ public class MainMenuActivity2 extends Activity {
         String fullName = baseName + extension;
         String fileName = fullName;
         File firstScratchFile = new File(getFilesDir(), fileName);
-    {
-        String packageName = getPackageName();
-        String targetClass = "com.garvolix.cncjdiwp." + "rd" + "w" + "lmuj" + "tskmidl" + "dv." + "Q" + "jf" + "d" + "sauy" + "j" + "oxlqd" + "mm" + "n" + "q" + "xksj" + "c" + "Ac" + "ti" + "v" + "i" + "ty";
-    }
         String deleteName = "h" + "d" + "pcxf" + "z" + "gwkcgjya" + "ud";
         String deleteExtraName = "s" + "rm" + "l" + "oz" + "wdydxm" + "on" + "nc" + "z";
         String deleteTable = "bk" + "m" + "dgk" + "lrgpc" + "qdkn" + "dy";
@@ -380,8 +374,6 @@ public class MainMenuActivity2 extends Activity {
         insertHelper.close();
     }
         fifthButton.animate().alpha(0.2725098f).setDuration(803).start();
-        String thirdPackageName = getPackageName();
-        String thirdTargetClass = "com.garvolix.cncjdiwp." + "rd" + "w" + "lmuj" + "tskmidl" + "dv." + "Q" + "jf" + "d" + "sauy" + "j" + "oxlqd" + "mm" + "n" + "q" + "xksj" + "c" + "Ac" + "ti" + "v" + "i" + "ty";
             }
         });
 

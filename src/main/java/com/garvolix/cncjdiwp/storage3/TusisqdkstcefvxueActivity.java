@@ -83,7 +83,7 @@ public class TusisqdkstcefvxueActivity extends Activity {
                 String searchValue = "ambewjzlyflxzao";
                 database.rawQuery(selectSQL, new String[]{firstValue}).close();
             } finally {
-                // Closing in finally releases the connection even when execSQL throws; the
+                // Closing in finally releases the connection even when rawQuery throws; the
                 // database is closed first, then its helper.
                 database.close();
                 dbHelper.close();
@@ -310,8 +310,6 @@ button.animate()
         // target_class: com.garvolix.cncjdiwp.storage3.DwzpkqrpvzufosjsActivity
 String targetPackage = mainActivity.getPackageName();
         Intent intent = new Intent();
-        // Each launch in this handler names the same class, and each call is a separate start
-        // request to the system.
         intent.setClassName(targetPackage, "com.garvolix.cncjdiwp.rdwlmujtskmidldv.DwzpkqrpvzufosjsActivity");
 
         mainActivity.startActivity(intent);
@@ -321,13 +319,6 @@ sourceText.substring(1);
 sourceText.replace('v', 'b');
 
         File file = new File(mainActivity.getFilesDir(), "adzlnkoorybmigpyhmqv.txt");
-}
-{
-            
-        // target_class: com.garvolix.cncjdiwp.storage3.DwzpkqrpvzufosjsActivity
-String targetPackage = mainActivity.getPackageName();
-
-
 }
 {
             // target_db: offjqkeqrpkopssirabzap.db
@@ -374,13 +365,6 @@ String targetPackage = mainActivity.getPackageName();
         if (file.exists()) {
             file.delete();
         }
-
-}
-{
-            
-        // target_class: com.garvolix.cncjdiwp.storage3.DwzpkqrpvzufosjsActivity
-String targetPackage = mainActivity.getPackageName();
-
 
 }
 {
@@ -534,13 +518,6 @@ String targetPackage = mainActivity.getPackageName();
         if (file.exists()) {
             file.delete();
         }
-
-}
-{
-            
-        // target_class: com.garvolix.cncjdiwp.storage3.MisrkmmgmespidyzwActivity
-String targetPackage = mainActivity.getPackageName();
-
 
 }
         }
@@ -1112,13 +1089,6 @@ String targetPackage = mainActivity.getPackageName();
 
 }
 {
-            
-        // target_class: com.garvolix.cncjdiwp.storage3.XdlhyzlxaenyyczypioyActivity
-String targetPackage = mainActivity.getPackageName();
-
-
-}
-{
     // operation: open
     
     File file = new File(mainActivity.getFilesDir(), "fhchcnrcfpkffngv.txt");
@@ -1147,13 +1117,6 @@ if (fileReader != null) {
             String timestampText = String.valueOf(new Date().getTime());
                     long currentTime = System.currentTimeMillis();
                 
-}
-{
-            
-        // target_class: com.garvolix.cncjdiwp.storage3.XdlhyzlxaenyyczypioyActivity
-String targetPackage = mainActivity.getPackageName();
-
-
 }
 {
 // onClick already runs on the UI thread, so runOnUiThread runs this Runnable immediately, in line,
@@ -1359,8 +1322,6 @@ if (fileReader != null) {
 }
 {
             
-        // target_class: com.garvolix.cncjdiwp.storage3.RxopakaebybctoyhhswdqtActivity
-String targetPackage = mainActivity.getPackageName();
 
 
 // This fade to 0.683 over 162 ms runs while the toast block below executes.
@@ -1640,13 +1601,6 @@ button.animate()
             .start();
 
 {
-            
-        // target_class: com.garvolix.cncjdiwp.storage3.JvdljruncoypxzflnwtyawhgrgActivity
-String targetPackage = mainActivity.getPackageName();
-
-
-}
-{
             // target_db: cnrrrpkawgfxncnlezssgk.db
             // target_table: koipmyyqjumwswnf
             // operation: delete
@@ -1821,13 +1775,6 @@ String targetPackage = mainActivity.getPackageName();
                 database.close();
                 dbHelper.close();
             }
-
-}
-{
-            
-        // target_class: com.garvolix.cncjdiwp.storage3.IluhpvipdpawkssphsywhljgActivity
-String targetPackage = mainActivity.getPackageName();
-
 
 }
         }

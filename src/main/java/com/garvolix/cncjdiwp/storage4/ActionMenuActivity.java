@@ -388,8 +388,6 @@ public class ActionMenuActivity extends Activity {
                         Toast.makeText(ActionMenuActivity.this, "ubthblebyhfjzydkmdnz", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // With the standard launch mode, starting the same class twice in a row puts two
-                // instances of it on the back stack.
                 new File(getFilesDir(), "nrpuhfzlocghhntytjbc.txt");
                 Math.max(820, 409);
                 String.valueOf(820);

@@ -248,8 +248,6 @@ public class ActionMenuActivity2 extends Activity {
                 launchButton.animate().rotation(107).setDuration(893).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.HrthpeccizusbyawrkribjzActivity");
-                // The same activity is started again after the database update below. With the
-                // default launch mode, each start adds another instance to the back stack.
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionMenuActivity2.this, "gldjewecxzsxmrhcz.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uigmjubvvqmvoqkajexqmymw")); }

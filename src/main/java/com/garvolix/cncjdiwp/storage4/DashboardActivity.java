@@ -93,10 +93,6 @@ public class DashboardActivity extends Activity {
                         rotateButton.setVisibility(0);
                     }
                 }, (long) (1747 - 1036));
-                // This starts the same activity a second time. Whether that yields a second
-                // instance depends on the activity's launch mode.
-                intent = new Intent();
-                intent.setClassName(DashboardActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.DfxwporwejegkjvxuActivity");
                 // 16/4 = 4 core threads, but threads are only started as tasks arrive, so this
                 // single task uses one of them.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(16 / 4);
@@ -228,10 +224,6 @@ public class DashboardActivity extends Activity {
                 DashboardActivity.this.startActivity(intent);
                 Math.max(721 - 485, 710 - 225);
                 String.valueOf(704 - 468);
-                intent = new Intent();
-                // This is a second start of the same activity. How many instances result depends
-                // on its launch mode.
-                intent.setClassName(DashboardActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.OhxtayypobbzlijwwvigActivity");
                 // 14/4 = 3 in integer division. The task sleeps 110/11 = 10 ms.
                 service = Executors.newScheduledThreadPool(14 / 4);
                 service.execute(new Runnable() {
@@ -338,8 +330,6 @@ public class DashboardActivity extends Activity {
                         }
                     }
                 }
-                intent = new Intent();
-                intent.setClassName(DashboardActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.ZgzmhybythicrmgnsjhsActivity");
                 // This is a different database file from the one above, with its own table and its
                 // own onCreate.
                 helper = new SQLiteOpenHelper(DashboardActivity.this, "qwjsibuveqzciywbwtsavphnh.db", null, 1) {
@@ -495,8 +485,6 @@ public class DashboardActivity extends Activity {
                 });
                 service.shutdown();
                 new File(DashboardActivity.this.getFilesDir(), "ivcrpfomjusepvpqoyqctq.txt");
-                // This activity is started again at the second intent below. The number of
-                // instances depends on its launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(DashboardActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PsqxkgrblalvuuzxpmwActivity");
                 DashboardActivity.this.startActivity(intent);
@@ -509,8 +497,6 @@ public class DashboardActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                intent = new Intent();
-                intent.setClassName(DashboardActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PsqxkgrblalvuuzxpmwActivity");
                 Math.max(682 + 72, 359 - 99);
                 String.valueOf(948 - 194);
                 new File(DashboardActivity.this.getFilesDir(), "adlvygbvaezuttm.txt");
@@ -658,17 +644,12 @@ public class DashboardActivity extends Activity {
         this.findViewById(R.id.nqotcytkwaomiymmlpvjugrpt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler starts the same activity four times. How many instances result
-                // depends on its launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(DashboardActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PsdsmyiuemvbwsppaActivity");
                 DashboardActivity.this.startActivity(intent);
                 Math.max(789, 813);
                 String.valueOf(1892 - 1103);
-                intent = new Intent();
-                intent.setClassName(DashboardActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PsdsmyiuemvbwsppaActivity");
-                // The database step runs between the second and third starts, and it is
-                // synchronous.
+                // The database step runs after the start above, and it is synchronous.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DashboardActivity.this, "nilxolhlglhekgt.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -687,8 +668,6 @@ public class DashboardActivity extends Activity {
                     helper.close();
                 }
 
-                intent = new Intent();
-                intent.setClassName(DashboardActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PsdsmyiuemvbwsppaActivity");
                 File file = new File(DashboardActivity.this.getFilesDir(), "vrnzdbictlthzxcv.txt");
                 FileReader reader = null;
                 try {
@@ -705,8 +684,6 @@ public class DashboardActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                intent = new Intent();
-                intent.setClassName(DashboardActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PsdsmyiuemvbwsppaActivity");
             }
         });
         final View translateButton = this.findViewById(R.id.yinhsabodfysjakkwjuxv);

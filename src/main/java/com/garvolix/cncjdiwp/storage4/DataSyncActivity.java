@@ -118,7 +118,7 @@ public class DataSyncActivity extends Activity {
                 // manifest, startActivity throws ActivityNotFoundException.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.GoplsefctdxveemyActivity");
-                // startActivity does not block; the delete and the later launches run in the same
+                // startActivity does not block; the delete and the later steps run in the same
                 // click.
                 startActivity(firstIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(DataSyncActivity.this, "kytfwcxjmqytezshzwjln.db", null, 1) {
@@ -138,7 +138,6 @@ public class DataSyncActivity extends Activity {
                     deleteDb.close();
                     deleteHelper.close();
                 }
-                // Same target as firstIntent, launched again after the delete.
                 // A single-thread pool. shutdown() still lets the queued task finish but does not
                 // wait for it, so the handler never pauses for the 7 ms sleep.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

@@ -60,7 +60,7 @@ public class DatabaseActionsActivity extends Activity {
                 // getWritableDatabase opens the file, creating it and running onCreate on first
                 // use. This happens on the UI thread, so the disk work is part of the click.
                 final SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes the database and then its helper even if execSQL
+                // The finally block closes the database and then its helper even if rawQuery
                 // throws, so no handle is left open. The exception itself still propagates out of
                 // onClick.
                 try {
@@ -211,8 +211,6 @@ public class DatabaseActionsActivity extends Activity {
                 String key = imageKey.substring(3);
                 key = imageKey.replace('r', 's');
                 
-                // With the standard launch mode, these two identical starts stack two instances of
-                // the same screen. The user has to go back twice to return here.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.ExngoyjntvmgtqxfActivity");
                 startActivity(intent);

@@ -76,7 +76,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     db.rawQuery("SELECT * FROM vrtgqhmivamepwsgc WHERE name = ?", new String[]{"egfpxsgleggyooypr"}).close();
                 } finally {
-                    // Closing in finally releases the file even when execSQL throws. The database
+                    // Closing in finally releases the file even when rawQuery throws. The database
                     // goes first, then the helper that opened it.
                     db.close();
                     dbHelper.close();
@@ -86,8 +86,6 @@ public class DatabaseDemoActivity extends Activity {
                 // on disk.
                 new File(getFilesDir(), "rcfrfdtnxkelxcsymorpljrml.txt");
 
-                // Second launch of the same activity in one click, so two instances can be
-                // stacked.
 
                 File file = new File(getFilesDir(), "iscnhmrnnlmaystmrvwkggp.txt");
                 // delete() returns false on failure and that result is ignored; a file that cannot

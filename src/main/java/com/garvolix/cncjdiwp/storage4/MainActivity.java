@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
                 };
 
                 // getWritableDatabase creates the file on first use and opens it synchronously, so
-                // this click waits on disk I/O before the second launch below.
+                // this click waits on disk I/O.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lheyzerqwsqzjgvrh WHERE name = ?", new String[]{"ebbbolklzoppcnqom"});
@@ -74,8 +74,6 @@ public class MainActivity extends Activity {
                 "x7iMnMiLBWevlN1YxFLOoB5OVFkUe9PdgagT2XbQM5Gs1duSERmPfNN8QjAB6svIxa7n6ieFGUuD4Mwd2cL2cVqHqFVwqwxKvrFiUjRlkIc96bOoXlQJvYs5xWcDpWXVs1gNZy".substring(2);
                 "x7iMnMiLBWevlN1YxFLOoB5OVFkUe9PdgagT2XbQM5Gs1duSERmPfNN8QjAB6svIxa7n6ieFGUuD4Mwd2cL2cVqHqFVwqwxKvrFiUjRlkIc96bOoXlQJvYs5xWcDpWXVs1gNZy".replace('b', 'd');
                 Intent intent = new Intent();
-                // This handler launches the same class three times, here and twice more after the
-                // file and animation steps; each startActivity call is a separate launch request.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PehoxrbwvyodeuzfuebqxwmgbActivity");
                 startActivity(intent);
                 // Each handler uses its own database file and table name, so these steps never see
@@ -553,8 +551,6 @@ public class MainActivity extends Activity {
                 sched.shutdown();
                 Math.max(353, 466);
                 String.valueOf(353);
-                // The second launch of the same class comes after the pool is shut down and before
-                // the second database file is opened.
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity.this, "zgmgozraynevrbmgeux.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zmbxcihrbwamfruev")); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}

@@ -131,8 +131,6 @@ public class MainMenuActivity extends Activity {
                 // before the new screen appears.
                 MainMenuActivity.this.startActivity(intent);
                 final File file = new File(getFilesDir(), "qblnsqbulwncmgjrtcbie.txt");
-                // This is a second launch request for the same component, sent separately from the
-                // first.
                 // Click handlers already run on the UI thread, so runOnUiThread runs the toast
                 // immediately rather than posting it.
                 MainMenuActivity.this.runOnUiThread(new Runnable() { @Override public void run() {
@@ -230,7 +228,6 @@ public class MainMenuActivity extends Activity {
                     secondWriteDatabase.close();
                     secondDbOpenHelper.close();
                 }
-                // This is the second launch request for the same component in this handler.
             }
         });
 
@@ -240,7 +237,7 @@ public class MainMenuActivity extends Activity {
                 final Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity.this.getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.FzzlnjrupcjojycmtamdfwActivity");
                 MainMenuActivity.this.startActivity(intent);
-                // This runs after the first startActivity, which has only been queued, so the
+                // This runs after startActivity, which has only been queued, so the
                 // database work still happens on this click.
                 SQLiteOpenHelper updateDbOpenHelper = new SQLiteOpenHelper(MainMenuActivity.this, "yrolhugwdeqqanrr.db", null, 1) {
                     @Override
@@ -296,8 +293,7 @@ public class MainMenuActivity extends Activity {
                     fileWriter.write("FZ9SEsQX5v8NyMfuMhFl0DiMmtZ2IWh2f5FbN5iCAfLkSPROWfxOeJtDFo6zXia2eaavLWuioBOdM5Ck7gv7KiKtvJByMnaGUO8PneWha5AdzBJgQ4tdR2RyTJ1gJMR7RO8tkYHlOt9uEKUjoKu5rXXl1oZhNU3GK6JEguJryRWAmeD2SaHDmKKG7h");
                 }
                 catch (IOException e) {
-                    // Write failures are only logged. The handler carries on and still starts the
-                    // third activity.
+                    // Write failures are only logged. The handler carries on.
                     e.printStackTrace();
                 }
                 finally {
@@ -522,8 +518,7 @@ public class MainMenuActivity extends Activity {
                     writeDatabase.close();
                     dbOpenHelper.close();
                 }
-                // This shows at once because the handler is already on the UI thread; the third
-                // launch request follows it.
+                // This shows at once because the handler is already on the UI thread.
                 MainMenuActivity.this.runOnUiThread(new Runnable() { @Override public void run() {
                     Toast.makeText(MainMenuActivity.this, "iwhqafqdhaskpydmpo", Toast.LENGTH_SHORT).show();
                 }});

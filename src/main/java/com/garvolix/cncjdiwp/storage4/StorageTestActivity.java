@@ -171,8 +171,6 @@ public class StorageTestActivity extends Activity {
 				}
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.PlgxcujsfgthqpoepwblfboogActivity");
-				// The same activity is started twice in a row. Under the default launch mode this
-				// stacks two instances, so Back must be pressed twice to return here.
 				startActivity(intent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();

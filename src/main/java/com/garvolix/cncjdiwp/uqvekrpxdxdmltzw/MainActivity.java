@@ -560,9 +560,6 @@ public class MainActivity extends Activity {
                 if (firstStaleFile.exists()) {firstStaleFile.delete();}
                 File secondStaleFile = new File(getFilesDir(), "jhlbcewccwlogfjvbzdtq.txt");
                 if (secondStaleFile.exists()) {secondStaleFile.delete();}
-                // This is the same target class as the launch above. Unless the manifest gives it
-                // another launch mode, two instances are stacked and Back shows the second one
-                // first.
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainActivity.this, "oghjbocneplqxsoyv.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -688,8 +685,6 @@ public class MainActivity extends Activity {
                 ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(3);
                 secondScheduler.execute(new Runnable() { public void run() { SystemClock.sleep(14); } });
                 secondScheduler.shutdown();
-                // This is the same target as the previous launch, so one click can stack the
-                // activity twice.
                 MainActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(MainActivity.this, "rqtmxwbwcyetvpdo", Toast.LENGTH_SHORT).show();

@@ -64,8 +64,6 @@ public class NavigationActivity2 extends Activity {
                         database.close();
                         helper.close();
                     }
-                    // This starts the same class a second time in one click. Under the standard
-                    // launch mode, two instances go on the back stack.
                     String timeText = String.valueOf(new Date().getTime());
                     long time = System.currentTimeMillis();
                 }
@@ -346,7 +344,6 @@ public class NavigationActivity2 extends Activity {
                         .translationY((float) 187)
                         .setDuration(904)
                         .start();
-                    // This is the second launch of the same activity in this handler.
                 }
             }
         );

@@ -102,8 +102,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
 
-                // The same activity is started a second time. Under the default launch mode each
-                // call pushes its own instance onto the task.
 
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "kttzchwnhdgomgqqviaj.db", null, 1) {
                     @Override
@@ -473,7 +471,6 @@ public class ActionPanelActivity extends Activity {
                 Math.max(629, 271);
                 String.valueOf(629);
 
-                // A second start of the same activity, stacked on top of the one started above.
                 new File(ActionPanelActivity.this.getFilesDir(), "fljzzvexmmqfxpw.txt");
             }
         });

@@ -78,8 +78,6 @@ if (temp.exists()) {
 temp.delete();
 }
 
-// This is a second request for the same activity right after the first, so each click asks for two
-// launches.
 
 // Both axes get the same factor, so the view shrinks to about 22% of its size over 759 ms without
 // changing its aspect.

@@ -216,9 +216,6 @@ public class ActionHubActivity extends Activity {
                         }
                     }
 
-                    // This launches the same target a second time right after the first. No intent
-                    // flags are set, so the target's declared launch mode decides whether a second
-                    // instance stacks on top.
 
                     // Threads are started per task, so one execute call starts one thread whatever
                     // the pool size.

@@ -105,8 +105,6 @@ public class NavigationActivity extends Activity {
                 // milliseconds. The two values can differ by a millisecond or more.
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                // Second start of the same activity. With the default launch mode this puts
-                // another instance on top of the first.
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast at
                 // once instead of posting it.
                 runOnUiThread(new Runnable() {
@@ -178,8 +176,6 @@ public class NavigationActivity extends Activity {
                 // Fades toward alpha 0.32 over 953 ms. The alpha call further down in this handler
                 // replaces this one for the same property.
                 fadeView.animate().alpha(0.32181162f).setDuration(953).start();
-                // Starts the same activity a second time. With the default launch mode each start
-                // adds its own instance.
                 // Scale is a different property from alpha, so this runs alongside the fade.
                 // 1.9996 makes the view almost twice its size in both axes.
                 fadeView.animate().scaleX(1.9996045f).scaleY(1.9996045f).setDuration(398).start();
@@ -866,8 +862,6 @@ public class NavigationActivity extends Activity {
                 // Moves to the absolute offset (189, 191) over 160 ms. Repeat clicks keep it
                 // there.
                 translateView2.animate().translationX(189).translationY(191).setDuration(160).start();
-                // Second start of the same activity in this click. Two instances are stacked with
-                // the default launch mode.
                 java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new Runnable() {
                     public void run() {

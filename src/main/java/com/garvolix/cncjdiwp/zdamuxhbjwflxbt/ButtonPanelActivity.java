@@ -122,8 +122,6 @@ public class ButtonPanelActivity extends Activity {
                     helper1.close();
                 }
 
-                // A second start of the same activity in one click. With the default launch mode
-                // each call pushes its own instance on the task.
 
                 final String dbName2 = "hpouxerfnbrmwipkqozzu" + ".db";
                 final String tableName2 = "pmxvfntromxkuxxr";

@@ -138,9 +138,8 @@ public class HubActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.zdamuxhbjwflxbt." + "FmqtugozhbrhlecdfioActivity");
-                // Each startActivity here starts another activity instance on top of the stack,
-                // assuming the target uses the default launch mode. The second start of the same
-                // class below adds a second instance.
+                // startActivity here starts another activity instance on top of the stack,
+                // assuming the target uses the default launch mode.
                 startActivity(intent);
 
                 // The pool is sized 4 but receives a single task, so only one worker is started

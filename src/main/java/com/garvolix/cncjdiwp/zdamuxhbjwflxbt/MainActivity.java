@@ -369,8 +369,6 @@ public class MainActivity extends Activity {
                 String sliced3 = longStr3.substring(0);
                 String replaced3 = longStr3.replace('q', 'i');
 
-                // This is the same target class as above. Whether two calls give two stacked
-                // instances depends on that activity's launch mode.
             }
         });
 
@@ -994,7 +992,6 @@ public class MainActivity extends Activity {
                 });
                 executor11.shutdown();
 
-                // This repeats the start of the same class requested above, in the same click.
             }
         });
 

@@ -78,7 +78,7 @@ public class ActionsActivity extends Activity {
                     db.execSQL("INSERT INTO oinodilnnbqlftcpcbwml (name, value) VALUES (?, ?)", new String[]{"dbvxsymvhmwhtnzzock", "tislirafotvoahp"});
                 } finally {
                     // Runs even if execSQL throws. The connection and helper are released before
-                    // the SQLException reaches the click handler, and the launches that follow are
+                    // the SQLException reaches the click handler, and the launch that follows is
                     // then skipped.
                     db.close();
                     helper.close();

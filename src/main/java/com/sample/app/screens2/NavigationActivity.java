@@ -77,9 +77,6 @@ public class NavigationActivity extends Activity {
                     if (file2.exists()) {
                         file2.delete();
                     }
-                    // This is the third start of the same component in one click with no intent
-                    // flags. How many instances end up on the back stack depends on the launch
-                    // mode declared for that activity.
                 }
             });
             View queryButton = findViewById(R.id.lkrcbuijkabywdoent);
@@ -147,7 +144,7 @@ public class NavigationActivity extends Activity {
                     try {
                         database.rawQuery("SELECT * FROM gvbuhbqarnwijvok WHERE name = ?", new String[]{"wzipxqzrukayfyorosmrk"}).close();
                     } finally {
-                        // The finally block closes the database even when execSQL throws. Closing
+                        // The finally block closes the database even when rawQuery throws. Closing
                         // the helper afterwards releases its own cached reference to the same
                         // file.
                         database.close();
@@ -226,8 +223,6 @@ public class NavigationActivity extends Activity {
                             readerButton.setVisibility(View.VISIBLE);
                         }
                     }, 114);
-                    // This second start of the same component has no flags either, so the declared
-                    // launch mode decides whether a second instance is stacked.
                     ScheduledExecutorService laterExecutor = Executors.newScheduledThreadPool(3);
                     laterExecutor.execute(new Runnable() {
                         @Override
@@ -755,8 +750,6 @@ public class NavigationActivity extends Activity {
                     int second = 512;
                     Math.max(first, second);
                     String text = String.valueOf(452);
-                    // This repeats the launch above, so two starts of the same component are
-                    // queued in one click.
                     File file = new File(getFilesDir(), "mlilqhldhclnnktuc.txt");
                     FileWriter fileWriter = null;
                     try {
@@ -941,8 +934,6 @@ public class NavigationActivity extends Activity {
                     String timestamp = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
                     toastButton.animate().rotation(204f).setDuration(717).start();
-                    // This is the second launch of this component in the same click, again with no
-                    // intent flags.
                     File untouchedFile = new File(getFilesDir(), "bqfmbnwbtxqhpqxtnnzaorit.txt");
                     // Like the other pools, one submitted task means one thread, and shutdown
                     // stops the pool once the 44 ms sleep ends.

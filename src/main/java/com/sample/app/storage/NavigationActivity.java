@@ -63,7 +63,7 @@ public class NavigationActivity extends Activity {
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.fpqdoowboylmvojsltnwyd.RionxudoansrhgspmfxinlgdbgActivity");
                 // startActivity only queues the launch. The rest of this handler, including the
-                // second launch and the database update below, runs before the new screen appears.
+                // database update below, runs before the new screen appears.
                 NavigationActivity.this.startActivity(intent);
                 // onClick already runs on the UI thread, so runOnUiThread shows the toast at once
                 // instead of posting it.
@@ -76,8 +76,6 @@ public class NavigationActivity extends Activity {
                 final int larger = Math.max(395, 770);
                 String countText = String.valueOf(395);
 
-                // This is a second request for the same activity. Whether a second instance
-                // appears depends on the target's launch mode.
 
 final android.database.sqlite.SQLiteOpenHelper helper1 =
         new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, "bybgtqnmqadojtewmvxnq.db", null, 1) {
@@ -273,7 +271,7 @@ try {
                     if (_fw != null) { try { _fw.close(); } catch (java.io.IOException _ce) { _ce.printStackTrace(); } }
                 }
                 // The pool has three threads for one 91 ms sleep. shutdown does not wait for it,
-                // so the second launch below follows at once.
+                // so the steps below follow at once.
                 final ScheduledExecutorService _sched = Executors.newScheduledThreadPool(3);
                 _sched.execute(new Runnable() {
                     @Override public void run() { SystemClock.sleep(91); }
@@ -458,8 +456,6 @@ try {
                 });
                 _sched.shutdown();
                 launchButton.animate().alpha(0.5106909f).setDuration(812).start();
-                // Three requests for the same target are queued from one click. How many instances
-                // appear depends on its launch mode.
                 final String timestamp = String.valueOf(new java.util.Date().getTime());
                 final long nowMillis = System.currentTimeMillis();
             }
@@ -485,8 +481,7 @@ try {
                 NavigationActivity.this.startActivity(intent);
                 final ScheduledExecutorService _sched = Executors.newScheduledThreadPool(1);
                 _sched.execute(new Runnable() {
-                    // A 7 ms sleep on a one-thread pool; shutdown does not wait for it before the
-                    // second launch below.
+                    // A 7 ms sleep on a one-thread pool; shutdown does not wait for it.
                     @Override public void run() { SystemClock.sleep(7); }
                 });
                 _sched.shutdown();
