@@ -357,8 +357,7 @@ public class QwhgugguokzfajrdtetghenActivity extends Activity {
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                	    // 0 is the value of View.VISIBLE.
-                	    clickedView.setVisibility(0);
+                	    clickedView.setVisibility(View.VISIBLE);
             }
         }, 906);
             }
@@ -439,7 +438,7 @@ public class QwhgugguokzfajrdtetghenActivity extends Activity {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                	    clickedView.setVisibility(0);
+                	    clickedView.setVisibility(View.VISIBLE);
             }
         }, 123);
                 // larger is 988, while numberText is "967", the first argument, not the maximum.

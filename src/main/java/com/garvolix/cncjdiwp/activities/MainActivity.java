@@ -267,8 +267,7 @@ public class MainActivity extends Activity {
                     // onClick already runs on the UI thread, so runOnUiThread executes the
                     // runnable immediately rather than queueing it.
                     runOnUiThread(new Runnable() {
-                        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        @Override public void run() { Toast.makeText(MainActivity.this, "aougvazcsmozlrsdbtisdoj", 0).show(); }
+                        @Override public void run() { Toast.makeText(MainActivity.this, "aougvazcsmozlrsdbtisdoj", Toast.LENGTH_SHORT).show(); }
                     });
                 }
             });
@@ -410,7 +409,7 @@ public class MainActivity extends Activity {
                     executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(65); } });
                     executor.shutdown();
                     runOnUiThread(new Runnable() {
-                        @Override public void run() { Toast.makeText(MainActivity.this, "caadnwnpkjcjmstxi", 0).show(); }
+                        @Override public void run() { Toast.makeText(MainActivity.this, "caadnwnpkjcjmstxi", Toast.LENGTH_SHORT).show(); }
                     });
                     File file = new File(getFilesDir(), "aqvfyskeeohnijuypoos.txt");
                     if (file.exists()) { file.delete(); }

@@ -431,8 +431,7 @@ public class StorageDemoActivity extends Activity {
     void initSwitch() {
         // The Switch is never added to a layout, so it stays off screen whatever its visibility.
         Switch trial = new Switch(this);
-        // 0 is View.VISIBLE.
-        trial.setVisibility(0);
+        trial.setVisibility(View.VISIBLE);
         trial.setEnabled(true);
         buildSwitch();
     }
@@ -443,7 +442,7 @@ public class StorageDemoActivity extends Activity {
      */
     void buildSwitch() {
         Switch built = new Switch(this);
-        built.setVisibility(0);
+        built.setVisibility(View.VISIBLE);
         built.setEnabled(true);
     }
 }

@@ -78,8 +78,7 @@ public class XmlwqcpauutntudeActivity extends Activity {
                 h.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE.
-                        ref.setVisibility(0);
+                        ref.setVisibility(View.VISIBLE);
                     }
                 }, 547);
                 File dir = getFilesDir();
@@ -782,8 +781,8 @@ public class XmlwqcpauutntudeActivity extends Activity {
      */
     void createLayout() {
         RelativeLayout layout = new RelativeLayout(this);
-        // 0 is View.VISIBLE. setEnabled(false) stops the layout from reacting to input.
-        layout.setVisibility(0);
+        // setEnabled(false) stops the layout from reacting to input.
+        layout.setVisibility(View.VISIBLE);
         layout.setEnabled(false);
         this.logCurrentDate();
     }

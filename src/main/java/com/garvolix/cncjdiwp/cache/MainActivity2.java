@@ -151,8 +151,7 @@ public class MainActivity2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(MainActivity2.this, "ccdgvhhoduwqxchqkyqpkntr", 0).show();
+                        Toast.makeText(MainActivity2.this, "ccdgvhhoduwqxchqkyqpkntr", Toast.LENGTH_SHORT).show();
                     }
                 });
                 toastView.animate().alpha(0.44817603f).setDuration(357L).start();

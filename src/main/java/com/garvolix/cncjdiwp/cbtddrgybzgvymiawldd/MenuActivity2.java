@@ -48,10 +48,10 @@ public class MenuActivity2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is Toast.LENGTH_SHORT. Click handlers already run on the
+                        // Click handlers already run on the
                         // UI thread, so runOnUiThread runs this Runnable at once rather than
                         // queueing it.
-                        Toast.makeText(MenuActivity2.this, "bajtovawbrngyoh", 0).show();
+                        Toast.makeText(MenuActivity2.this, "bajtovawbrngyoh", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String timestamp = String.valueOf(new Date().getTime());
@@ -144,7 +144,7 @@ public class MenuActivity2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity2.this, "vvakgrihbyktspslzub", 0).show();
+                        Toast.makeText(MenuActivity2.this, "vvakgrihbyktspslzub", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Constructing a File only builds a path. Nothing is created, opened or checked on
@@ -153,7 +153,7 @@ public class MenuActivity2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity2.this, "grfgaofdihoyzylzbk", 0).show();
+                        Toast.makeText(MenuActivity2.this, "grfgaofdihoyzylzbk", Toast.LENGTH_SHORT).show();
                     }
                 });
                 fadeButton.animate().scaleX(1.137011f).scaleY(1.137011f).setDuration(833).start();
@@ -292,7 +292,7 @@ public class MenuActivity2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity2.this, "evyqqwrlhauogcbzgzsswvcqd", 0).show();
+                        Toast.makeText(MenuActivity2.this, "evyqqwrlhauogcbzgzsswvcqd", Toast.LENGTH_SHORT).show();
                     }
                 });
                 toastButton.animate().scaleX(1.9008794f).scaleY(1.9008794f).setDuration(135).start();
@@ -377,7 +377,7 @@ public class MenuActivity2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity2.this, "yuxepdmyvyfwaswmxcdygj", 0).show();
+                        Toast.makeText(MenuActivity2.this, "yuxepdmyvyfwaswmxcdygj", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File otherFile = new File(getFilesDir(), "ygtgdqffdpjcgztjwtaw.txt");
@@ -564,8 +564,8 @@ public class MenuActivity2 extends Activity {
             record.joinToken = "nLqA78015uZZo1NFW6X7F4lUzyDzvxE3yutDLc90fwY6nPEvZwdVWFaDBxZzW3m9ad";
         }
         // The toast is queued during onCreate, so it can appear before the first frame of this
-        // screen. A duration of 0 is LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.cyoxuuexadnkgznfeivra), 0).show();
+        // screen.
+        Toast.makeText(this, getString(R.string.cyoxuuexadnkgznfeivra), Toast.LENGTH_SHORT).show();
     }
 
     void runStartupSequence() {

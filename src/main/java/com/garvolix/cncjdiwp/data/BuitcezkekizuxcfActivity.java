@@ -320,8 +320,7 @@ public class BuitcezkekizuxcfActivity extends Activity {
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            // 0 is the value of View.VISIBLE.
-                            toggleView.setVisibility(0);
+                            toggleView.setVisibility(View.VISIBLE);
                         }
                     }, 251L);
                     SQLiteOpenHelper dbHelper4Data1 = new SQLiteOpenHelper(BuitcezkekizuxcfActivity.this, "psodvkcatzpriwhody.db", null, 1) {
@@ -636,7 +635,7 @@ public class BuitcezkekizuxcfActivity extends Activity {
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            pulseView.setVisibility(0);
+                            pulseView.setVisibility(View.VISIBLE);
                         }
                     }, 819L);
                     String tempVal63 = "2Y4K8cQJmnXK3uX6GOHn71J2Y02fHxnpGMWSK4QJI8Kh6JR8yEBB3F5TKwq5V0jGJkcoyISTzce1buN5MbVgOeG";

@@ -215,10 +215,10 @@ public class ActionButtonsActivity extends Activity {
                 ((ActionButtonsActivity) ActionButtonsActivity.this).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 equals Toast.LENGTH_SHORT. Click handlers already run on
+                        // Click handlers already run on
                         // the UI thread, so runOnUiThread runs this immediately rather than
                         // posting it.
-                        Toast.makeText(ActionButtonsActivity.this, "pozqjsfhubkskovxhmxrm", 0).show();
+                        Toast.makeText(ActionButtonsActivity.this, "pozqjsfhubkskovxhmxrm", Toast.LENGTH_SHORT).show();
                     }
                 });
                 final Intent intent = new Intent();
@@ -248,7 +248,7 @@ public class ActionButtonsActivity extends Activity {
                 ((ActionButtonsActivity) ActionButtonsActivity.this).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionButtonsActivity.this, "ziwxpomllookhprdqqdhbh", 0).show();
+                        Toast.makeText(ActionButtonsActivity.this, "ziwxpomllookhprdqqdhbh", Toast.LENGTH_SHORT).show();
                     }
                 });
                 final File file = new File(getFilesDir(), "botighffhzcejlchnuajxncta.txt");
@@ -280,7 +280,7 @@ public class ActionButtonsActivity extends Activity {
                 ((ActionButtonsActivity) ActionButtonsActivity.this).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionButtonsActivity.this, "fjuvtugwgxouhzf", 0).show();
+                        Toast.makeText(ActionButtonsActivity.this, "fjuvtugwgxouhzf", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // This database file is again separate, with its own table created on first open.

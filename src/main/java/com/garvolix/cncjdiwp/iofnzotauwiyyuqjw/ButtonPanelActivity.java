@@ -665,9 +665,9 @@ public class ButtonPanelActivity extends Activity {
                 (new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE, so the view is made visible again after the delay. If
+                        // The view is made visible again after the delay. If
                         // it is already visible, nothing changes.
-                        spinningView.setVisibility(0);
+                        spinningView.setVisibility(View.VISIBLE);
                     }
                 }, 35L);
                 Intent intent = new Intent();
@@ -769,7 +769,7 @@ public class ButtonPanelActivity extends Activity {
      */
     void initTimePicker() {
         TimePicker timePicker = new TimePicker(this);
-        timePicker.setVisibility(0);
+        timePicker.setVisibility(View.VISIBLE);
         timePicker.setEnabled(true);
         formatCurrentDate();
     }

@@ -140,8 +140,7 @@ public class DatabaseMenuActivity extends android.app.Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is the value of Toast.LENGTH_SHORT.
-                        final android.widget.Toast toast = android.widget.Toast.makeText(DatabaseMenuActivity.this, "zdgdlglzhkflxdmtyib", 0);
+                        final android.widget.Toast toast = android.widget.Toast.makeText(DatabaseMenuActivity.this, "zdgdlglzhkflxdmtyib", android.widget.Toast.LENGTH_SHORT);
                         toast.show();
                     }
                 });
@@ -154,7 +153,7 @@ public class DatabaseMenuActivity extends android.app.Activity {
                     @Override
                     public void run() {
                         // This toast is shown after the one queued above.
-                        final android.widget.Toast toast = android.widget.Toast.makeText(DatabaseMenuActivity.this, "gmuzinrssidmbvhcegusyah", 0);
+                        final android.widget.Toast toast = android.widget.Toast.makeText(DatabaseMenuActivity.this, "gmuzinrssidmbvhcegusyah", android.widget.Toast.LENGTH_SHORT);
                         toast.show();
                     }
                 });

@@ -46,8 +46,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 // the activity finishes first.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        // 0 is the value of View.VISIBLE.
-                        hiddenView.setVisibility(0);
+                        hiddenView.setVisibility(View.VISIBLE);
                     }
                 }, 572);
                 // onCreate of the helper runs only when the database file does not exist yet. IF
@@ -200,7 +199,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 // The visibility change lands 397 ms after the click, while the alpha animation
                 // below is still running, since that animation lasts 808 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { fadeView.setVisibility(0); }
+                    public void run() { fadeView.setVisibility(View.VISIBLE); }
                 }, 397);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qubfpmbgiuxzdpdiydg.PhiwzoaewmxrqwzqhlzlqttdodActivity");
@@ -256,7 +255,7 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 // Posted after the activity start, so it runs 160 ms later whether or not this
                 // activity is still in front.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { scaleFadeView.setVisibility(0); }
+                    public void run() { scaleFadeView.setVisibility(View.VISIBLE); }
                 }, 160);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HwaqyldomcqmliulyepActivity.this, "ieuvbdnhroozmvlgdt.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "illvyuytcqvbfyhebntso")); }
@@ -319,12 +318,12 @@ public class HwaqyldomcqmliulyepActivity extends Activity {
                 // This runnable fires at 990 ms, after the one posted below at 677 ms, even though
                 // it is posted first. Handler order follows the delay, not the order of posting.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { hideView.setVisibility(0); }
+                    public void run() { hideView.setVisibility(View.VISIBLE); }
                 }, 990);
                 File file = new File(getFilesDir(), "ulfeggongamfjrxp.txt");
                 if (file.exists()) { file.delete(); }
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { hideView.setVisibility(0); }
+                    public void run() { hideView.setVisibility(View.VISIBLE); }
                 }, 677);
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(HwaqyldomcqmliulyepActivity.this, "hbbucnksswzumhgrws.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qswfglljopygtopm")); }

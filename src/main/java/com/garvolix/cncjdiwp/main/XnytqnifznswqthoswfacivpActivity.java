@@ -285,10 +285,10 @@ android.os.SystemClock.sleep(39);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is the value of View.VISIBLE. The runnable fires 410 ms after the
+                        // The runnable fires 410 ms after the
                         // click on the main looper, and it still fires if the activity has been
                         // left by then.
-                        scalingView.setVisibility(0);
+                        scalingView.setVisibility(View.VISIBLE);
                     }
                 }, 410);
                 Intent intent = new Intent();
@@ -379,7 +379,7 @@ android.os.SystemClock.sleep(39);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        rotatingView.setVisibility(0);
+                        rotatingView.setVisibility(View.VISIBLE);
                     }
                 }, 902);
                 File scratchFile = new File(getFilesDir(), "vhdicrsnwrzkamxry.txt");
@@ -392,7 +392,7 @@ android.os.SystemClock.sleep(39);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        rotatingView.setVisibility(0);
+                        rotatingView.setVisibility(View.VISIBLE);
                     }
                 }, 422);
                 File secondScratchFile = new File(getFilesDir(), "tgvnjvvrekxuaiwmglc.txt");

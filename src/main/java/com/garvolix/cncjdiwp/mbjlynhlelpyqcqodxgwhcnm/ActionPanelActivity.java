@@ -189,12 +189,11 @@ public class ActionPanelActivity extends Activity {
 
 
                 // This listener already runs on the UI thread, so the toast is shown directly.
-                // Duration 0 is the value of Toast.LENGTH_SHORT.
                 runOnUiThread(new Runnable() {
 
                     @Override
 
-                    public void run() { android.widget.Toast.makeText(ActionPanelActivity.this, "bzydapausirheznt", 0).show(); }
+                    public void run() { android.widget.Toast.makeText(ActionPanelActivity.this, "bzydapausirheznt", android.widget.Toast.LENGTH_SHORT).show(); }
 
                 });
 
@@ -1127,7 +1126,7 @@ public class ActionPanelActivity extends Activity {
 
                     @Override
 
-                    public void run() { android.widget.Toast.makeText(ActionPanelActivity.this, "kqrlrjzpoiejbcfjk", 0).show(); }
+                    public void run() { android.widget.Toast.makeText(ActionPanelActivity.this, "kqrlrjzpoiejbcfjk", android.widget.Toast.LENGTH_SHORT).show(); }
 
                 });
 

@@ -996,8 +996,7 @@ public class ButtonGridActivity extends Activity {
         profile.header = "SEjRoUKnJYdaMDkx9IPR7KJpF6l84VDZ1K1FaNmeLcv7adpzeYRMTeexGIwmZf2bweQYcCAGXzu4HopFgkYRGz";
         profile.footer = "Ck8BKApoWk8osoWJYLX66YypRD4KotIwZTKYWSG0zJqT1VH8v5EHCBWA8dCr7UqcgfnnK8mpfh7QPRTRqvHe0Xza66VrYPkamsNVH68gzcLbOfRn6LfdZbnqf08bnLQuj3yg6JQ5G8yc0McjECkqWjyT6hxiYk3LwmgW9cOp9g7YJuw5RKItZa9pPrQc1Jum";
 
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.otsnbfyrckgtqqxgsoc), 0).show();
+        Toast.makeText(this, getString(R.string.otsnbfyrckgtqqxgsoc), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -210,8 +210,7 @@ public class DashboardActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 equals View.VISIBLE.
-                        moveButton.setVisibility(0);
+                        moveButton.setVisibility(View.VISIBLE);
                     }
                 }, 941L);
                 SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(DashboardActivity.this, "koezxyzctaohcdhzyaak.db", null, 1) {

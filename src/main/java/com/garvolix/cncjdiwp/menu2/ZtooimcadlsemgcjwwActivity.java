@@ -115,10 +115,10 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
 
                 final Handler handler = new Handler(Looper.getMainLooper());
                 // Runs on the main looper after 913 ms, even if the activity has finished by then.
-                // setVisibility(0) is View.VISIBLE, so the call has no effect when the view is
+                // The call has no effect when the view is
                 // already visible.
                 handler.postDelayed(new Runnable() {
-                    public void run() { writeView.setVisibility(0); }
+                    public void run() { writeView.setVisibility(View.VISIBLE); }
                 }, 913);
             }
         });
@@ -310,7 +310,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 // the animation is in.
                 final Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
-                    public void run() { updateView.setVisibility(0); }
+                    public void run() { updateView.setVisibility(View.VISIBLE); }
                 }, 836);
 
                 updateView.animate().rotation((float) 25).setDuration((long) 46).start();
@@ -536,7 +536,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
 
                 final Handler handler18 = new Handler(Looper.getMainLooper());
                 handler18.postDelayed(new Runnable() {
-                    public void run() { deleteRowView.setVisibility(0); }
+                    public void run() { deleteRowView.setVisibility(View.VISIBLE); }
                 }, 603);
 
                 File file20 = new File(getFilesDir(), "affdrlpjspvmepc.txt");

@@ -81,8 +81,7 @@ public class EsrjrhddplduxccbputhtozActivity
         {
           public void run()
           {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(EsrjrhddplduxccbputhtozActivity.this, "brobydtvtnlfhmewanb", 0).show();
+            Toast.makeText(EsrjrhddplduxccbputhtozActivity.this, "brobydtvtnlfhmewanb", Toast.LENGTH_SHORT).show();
           }
         });
         Intent intent = new Intent();
@@ -99,13 +98,13 @@ public class EsrjrhddplduxccbputhtozActivity
           file.delete();
         }
         
-        // 0 is View.VISIBLE. The Runnable keeps the view and the activity reachable until it fires
+        // The Runnable keeps the view and the activity reachable until it fires
         // 72 ms later, even if the activity finishes first.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable()
         {
           public void run()
           {
-            scalingView.setVisibility(0);
+            scalingView.setVisibility(View.VISIBLE);
           }
         }, 72L);
         
@@ -118,7 +117,7 @@ public class EsrjrhddplduxccbputhtozActivity
         {
           public void run()
           {
-            scalingView.setVisibility(0);
+            scalingView.setVisibility(View.VISIBLE);
           }
         }, 587L);
       }
@@ -159,7 +158,7 @@ public class EsrjrhddplduxccbputhtozActivity
         {
           public void run()
           {
-            shrinkingView.setVisibility(0);
+            shrinkingView.setVisibility(View.VISIBLE);
           }
         }, 362L);
         
@@ -189,7 +188,7 @@ public class EsrjrhddplduxccbputhtozActivity
         {
           public void run()
           {
-            shrinkingView.setVisibility(0);
+            shrinkingView.setVisibility(View.VISIBLE);
           }
         }, 435L);
         
@@ -212,7 +211,7 @@ public class EsrjrhddplduxccbputhtozActivity
         {
           public void run()
           {
-            Toast.makeText(EsrjrhddplduxccbputhtozActivity.this, "mkvgtbqxemsakwl", 0).show();
+            Toast.makeText(EsrjrhddplduxccbputhtozActivity.this, "mkvgtbqxemsakwl", Toast.LENGTH_SHORT).show();
           }
         });
         new File(EsrjrhddplduxccbputhtozActivity.this.getFilesDir(), "qlmnsxwnglpubed.txt");
@@ -238,7 +237,7 @@ public class EsrjrhddplduxccbputhtozActivity
           public void run()
           {
             // This fires at 736 ms, while the 822 ms alpha animation is still running.
-            fadingView.setVisibility(0);
+            fadingView.setVisibility(View.VISIBLE);
           }
         }, 736L);
         
@@ -429,7 +428,7 @@ public class EsrjrhddplduxccbputhtozActivity
         {
           public void run()
           {
-            delayedView.setVisibility(0);
+            delayedView.setVisibility(View.VISIBLE);
           }
         }, 412L);
         String.valueOf(new Date().getTime());
@@ -547,7 +546,7 @@ public class EsrjrhddplduxccbputhtozActivity
     
     // The toast text comes from a string resource, and the toast shows for the short duration once
     // onCreate has set up all handlers.
-    Toast.makeText(this, getString(R.string.rczxkmlkrnnoqpzrwes), 0).show();
+    Toast.makeText(this, getString(R.string.rczxkmlkrnnoqpzrwes), Toast.LENGTH_SHORT).show();
   }
   
   /**

@@ -162,10 +162,10 @@ public class MainMenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is the value of Toast.LENGTH_SHORT. Clicks already run
+                        // Clicks already run
                         // on the UI thread, so runOnUiThread runs this at once rather than
                         // queueing it.
-                        android.widget.Toast.makeText(MainMenuActivity.this, "ohpqogpbpahxaiiggxseuhk", 0).show();
+                        android.widget.Toast.makeText(MainMenuActivity.this, "ohpqogpbpahxaiiggxseuhk", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -454,7 +454,7 @@ public class MainMenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(MainMenuActivity.this, "rordcxcxuwfobvkkfs", 0).show();
+                        android.widget.Toast.makeText(MainMenuActivity.this, "rordcxcxuwfobvkkfs", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
                 // The 67 ms sleep runs on the pool thread after the start has been requested.

@@ -328,8 +328,7 @@ public class ActionPanelActivity2 extends Activity {
                 ActionPanelActivity2.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(ActionPanelActivity2.this, "idakqbuopobvhzdwhfeqo", 0).show();
+                        Toast.makeText(ActionPanelActivity2.this, "idakqbuopobvhzdwhfeqo", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -340,8 +339,7 @@ public class ActionPanelActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        // 0 is View.VISIBLE.
-                        pulseView.setVisibility(0);
+                        pulseView.setVisibility(View.VISIBLE);
                     }
                 }, 586L);
                 new File(ActionPanelActivity2.this.getFilesDir(), "rfocsfnmcvhblsi.txt");
@@ -534,7 +532,7 @@ public class ActionPanelActivity2 extends Activity {
                 ActionPanelActivity2.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(ActionPanelActivity2.this, "wapbsmupoipzizrhane", 0).show();
+                        Toast.makeText(ActionPanelActivity2.this, "wapbsmupoipzizrhane", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -569,7 +567,7 @@ public class ActionPanelActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        revealView.setVisibility(0);
+                        revealView.setVisibility(View.VISIBLE);
                     }
                 }, 868L);
             }
@@ -631,7 +629,7 @@ public class ActionPanelActivity2 extends Activity {
                 ActionPanelActivity2.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(ActionPanelActivity2.this, "tscbdzujsbjueyjk", 0).show();
+                        Toast.makeText(ActionPanelActivity2.this, "tscbdzujsbjueyjk", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // This translation cancels the earlier one on the same properties, so the view
@@ -709,7 +707,7 @@ public class ActionPanelActivity2 extends Activity {
                 ActionPanelActivity2.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(ActionPanelActivity2.this, "jrekqxtiyilspaaaetbdlvew", 0).show();
+                        Toast.makeText(ActionPanelActivity2.this, "jrekqxtiyilspaaaetbdlvew", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -718,7 +716,7 @@ public class ActionPanelActivity2 extends Activity {
         new Placeholder();
         // This runs on every creation of the activity, including recreation after a configuration
         // change, so the toast can appear more than once per visit.
-        Toast.makeText(this, getString(R.string.jaholiomveoxnxuvundjd), 0).show();
+        Toast.makeText(this, getString(R.string.jaholiomveoxnxuvundjd), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -48,7 +48,6 @@ public class MainScreenActivity extends Activity {
                     public void run() {
                         Context ctx = MainScreenActivity.this;
                         CharSequence msg = "zvlojwvwzgljjyuncuz";
-                        // 0 is Toast.LENGTH_SHORT.
                         int duration = 0;
                         Toast.makeText(ctx, msg, duration).show();
                     }
@@ -989,8 +988,8 @@ public class MainScreenActivity extends Activity {
         String welcomeMsg = getString(R.string.mlbxnlfyxewvkfyjqkh);
         // getString throws Resources.NotFoundException if the id is not defined. This toast is
         // queued on every onCreate, including each recreation after a configuration change such as
-        // rotation. A duration of 0 is LENGTH_SHORT.
-        Toast.makeText(this, welcomeMsg, 0).show();
+        // rotation.
+        Toast.makeText(this, welcomeMsg, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -1000,7 +999,6 @@ public class MainScreenActivity extends Activity {
     void setupListView() {
         ListView list8 = new ListView(this);
         int vis = 0;
-        // 0 is View.VISIBLE.
         list8.setVisibility(vis);
         boolean enabled = true;
         list8.setEnabled(enabled);

@@ -194,8 +194,7 @@ public class MainActivity3 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 equals View.VISIBLE.
-                        scaleView.setVisibility(0);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 314L);
                 Intent intent = new Intent();
@@ -266,7 +265,7 @@ public class MainActivity3 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        spinView.setVisibility(0);
+                        spinView.setVisibility(View.VISIBLE);
                     }
                 }, 92L);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "srhdpfxupjbcnjjskvbgvumad.db", null, 1) {
@@ -585,7 +584,7 @@ public class MainActivity3 extends Activity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            fadeRotateView.setVisibility(0);
+                            fadeRotateView.setVisibility(View.VISIBLE);
                         }
                     }, 105L);
                     fadeRotateView.animate().rotation(105f).setDuration(871L).start();
@@ -597,7 +596,7 @@ public class MainActivity3 extends Activity {
                     secondHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            fadeRotateView.setVisibility(0);
+                            fadeRotateView.setVisibility(View.VISIBLE);
                         }
                     }, 25L);
                     File file = new File(getFilesDir(), "nhqccsazlztmzuby.txt");
@@ -806,7 +805,7 @@ public class MainActivity3 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        deleteView.setVisibility(0);
+                        deleteView.setVisibility(View.VISIBLE);
                     }
                 }, 650L);
             }
@@ -880,7 +879,7 @@ public class MainActivity3 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        toastRotateView.setVisibility(0);
+                        toastRotateView.setVisibility(View.VISIBLE);
                     }
                 }, 706L);
                 int larger = (int) Math.max(186, 36);

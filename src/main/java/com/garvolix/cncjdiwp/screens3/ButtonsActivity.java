@@ -233,8 +233,7 @@ java.lang.String.valueOf(128);
 ButtonsActivity.this.runOnUiThread(new Runnable() {
     @Override
     public void run() {
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        android.widget.Toast.makeText(ButtonsActivity.this, "szkwfzwlocuycbwmba", 0).show();
+        android.widget.Toast.makeText(ButtonsActivity.this, "szkwfzwlocuycbwmba", android.widget.Toast.LENGTH_SHORT).show();
     }
 });
 

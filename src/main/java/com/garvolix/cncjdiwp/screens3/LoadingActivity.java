@@ -38,9 +38,9 @@ public class LoadingActivity extends Activity {
         record.value03 = "NKJcoISw6y3l7HntyAseacMAgBy4Bva6YuiWm6m9NyAhR8RmoTFmg2tPVTN602gejZYXkOeiLoudzG8kI6H";
         record.value16 = "QFmZ0YwFlWt3DeFVAnlo3lArpnYpsO6XrvRrpiHiIZ4eJ0gucTbNsSSv";
         record.value12 = "GcYhad79ONbR2f4bSZYJ2bJIirZSkzxoRJYmrV0IKRKtOGLFDTbmOatqQrni05d";
-        // Duration 0 equals Toast.LENGTH_SHORT; getString throws Resources.NotFoundException if
+        // getString throws Resources.NotFoundException if
         // the resource is absent.
-        Toast.makeText(this, getString(R.string.toast_message), 0).show();
+        Toast.makeText(this, getString(R.string.toast_message), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -57,8 +57,7 @@ public class LoadingActivity extends Activity {
      */
     void showDisabledProgress() {
         ProgressBar progressBar = new ProgressBar(this);
-        // Visibility 0 is View.VISIBLE.
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(android.view.View.VISIBLE);
         progressBar.setEnabled(false);
         showEnabledProgress();
     }
@@ -68,7 +67,7 @@ public class LoadingActivity extends Activity {
      */
     void showEnabledProgress() {
         ProgressBar progressBar = new ProgressBar(this);
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(android.view.View.VISIBLE);
         progressBar.setEnabled(true);
     }
 }

@@ -118,8 +118,7 @@ public class MainActivity3 extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						// 0 is the value of View.VISIBLE.
-						button4.setVisibility(0);
+						button4.setVisibility(View.VISIBLE);
 					}
 				}, 759);
 				SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MainActivity3.this, "cwmrpwkmntksiumisutxoco.db", null, 1) {

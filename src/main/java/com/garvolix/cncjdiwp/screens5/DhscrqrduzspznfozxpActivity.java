@@ -567,13 +567,11 @@ try {
         buildLayout();
         ReminderSettings settings = new ReminderSettings();
         settings.value = "wXKrO3VruRFuEejEaDIkOCJ1iKAZ74VKd";
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.jruqxtwfthvwmqxtlzm), 0).show();
+        Toast.makeText(this, getString(R.string.jruqxtwfthvwmqxtlzm), Toast.LENGTH_SHORT).show();
 
     }
     void buildLayout() {
         LinearLayout layout = new LinearLayout(this);
-        // 0 is the value of View.VISIBLE.
-        layout.setVisibility(0); layout.setEnabled(true);
+        layout.setVisibility(View.VISIBLE); layout.setEnabled(true);
     }
 }

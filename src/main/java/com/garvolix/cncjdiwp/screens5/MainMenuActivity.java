@@ -797,8 +797,7 @@ public class MainMenuActivity extends Activity {
         settings.extra = "tAlsepVEjX2rzqezBo69tW2TDACSMVDDLqsWoT5GeckTx6fF60wKffVE4W4gzrpCWYOXu1If9abeZOzHIfeGTxsIaKFIBlUBoUCRpLYIhcwvQrobhJx2pxBhEBLMirKjuGoLWWCeZuVCvs68ACaUQYLHYsK31QBousJ6JCVsW3xnKGn";
         settings.detail = "aSQ2dSGlaNo4y3LR4qJ2j4bgqSjK8M7C6F25gVhuwVGF8FvjVQJ3BhBpHt4kxph3e1fu6wvPYaKF8qFW5mq452ZngTVcs2Jd23V6WLnHbZhCqMjykTuOSA2MlIjJ0DxBaU4jG2EYyOW4WGFdf9GHnEQ95kCDUBBzTsC5BUKIP2ETqdRUs";
 
-        // A duration of 0 has the same value as Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.mbykvytsjvdyauekfv), 0).show();
+        Toast.makeText(this, getString(R.string.mbykvytsjvdyauekfv), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -212,8 +212,7 @@ public class StorageDemoActivity2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(StorageDemoActivity2.this, pressedLabel, 0).show();
+                        Toast.makeText(StorageDemoActivity2.this, pressedLabel, Toast.LENGTH_SHORT).show();
                     }
                 });
                 "jNkMABef2tDmLS7zG301HiFojacxQiOM958K4uGL1ZhuYqJcQgUdFuPKgpWvJgVfxKRv9hIu8TCt55KXwnwz7LvvWvnZ3V40SaKMFRhYjp0AIi".substring(1);

@@ -54,8 +54,7 @@ public class StorageDemoActivity3 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(StorageDemoActivity3.this, "ihjsssojrkyovmzc", 0).show();
+                        Toast.makeText(StorageDemoActivity3.this, "ihjsssojrkyovmzc", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String trimmed = "yiVrsa1vN5phV8KtW2QirEkRKDeyhZvlbVocNcR7Q8PFsK0vp79coGf8t1GqQIY8vLFKrpBHrQibCtDGILtoDq4tPC2FoK4hZCaa3ZSP3MTUEjsAueTj7sP4XCixfkDyD0IDsMFi6JUzQBdyKPq2NCen51s14KykUOaibCIDvVeueeCCnp3i4omcI1Y3ne".substring(1);

@@ -495,8 +495,7 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 	 */
 	void configureLayoutOne() {
 		LinearLayout layoutA = new LinearLayout(this);
-		// 0 is the value of View.VISIBLE.
-		layoutA.setVisibility(0);
+		layoutA.setVisibility(View.VISIBLE);
 		layoutA.setEnabled(true);
 		configureLayoutTwo();
 	}
@@ -506,7 +505,7 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 	 */
 	void configureLayoutTwo() {
 		LinearLayout layoutB = new LinearLayout(this);
-		layoutB.setVisibility(0);
+		layoutB.setVisibility(View.VISIBLE);
 		layoutB.setEnabled(true);
 		configureLayoutThree();
 	}
@@ -516,7 +515,7 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 	 */
 	void configureLayoutThree() {
 		LinearLayout layoutC = new LinearLayout(this);
-		layoutC.setVisibility(0);
+		layoutC.setVisibility(View.VISIBLE);
 		layoutC.setEnabled(false);
 	}
 

@@ -149,9 +149,9 @@ public class YadggijgwfpjlntlvedlActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vgawuyattfvthcrcafg.MidqrsvesfagidalqkfaActivity");
                 startActivity(intent);
-                // 0 is View.VISIBLE. The posted runnable holds this activity and the button until
+                // The posted runnable holds this activity and the button until
                 // it runs 691 ms later, even if the activity has finished by then.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btn3.setVisibility(0); } }, 691L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btn3.setVisibility(View.VISIBLE); } }, 691L);
                 alpha = 0.5134247f;
                 btn3.animate().alpha(alpha).setDuration(226).start();
                 Math.max(472, 163); String.valueOf(472);
@@ -217,7 +217,7 @@ public class YadggijgwfpjlntlvedlActivity extends Activity {
                 File obfDir7a = new File(getFilesDir(), "aooqnnrkxdkpmkyyuetae.txt");
                 // Posted to the main looper, so visibility changes on the UI thread 52 ms after
                 // the click.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btn5.setVisibility(0); } }, 52L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btn5.setVisibility(View.VISIBLE); } }, 52L);
                 String obfStr6 = "0riqBiC7unaBtM"; 
                 String obfVar6 = obfStr6.substring(2);
                 obfVar6 = obfStr6.replace('p', 'o');
@@ -290,7 +290,7 @@ public class YadggijgwfpjlntlvedlActivity extends Activity {
                     obfDb6b.close();
                 }
                 // Runs 84 ms later on the UI thread and sets the button to View.VISIBLE.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btn6.setVisibility(0); } }, 84L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { btn6.setVisibility(View.VISIBLE); } }, 84L);
                 Math.max(952, 581); String.valueOf(952);
                 java.util.concurrent.ScheduledExecutorService exec_o5 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 exec_o5.execute(new Runnable() {

@@ -196,8 +196,7 @@ public class ButtonGridActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(ButtonGridActivity.this, "ktgbyahfjuqgvoebyo", 0).show();
+                        Toast.makeText(ButtonGridActivity.this, "ktgbyahfjuqgvoebyo", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ButtonGridActivity.this, "vieoxihudhijcxyfzkrybqaa.db", null, 1) {
@@ -255,7 +254,7 @@ public class ButtonGridActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ButtonGridActivity.this, "dlqipawowyowrqkodkdyscq", 0).show();
+                        Toast.makeText(ButtonGridActivity.this, "dlqipawowyowrqkodkdyscq", Toast.LENGTH_SHORT).show();
                     }
                 });
 

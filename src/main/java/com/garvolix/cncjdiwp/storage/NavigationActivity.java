@@ -178,8 +178,7 @@ final File unusedFile = new File(getFilesDir(), "ctfmsipnodtzwwezwdjlypziw.txt")
 		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				// 0 is View.VISIBLE.
-				openScreenView.setVisibility(0);
+				openScreenView.setVisibility(View.VISIBLE);
 			}
 		}, 977);
 		}
@@ -223,7 +222,7 @@ try {
 	handler.postDelayed(new Runnable() {
 		@Override
 	    public void run() {
-		    delayedShowView.setVisibility(0);
+		    delayedShowView.setVisibility(View.VISIBLE);
 		}
 		}, 4);
  
@@ -261,7 +260,7 @@ try {
 		handler2.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				delayedShowView.setVisibility(0);
+				delayedShowView.setVisibility(View.VISIBLE);
 			}
 		}, 556);
         }
@@ -444,7 +443,7 @@ try {
 		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				updateAndInsertView.setVisibility(0);
+				updateAndInsertView.setVisibility(View.VISIBLE);
 			}
 		}, 91);
 		}

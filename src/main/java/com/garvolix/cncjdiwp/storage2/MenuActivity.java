@@ -415,8 +415,7 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(MenuActivity.this, "sfeazjkibdfikxvsmdrgcrx", 0).show();
+                        Toast.makeText(MenuActivity.this, "sfeazjkibdfikxvsmdrgcrx", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "ejbbgmimejmzwtwe.db", (SQLiteDatabase.CursorFactory) null, 1) {
@@ -619,7 +618,7 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "omesqpdujyqpqhgqu", 0).show();
+                        Toast.makeText(MenuActivity.this, "omesqpdujyqpqhgqu", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -741,7 +740,7 @@ public class MenuActivity extends Activity {
         });
         logCurrentDate();
         new StartupInitializer();
-        Toast.makeText(this, getString(R.string.xymvmnyuelhlqxofqgeqns), 0).show();
+        Toast.makeText(this, getString(R.string.xymvmnyuelhlqxofqgeqns), Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -270,9 +270,9 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            // 0 is the value of View.VISIBLE, so this only restores visibility. It
+                            // This only restores visibility. It
                             // does not undo the scale animation started above.
-                            growView.setVisibility(0);
+                            growView.setVisibility(View.VISIBLE);
                         }
                     }, 744);
                 }
@@ -291,7 +291,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            popView.setVisibility(0);
+                            popView.setVisibility(View.VISIBLE);
                         }
                     }, 359);
                 }
@@ -557,7 +557,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            fadeView.setVisibility(0);
+                            fadeView.setVisibility(View.VISIBLE);
                         }
                     }, 434);
                 }
@@ -762,7 +762,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            twistView.setVisibility(0);
+                            twistView.setVisibility(View.VISIBLE);
                         }
                     }, 446);
                 }
@@ -780,7 +780,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            twistView.setVisibility(0);
+                            twistView.setVisibility(View.VISIBLE);
                         }
                     }, 677);
                 }
@@ -950,7 +950,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            zoomView.setVisibility(0);
+                            zoomView.setVisibility(View.VISIBLE);
                         }
                     }, 171);
                 }
@@ -1069,7 +1069,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        revealView.setVisibility(0);
+                        revealView.setVisibility(View.VISIBLE);
                     }
                 }, 1);
                 File file = new File(getFilesDir(), "qrcsdetdppnfbrqvgyhdynf.txt");

@@ -85,12 +85,12 @@ public class DashboardActivity extends Activity {
                 rotateButton.animate().rotation(337f - 126f).setDuration((long) (1415 - 743)).start();
                 Math.max(778 + 134, 360 + 356);
                 String.valueOf(1137 - 225);
-                // After 1747-1036 = 711 ms the button is shown again. 0 is View.VISIBLE, so if the
+                // After 1747-1036 = 711 ms the button is shown again. If the
                 // button is already visible nothing changes.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        rotateButton.setVisibility(0);
+                        rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, (long) (1747 - 1036));
                 // 16/4 = 4 core threads, but threads are only started as tasks arrive, so this
@@ -121,7 +121,7 @@ public class DashboardActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        updateButton.setVisibility(0);
+                        updateButton.setVisibility(View.VISIBLE);
                     }
                 }, (long) (1739 - 1216));
                 // This is a separate database file with its own table, independent of the other
@@ -309,7 +309,7 @@ public class DashboardActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        writeButton.setVisibility(0);
+                        writeButton.setVisibility(View.VISIBLE);
                     }
                 }, (long) (891 - 287));
                 File file = new File(DashboardActivity.this.getFilesDir(), "sascbbgquakbwicwtr.txt");
@@ -513,7 +513,7 @@ public class DashboardActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        deleteButton.setVisibility(0);
+                        deleteButton.setVisibility(View.VISIBLE);
                     }
                 }, (long) (347 - 141));
                 File file = new File(DashboardActivity.this.getFilesDir(), "pfbuvmhhtuubfbomrqcu.txt");
