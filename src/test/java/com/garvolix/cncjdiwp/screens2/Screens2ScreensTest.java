@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Screens of part 7 (screens2, screens3 and their moved-out packages) started as the app starts
+ * Screens of screens2, screens3 and their moved-out packages, started as the app starts
  * them, with a button pressed and what it really did checked.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * What the buttons of part 8's screens (screens4, pmrflrmfglcgnlcaijpji, screens5,
+ * What the buttons of the screens (screens4, pmrflrmfglcgnlcaijpji, screens5,
  * uqvekrpxdxdmltzw) really do: the file they write, the rows they insert, the screens they ask for,
  * the toasts they show and the work they post to the main looper.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * What the buttons of part 9's screens (screens6, vdtoybuenatljovmlyylyxv, app.screens6, screens7,
+ * What the buttons of the screens (screens6, vdtoybuenatljovmlyylyxv, app.screens6, screens7,
  * vgawuyattfvthcrcafg) really do: the file they write, the rows they insert, the screens they ask
  * for, the toasts they show and the work they post to the main looper.
  */

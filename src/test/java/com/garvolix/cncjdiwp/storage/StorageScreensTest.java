@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * What the buttons of part 10's screens (storage, storage2 and their siblings) really do: the file
+ * What the buttons of the screens (storage, storage2 and their siblings) really do: the file
  * they write, the rows they insert, the toast and the screen they ask for after a SELECT or DELETE,
  * and the work they post to the main looper.
  */

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * What the buttons of part 11's screens (storage3, rdwlmujtskmidldv, storage4) really do: the rows
+ * What the buttons of the screens (storage3, rdwlmujtskmidldv, storage4) really do: the rows
  * they insert, the screens they ask for, the file they write, the toasts they show and the work
  * they post to the main looper.
  */
@@ -58,7 +58,7 @@ public class Storage3ScreensTest {
         assertNull(shadow.getNextStartedActivity());
     }
 
-    /** The screen once named MainActivity.2: its SELECT threw before the toast and the start. */
+    /** Its SELECT threw before the toast and the start. */
     @Test
     public void fadeButtonWritesItsFileThenShowsItsToastAndAsksForItsScreen() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity4.class).setup().get();
