@@ -32,7 +32,7 @@ public class MainActivity extends Activity{
 		setContentView(R.layout.layout_vrmfxilpoirbsocs);
 		
 		// Declared final so the listener can animate the same view it was clicked on.
-		final View btnprocess = (View) findViewById(R.id.bzwhpqmgdqpguwpgnsbqdghr);
+		final View btnprocess = findViewById(R.id.bzwhpqmgdqpguwpgnsbqdghr);
 		btnprocess.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -56,7 +56,7 @@ public class MainActivity extends Activity{
 			}
 		});
 		
-		final View btntransformations = (View) findViewById(R.id.mrirkjadhwerhfep);
+		final View btntransformations = findViewById(R.id.mrirkjadhwerhfep);
 		btntransformations.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -74,7 +74,7 @@ public class MainActivity extends Activity{
 			}
 		});
 		
-		final View btnaudio = (View) findViewById(R.id.uqjuuarumtppzzo);
+		final View btnaudio = findViewById(R.id.uqjuuarumtppzzo);
 		btnaudio.setOnClickListener(new OnClickListener() {
 
 			@Override
@@ -156,7 +156,7 @@ public class MainActivity extends Activity{
 			
 		});
 		
-		final View btnimage = (View) findViewById(R.id.iltewgplrkgnkkdvzazuj);
+		final View btnimage = findViewById(R.id.iltewgplrkgnkkdvzazuj);
 		btnimage.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -212,7 +212,7 @@ public class MainActivity extends Activity{
 			}
 		});
 		
-		final View btnvideo = (View) findViewById(R.id.mecldmarmwsphsubmzsuawq);
+		final View btnvideo = findViewById(R.id.mecldmarmwsphsubmzsuawq);
 		btnvideo.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -317,7 +317,7 @@ public class MainActivity extends Activity{
 			}
 		});
 		
-		final View btncomments = (View) findViewById(R.id.vwvcddyvhjwulasvmgptiviz);
+		final View btncomments = findViewById(R.id.vwvcddyvhjwulasvmgptiviz);
 		btncomments.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -345,7 +345,7 @@ public class MainActivity extends Activity{
 			}
 		});
 		
-		final View btnderived = (View) findViewById(R.id.ssnsaghyqttmuatxhzxlldjyp);
+		final View btnderived = findViewById(R.id.ssnsaghyqttmuatxhzxlldjyp);
 		btnderived.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -423,7 +423,7 @@ public class MainActivity extends Activity{
 			}
 		});
 		
-		final View btnutilities = (View) findViewById(R.id.ieifrjgpkrjatns);
+		final View btnutilities = findViewById(R.id.ieifrjgpkrjatns);
 		btnutilities.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

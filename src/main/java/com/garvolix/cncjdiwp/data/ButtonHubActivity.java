@@ -84,7 +84,7 @@ public class ButtonHubActivity extends Activity {
                 // without waiting. The click is not delayed, and the pool threads end after the
                 // sleep.
                 execLoaderTask.shutdown();
-                ((android.view.View) submitBtn).animate().translationX((float) 150).translationY((float) 114).setDuration(41L).start();
+                ((android.view.View) submitBtn).animate().translationX(150f).translationY(114f).setDuration(41L).start();
                 Intent submitBtnIntent = new Intent();
                 // This is an explicit component in this package, so the target must be declared in
                 // this app's manifest. If it is not, startActivity throws
@@ -120,7 +120,7 @@ public class ButtonHubActivity extends Activity {
                 // Rotation values are absolute degrees. A second click animates back to the same
                 // angle rather than adding another 265.
                 View optionsBtn = v;
-                ((android.view.View) optionsBtn).animate().rotation((float) 265).setDuration(257L).start();
+                ((android.view.View) optionsBtn).animate().rotation(265f).setDuration(257L).start();
                 java.util.concurrent.ScheduledExecutorService execLoaderTask = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 execLoaderTask.execute(new Runnable() {
                     @Override
@@ -187,7 +187,7 @@ public class ButtonHubActivity extends Activity {
                 startActivity(optionsBtnIntent);
                 ("Fe9QRYhpvu4JcFkqwShbG2CLDe8").substring(4); // dead: Fe9QR
                 ("Fe9QRYhpvu4JcFkqwShbG2CLDe8").replace('a','m'); // dead: Fe9QR
-                ((android.view.View) optionsBtn).animate().rotation((float) 324).setDuration(863L).start();
+                ((android.view.View) optionsBtn).animate().rotation(324f).setDuration(863L).start();
             }
         });
 
@@ -200,7 +200,7 @@ public class ButtonHubActivity extends Activity {
                 Intent navIntent = new Intent();
                 navIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.qnkuocfuzlqbdwjebqqe.NcqycuqdqrtmjmiqprhActivity");
                 startActivity(navIntent);
-                ((android.view.View) navBtn).animate().translationX((float) 187).translationY((float) 73).setDuration(821L).start();
+                ((android.view.View) navBtn).animate().translationX(187f).translationY(73f).setDuration(821L).start();
             }
         });
 
@@ -438,7 +438,7 @@ public class ButtonHubActivity extends Activity {
                         prefsHelper11.close();
                     }
                 }
-                ((android.view.View) helpBtn).animate().rotation((float) 329).setDuration(56L).start();
+                ((android.view.View) helpBtn).animate().rotation(329f).setDuration(56L).start();
                 {
                     SQLiteOpenHelper prefsHelper12 = new SQLiteOpenHelper(ButtonHubActivity.this, "kqwbitqnsczhgydwn.db", null, 1) {
                         @Override

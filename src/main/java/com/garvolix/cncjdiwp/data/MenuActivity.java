@@ -43,7 +43,7 @@ public class MenuActivity extends android.app.Activity {
                 startActivity(intent);
                 // Translation values are absolute offsets, so clicking again does not move the
                 // button further.
-                openButton.animate().translationX(131).translationY((float) 173).setDuration(189).start();
+                openButton.animate().translationX(131).translationY(173f).setDuration(189).start();
             }
         });
 
@@ -180,7 +180,7 @@ public class MenuActivity extends android.app.Activity {
             public void onClick(android.view.View v) {
                 // Rotation is an absolute angle. The later rotation call on this view takes over
                 // the property, so the view settles at 60 degrees, not 74.
-                rotateButton.animate().rotation((float) 74).setDuration(60).start();
+                rotateButton.animate().rotation(74f).setDuration(60).start();
 
                 List<Runnable> firstTasks = new ArrayList<>();
                 firstTasks.add(() -> SystemClock.sleep(61));
@@ -210,7 +210,7 @@ public class MenuActivity extends android.app.Activity {
                 }
                 secondExecutor.shutdown();
 
-                rotateButton.animate().rotation((float) 60).setDuration(367).start();
+                rotateButton.animate().rotation(60f).setDuration(367).start();
 
                 // secondLarger is 922. secondText is built from 339, not from secondLarger.
                 int secondLarger = Math.max(339, 922);

@@ -269,7 +269,7 @@ public class MainActivity6 extends Activity {
                 }
                 // Fixed offsets of 28 px and 24 px are animated over 898 ms, so later clicks do
                 // not move the view any further.
-                cleanupView.animate().translationX((float) 28).translationY((float) 24).setDuration(898L).start();
+                cleanupView.animate().translationX(28f).translationY(24f).setDuration(898L).start();
 
                 File doneFile = new File(getFilesDir(), "mggeyglhkihspwr.txt");
                 if (doneFile.exists()) {

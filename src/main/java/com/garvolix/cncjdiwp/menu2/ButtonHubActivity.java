@@ -172,7 +172,7 @@ public class ButtonHubActivity extends Activity {
 
                 // Moves the button 1 px right and 113 px down from its laid-out position.
                 // Translation is absolute, not additive, so later clicks do not push it further.
-                secondButton.animate().translationX((float) 1).translationY((float) 113).setDuration(350L).start();
+                secondButton.animate().translationX(1f).translationY(113f).setDuration(350L).start();
 
             }
         });
@@ -212,7 +212,7 @@ public class ButtonHubActivity extends Activity {
 
                 // Translation and the rotation started below animate different properties, so both
                 // run at the same time on the one animator.
-                thirdButton.animate().translationX((float) 138).translationY((float) 111).setDuration(686L).start();
+                thirdButton.animate().translationX(138f).translationY(111f).setDuration(686L).start();
 
                 new File(ButtonHubActivity.this.getFilesDir(), "yslrpwxczjilrfrug.txt");
                 // Runs on the main looper 573 ms after the click. The Runnable holds the view and
@@ -470,7 +470,7 @@ public class ButtonHubActivity extends Activity {
 
                 // Moves the button 173 px right and 172 px down. Both are absolute offsets from
                 // the layout position.
-                eighthButton.animate().translationX((float) 173).translationY((float) 172).setDuration(767L).start();
+                eighthButton.animate().translationX(173f).translationY(172f).setDuration(767L).start();
 
                 new File(ButtonHubActivity.this.getFilesDir(), "oxrfzaqiqjdvduneisqfy.txt");
 
@@ -707,7 +707,7 @@ public class ButtonHubActivity extends Activity {
 
 
                 // Offsets 147 px right and 64 px down from the layout position, over 436 ms.
-                thirteenthButton.animate().translationX((float) 147).translationY((float) 64).setDuration(436L).start();
+                thirteenthButton.animate().translationX(147f).translationY(64f).setDuration(436L).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "qclapnzesehmsdrekfaile.db", null, 1) {
                     @Override
@@ -753,7 +753,7 @@ public class ButtonHubActivity extends Activity {
 
                 // Starts while the scale animation is still running. Different properties, so both
                 // play.
-                fourteenthButton.animate().translationX((float) 155).translationY((float) 27).setDuration(330L).start();
+                fourteenthButton.animate().translationX(155f).translationY(27f).setDuration(330L).start();
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "upnjyyfmddxnhrid.db", null, 1) {
                     @Override
@@ -792,7 +792,7 @@ public class ButtonHubActivity extends Activity {
             public void onClick(View v) {
                 // Offsets 182 px right and 28 px down over 850 ms. Repeat clicks land at the same
                 // spot.
-                fifteenthButton.animate().translationX((float) 182).translationY((float) 28).setDuration(850L).start();
+                fifteenthButton.animate().translationX(182f).translationY(28f).setDuration(850L).start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

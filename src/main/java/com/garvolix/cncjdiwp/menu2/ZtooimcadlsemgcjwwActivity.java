@@ -45,7 +45,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 // Translation values are absolute offsets from the layout position, not
                 // increments. Repeated clicks leave the view at (27, 121) instead of moving it
                 // further. The launch below does not wait for the 387 ms animation.
-                launchView.animate().translationX((float) 27).translationY((float) 121).setDuration((long) 387).start();
+                launchView.animate().translationX(27f).translationY(121f).setDuration((long) 387).start();
                 Intent intent0 = new Intent();
                 // The explicit component must name an activity declared in this app's manifest. If
                 // no such activity is declared, startActivity throws ActivityNotFoundException.
@@ -188,7 +188,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                insertView.animate().translationX((float) 96).translationY((float) 27).setDuration((long) 368).start();
+                insertView.animate().translationX(96f).translationY(27f).setDuration((long) 368).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ZtooimcadlsemgcjwwActivity.this, "nwlkhkwenhfdicz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -277,9 +277,9 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 // Rotation and translation target different properties, so both run together with
                 // their own durations, 532 ms and 167 ms. The second setDuration only applies to
                 // the translation started after it.
-                writeFilesView.animate().rotation((float) 125).setDuration((long) 532).start();
+                writeFilesView.animate().rotation(125f).setDuration((long) 532).start();
                 File file7 = new File(getFilesDir(), "aaseedcuonlhlmyd.txt");
-                writeFilesView.animate().translationX((float) 199).translationY((float) 128).setDuration((long) 167).start();
+                writeFilesView.animate().translationX(199f).translationY(128f).setDuration((long) 167).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ZtooimcadlsemgcjwwActivity.this, "dohnnqsjsszvzabxxkeurfvpv.db", null, 1) {
                     @Override
@@ -313,7 +313,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                     public void run() { updateView.setVisibility(View.VISIBLE); }
                 }, 836);
 
-                updateView.animate().rotation((float) 25).setDuration((long) 46).start();
+                updateView.animate().rotation(25f).setDuration((long) 46).start();
                 final ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(4);
                 scheduler3.execute(new Runnable() {
                     public void run() { SystemClock.sleep(75); }
@@ -382,7 +382,7 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 intent11.setComponent(comp11);
                 startActivity(intent11);
 
-                updateLaunchView.animate().rotation((float) 138).setDuration((long) 791).start();
+                updateLaunchView.animate().rotation(138f).setDuration((long) 791).start();
 
                 final ScheduledExecutorService scheduler10 = Executors.newScheduledThreadPool(3);
                 scheduler10.execute(new Runnable() {
@@ -571,14 +571,14 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
                 intent24.setComponent(comp24);
                 startActivity(intent24);
 
-                repeatLaunchView.animate().translationX((float) 148).translationY((float) 83).setDuration((long) 790).start();
+                repeatLaunchView.animate().translationX(148f).translationY(83f).setDuration((long) 790).start();
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(ZtooimcadlsemgcjwwActivity.this, "rkeagvdxefbwsicqifo", Toast.LENGTH_SHORT).show();
                     }
                 });
 
-                repeatLaunchView.animate().rotation((float) 62).setDuration((long) 611).start();
+                repeatLaunchView.animate().rotation(62f).setDuration((long) 611).start();
 
 
                 SQLiteOpenHelper helper20 = new SQLiteOpenHelper(ZtooimcadlsemgcjwwActivity.this, "dkdjngdcaurolrjiacvb.db", null, 1) {

@@ -32,7 +32,7 @@ public class DatabaseDemoActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_wtgpvfttxfotlhdpp);
-		final View slideView = (View) findViewById(R.id.unpigxlphvgsnfyfnnb);
+		final View slideView = findViewById(R.id.unpigxlphvgsnfyfnnb);
 		slideView
 				.setOnClickListener(new View.OnClickListener() {
 					// Everything in this handler runs on the main thread. Each database and file
@@ -100,7 +100,7 @@ public class DatabaseDemoActivity extends Activity {
 						File lastFile = new File(getFilesDir(), "vhwvzphzyzbckrfjpkmrlfikp.txt");
 					}
 				});
-		final View fadeView = (View) findViewById(R.id.ivfubgogmyizeslpmiptbtt);
+		final View fadeView = findViewById(R.id.ivfubgogmyizeslpmiptbtt);
 		fadeView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {
@@ -148,7 +148,7 @@ public class DatabaseDemoActivity extends Activity {
 						}
 					}
 				});
-		final View growView = (View) findViewById(R.id.ieqamaxemltgegkszldrgtw);
+		final View growView = findViewById(R.id.ieqamaxemltgegkszldrgtw);
 		growView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {
@@ -221,7 +221,7 @@ public class DatabaseDemoActivity extends Activity {
 						nextText.replace('v', 'g');
 					}
 				});
-		final View shrinkView = (View) findViewById(R.id.abtatlplapayfpc);
+		final View shrinkView = findViewById(R.id.abtatlplapayfpc);
 		shrinkView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {
@@ -293,7 +293,7 @@ public class DatabaseDemoActivity extends Activity {
 						System.currentTimeMillis();
 					}
 				});
-		final View fileWriteView = (View) findViewById(R.id.hzsniyjetbdwbjdvilysmybxw);
+		final View fileWriteView = findViewById(R.id.hzsniyjetbdwbjdvilysmybxw);
 		fileWriteView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {
@@ -388,7 +388,7 @@ public class DatabaseDemoActivity extends Activity {
 						File nextFile = new File(getFilesDir(), "dapfyjrvpdvjzzlvtyfg.txt");
 					}
 				});
-		final View fadeScaleView = (View) findViewById(R.id.jactrreyeehqtfugquhrxo);
+		final View fadeScaleView = findViewById(R.id.jactrreyeehqtfugquhrxo);
 		fadeScaleView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {
@@ -442,7 +442,7 @@ public class DatabaseDemoActivity extends Activity {
 						fadeScaleView.animate().alpha(0.523921f).setDuration(135).start();
 					}
 				});
-		final View rotateView = (View) findViewById(R.id.cfqtgdkvhgmdfjocmlasb);
+		final View rotateView = findViewById(R.id.cfqtgdkvhgmdfjocmlasb);
 		rotateView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {
@@ -460,7 +460,7 @@ public class DatabaseDemoActivity extends Activity {
 						String.valueOf(result);
 					}
 				});
-		final View rotateScaleView = (View) findViewById(R.id.kmtsogzxmngsdttcuc);
+		final View rotateScaleView = findViewById(R.id.kmtsogzxmngsdttcuc);
 		rotateScaleView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {
@@ -556,7 +556,7 @@ public class DatabaseDemoActivity extends Activity {
 						}
 					}
 				});
-		final View toastFadeView = (View) findViewById(R.id.mbabwioehjzgntshp);
+		final View toastFadeView = findViewById(R.id.mbabwioehjzgntshp);
 		toastFadeView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {
@@ -614,7 +614,7 @@ public class DatabaseDemoActivity extends Activity {
 						startActivity(intent);
 					}
 				});
-		final View vanishView = (View) findViewById(R.id.xmlepwpvduzxyzksjhidthtaa);
+		final View vanishView = findViewById(R.id.xmlepwpvduzxyzksjhidthtaa);
 		vanishView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {
@@ -648,7 +648,7 @@ public class DatabaseDemoActivity extends Activity {
 						}
 					}
 				});
-		final View spinView = (View) findViewById(R.id.zlsqanufzdcapdb);
+		final View spinView = findViewById(R.id.zlsqanufzdcapdb);
 		spinView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {
@@ -722,7 +722,7 @@ public class DatabaseDemoActivity extends Activity {
 						}
 					}
 				});
-		final View launchView = (View) findViewById(R.id.dhhzviwkgvodlfg);
+		final View launchView = findViewById(R.id.dhhzviwkgvodlfg);
 		launchView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {
@@ -792,7 +792,7 @@ public class DatabaseDemoActivity extends Activity {
 						}
 					}
 				});
-		final View enlargeView = (View) findViewById(R.id.ezyfqnieofrnqibkuboimecpz);
+		final View enlargeView = findViewById(R.id.ezyfqnieofrnqibkuboimecpz);
 		enlargeView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {
@@ -890,7 +890,7 @@ public class DatabaseDemoActivity extends Activity {
 						enlargeView.animate().scaleX(1.723295f).scaleY(1.723295f).setDuration(558).start();
 					}
 				});
-		final View idleView = (View) findViewById(R.id.goqvjimipsnzlrndzosszdvbt);
+		final View idleView = findViewById(R.id.goqvjimipsnzlrndzosszdvbt);
 		idleView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {
@@ -906,7 +906,7 @@ public class DatabaseDemoActivity extends Activity {
 						executor.shutdown();
 					}
 				});
-		final View collapseView = (View) findViewById(R.id.xltvvetmucuatwyv);
+		final View collapseView = findViewById(R.id.xltvvetmucuatwyv);
 		collapseView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {
@@ -919,7 +919,7 @@ public class DatabaseDemoActivity extends Activity {
 						startActivity(intent);
 					}
 				});
-		final View expandView = (View) findViewById(R.id.ahlmwlqdrhkhwumkrze);
+		final View expandView = findViewById(R.id.ahlmwlqdrhkhwumkrze);
 		expandView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {
@@ -997,7 +997,7 @@ public class DatabaseDemoActivity extends Activity {
 						expandView.animate().scaleX(1.2884585f).scaleY(1.2884585f).setDuration(779).start();
 					}
 				});
-		final View delayView = (View) findViewById(R.id.msfsizfojuwtwjdaxlvqjpjx);
+		final View delayView = findViewById(R.id.msfsizfojuwtwjdaxlvqjpjx);
 		delayView
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View view) {

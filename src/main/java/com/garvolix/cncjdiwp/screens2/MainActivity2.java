@@ -40,7 +40,7 @@ public class MainActivity2 extends Activity {
 setContentView(R.layout.layout_raemegyynrqpwdpumgvjp);
 // The reference is final so the anonymous listener can use it. findViewById returns null if this
 // id is not in the inflated layout.
-final View firstButton = (View)findViewById(R.id.gasokoptjfkbqsuknqwxd);
+final View firstButton = findViewById(R.id.gasokoptjfkbqsuknqwxd);
 firstButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view){
@@ -88,7 +88,7 @@ try {
 }
 }
 });
-final View secondButton = (View)findViewById(R.id.smptaxhahlosvhcwmexfex);
+final View secondButton = findViewById(R.id.smptaxhahlosvhcwmexfex);
 secondButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view){
@@ -127,7 +127,7 @@ try {
 }
 }
 });
-final View thirdButton = (View)findViewById(R.id.apbjzeembkmltkaxkazmodvp);
+final View thirdButton = findViewById(R.id.apbjzeembkmltkaxkazmodvp);
 thirdButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view){
@@ -171,7 +171,7 @@ try {
 }
 }
 });
-final View fourthButton = (View)findViewById(R.id.uclnxsvaeuacoecfeuktxaxsr);
+final View fourthButton = findViewById(R.id.uclnxsvaeuacoecfeuktxaxsr);
 fourthButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view){
@@ -225,7 +225,7 @@ runOnUiThread(new Runnable() {
 fourthButton.animate().rotation(206.0f).setDuration(506L).start();
 }
 });
-final View fifthButton = (View)findViewById(R.id.ywfkzsfcnzvrriloxtjmsqn);
+final View fifthButton = findViewById(R.id.ywfkzsfcnzvrriloxtjmsqn);
 fifthButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view){
@@ -291,7 +291,7 @@ se1.shutdown();
 "neV7lLtbLs7CF7GGOTAqkScLReTK5PybpyxeH1JoMzCVkP4FzWp4j38dhw0EfysFQzhkgKip3GtlyFYsIvZ74b8598Vwx2Ik67ZG97z1aVHUSZDb5Kux4ULu70ilK3e8rrCy3wNaNkcpWzIRLG5ipALH6eL7qDepsj3XLveCnuSjc7dC43iLtsbNJFA7".replace('v', 'p');
 }
 });
-final View seventhButton = (View)findViewById(R.id.qduvbmmvxuijlwuef);
+final View seventhButton = findViewById(R.id.qduvbmmvxuijlwuef);
 seventhButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view){
@@ -301,7 +301,7 @@ startActivity(intent5);
 seventhButton.animate().rotation(341.0f).setDuration(451L).start();
 }
 });
-final View eighthButton = (View)findViewById(R.id.ssniikvgxcxpnctevqvuam);
+final View eighthButton = findViewById(R.id.ssniikvgxcxpnctevqvuam);
 eighthButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view){
@@ -337,7 +337,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 }, 736L);
 }
 });
-final View ninthButton = (View)findViewById(R.id.nvoszdfexaqzocfx);
+final View ninthButton = findViewById(R.id.nvoszdfexaqzocfx);
 ninthButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view){
@@ -403,7 +403,7 @@ if (file3.exists()) {
 }
 }
 });
-final View tenthButton = (View)findViewById(R.id.outqzbdzhdqqlfllyyh);
+final View tenthButton = findViewById(R.id.outqzbdzhdqqlfllyyh);
 tenthButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view){
@@ -466,7 +466,7 @@ String valueText2 = String.valueOf(760);
 File file2 = new File(MainActivity2.this.getFilesDir(), "tnivukvzaskdrurdormzhtlo.txt");
 }
 });
-final View eleventhButton = (View)findViewById(R.id.morxshyuqojeyvd);
+final View eleventhButton = findViewById(R.id.morxshyuqojeyvd);
 eleventhButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view){
@@ -520,7 +520,7 @@ if (file2.exists()) {
 eleventhButton.animate().alpha(0.65344805f).setDuration(395L).start();
 }
 });
-final View twelfthButton = (View)findViewById(R.id.lfbhekbkbpmqmbagyngno);
+final View twelfthButton = findViewById(R.id.lfbhekbkbpmqmbagyngno);
 twelfthButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view){
@@ -575,7 +575,7 @@ try {
 twelfthButton.animate().rotation(95.0f).setDuration(616L).start();
 }
 });
-final View thirteenthButton = (View)findViewById(R.id.hkhngwhzxlcmbzrvnynrzbf);
+final View thirteenthButton = findViewById(R.id.hkhngwhzxlcmbzrvnynrzbf);
 thirteenthButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view){
@@ -602,7 +602,7 @@ try {
 }
 }
 });
-final View fourteenthButton = (View)findViewById(R.id.rjisuuoxrfcwkvstflne);
+final View fourteenthButton = findViewById(R.id.rjisuuoxrfcwkvstflne);
 fourteenthButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view){
@@ -662,7 +662,7 @@ runOnUiThread(new Runnable() {
 File file2 = new File(MainActivity2.this.getFilesDir(), "zeeoviargieiwyhsfifdo.txt");
 }
 });
-final View fifteenthButton = (View)findViewById(R.id.yhmzqzufslzuqfb);
+final View fifteenthButton = findViewById(R.id.yhmzqzufslzuqfb);
 fifteenthButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view){
@@ -763,7 +763,7 @@ try {
 }
 }
 });
-final View sixteenthButton = (View)findViewById(R.id.xfpowkxzoezyolrkxiyj);
+final View sixteenthButton = findViewById(R.id.xfpowkxzoezyolrkxiyj);
 sixteenthButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view){
@@ -836,7 +836,7 @@ if (file4.exists()) {
 }
 }
 });
-final View seventeenthButton = (View)findViewById(R.id.vtnjflhecepjautkwwmuzm);
+final View seventeenthButton = findViewById(R.id.vtnjflhecepjautkwwmuzm);
 seventeenthButton.setOnClickListener(new View.OnClickListener(){
 @Override
 public void onClick(View view){

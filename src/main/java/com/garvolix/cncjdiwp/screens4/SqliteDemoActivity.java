@@ -35,7 +35,7 @@ public class SqliteDemoActivity extends Activity {
         setContentView(R.layout.layout_gdwabekafccsoyvlxxqqmgk);
 
         // Declared final because the anonymous listener captures it to animate the same view.
-        final View firstButton = (View) findViewById(R.id.wmyjvalylszmcxjuxbmr);
+        final View firstButton = findViewById(R.id.wmyjvalylszmcxjuxbmr);
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class SqliteDemoActivity extends Activity {
             }
         });
 
-        final View querySeriesToken = (View) findViewById(R.id.gievbihzwgdabtjmkzbdkzla);
+        final View querySeriesToken = findViewById(R.id.gievbihzwgdabtjmkzbdkzla);
         querySeriesToken.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class SqliteDemoActivity extends Activity {
                 querySeriesToken.animate().alpha(0.04613328F).setDuration(103L).start();
             }
         });
-        final View metrics = (View) findViewById(R.id.vghhbzllqtouyhfwzwmwqmy);
+        final View metrics = findViewById(R.id.vghhbzllqtouyhfwzwmwqmy);
         metrics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +351,7 @@ public class SqliteDemoActivity extends Activity {
                 }
             }
         });
-        final View equipment = (View) findViewById(R.id.sizvasadthvocssuy);
+        final View equipment = findViewById(R.id.sizvasadthvocssuy);
         equipment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ public class SqliteDemoActivity extends Activity {
                 scheduledExecutorService2.shutdown();
             }
         });
-        final View estimator = (View) findViewById(R.id.gotjvxmiimkwlnnb);
+        final View estimator = findViewById(R.id.gotjvxmiimkwlnnb);
         estimator.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +489,7 @@ public class SqliteDemoActivity extends Activity {
                 startActivity(orderRecordCounter);
             }
         });
-        final View sizeRecord = (View) findViewById(R.id.esunmmgtnwgusmj);
+        final View sizeRecord = findViewById(R.id.esunmmgtnwgusmj);
         sizeRecord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

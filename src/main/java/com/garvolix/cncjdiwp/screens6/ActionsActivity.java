@@ -123,7 +123,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        View fadeView = (View) findViewById(R.id.plfacjlsylzopftvpd);
+        View fadeView = findViewById(R.id.plfacjlsylzopftvpd);
         fadeView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -219,7 +219,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        View moveView = (View) findViewById(R.id.fzendbapjpaxvulfshqzwqbf);
+        View moveView = findViewById(R.id.fzendbapjpaxvulfshqzwqbf);
         moveView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -249,7 +249,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        View rotateView = (View) findViewById(R.id.tmmdmqzcngohrycvlh);
+        View rotateView = findViewById(R.id.tmmdmqzcngohrycvlh);
         rotateView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -305,7 +305,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        View spinView = (View) findViewById(R.id.tbolilkpxrndhydiwzzaloeum);
+        View spinView = findViewById(R.id.tbolilkpxrndhydiwzzaloeum);
         spinView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -360,7 +360,7 @@ public class ActionsActivity extends Activity {
 
         // The view is captured by the listener below, which works because the local is never
         // reassigned.
-        View slideView = (View) findViewById(R.id.edetczpdjfzituluiznmarbe);
+        View slideView = findViewById(R.id.edetczpdjfzituluiznmarbe);
         slideView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -398,7 +398,7 @@ public class ActionsActivity extends Activity {
             }
         });
 
-        View launchView = (View) findViewById(R.id.cnbeqtgspfrxkgpqygztgapa);
+        View launchView = findViewById(R.id.cnbeqtgspfrxkgpqygztgapa);
         launchView.setOnClickListener(new View.OnClickListener() {
             
             @Override

@@ -234,7 +234,7 @@ public class MainScreenActivity extends Activity {
                 // Translation is set as an absolute offset from the layout position, not added to
                 // the current one, so repeated clicks leave the button at 116, 122 rather than
                 // moving it further.
-                secondButton.animate().translationX((float) 116).translationY(122).setDuration((long) 379).start();
+                secondButton.animate().translationX(116f).translationY(122).setDuration((long) 379).start();
             }
         });
 

@@ -35,7 +35,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
         setContentView(R.layout.layout_yjpssozpinmejkavbnh);
         // The view is final so the anonymous listener can capture it and animate the same view
         // that was clicked.
-        final View rotateView = (View) findViewById(R.id.aflhlsspcrqexzvdnbtf);
+        final View rotateView = findViewById(R.id.aflhlsspcrqexzvdnbtf);
         // Inside these anonymous listeners `this` refers to the listener, so
         // DyjpssozpinmejkavbnhActivity.this is passed wherever a Context is needed.
         rotateView.setOnClickListener(new View.OnClickListener() {
@@ -109,7 +109,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View slideView = (View) findViewById(R.id.auclhdfwimvbftv);
+        final View slideView = findViewById(R.id.auclhdfwimvbftv);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 }
             }
         });
-        final View scaleView = (View) findViewById(R.id.azwqpfsbszwzxawxschhalr);
+        final View scaleView = findViewById(R.id.azwqpfsbszwzxawxschhalr);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 scaleView.animate().scaleX(1.279768f).scaleY(1.279768f).setDuration(42).start();
             }
         });
-        final View growView = (View) findViewById(R.id.vewaeaoehvpvfjmuilopzjp);
+        final View growView = findViewById(R.id.vewaeaoehvpvfjmuilopzjp);
         growView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 "ZBheSwCH3Ay9UP7pFC4rCQ1uiltgBamM2t0xfnDtR0jw4Rco7vlcSLYKzELOvVdw2yvkPoABaY9ZuzBiRqzegQ4kfowucL2zbZ2LcG9cciwwzA8OsOQY5nh91jG79hXhNVTQp15aXHElL22h07jz".replace('c', 'x');
             }
         });
-        final View popView = (View) findViewById(R.id.xowadvepcjuunar);
+        final View popView = findViewById(R.id.xowadvepcjuunar);
         popView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 }
             }
         });
-        final View spinView = (View) findViewById(R.id.likjfhkidfreldtibtbsvy);
+        final View spinView = findViewById(R.id.likjfhkidfreldtibtbsvy);
         spinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +480,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View writeView = (View) findViewById(R.id.ivrhrclzpzohlbsigtinwc);
+        final View writeView = findViewById(R.id.ivrhrclzpzohlbsigtinwc);
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +548,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View fadeView = (View) findViewById(R.id.ezyilkuzzekondrhfqiigpxvm);
+        final View fadeView = findViewById(R.id.ezyilkuzzekondrhfqiigpxvm);
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 scheduler.shutdown();
             }
         });
-        final View turnView = (View) findViewById(R.id.umtsmiistmiuhjialnwmktv);
+        final View turnView = findViewById(R.id.umtsmiistmiuhjialnwmktv);
         turnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +742,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 }
             }
         });
-        final View twistView = (View) findViewById(R.id.allryzozosucedpi);
+        final View twistView = findViewById(R.id.allryzozosucedpi);
         twistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -788,7 +788,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View shiftView = (View) findViewById(R.id.lsdhyodyiefvuequmwaampem);
+        final View shiftView = findViewById(R.id.lsdhyodyiefvuequmwaampem);
         shiftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -860,7 +860,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View tiltView = (View) findViewById(R.id.uulkkhrbahkngunvohezcamd);
+        final View tiltView = findViewById(R.id.uulkkhrbahkngunvohezcamd);
         tiltView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -937,7 +937,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 "kAqAtpgySe3LfgSqtO8oqAlKYDXlMVI0bn8lxJYNNxluKCUBfFsFfaMz7dIcgtY2BXtk4vXlasFFdcUHWvksk4zd1oCm2nMQ021t8EzMzCM9j68D264szqylEfPzEquzE8mmi7wh2".replace('y', 'y');
             }
         });
-        final View zoomView = (View) findViewById(R.id.wghcmgfzprsvfiuo);
+        final View zoomView = findViewById(R.id.wghcmgfzprsvfiuo);
         zoomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -999,7 +999,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 System.currentTimeMillis();
             }
         });
-        final View moveView = (View) findViewById(R.id.rkfxosrecfivblleq);
+        final View moveView = findViewById(R.id.rkfxosrecfivblleq);
         moveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1026,7 +1026,7 @@ public class DyjpssozpinmejkavbnhActivity extends Activity {
                 scheduler2.shutdown();
             }
         });
-        final View revealView = (View) findViewById(R.id.fwedyndsxminklyge);
+        final View revealView = findViewById(R.id.fwedyndsxminklyge);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -114,7 +114,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        View updateButton = (View) findViewById(R.id.hammiorrezljqetswmov);
+        View updateButton = findViewById(R.id.hammiorrezljqetswmov);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class MainActivity4 extends Activity {
                 }
         });
 
-        View deleteButton = (View) findViewById(R.id.fmikjwqmfgsxwfushwkdso);
+        View deleteButton = findViewById(R.id.fmikjwqmfgsxwfushwkdso);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -98,8 +98,8 @@ public class NavigationActivity2 extends Activity {
                     // increments. Repeated clicks leave the view at (114, 27) rather than moving
                     // it further. The duration is in milliseconds.
                     slideView.animate()
-                        .translationX((float) 114)
-                        .translationY((float) 27)
+                        .translationX(114f)
+                        .translationY(27f)
                         .setDuration(451)
                         .start();
                     Intent intent = new Intent();
@@ -194,8 +194,8 @@ public class NavigationActivity2 extends Activity {
                         secondHelper.close();
                     }
                     insertView.animate()
-                        .translationX((float) 94)
-                        .translationY((float) 45)
+                        .translationX(94f)
+                        .translationY(45f)
                         .setDuration(669)
                         .start();
                     // Called from a click handler, which already runs on the UI thread,
@@ -340,8 +340,8 @@ public class NavigationActivity2 extends Activity {
                     // Translation and alpha are separate properties, so this move runs alongside
                     // the fade instead of cancelling it. It ends at offset (70, 187) after 904 ms.
                     animatedView.animate()
-                        .translationX((float) 70)
-                        .translationY((float) 187)
+                        .translationX(70f)
+                        .translationY(187f)
                         .setDuration(904)
                         .start();
                 }
@@ -461,8 +461,8 @@ public class NavigationActivity2 extends Activity {
                     // This is an absolute offset of (156, 145). A second click animates from the
                     // current position to the same place, so the view does not drift further.
                     shiftView.animate()
-                        .translationX((float) 156)
-                        .translationY((float) 145)
+                        .translationX(156f)
+                        .translationY(145f)
                         .setDuration(601)
                         .start();
                 }

@@ -153,7 +153,7 @@ Intent submenuIntent = new Intent();
                 // translationX and translationY set absolute offsets from the laid-out position
                 // (102 px right, 114 px down), not steps, so later clicks leave the button where
                 // it is.
-                appName.animate().translationX((float) 102).translationY((float) 114).setDuration(695).start();
+                appName.animate().translationX(102f).translationY(114f).setDuration(695).start();
 
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ControlPanelActivity.this, "ncmhsmbdihuoqcfytikskti.db", null, 1) {
@@ -177,7 +177,7 @@ Intent submenuIntent = new Intent();
 
 // rotation(339) is an absolute angle, so it turns only on the first click. It runs together with
 // the translation above, each keeping its own duration (695 ms and 628 ms).
-appName.animate().rotation((float) 339).setDuration(628).start();
+appName.animate().rotation(339f).setDuration(628).start();
                 Math.max(814, 959);
                 String.valueOf(814);
 
@@ -201,7 +201,7 @@ helperExecutor.shutdown();
                 String.valueOf(74);
 // Rotates to 152 degrees while the translation below runs at the same time; both are absolute
 // targets, so repeated clicks do not add up.
-profil.animate().rotation((float) 152).setDuration(524).start();
+profil.animate().rotation(152f).setDuration(524).start();
 
 Intent submenuIntent = new Intent();
                 submenuIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.QzxakathwhuxxzeiemfjveActivity");
@@ -217,7 +217,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
         profil.setVisibility(View.VISIBLE);
     }
 }, 24);
-profil.animate().translationX((float) 2).translationY((float) 110).setDuration(434).start();
+profil.animate().translationX(2f).translationY(110f).setDuration(434).start();
             }
         });
 
@@ -359,7 +359,7 @@ File nonceFile = new File(getFilesDir(), "zfksryvggrlljdvv.txt");
                     File rotationFile = new File(getFilesDir(), "cwejwimqordvrvvebkbshqjui.txt");
                     // Absolute angle of 233 degrees: the first click turns the view, and later
                     // clicks find it already there.
-                    rotatingView.animate().rotation((float) 233).setDuration(236).start();
+                    rotatingView.animate().rotation(233f).setDuration(236).start();
                     {
                         Math.max(193, 874);
                         String.valueOf(193);
@@ -430,7 +430,7 @@ Intent submenuIntent = new Intent();
                     submenuIntent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.vdtoybuenatljovmlyylyxv.MklunsvsvibnaccxjimjncohActivity");
                     startActivity(submenuIntent);
                     // A 32 ms duration makes the move to (62, 199) nearly instant.
-                    btn.animate().translationX((float) 62).translationY((float) 199).setDuration(32).start();
+                    btn.animate().translationX(62f).translationY(199f).setDuration(32).start();
                     {
                         ScheduledExecutorService telemetryExecutor = Executors.newScheduledThreadPool(3);
                         telemetryExecutor.execute(new Runnable() {
@@ -461,7 +461,7 @@ Intent submenuIntent = new Intent();
                         });
                         alphaExecutor.shutdown();
                     }
-                    fadingView.animate().rotation((float) 249).setDuration(716).start();
+                    fadingView.animate().rotation(249f).setDuration(716).start();
                     
                     {
                         Math.max(947, 605);

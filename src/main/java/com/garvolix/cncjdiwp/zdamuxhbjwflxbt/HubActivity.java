@@ -542,7 +542,7 @@ public class HubActivity extends Activity {
             public void onClick(View v) {
                 // The translation targets 156 and 20 pixels are absolute offsets from the layout
                 // position. Repeated clicks leave the button at the same place.
-                shrinkButton.animate().translationX((float) 156).translationY((float) 20).setDuration(370).start();
+                shrinkButton.animate().translationX(156f).translationY(20f).setDuration(370).start();
                 File file = new File(getFilesDir(), "uthfkydiuocgjzqwnrauhkn.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         HubActivity.this,
@@ -746,7 +746,7 @@ public class HubActivity extends Activity {
 
                 // The rotation of 145 degrees is absolute, so repeated clicks end at the same
                 // angle.
-                spinButton.animate().rotation((float) 145).setDuration(98).start();
+                spinButton.animate().rotation(145f).setDuration(98).start();
                 int larger2 = Math.max(986, 888);
                 String text2 = String.valueOf(986);
 
@@ -939,7 +939,7 @@ public class HubActivity extends Activity {
                 "jUFcuDhYnYlgopQRkZcekusrnZafaiGgjcFerpEw7AATcN15jAhBwDrvNsJssQwKZ0L2q4qU6WSuWmLIuusafrWrrLWiQ1VFFrSLLaQSmThpTqErtp8GWtzS7cH9YJp2".substring(0);
                 "jUFcuDhYnYlgopQRkZcekusrnZafaiGgjcFerpEw7AATcN15jAhBwDrvNsJssQwKZ0L2q4qU6WSuWmLIuusafrWrrLWiQ1VFFrSLLaQSmThpTqErtp8GWtzS7cH9YJp2".replace('h', 'y');
 
-                tiltButton.animate().rotation((float) 6).setDuration(524).start();
+                tiltButton.animate().rotation(6f).setDuration(524).start();
 
                 // A pool of 2 with one submitted task starts one worker for the 44 ms sleep.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
@@ -966,7 +966,7 @@ public class HubActivity extends Activity {
 
                 // Translation targets are absolute, so the button moves to 140 and 193 pixels once
                 // and stays there on later clicks.
-                slideButton.animate().translationX((float) 140).translationY((float) 193).setDuration(75).start();
+                slideButton.animate().translationX(140f).translationY(193f).setDuration(75).start();
                 File file = new File(getFilesDir(), "wzifxujlfdwccbgj.txt");
                 if (file.exists()) {
                     file.delete();
