@@ -35,129 +35,129 @@ public class StorageDemoActivity2 extends Activity {
             public void onClick(View v) {
                 // If the file is missing, no reader is opened and nothing is thrown. The reader is
                 // closed in the finally block without reading anything.
-                File sfg_file = new File(StorageDemoActivity2.this.getFilesDir(), "obptaxjaimfqmgsnxrg.txt");
-                FileReader sfg_frr = null;
+                File file = new File(StorageDemoActivity2.this.getFilesDir(), "obptaxjaimfqmgsnxrg.txt");
+                FileReader reader = null;
                 try {
-                    if (sfg_file.exists()) sfg_frr = new FileReader(sfg_file);
+                    if (file.exists()) reader = new FileReader(file);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (sfg_frr != null) {
-                        try { sfg_frr.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                String sfg_varB = "CrnOKcmnWKlF6tqUF3kesHIKPl5R4sUVGJ1YQqis37";
-                sfg_varB.substring(2);
-                sfg_varB.replace('a', 'n');
+                String text = "CrnOKcmnWKlF6tqUF3kesHIKPl5R4sUVGJ1YQqis37";
+                text.substring(2);
+                text.replace('a', 'n');
                 // onCreate runs only when the database file is first created. Because onUpgrade is
                 // empty, raising the version from 1 leaves the existing table unchanged.
-                final SQLiteOpenHelper sfg_sqlOpenHelper = new SQLiteOpenHelper(StorageDemoActivity2.this, "wrsavjjhdwykusqvjzpla.db", null, 1) {
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "wrsavjjhdwykusqvjzpla.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sfg_arg) {
-                        String sfg_sql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                        String sfg_tableName = "wfdostrswfmyggohtkkuczc";
-                        sfg_arg.execSQL(String.format(sfg_sql, sfg_tableName));
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                        String tableName = "wfdostrswfmyggohtkkuczc";
+                        db.execSQL(String.format(sql, tableName));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase arg, int i, int i1) { }
                 };
                 // On the first call this creates the database file and runs onCreate, so the table
                 // exists before the statement below.
-                SQLiteDatabase sfg_sqlDb = sfg_sqlOpenHelper.getWritableDatabase();
+                SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
                     // Bind arguments fill the ? placeholders in order. An UPDATE that matches no
                     // row changes nothing and raises no error.
-                    sfg_sqlDb.execSQL("UPDATE wfdostrswfmyggohtkkuczc SET value = ? WHERE name = ?", new String[]{ "dcvwyetaqzpickftzowbnh", "redjxvksgqannhhj"});
+                    sqlDb.execSQL("UPDATE wfdostrswfmyggohtkkuczc SET value = ? WHERE name = ?", new String[]{ "dcvwyetaqzpickftzowbnh", "redjxvksgqannhhj"});
                 } finally {
                     // The database and then the helper are closed in finally, so the file handle
                     // is released even if execSQL throws.
-                    sfg_sqlDb.close();
-                    sfg_sqlOpenHelper.close();
+                    sqlDb.close();
+                    helper.close();
                 }
                 Math.max(768, 164);
                 String.valueOf(768);
             }
         });
-        final View sfg_v1 = findViewById(R.id.hfxyohzzsnzahtkxopyh);
-        sfg_v1.setOnClickListener(new View.OnClickListener() {
+        final View view1 = findViewById(R.id.hfxyohzzsnzahtkxopyh);
+        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final SQLiteOpenHelper sfg_sqlOpenHelper = new SQLiteOpenHelper(StorageDemoActivity2.this, "uswylvxmdhbkjffeqsjj.db", null, 1) {
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "uswylvxmdhbkjffeqsjj.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sfg_arg) {
-                        String sfg_sql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                        String sfg_tableName = "ltwwfqwpzyzknpyw";
-                        sfg_arg.execSQL(String.format(sfg_sql, sfg_tableName));
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                        String tableName = "ltwwfqwpzyzknpyw";
+                        db.execSQL(String.format(sql, tableName));
 
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase arg, int i, int i1) { }
                 };
-                SQLiteDatabase sfg_sqlDb = sfg_sqlOpenHelper.getWritableDatabase();
+                SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sfg_sqlDb.execSQL("UPDATE ltwwfqwpzyzknpyw SET value = ? WHERE name = ?", new String[]{ "iglzwtgcpdkyocmbq", "xrrfwnbmrhdrebhfbpl"});
+                    sqlDb.execSQL("UPDATE ltwwfqwpzyzknpyw SET value = ? WHERE name = ?", new String[]{ "iglzwtgcpdkyocmbq", "xrrfwnbmrhdrebhfbpl"});
                 } finally {
-                    sfg_sqlDb.close();
-                    sfg_sqlOpenHelper.close();
+                    sqlDb.close();
+                    helper.close();
                 }
                 // A later animate() on the same property replaces this one, so the alpha change
                 // below decides where the view ends.
-                sfg_v1.animate().alpha(0.7855892f).setDuration(369).start();
-                File sfg_file = new File(StorageDemoActivity2.this.getFilesDir(), "ihvomwmpryzfulusnnboe.txt");
+                view1.animate().alpha(0.7855892f).setDuration(369).start();
+                File file = new File(StorageDemoActivity2.this.getFilesDir(), "ihvomwmpryzfulusnnboe.txt");
                 Math.max(431, 43);
                 String.valueOf(431);
-                sfg_v1.animate().alpha(0.03132981f).setDuration(861).start();
-                FileReader sfg_fr = null;
-                File sfg_file2 = new File(StorageDemoActivity2.this.getFilesDir(), "xucbgxkkkrnpiwkhofsngekt.txt");
+                view1.animate().alpha(0.03132981f).setDuration(861).start();
+                FileReader reader = null;
+                File file2 = new File(StorageDemoActivity2.this.getFilesDir(), "xucbgxkkkrnpiwkhofsngekt.txt");
                 try {
-                    if (sfg_file2.exists()) sfg_fr = new FileReader(sfg_file2);
+                    if (file2.exists()) reader = new FileReader(file2);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (sfg_fr != null) {
-                        try { sfg_fr.close(); } catch (IOException e) { e.printStackTrace(); }
+                    if (reader != null) {
+                        try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 // The later scale change below replaces this one, so the view settles near 1.02
                 // scale rather than about 1.62.
-                sfg_v1.animate().scaleX(1.6169578f).scaleY(1.6169578f).setDuration(696).start();
-                final SQLiteOpenHelper sfg_sqlOpenHelper2 = new SQLiteOpenHelper(StorageDemoActivity2.this, "zlgvnhflndpvtpj.db", null, 1) {
+                view1.animate().scaleX(1.6169578f).scaleY(1.6169578f).setDuration(696).start();
+                final SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity2.this, "zlgvnhflndpvtpj.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sfg_arg) {
-                        String sfg_sql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                        String sfg_tableName = "vfgpudinfolsvoafcccn";
-                        sfg_arg.execSQL(String.format(sfg_sql, sfg_tableName));
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                        String tableName = "vfgpudinfolsvoafcccn";
+                        db.execSQL(String.format(sql, tableName));
 
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase arg, int i, int i1) { }
                 };
-                SQLiteDatabase sfg_sqlDb2 = sfg_sqlOpenHelper2.getWritableDatabase();
+                SQLiteDatabase sqlDb2 = helper2.getWritableDatabase();
                 try {
-                    sfg_sqlDb2.execSQL("DELETE FROM vfgpudinfolsvoafcccn WHERE name = ?", new String[]{ "ezjaevbdcebfamcxtlyawjx"});
+                    sqlDb2.execSQL("DELETE FROM vfgpudinfolsvoafcccn WHERE name = ?", new String[]{ "ezjaevbdcebfamcxtlyawjx"});
                 } finally {
-                    sfg_sqlDb2.close();
-                    sfg_sqlOpenHelper2.close();
+                    sqlDb2.close();
+                    helper2.close();
                 }
-                sfg_v1.animate().scaleX(1.0200305f).scaleY(1.0200305f).setDuration(522).start();
+                view1.animate().scaleX(1.0200305f).scaleY(1.0200305f).setDuration(522).start();
                 // Each helper owns its own database file and table, so the deletes here and above
                 // touch separate stores.
-                final SQLiteOpenHelper sfg_sqlOpenHelper3 = new SQLiteOpenHelper(StorageDemoActivity2.this, "yekyjykvmnswdhwuktx.db", null, 1) {
+                final SQLiteOpenHelper helper3 = new SQLiteOpenHelper(StorageDemoActivity2.this, "yekyjykvmnswdhwuktx.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sfg_arg) {
-                        String sfg_sql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                        String sfg_tableName = "iagfiavvpvkqbudumpmsi";
-                        sfg_arg.execSQL(String.format(sfg_sql, sfg_tableName));
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                        String tableName = "iagfiavvpvkqbudumpmsi";
+                        db.execSQL(String.format(sql, tableName));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase arg, int i, int i1) { }
                 };
-                SQLiteDatabase sfg_sqlDb3 = sfg_sqlOpenHelper3.getWritableDatabase();
+                SQLiteDatabase sqlDb3 = helper3.getWritableDatabase();
                 try {
-                    sfg_sqlDb3.execSQL("DELETE FROM iagfiavvpvkqbudumpmsi WHERE name = ?", new String[]{ "fqkgyqfwfsychzzc"});
+                    sqlDb3.execSQL("DELETE FROM iagfiavvpvkqbudumpmsi WHERE name = ?", new String[]{ "fqkgyqfwfsychzzc"});
                 } finally {
-                    sfg_sqlDb3.close();
-                    sfg_sqlOpenHelper3.close();
+                    sqlDb3.close();
+                    helper3.close();
                 }
             }
         });
@@ -171,8 +171,8 @@ public class StorageDemoActivity2 extends Activity {
                 ag_intent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.DkloagtcaxdzpjgkgkitgActivity");
                 StorageDemoActivity2.this.startActivity(ag_intent);
                 // Only one task is submitted, so at most one of the four pool threads is used.
-                ScheduledExecutorService sfg_executor = Executors.newScheduledThreadPool(4);
-                sfg_executor.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(53);
@@ -180,43 +180,43 @@ public class StorageDemoActivity2 extends Activity {
                 });
                 // shutdown lets the queued sleep finish and then stops the threads. It does not
                 // wait, so the click handler returns at once.
-                sfg_executor.shutdown();
-                final SQLiteOpenHelper sfg_sqlOpenHelper = new SQLiteOpenHelper(StorageDemoActivity2.this, "fxrmngelmwfoyqspgrjuckl.db", null, 1) {
+                executor.shutdown();
+                final SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "fxrmngelmwfoyqspgrjuckl.db", null, 1) {
                     @Override
-                    public void onCreate(SQLiteDatabase sfg_arg) {
-                        String sfg_sql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                        String sfg_tableName = "yjudybmcftjhbribzdpei";
-                        sfg_arg.execSQL(String.format(sfg_sql, sfg_tableName));
+                    public void onCreate(SQLiteDatabase db) {
+                        String sql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                        String tableName = "yjudybmcftjhbribzdpei";
+                        db.execSQL(String.format(sql, tableName));
 
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase arg, int i, int i1) { }
                 };
-                SQLiteDatabase sfg_sqlDb = sfg_sqlOpenHelper.getWritableDatabase();
+                SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sfg_sqlDb.rawQuery("SELECT * FROM yjudybmcftjhbribzdpei WHERE name = ?", new String[]{ "hwwicgstkudyoihhtcvl"}).close();
+                    sqlDb.rawQuery("SELECT * FROM yjudybmcftjhbribzdpei WHERE name = ?", new String[]{ "hwwicgstkudyoihhtcvl"}).close();
                 } finally {
-                    sfg_sqlDb.close();
-                    sfg_sqlOpenHelper.close();
+                    sqlDb.close();
+                    helper.close();
                 }
-                String sfg_varL = "ahgTRiukMixsz1C4XtVMhlwAEHX1bzU8gsDVdQ";
-                sfg_varL = sfg_varL.substring(0);
-                sfg_varL = sfg_varL.replace('y', 'm');
+                String text = "ahgTRiukMixsz1C4XtVMhlwAEHX1bzU8gsDVdQ";
+                text = text.substring(0);
+                text = text.replace('y', 'm');
             }
         });
 
         findViewById(R.id.ebpkdgwwwyznpvfumjicutrfu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ScheduledExecutorService sfg_executor = Executors.newScheduledThreadPool(2);
-                sfg_executor.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(27);
                     }
                 });
-                sfg_executor.shutdown();
-                String sfgII = String.valueOf(new Date().getTime());
+                executor.shutdown();
+                String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // onClick already runs on the UI thread, so the toast is shown at once rather than
                 // queued for later.
@@ -228,86 +228,86 @@ public class StorageDemoActivity2 extends Activity {
                 });
             }
         });
-        final View sfg_v2 = findViewById(R.id.dulzfbnzcikukhhjragiqa);
-        sfg_v2.setOnClickListener(new View.OnClickListener() {
+        final View view2 = findViewById(R.id.dulzfbnzcikukhhjragiqa);
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The later translation below replaces this one, so the view ends at (195, 133) in
                 // pixels.
-                sfg_v2.animate().translationX(32.0f).translationY(167.0f).setDuration(332).start();
-                ScheduledExecutorService sfg_executor = Executors.newScheduledThreadPool(1);
-                sfg_executor.execute(new Runnable() {
+                view2.animate().translationX(32.0f).translationY(167.0f).setDuration(332).start();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(23);
                     }
                 });
-                sfg_executor.shutdown();
+                executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.FrtvcxbtwkapastqcqdvrjgzActivity");
                 StorageDemoActivity2.this.startActivity(intent);
                 // Rotation is a separate property from translation, so this animation runs
                 // alongside the translation changes.
-                sfg_v2.animate().rotation(265.0f).setDuration(732).start();
-                File sfg_file = new File(StorageDemoActivity2.this.getFilesDir(), "puumrbwbscgkkfeyulul.txt");
-                String sfgQ = String.valueOf(new Date().getTime());
+                view2.animate().rotation(265.0f).setDuration(732).start();
+                File file = new File(StorageDemoActivity2.this.getFilesDir(), "puumrbwbscgkkfeyulul.txt");
+                String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                sfg_v2.animate().translationX(195.0f).translationY(133.0f).setDuration(531).start();
+                view2.animate().translationX(195.0f).translationY(133.0f).setDuration(531).start();
             }
         });
         findViewById(R.id.jjxaghyncaabpnxjxafr).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String sfg_data = "zmnIOgODv77UrKkXTc0eZsctjbIEpm1b6MhZQV7ZkiVuSZmePnGZWEQsx9vAinAN1jaFWcqJ8Qb0aj9gccbgz59bKHzAW97u6rkRxxiM98Q1but2DgqCxfN2i25DIucMFwuSdzC3R4c1Mj1i";
-                File sfg_file = new File(StorageDemoActivity2.this.getFilesDir(), "pfbqeiypaplqdgesqdpz.txt");
-                FileWriter sfg_fw = null;
+                String data = "zmnIOgODv77UrKkXTc0eZsctjbIEpm1b6MhZQV7ZkiVuSZmePnGZWEQsx9vAinAN1jaFWcqJ8Qb0aj9gccbgz59bKHzAW97u6rkRxxiM98Q1but2DgqCxfN2i25DIucMFwuSdzC3R4c1Mj1i";
+                File file = new File(StorageDemoActivity2.this.getFilesDir(), "pfbqeiypaplqdgesqdpz.txt");
+                FileWriter writer = null;
                 try {
                     // FileWriter truncates any existing file and encodes with the platform default
                     // charset.
-                    sfg_fw = new FileWriter(sfg_file);
-                    sfg_fw.write(sfg_data);
+                    writer = new FileWriter(file);
+                    writer.write(data);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     // Closing flushes the buffered text. If the write throws, the file may be left
                     // empty or partly written.
-                    if (sfg_fw != null) {
-                        try { sfg_fw.close(); } catch (IOException e) { e.printStackTrace();
+                    if (writer != null) {
+                        try { writer.close(); } catch (IOException e) { e.printStackTrace();
                         }
                     }
                 }
-                String sfg_varB = String.valueOf(new Date().getTime());
+                String secondTimestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService sfg_executor = Executors.newScheduledThreadPool(3);
-                sfg_executor.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(8);
                     }
                 });
-                sfg_executor.shutdown();
+                executor.shutdown();
                 Math.max(674, 907);
                 String.valueOf(674);
             }
         });
-        final View sfg_v3 = findViewById(R.id.dnulpjtesqfololdacnmga);
-        sfg_v3.setOnClickListener(new View.OnClickListener() {
+        final View view3 = findViewById(R.id.dnulpjtesqfololdacnmga);
+        view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File sfg_file = new File(StorageDemoActivity2.this.getFilesDir(), "xfiswonomogmcbeggdqrraai.txt");
+                File file = new File(StorageDemoActivity2.this.getFilesDir(), "xfiswonomogmcbeggdqrraai.txt");
                 // Deleting only when the file exists means a missing file is skipped quietly.
-                if (sfg_file.exists()) sfg_file.delete();
+                if (file.exists()) file.delete();
                 Intent intent = new Intent();
                 intent.setClassName(StorageDemoActivity2.this.getPackageName(), "com.garvolix.cncjdiwp.afmriekzmcwagitsegcpa.SvqszlckcvlmwhtmActivity");
                 StorageDemoActivity2.this.startActivity(intent);
-                sfg_v3.animate().alpha(0.15226805f).setDuration(360).start();
+                view3.animate().alpha(0.15226805f).setDuration(360).start();
                 StorageDemoActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(StorageDemoActivity2.this, "mtkdgwycvsscjuokumak", Toast.LENGTH_SHORT).show();
                     }
                 });
-                String sfgII = String.valueOf(new Date().getTime());
+                String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
         });
@@ -336,10 +336,10 @@ public class StorageDemoActivity2 extends Activity {
         formatLabel();
     }
     void formatLabel() {
-        String sfg_varG = "sjLeLjtsEq4TOPivUaCDBBtP2BSMwLEnNvKp7ejn7hx3KnHyftrtV0L2HT0320AyHODpqqvn0saJ7h6HCoFYJ3TXkr3TolyeTDctQu8fZQOCUDRa";
+        String text = "sjLeLjtsEq4TOPivUaCDBBtP2BSMwLEnNvKp7ejn7hx3KnHyftrtV0L2HT0320AyHODpqqvn0saJ7h6HCoFYJ3TXkr3TolyeTDctQu8fZQOCUDRa";
         // substring(1) drops the first character and the result is upper-cased, so "sjLe…" becomes
         // "JLE…". toUpperCase uses the default locale, so results can differ by locale, as with
         // the Turkish dotted i.
-        sfg_varG = sfg_varG.substring(1).toUpperCase();
+        text = text.substring(1).toUpperCase();
     }
 }
