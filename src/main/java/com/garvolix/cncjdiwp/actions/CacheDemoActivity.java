@@ -338,7 +338,6 @@ public class CacheDemoActivity extends Activity {
                     helper.close();
                 }
 
-
                 File hour = new File(getFilesDir() , "bdweaajvhsdtdwhti.txt");
                 FileWriter site = null;
                 try {

@@ -119,7 +119,6 @@ public class HomeActivity extends Activity {
                 // created.
                 File firstFile = new File(HomeActivity.this.getFilesDir(), firstFileName);
 
-
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(HomeActivity.this, "qvtyiuprfcxdfunxm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

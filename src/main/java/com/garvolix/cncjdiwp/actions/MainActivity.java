@@ -211,7 +211,6 @@ public class MainActivity extends Activity {
                     // the right and 24 down. It is not added to any previous offset.
                     deleteFileButton.animate().translationX(137f).translationY(24f).setDuration(820).start();
 
-
                     File file2 = new File(getFilesDir(), "reoycejqoahoinednm" + ".txt");
                     FileWriter writer = null;
                     try {
@@ -446,7 +445,6 @@ public class MainActivity extends Activity {
                         long current = System.currentTimeMillis();
                     }
 
-
                     queryButton.animate().rotation(233f).setDuration(420).start();
 
                     {
@@ -602,7 +600,6 @@ public class MainActivity extends Activity {
                         }
                     });
                     executor.shutdown();
-
 
                     {
                         Date dt = new Date();

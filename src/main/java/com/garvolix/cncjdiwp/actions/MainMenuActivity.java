@@ -368,7 +368,6 @@ public class MainMenuActivity extends Activity {
               helper6.close();
             }
 
-
             SQLiteOpenHelper helper7 = new SQLiteOpenHelper(MainMenuActivity.this, "dwxursdkgscsfstjefhn.db", null, 1) {
               @Override
               public void onCreate(SQLiteDatabase db) {

@@ -249,7 +249,6 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 }, 369);
 				
-				
 				// Fires after 15 ms, so it runs before the 369 ms runnable posted above.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override

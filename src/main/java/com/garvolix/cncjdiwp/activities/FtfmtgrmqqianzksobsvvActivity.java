@@ -392,7 +392,6 @@ public class FtfmtgrmqqianzksobsvvActivity extends Activity {
                     }
                 }
 
-
                 // Rotation is a different property from translation, so this animation runs
                 // alongside the move instead of cancelling it. At 359 degrees the view stops one
                 // degree short of a full turn.

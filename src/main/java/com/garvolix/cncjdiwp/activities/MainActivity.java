@@ -92,7 +92,6 @@ public class MainActivity extends Activity {
                         @Override public void run() { movingView.setVisibility(View.VISIBLE); }
                     }, 562);
 
-
                     // onCreate runs only when the database file does not exist yet. The onUpgrade
                     // body is empty, so raising the version number above 1 would not migrate the
                     // table.

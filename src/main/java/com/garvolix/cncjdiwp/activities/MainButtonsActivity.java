@@ -334,7 +334,6 @@ public class MainButtonsActivity extends Activity {
 					helper.close();
 				}
 				
-				
 				int maxValue;
 			maxValue = Math.max(681, 734);
 				
@@ -384,7 +383,6 @@ public class MainButtonsActivity extends Activity {
 					secondDatabase.close();
 					secondHelper.close();
 				}
-				
 				
 				// A scale of 0.044665217 shrinks the button to about 4.5% of its size over 784 ms.
 				// For example, a 200 px wide view ends near 9 px.
@@ -586,7 +584,6 @@ public class MainButtonsActivity extends Activity {
 				// Constructing a File only builds a path; nothing is opened or created on disk.
 				File thirdFile = new File(MainButtonsActivity.this.getFilesDir(), "cevgnlulvxsodqsjav.txt");
 				
-				
 				writeButton.animate().scaleX(1.3568236f).scaleY(1.3568236f).setDuration(283L).start();
 				
 			}
@@ -692,7 +689,6 @@ public class MainButtonsActivity extends Activity {
 				});
 				executor.shutdown();
 				
-				
 				final int secondPoolSize = 1;
 				
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(secondPoolSize);
@@ -722,13 +718,11 @@ public class MainButtonsActivity extends Activity {
 					}
 				}
 				
-				
 				// The 128 degrees is also an absolute target, so repeated clicks do not keep
 				// turning the button.
 				repeatButton.animate().rotation(128f).setDuration(648L).start();
 				
 				File secondFile = new File(MainButtonsActivity.this.getFilesDir(), "iediuhjgorvdift.txt");
-				
 				
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
@@ -940,7 +934,6 @@ public class MainButtonsActivity extends Activity {
 					String trimmed = text.substring(3);
 					String replaced = text.replace('n', 'd');
 				
-				
 				final int poolSize = 4;
 				
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(poolSize);
@@ -1028,7 +1021,6 @@ public class MainButtonsActivity extends Activity {
 				String text = "N416AhmjVcrE5A7LTurYGZVGv4rozY1RhrFwofSUk1QKhb9lycD1mm4WRyZU3HxkEnUeJteOFlhrXXvlEeivbnmtLjphVN4PdiwE7fuVMop6f3MsvlTnv702H1pYeVwG5dF3Jw3SBlYrVYVLXZ4RU";
 					String trimmed = text.substring(3);
 					String replaced = text.replace('i', 'k');
-				
 				
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainButtonsActivity.this, "jflrlihleyntocbhhoot.db", null, 1) {
 					

@@ -214,7 +214,6 @@ public class StorageActionsActivity extends Activity {
 						}
 				}
 				
-						
 					
 				{
 						String dbName = "dbysixqnpbwrsaobrfcuw.db";

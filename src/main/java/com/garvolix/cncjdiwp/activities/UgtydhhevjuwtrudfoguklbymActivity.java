@@ -713,7 +713,6 @@ public class UgtydhhevjuwtrudfoguklbymActivity extends Activity {
                 }, 939L);
 
 
-
                 File inputFile = new File(getFilesDir(), "awiqbkbfkxpngvgwwtj.txt");
                 FileReader reader = null;
 

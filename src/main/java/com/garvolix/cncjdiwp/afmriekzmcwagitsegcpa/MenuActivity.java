@@ -638,7 +638,6 @@ public class MenuActivity extends Activity {
             // property, so both animations run together.
             slideButton.animate().rotation(183.0f).setDuration(123).start();
 
-
             File inputFile = new File(getFilesDir(), "okogtqkejdhljeybvglnaj.txt");
             FileReader reader = null;
             // The file is opened only if it exists, then closed without being read. Both the open

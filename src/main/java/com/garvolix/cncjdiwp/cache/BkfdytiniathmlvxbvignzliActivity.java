@@ -156,7 +156,6 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
 
                 secondButton.animate().alpha(0.81419843f).setDuration(753).start();
 
-
                 Math.max(574, 796);
                 String.valueOf(574);
             }
@@ -312,7 +311,6 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-
 
                 // The scale factor of about 0.396 shrinks the button to roughly 40 percent of its
                 // size. It still overlaps the translation started above because the properties

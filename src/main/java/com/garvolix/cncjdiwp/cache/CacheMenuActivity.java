@@ -197,7 +197,6 @@ public class CacheMenuActivity extends Activity {
 				animator.setDuration(847);
 				animator.start();
 
-
 				File file = new File(getFilesDir(),
 						"ykutwifkpcohsiuxpplws.txt");
 				// A missing file is skipped. delete() signals failure through its return value
@@ -774,7 +773,6 @@ public class CacheMenuActivity extends Activity {
 				animator.setDuration(737);
 				animator.start();
 
-
 				File file = new File(getFilesDir(),
 						"mrbcpduhwwixebhmzgpgy.txt");
 
@@ -802,7 +800,6 @@ public class CacheMenuActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-
 
 				final ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
 				secondExecutor.execute(new Runnable() {

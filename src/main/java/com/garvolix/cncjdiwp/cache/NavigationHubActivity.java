@@ -482,7 +482,6 @@ public class NavigationHubActivity extends Activity {
 
                 File btn4CleanFile = new File(getFilesDir(), "rhefjljfugokruqq.txt");
 
-
                 // All three alpha calls share one ViewPropertyAnimator, and starting a new alpha
                 // animation cancels the running one. Only this last one settles, fading to
                 // 0.91676646 over 753 ms from wherever the alpha was at that moment.

@@ -223,7 +223,6 @@ public class MenuActivity extends Activity {
                         // together.
                         bindButton.animate().translationX(45.0F).translationY(191.0F).setDuration(846L).start();
 
-
                         File cacheFile = new File(getFilesDir(), "bjmzkmgtgmanqfikcet.txt");
                         // This pool runs one task and is shut down right away. The 36 ms sleep
                         // happens off the main thread and does not delay the animation that
@@ -339,7 +338,6 @@ public class MenuActivity extends Activity {
                 			}
                 		});
                 		uiExecutor.shutdown();
-
 
                         File backupFile = new File(getFilesDir(), "iaxwwfnhrukrmycyjdtipbv.txt");
 

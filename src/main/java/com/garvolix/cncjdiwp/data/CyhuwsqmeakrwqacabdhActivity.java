@@ -372,7 +372,6 @@ public class CyhuwsqmeakrwqacabdhActivity extends Activity {
                     }
                 });
 
-
                 // Four core threads are allowed, but only one is created for the single task.
                 java.util.concurrent.ScheduledExecutorService se3 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 se3.execute(new Runnable() {

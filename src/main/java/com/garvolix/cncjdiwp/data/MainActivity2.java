@@ -350,7 +350,6 @@ public class MainActivity2 extends Activity {
                     }
                 }
 
-
                 SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(MainActivity2.this, "paehprqdqfsxwcwqn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -404,7 +404,6 @@ public class MenuActivity2 extends Activity {
                     }
                 });
 
-
                 String trimmed = "M0yUpMaw6iJDZPfBnJ8ZfwHZYfzfPPog5BhLvWZbzA4gqL4E6nIynyFgNmAdPJuXylXxCkoiYq9F2iJrYMeClKiIWkBV6beCVDgqWHjWmruF0jHgmOYnKCoZpIQUTw7W0NYZ6g1EuAt8Dwm82Ym1M8NJ9yfUpKYFK3A3Of5Qb9ee0BtG7ugNbsJwY0s".substring(2);
                 String replaced = "M0yUpMaw6iJDZPfBnJ8ZfwHZYfzfPPog5BhLvWZbzA4gqL4E6nIynyFgNmAdPJuXylXxCkoiYq9F2iJrYMeClKiIWkBV6beCVDgqWHjWmruF0jHgmOYnKCoZpIQUTw7W0NYZ6g1EuAt8Dwm82Ym1M8NJ9yfUpKYFK3A3Of5Qb9ee0BtG7ugNbsJwY0s".replace('q', 'b');
 

@@ -646,8 +646,6 @@ public class ButtonHubActivity2 extends Activity {
                     }
                 }, 466);
 
-
-
             }
 
         });

@@ -131,7 +131,6 @@ public class MainActivity5 extends Activity {
             scalingView.animate().scaleX(1.9700993f).scaleY(1.9700993f).setDuration(555L).start();
         }
 
-
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once rather
         // than posting it.
         runOnUiThread(new Runnable() {

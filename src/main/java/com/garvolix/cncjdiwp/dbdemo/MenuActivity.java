@@ -194,7 +194,6 @@ public class MenuActivity extends Activity {
                     lookupHelper.close();
                 }
 
-
                 File readFile = new File(getFilesDir(), "obfainizdvymdycpip.txt");
                 FileReader reader = null;
                 try {
@@ -430,7 +429,6 @@ public class MenuActivity extends Activity {
                     statusHelper.close();
                 }
 
-
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
@@ -632,7 +630,6 @@ public class MenuActivity extends Activity {
 
                 launchButton.animate().rotation(153f).setDuration(488).start();
 
-
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MenuActivity.this, "ejxvpdkvkdjxcjlwwmx.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -656,7 +653,6 @@ public class MenuActivity extends Activity {
                     selectDatabase.close();
                     selectHelper.close();
                 }
-
 
                 launchButton.animate().rotation(54f).setDuration(247).start();
 
@@ -887,7 +883,6 @@ public class MenuActivity extends Activity {
                     selectDatabase.close();
                     selectHelper.close();
                 }
-
 
                 shrinkButton.animate().scaleX(0.16860032f).scaleY(0.16860032f).setDuration(249).start();
 

@@ -682,7 +682,6 @@ public class YkeocnaocuvfivbkaxbActivity extends Activity {
                 // Only builds a path. No file is created.
                 new File(YkeocnaocuvfivbkaxbActivity.this.getFilesDir(), "ddppadzhuibunqdg.txt");
 
-
                 insertAndOpenButton.animate().scaleX(1.0725541f).scaleY(1.0725541f).setDuration(76).start();
 
                 // Deleted after the launch is requested, but still before the new activity

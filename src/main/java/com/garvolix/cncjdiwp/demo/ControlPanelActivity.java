@@ -80,7 +80,6 @@ public class ControlPanelActivity extends Activity {
                     databaseHelper.close();
                 }
 
-
                 String.valueOf(new Date().getTime());
                 long currentMillis = System.currentTimeMillis();
                 // The click already runs on the UI thread, so runOnUiThread runs this Runnable at

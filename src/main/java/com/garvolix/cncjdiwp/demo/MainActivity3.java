@@ -818,7 +818,6 @@ public class MainActivity3 extends Activity {
                 // The scale is absolute, about 152% over 610 ms.
                 deleteButton.animate().scaleX(1.517317F).scaleY(1.517317F).setDuration(610L).start();
 
-
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity3.this, "kfwwspslryhsapiecxgzlgc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {

@@ -171,7 +171,6 @@ public class MenuActivity extends Activity {
                 // it, the thread would stay alive after the click.
                 exec1.shutdown();
 
-
                 scaleClickView.animate().scaleX(1.2903899f).scaleY(1.2903899f).setDuration(24L).start();
 
                 String periodicLogTag = String.valueOf(new Date().getTime());

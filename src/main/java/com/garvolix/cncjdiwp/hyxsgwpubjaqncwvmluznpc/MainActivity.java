@@ -186,7 +186,6 @@ public class MainActivity extends Activity {
 
                 new File(getFilesDir(), "vqdsgynbaunscffiqtp.txt");
 
-
                 Math.max(363, 701);
                 String.valueOf(363);
 
@@ -272,7 +271,6 @@ public class MainActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-
 
                 // Click handlers already run on the UI thread, so runOnUiThread executes this
                 // runnable immediately rather than queuing it.

@@ -172,7 +172,6 @@ writeFileView.setOnClickListener(new View.OnClickListener() {
             file2.delete();
         }
 
-
         File file3 = new File(ActionButtonsActivity.this.getFilesDir(), "qcehtsoplacatddvbqak.txt");
 
     }

@@ -107,7 +107,6 @@ public class ActionButtonsActivity2 extends Activity {
                 Math.max(220, 321);
                 String.valueOf(220);
 
-
                 // Click handlers already run on the UI thread, so runOnUiThread executes this
                 // toast immediately rather than posting it.
                 runOnUiThread(new Runnable() {

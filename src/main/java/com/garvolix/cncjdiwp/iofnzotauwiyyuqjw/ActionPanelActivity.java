@@ -237,7 +237,6 @@ public class ActionPanelActivity extends Activity {
 
                 tripleLaunchView.animate().alpha(0.9534078f).setDuration(205).start();
 
-
                 tripleLaunchView.animate().rotation(28).setDuration(337).start();
             }
         });
@@ -434,7 +433,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 });
                 service.shutdown();
-
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, "apbrnunppuvzwroboh.db", null, 1) {
                     @Override
@@ -767,7 +765,6 @@ public class ActionPanelActivity extends Activity {
 
                 Math.max(163, 360);
                 String.valueOf(163);
-
 
                 File file = new File(getFilesDir(), "gocyveqevtfupgqftb.txt");
                 if (file.exists()) {

@@ -69,7 +69,6 @@ public class ActionHubActivity extends Activity {
                 String dateText = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-
                 fadeButton.animate().alpha(0.23794973F).setDuration(183).start();
             }
         });
@@ -212,7 +211,6 @@ public class ActionHubActivity extends Activity {
                 startActivity(intent);
                 int larger = Math.max(935, 818);
                 String numberText = String.valueOf(935);
-
 
                 rotateButton.animate().rotation(185.0F).setDuration(281).start();
                 String source = "Tbqm9ZrwwXsXUjWhwM3ljBRXPjZAB9aujIvq2LZkyMHF04aPE89G45wKQW55NviDmuG9Y10NzUDjYatwEngrRTJki9WarrWe0xUFCt4jCVYoKwNREhEUFbBA4sKS9VWy0Dn8";

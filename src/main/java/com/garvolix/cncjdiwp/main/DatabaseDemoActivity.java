@@ -219,7 +219,6 @@ public class DatabaseDemoActivity extends Activity {
                     file.delete();
                 }
 
-
                 viewG.animate().scaleX(0.031684637f).scaleY(0.031684637f).setDuration(577).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseDemoActivity.this, "bympnkrmrrtudlavqgbg.db", null, 1) {

@@ -52,7 +52,6 @@ public class EfrncivkklfklmdyActivity extends Activity {
                     file.delete();
                 }
                 
-                
                 // Each helper owns its own database file. onCreate runs only on the first open,
                 // when the file has no schema version yet. With the version fixed at 1, onUpgrade
                 // is not reached for a file this helper created.
@@ -77,11 +76,9 @@ public class EfrncivkklfklmdyActivity extends Activity {
                 }
                 
                 
-                
                 // Alpha is absolute, not relative. Repeated clicks leave the button at about 0.47
                 // opacity rather than fading further.
                 fadeButton.animate().alpha(0.46826482f).setDuration(151).start();
-                
                 
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();

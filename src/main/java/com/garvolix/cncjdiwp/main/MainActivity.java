@@ -84,7 +84,6 @@ public class MainActivity extends Activity {
 
 
 
-
             }
         });
 
@@ -128,7 +127,6 @@ public class MainActivity extends Activity {
         // translationX and translationY are absolute pixel offsets from the layout position, not
         // increments, so a second click leaves the button where the first one put it.
         moveButton.animate().translationX(171).translationY(7).setDuration(591).start();
-
 
 
 
@@ -252,14 +250,12 @@ public class MainActivity extends Activity {
 
 
 
-
         MainActivity.this.runOnUiThread(new Runnable() {
         @Override
         public void run() {
         Toast.makeText(MainActivity.this, "cnlrkpcdrvaotymn", Toast.LENGTH_SHORT).show();
         }
         });
-
 
 
 
@@ -732,7 +728,6 @@ public class MainActivity extends Activity {
         if (file3.exists()) {
             file3.delete();
         }
-
 
 
 

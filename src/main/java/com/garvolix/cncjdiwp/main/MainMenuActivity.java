@@ -57,7 +57,6 @@ public class MainMenuActivity extends Activity {
                 "BEJ0iI4yKZfrveuwp53ngVR9M0dkAemlRosxBxKXJBBs17O0hwfxIaytzXQYl0ivNXQ580arFEr0e5ktzzOnhNS0CMUBK1AupV8JxOmtb73J9Z8iE8DQ1rycDEG55Y".substring(0);
                 "BEJ0iI4yKZfrveuwp53ngVR9M0dkAemlRosxBxKXJBBs17O0hwfxIaytzXQYl0ivNXQ580arFEr0e5ktzzOnhNS0CMUBK1AupV8JxOmtb73J9Z8iE8DQ1rycDEG55Y".replace('x', 'k');
 
-
                 new File(MainMenuActivity.this.getFilesDir(),
                         "xxydqezssydgaui.txt");
                 {
@@ -502,7 +501,6 @@ public class MainMenuActivity extends Activity {
                 // 163% size, so a 100 px view ends near 163 px.
                 fadingView.animate().scaleX(1.6266431f).scaleY(1.6266431f).setDuration(466).start();
 
-
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this,
                             "mgpagpikqtflhok.db", null, 1) {
@@ -582,14 +580,12 @@ public class MainMenuActivity extends Activity {
                     }
                 }
 
-
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 // This translation runs in 47 ms, far quicker than the 443 ms rotation. The view
                 // therefore reaches its offset before the turn completes.
                 rotatingView.animate().translationX(97.0f).translationY(181.0f).setDuration(47).start();
-
 
                 new File(MainMenuActivity.this.getFilesDir(),
                         "igrujpbwcbjwcueiymhavcf.txt");
@@ -1125,7 +1121,6 @@ public class MainMenuActivity extends Activity {
                 });
                 executor.shutdown();
 
-
                 {
                     runOnUiThread(new Runnable() {
                         @Override
@@ -1188,13 +1183,11 @@ public class MainMenuActivity extends Activity {
                 // different properties.
                 tiltShiftView.animate().rotation(69.0f).setDuration(540).start();
 
-
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
                 new File(MainMenuActivity.this.getFilesDir(),
                         "vrpeagfnmucpmucl.txt");
-
 
                 // The translation finishes in 176 ms, well before the 540 ms rotation.
                 tiltShiftView.animate().translationX(119.0f).translationY(39.0f).setDuration(176).start();

@@ -337,7 +337,6 @@ public class TgszyidnmgralewxjrajcsobtActivity extends Activity {
                     e.printStackTrace();
                 }
 
-
                 SQLiteOpenHelper queryOpenHelper = new SQLiteOpenHelper(TgszyidnmgralewxjrajcsobtActivity.this, "pftkzjjijqlfmby.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -360,13 +359,11 @@ public class TgszyidnmgralewxjrajcsobtActivity extends Activity {
                     queryOpenHelper.close();
                 }
 
-
                 launchButton.animate()
                         .translationX(182)
                         .translationY(13)
                         .setDuration(417)
                         .start();
-
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {

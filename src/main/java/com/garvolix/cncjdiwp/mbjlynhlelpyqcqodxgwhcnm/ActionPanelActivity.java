@@ -185,9 +185,6 @@ public class ActionPanelActivity extends Activity {
 
                 executor.shutdown();
 
-
-
-
                 // This listener already runs on the UI thread, so the toast is shown directly.
                 runOnUiThread(new Runnable() {
 
@@ -216,9 +213,6 @@ public class ActionPanelActivity extends Activity {
                 });
 
                 executor5.shutdown();
-
-
-
 
                 File file11 = new File(getFilesDir(), "ffrrivvwtcmzddixwshnmll.txt");
 
@@ -583,9 +577,6 @@ public class ActionPanelActivity extends Activity {
                 // The same factor on X and Y keeps the aspect ratio: the view grows to about 140%
                 // of its size around its pivot.
                 scaleButton.animate().scaleX(1.3983129f).scaleY(1.3983129f).setDuration(972).start();
-
-
-
 
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
 

@@ -801,7 +801,6 @@ public class MainActivity extends Activity {
 					
 				view.animate().rotation(197).setDuration(214).start();
 						
-				
 				runOnUiThread(new Runnable() { 
 					public void run() { 
 						Toast.makeText(MainActivity.this, 
@@ -809,7 +808,6 @@ public class MainActivity extends Activity {
 								Toast.LENGTH_SHORT).show();
 					}});
 		
-					
 					runOnUiThread(new Runnable() { 
 						public void run() { 
 							Toast.makeText(MainActivity.this, 

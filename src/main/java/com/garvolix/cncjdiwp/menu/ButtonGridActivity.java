@@ -254,7 +254,6 @@ public class ButtonGridActivity extends Activity {
             // not wait, so the click handler goes on immediately.
             scheduler.shutdown();
 
-
             ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
             executorService.execute(new Runnable() {
                 @Override
@@ -359,7 +358,6 @@ public class ButtonGridActivity extends Activity {
 
                 "gxQOegVJmv6QFlCz9bAzrk8Dnjoira5qzcsP8vO2hppW53KK8tERYGS1Q7Ui5oKx43kx7M2HqtGZVwG7StgemLZCJjruEHUTrxgaIdxAKaPPLkUIFs07K2MOY3pHKV24kfabjfui2jnzvZjUJouEmyIhYI65eunC70tyI4FY".substring(0);
                 "gxQOegVJmv6QFlCz9bAzrk8Dnjoira5qzcsP8vO2hppW53KK8tERYGS1Q7Ui5oKx43kx7M2HqtGZVwG7StgemLZCJjruEHUTrxgaIdxAKaPPLkUIFs07K2MOY3pHKV24kfabjfui2jnzvZjUJouEmyIhYI65eunC70tyI4FY".replace('n','e');
-
 
             SQLiteOpenHelper openHelper = new SQLiteOpenHelper(ButtonGridActivity.this, "qehpihyqwwcakhdiwygo.db", null, 1) {
                 @Override
@@ -798,7 +796,6 @@ public class ButtonGridActivity extends Activity {
                     e.printStackTrace();
                 }
             }
-
 
             // The alpha value 0.6010691 leaves the view at about 60% opacity once the 567 ms fade
             // ends.

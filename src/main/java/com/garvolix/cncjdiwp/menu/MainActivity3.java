@@ -259,12 +259,10 @@ public class MainActivity3 extends Activity {
                 // This fades to about 63% opacity over 434 ms.
                 launchButton.animate().alpha(0.6257018f).setDuration(434).start();
 
-
                 final String widthString1 = "VW9JGSp5RegAxoyOgCm39GbeehxbuOEBHDhAbWqIaYNx5w0TxkpDAcGCm";
                 final String widthVariable1 = widthString1.substring(2);
                 final String strings_ = widthString1.replace('k','a');
                 File bbc3 = new File(getFilesDir(), "yrdyqniqotkbfuwtwp.txt");
-
 
                 FileReader fileReader = null;
                 try {
@@ -293,7 +291,6 @@ public class MainActivity3 extends Activity {
                 // This targets the same property as the fade above. If that fade is still running,
                 // it is cancelled and alpha animates from its current value to about 99%.
                 launchButton.animate().alpha(0.9913136f).setDuration(356).start();
-
 
 
                 String timeStampString5 = String.valueOf(new Date().getTime());
@@ -533,7 +530,6 @@ public class MainActivity3 extends Activity {
                 final int minValue7 = Math.max(464, 475);
                 final String minString7 = String.valueOf(464);
 
-
             }
         });
 
@@ -573,7 +569,6 @@ public class MainActivity3 extends Activity {
 
                 final int operationValue9 = Math.max(255, 957);
                 final String operationString9 = String.valueOf(255);
-
 
             }
         });
@@ -644,7 +639,6 @@ public class MainActivity3 extends Activity {
                     sqLiteOpenHelper2.close();
                 }
 
-
                 // Math.max(963, 87) is 963, so limitString14 is "963".
                 final int limitValue14 = Math.max(963, 87);
                 final String limitString14 = String.valueOf(limitValue14);
@@ -670,7 +664,6 @@ public class MainActivity3 extends Activity {
                     db15.close();
                     sqLiteOpenHelper15.close();
                 }
-
 
                 File file18 = new File(getFilesDir(), "szlbzsvkyopsuvbal.txt");
                 // The file is deleted only when present; a missing file skips the call.

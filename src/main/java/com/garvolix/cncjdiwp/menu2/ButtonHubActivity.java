@@ -477,7 +477,6 @@ public class ButtonHubActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -667,7 +666,6 @@ public class ButtonHubActivity extends Activity {
                     }
                 }, 633);
 
-
                 Math.max(17, 435);
                 String.valueOf(17);
 
@@ -704,7 +702,6 @@ public class ButtonHubActivity extends Activity {
                 // Both rotation and the later translation use this view's one animator. Different
                 // properties, so neither cancels the other.
                 thirteenthButton.animate().rotation(139f).setDuration(745L).start();
-
 
                 // Offsets 147 px right and 64 px down from the layout position, over 436 ms.
                 thirteenthButton.animate().translationX(147f).translationY(64f).setDuration(436L).start();
@@ -750,7 +747,6 @@ public class ButtonHubActivity extends Activity {
 
                 fourteenthButton.animate().scaleX(1.5694157f).scaleY(1.5694157f).setDuration(503L).start();
 
-
                 // Starts while the scale animation is still running. Different properties, so both
                 // play.
                 fourteenthButton.animate().translationX(155f).translationY(27f).setDuration(330L).start();
@@ -780,7 +776,6 @@ public class ButtonHubActivity extends Activity {
                 } finally { if (writer != null) { try { writer.close();
                 } catch (IOException e) { e.printStackTrace();
                 } } }
-
 
                 "Tz6PPThnpE1IVUkr7ntGucdjYdtJ5FH7CjXziI74bQ7BzSq8mZ06repKhTZidYw3VpjZ1yJbAbmxn3PI0pBqTIlj0fAd5mAClcQ8Jj0L2p4D7jQXfV83CbHs1MSrPCgIM6".substring(0);
                 "Tz6PPThnpE1IVUkr7ntGucdjYdtJ5FH7CjXziI74bQ7BzSq8mZ06repKhTZidYw3VpjZ1yJbAbmxn3PI0pBqTIlj0fAd5mAClcQ8Jj0L2p4D7jQXfV83CbHs1MSrPCgIM6".replace('z', 'a');

@@ -97,7 +97,6 @@ public class ButtonHubActivity2 extends Activity {
                 int larger = Math.max(68, 722);
                 String text = String.valueOf(68);
 
-
                 // larger2 is 387, while text2 holds "278".
                 int larger2 = Math.max(278, 387);
                 String text2 = String.valueOf(278);
@@ -261,7 +260,6 @@ public class ButtonHubActivity2 extends Activity {
                         }
                     } catch (IOException e) { e.printStackTrace(); }
                 }
-
 
                 // The click already runs on the UI thread, so this Runnable runs immediately, not
                 // later.

@@ -601,7 +601,6 @@ public class MainMenuActivity extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
-
                 // Run a SELECT through rawQuery
                 android.database.sqlite.SQLiteOpenHelper rwt = new android.database.sqlite.SQLiteOpenHelper(
                         MainMenuActivity.this, "nbynmzuiiwrfpikyfvoprr.db", null, 1) {

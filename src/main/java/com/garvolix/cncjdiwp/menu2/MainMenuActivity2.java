@@ -214,7 +214,6 @@ public class MainMenuActivity2 extends Activity {
                     }
                 });
 
-
                 // translationX and translationY are absolute offsets from the layout position (62
                 // and 131 px), so repeat clicks do not move the button further.
                 button3.animate()
@@ -405,7 +404,6 @@ public class MainMenuActivity2 extends Activity {
                         }
                     }
                 }
-
 
                 // Restores visibility 889 ms after the click, on the main thread, whatever the
                 // launched activity is doing.

@@ -580,7 +580,6 @@ public class ZtooimcadlsemgcjwwActivity extends Activity {
 
                 repeatLaunchView.animate().rotation(62f).setDuration((long) 611).start();
 
-
                 SQLiteOpenHelper helper20 = new SQLiteOpenHelper(ZtooimcadlsemgcjwwActivity.this, "dkdjngdcaurolrjiacvb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

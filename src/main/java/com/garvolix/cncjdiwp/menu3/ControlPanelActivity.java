@@ -189,7 +189,6 @@ public class ControlPanelActivity extends Activity {
                 // than queuing it.
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ControlPanelActivity.this, "wsphzhfrfvbhmia", Toast.LENGTH_SHORT).show(); } });
 
-
                 Math.max(738, 839);
                 String.valueOf(738);
             }
@@ -277,7 +276,6 @@ public class ControlPanelActivity extends Activity {
                 long now = System.currentTimeMillis();
 
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ControlPanelActivity.this, "buwuabycadskjcpiptldsormh", Toast.LENGTH_SHORT).show(); } });
-
 
                 File unusedFile = new File(getFilesDir(), "dxsqsaoxucyngsspqzpkc.txt");
 

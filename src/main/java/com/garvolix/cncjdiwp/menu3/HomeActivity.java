@@ -217,7 +217,6 @@ public class HomeActivity extends Activity {
                 });
                 scheduler2.shutdown();
 
-
                 // This translation does not last. Starting another animate() on translationX/Y
                 // further down cancels it, so the view settles at the later target.
                 float targetX = 158.0f;

@@ -107,7 +107,6 @@ public class MainActivity2 extends Activity {
 					}
 				}
 
-
 				String checkMarker_11 = String.valueOf(new Date().getTime());
 				long nowMs_12 = System.currentTimeMillis();
 
@@ -336,7 +335,6 @@ public class MainActivity2 extends Activity {
 					}
 				}, 121 - 1);
 
-
 				// Scaling above 1 enlarges the view past its bounds, about 1.91x over 458 ms. The
 				// layout size does not change, so neighbours are not pushed aside.
 				checkView.animate().scaleX(1.9076293f).scaleY(1.9076293f).setDuration(460 - 2).start();
@@ -400,7 +398,6 @@ public class MainActivity2 extends Activity {
 				"mPpaIFuCAGmswoeuEsU9hkzcgxXRlPNZecBeeyEjfw9BgUmjjSnkY48f1chbFuFlze6yMYO6UQvC8BJt7nWjUAY8olqyCLDapMmY7lKEEl0XoSkqSyhinDbcC".substring(1);
 				"mPpaIFuCAGmswoeuEsU9hkzcgxXRlPNZecBeeyEjfw9BgUmjjSnkY48f1chbFuFlze6yMYO6UQvC8BJt7nWjUAY8olqyCLDapMmY7lKEEl0XoSkqSyhinDbcC".replace('h', 'j');
 
-
 				SQLiteOpenHelper dbF_10 = new SQLiteOpenHelper(MainActivity2.this, "nlfnharlrovtediiyzeraa.db", null, 1) {
 
 					@Override
@@ -424,7 +421,6 @@ public class MainActivity2 extends Activity {
 				// Fades to about 0.349 opacity over 535 ms, and the view stays that dim after
 				// later clicks.
 				checkView.animate().alpha(0.3491575f).setDuration(528 + 7).start();
-
 
 				"VasJUAQCf9WSQzJD05yem9Wnyk2oGkQQC86vBMQNXsjunwjbDJxEV7hpcc0W8tniX8heYwA08VDkMnKgHLdHWE10G2Qf1fO9".substring(3);
 				"VasJUAQCf9WSQzJD05yem9Wnyk2oGkQQC86vBMQNXsjunwjbDJxEV7hpcc0W8tniX8heYwA08VDkMnKgHLdHWE10G2Qf1fO9".replace('p', 't');
@@ -588,7 +584,6 @@ public class MainActivity2 extends Activity {
 				startActivity(launchIntent_3);
 
 				checkView.animate().scaleX(0.3481536f).scaleY(0.3481536f).setDuration(120 - 2).start();
-
 
 				Math.max(793, 925);
 				String.valueOf(793);
@@ -843,7 +838,6 @@ public class MainActivity2 extends Activity {
 					dbZ_8.close();
 				}
 
-
 				"gGoklfET80q8sXg8okaeJMArdJdNzRdzm6ocA89jlnxHRF1XKQQ3VVMmcI4CSG3RcTJaZE2zfQn1eXd65RLYoC".substring(1);
 				"gGoklfET80q8sXg8okaeJMArdJdNzRdzm6ocA89jlnxHRF1XKQQ3VVMmcI4CSG3RcTJaZE2zfQn1eXd65RLYoC".replace('n', 'w');
 			}
@@ -932,7 +926,6 @@ public class MainActivity2 extends Activity {
 					dbZ_6.close();
 					dbZ_5.close();
 				}
-
 
 				String.valueOf(new Date().getTime());
 				long nowMs_13 = System.currentTimeMillis();
@@ -1028,7 +1021,6 @@ public class MainActivity2 extends Activity {
 				if (trackerDir_7.exists()) {
 					trackerDir_7.delete();
 				}
-
 
 				SQLiteOpenHelper dbV_9 = new SQLiteOpenHelper(MainActivity2.this, "tzbwdgzwteoqhkap.db", null, 1) {
 

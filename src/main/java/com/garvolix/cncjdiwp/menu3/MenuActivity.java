@@ -458,7 +458,6 @@ public class MenuActivity extends Activity {
                 String trimmed = source.substring(3);
                 String replaced = source.replace('k', 'p');
 
-
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "zgjmjvwkdrbbwesftuwjduhdc.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {

@@ -152,7 +152,6 @@ public class StorageDemoActivity extends Activity {
                     // opacity.
                     fadeButton.animate().rotation(190f).setDuration(890L).start();
 
-
                     String text = "9JFfhIaqvNfSniPbvfSF080lwt5FU7S5UPxAYEEJMi1NNZ4v5i";
                     // substring(2) drops the first two characters and would throw on a shorter
                     // string. replace returns a new string and leaves text unchanged.
@@ -572,7 +571,6 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-
 
                 File secondFile = new File(getFilesDir(), "dkokdsfnypdcyqmvdjju.txt");
                 FileReader reader = null;

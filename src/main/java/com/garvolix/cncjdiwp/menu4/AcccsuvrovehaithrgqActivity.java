@@ -318,7 +318,6 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                 Math.max(609, 894);
                 String numberText = String.valueOf(609);
                 
-                
                 // Three threads are created for a single task. shutdown() below lets them end once
                 // it finishes.
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -336,7 +335,6 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                 
                 if (file.exists()) file.delete();
 
-                
                 String timestamp2 = String.valueOf(new java.util.Date().getTime());
                 
                 long now2 = System.currentTimeMillis();
@@ -388,7 +386,6 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                     }
                 });
 
-                
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     @Override
@@ -692,12 +689,10 @@ public class AcccsuvrovehaithrgqActivity extends Activity {
                 "1y7WZhhpV00fz".substring(3);
                 "1y7WZhhpV00fz".replace('d', 's');
                 
-                
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "qvfflxiykiyuposvblyqvqyfn.txt");
                 
                 "1Sk6r1Z5z6obMXimQ1".substring(4);
                 "1Sk6r1Z5z6obMXimQ1".replace('l', 'q');
-                
                 
                 "uALZwwsjUelZzJhRZX67dkQJJ4dk3tYz9QgRJPJvTiLbYrjRguG0BulmKADL8xMrkVA6dqB58udKGdzlJQ4UjHLSwc".substring(0);
                 "uALZwwsjUelZzJhRZX67dkQJJ4dk3tYz9QgRJPJvTiLbYrjRguG0BulmKADL8xMrkVA6dqB58udKGdzlJQ4UjHLSwc".replace('h', 'w');

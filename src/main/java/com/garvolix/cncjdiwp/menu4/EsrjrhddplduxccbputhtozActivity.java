@@ -112,7 +112,6 @@ public class EsrjrhddplduxccbputhtozActivity
         // view at 0.922 around its pivot rather than shrinking it further.
         scalingView.animate().scaleX(0.9224838F).scaleY(0.9224838F).setDuration(997L).start();
         
-        
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable()
         {
           public void run()

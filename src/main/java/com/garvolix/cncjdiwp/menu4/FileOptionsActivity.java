@@ -50,7 +50,6 @@ long now = System.currentTimeMillis();
                         // This file is written after the launch.
                         try {secondWriter=new FileWriter(secondFile);secondWriter.write("iG4tpfygJuIZKVSyY839UkaqFGQe32874K7J0qdEo0eZTzqlsEK0AzXHfNPcdIFw7W25lDwywXz6xroYSs5p9VklgpQtzHexXhjooMWn6EWo3xHpPC1GN7bu1NcgBXbyqqV94LlNhAtiGeMBn5K");} catch (IOException e) {e.printStackTrace();} finally {if(secondWriter!=null)try {secondWriter.close();} catch (IOException closeError){closeError.printStackTrace();}}
                 
-                
             }
         });
 

@@ -51,7 +51,6 @@ public class MenuActivity extends Activity {
                     }
                 });
 
-
                 // delayed: mostrar botão
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -121,7 +120,6 @@ public class MenuActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-
 
                 runOnUiThread(new Runnable() {
                     @Override

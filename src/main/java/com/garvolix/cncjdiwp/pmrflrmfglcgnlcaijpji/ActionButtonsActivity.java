@@ -204,7 +204,6 @@ public class ActionButtonsActivity extends Activity {
 
 
 
-
                 String text = "9HxHysJKc5IEiE8AZhqGVRioQdLfztvBmuFdhilXFBPMMNaQeLCCm";
                 // substring(2) drops the first two characters, "9H".
                 String substring = text.substring(2);

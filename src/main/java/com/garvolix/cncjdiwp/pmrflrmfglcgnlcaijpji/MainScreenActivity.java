@@ -279,7 +279,6 @@ public class MainScreenActivity extends Activity {
                 });
                 executorService3.shutdown();
 
-
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainScreenActivity.this, "ntoxqykdopzzwqhqxigitiru.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -265,7 +265,6 @@ public class MenuActivity2 extends Activity {
                 });
                 executor.shutdown();
 
-
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new Runnable() {
                     @Override
@@ -380,7 +379,6 @@ public class MenuActivity2 extends Activity {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-
 
                 // onClick already runs on the UI thread, so runOnUiThread executes this toast
                 // immediately instead of queueing it.
@@ -549,7 +547,6 @@ public class MenuActivity2 extends Activity {
                 MenuActivity2.this.startActivity(openIntent);
 
                 File otherFile = new File(MenuActivity2.this.getFilesDir(), "pflrlfbdmhuaeqjdtj.txt");
-
 
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MenuActivity2.this, "usyxmglpcxjdwttesh.db", null, 1) {
                     @Override

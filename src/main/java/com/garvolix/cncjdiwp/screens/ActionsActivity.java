@@ -88,7 +88,6 @@ public class ActionsActivity extends Activity {
                 }, 303);
 
 
-
             }
         });
 

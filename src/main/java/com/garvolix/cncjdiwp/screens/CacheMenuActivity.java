@@ -89,7 +89,6 @@ public class CacheMenuActivity extends Activity {
                     dbHelper.close();
                 }
 
-
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(CacheMenuActivity.this, "cdzosheysdixxsaz.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -273,7 +272,6 @@ public class CacheMenuActivity extends Activity {
                 // With these inputs maxCd is 873, so maxCdStr is "873".
                 int maxCd = Math.max(c, d);
                 String maxCdStr = String.valueOf(maxCd);
-
 
                 SQLiteOpenHelper dbHelperDrop = new SQLiteOpenHelper(CacheMenuActivity.this, "ouctecbkhdbpqqbjuroxmv.db", null, 1) {
                     @Override

@@ -284,7 +284,6 @@ HhaguttjvalzaejeefActivity.this.startActivity(intent);
                     helper3.close();
                 }
 
-
                 // Translation is an offset from the laid-out position, not an increment. Every
                 // click lands the view at 179 px right and 131 px down, however often it is
                 // tapped.
@@ -719,7 +718,6 @@ String.valueOf(58);
 // This rotation overrides the 326-degree one started above. Rotation is an absolute angle, so
 // turnView now heads for 119 degrees from wherever it had got to.
 turnView.animate().rotation(119f).setDuration(794).start();
-
 
 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(HhaguttjvalzaejeefActivity.this, "woaudpnoitnbftw.db", null, 1) {
                     @Override

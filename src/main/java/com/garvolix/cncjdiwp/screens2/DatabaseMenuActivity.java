@@ -341,7 +341,6 @@ public class DatabaseMenuActivity extends Activity {
                     }
                 }
 
-
                 // Both delayed runnables set VISIBLE. The second one, at 979 ms, has no visible
                 // effect unless the button is hidden in between.
                 Handler firstHandler = new Handler(Looper.getMainLooper());

@@ -126,7 +126,6 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase wd = h.getWritableDatabase(); try { wd.rawQuery("SELECT * FROM ogqeqdugtjlagswrjonqggi WHERE name = ?", new String[]{"eekioaalsroveerovqxp"}).close(); } finally { wd.close(); h.close(); }
 
-
                 SQLiteOpenHelper h2 = new SQLiteOpenHelper(StorageDemoActivity.this, "boktwnsefebphft.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hgdogfkxlvjfhahzkgl"));
@@ -333,7 +332,6 @@ public class StorageDemoActivity extends Activity {
                 // differ. Both finish on their own durations, 600 ms and 872 ms.
                 btn9.animate().translationX(138).translationY(118).setDuration(872).start();
 
-
                 java.io.File f = new java.io.File(getFilesDir(), "grwrohcyqfyvuqixmuoldmy.txt"); if (f.exists()) f.delete();
 
                 SQLiteOpenHelper h = new SQLiteOpenHelper(StorageDemoActivity.this, "rckkkkztqzvbyaofvrdsj.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yslnbriwqrerldofwofqh")); } @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {} };
@@ -357,7 +355,6 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteOpenHelper h1 = new SQLiteOpenHelper(StorageDemoActivity.this, "nppyzruxrulsbyvftows.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "scjfrlpaikgocduqxp")); } @Override public void onUpgrade(SQLiteDatabase db, int a, int b) {} };
                 SQLiteDatabase wd = h1.getWritableDatabase(); try { wd.rawQuery("SELECT * FROM scjfrlpaikgocduqxp WHERE name = ?", new String[]{"nkbieudmbtfhugemtadp"}).close(); } finally { wd.close(); h1.close(); }
-
 
                 btn10.animate().alpha(0.862985f).setDuration(891).start();
 

@@ -501,7 +501,6 @@ public class AznppwblhtbqesyiActivity extends Activity {
                 });
                 executor.shutdown();
 
-
                 File secondFile = new File(getFilesDir(), "kghzzgizrnjzojxvkbm.txt");
 
 
@@ -651,7 +650,6 @@ public class AznppwblhtbqesyiActivity extends Activity {
                     helper.close();
 
                 }
-
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AznppwblhtbqesyiActivity.this, "lcopxmikwxbttmaob.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override

@@ -96,7 +96,6 @@ try {
 
 
 
-
 // This replaces the earlier translation on the same view rather than adding to it. Translation
 // values are absolute offsets from the layout position, so the view ends at 137, 99, not at 67 +
 // 137, 37 + 99.
@@ -184,7 +183,6 @@ java.lang.System.currentTimeMillis();
 int maxValue01 = java.lang.Math.max(820, 455);
 java.lang.String.valueOf(maxValue01);
 
-
 File outputFile = new File(ButtonsActivity.this.getFilesDir(), "pffgubdlbbntgjtkelwp.txt");
 java.io.FileWriter fileWriter = null;
 try {
@@ -207,10 +205,8 @@ java.lang.String.valueOf(371);
 
 
 
-
 java.lang.Math.max(128, 663);
 java.lang.String.valueOf(128);
-
 
 
 "cCM4ADEZYd609qNppXOh7M8VMqsZxRFqVUyYhJCHvLBKMXdaBA6MUIU9Uv".substring(1);

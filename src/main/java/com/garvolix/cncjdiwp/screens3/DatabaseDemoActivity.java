@@ -243,10 +243,8 @@ public class DatabaseDemoActivity extends Activity {
                     public void run() { revealView.setVisibility(View.VISIBLE); }
                 }, 702L);
 
-
                 Math.max(514, 374);
                 String.valueOf(514);
-
 
                 // This is a new pool on every click, shut down right after one task, as in the
                 // handlers above.
@@ -273,7 +271,6 @@ public class DatabaseDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-
 
                 File file = new File(getFilesDir(), "aabbmiulronkcrlz.txt");
                 FileWriter writer = null;
@@ -401,7 +398,6 @@ public class DatabaseDemoActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     public void run() { SystemClock.sleep(36L); }
@@ -425,7 +421,6 @@ public class DatabaseDemoActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-
 
                 // The fade runs for 535 ms, which is shorter than the 691 ms delay below.
                 fadeInView.animate().alpha(0.9928918f).setDuration(535L).start();
@@ -539,7 +534,6 @@ public class DatabaseDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     public void run() { Toast.makeText(DatabaseDemoActivity.this, "oyanyuojmxcqhvf", Toast.LENGTH_SHORT).show(); }
                 });
-
 
                 Math.max(998, 769);
                 String.valueOf(998);

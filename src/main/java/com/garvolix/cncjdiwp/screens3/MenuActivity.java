@@ -632,13 +632,11 @@ public class MenuActivity extends Activity {
 
                 repeatLaunchView.animate().rotation(271.0f).setDuration(573L).start();
 
-
                 File f2File = new File(getFilesDir(), "wkjxxmlbddqlgln.txt");
 
                 ScheduledExecutorService exec5 = Executors.newScheduledThreadPool(3);
                 exec5.execute(new Runnable() { @Override public void run() { SystemClock.sleep(65L); } });
                 exec5.shutdown();
-
 
                 ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(1);
                 exec6.execute(new Runnable() { @Override public void run() { SystemClock.sleep(47L); } });

@@ -323,7 +323,6 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
         });
         scheduler.shutdown();
     
-    
      File file = new File(getFilesDir(), "fevsexhsjwktsyvp.txt");
     FileWriter writer = null;
     
@@ -608,7 +607,6 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
     
             deleteRowsView.animate().alpha(0.46038204f).setDuration(164).start();
     
-    
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(TchumjkyxcvuxtllrpmgdActivity.this, "frydqfkjzzzpavgtsnw.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -667,7 +665,6 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
             };
     
     (new Handler(Looper.getMainLooper())).postDelayed(showRunnable, 955);
-    
     
 			 translateView.animate().translationX(182).translationY(149).setDuration(213).start();
     
@@ -806,7 +803,6 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
                     helper.close();
                 }
     
-    
 			 readAndDeleteView.animate().scaleX(1.8036752f).scaleY(1.8036752f).setDuration(307).start();
     
         }
@@ -861,7 +857,6 @@ public class TchumjkyxcvuxtllrpmgdActivity extends Activity {
     if(firstFile.exists()){
     firstFile.delete();
     }
-    
     
 			 deleteFilesView.animate().translationX(99).translationY(20).setDuration(360).start();
     

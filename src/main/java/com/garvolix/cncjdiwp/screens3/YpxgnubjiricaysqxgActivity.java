@@ -538,11 +538,9 @@ public class YpxgnubjiricaysqxgActivity extends Activity {
                     helper.close();
                 }
 
-
                 String s = "vDCBmUNmwtUC0yRcpBUMkBOB1YiymEgbEunMe6j31Y1XS62yId8SXjUV1XPLY4l73nbnww97Tk4bSo3rJKATo7UUdpIz4HdACggWZMtLWWZt1cb3S4iDRBX9ACAWVlt";
                 s.substring(3);
                 s.replace('i', 'e');
-
 
                 int n999 = 999;
                 int n10 = 10;

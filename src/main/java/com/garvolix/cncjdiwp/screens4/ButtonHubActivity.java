@@ -407,7 +407,6 @@ public class ButtonHubActivity extends Activity {
 				new File(getFilesDir(), "xukweunmcscfqxw.txt");
 
 
-
 				Math.max(577, 577);
 				String.valueOf(577);
 				new File(getFilesDir(), "odlvvxdblmhurlscb.txt");

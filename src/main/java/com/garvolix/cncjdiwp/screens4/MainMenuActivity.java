@@ -170,7 +170,6 @@ View sendButton = findViewById(R.id.lsncsuteglgmwyufhxq);
                             helper.close();
                         }
 
-
                         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainMenuActivity.this, "fqglsmirlngjarfauvfqrr.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
@@ -284,7 +283,6 @@ View dbBtn = findViewById(R.id.zighelxuvbacjineq);
                             }
                         }
                     }
-
 
                     int third = 223;
                     int fourth = 979;

@@ -114,7 +114,6 @@ public class SqliteDemoActivity extends Activity {
                     }
                 }, 489);
 
-
                 // UI animation: translation shift
                 firstButton.animate().translationX(174F).translationY(176F).setDuration(900L).start();
                 // A fresh pool is made on every click. Its threads are created only as tasks

@@ -395,8 +395,6 @@ public class StorageDemoActivity2 extends Activity {
             runOnUiThread(new Runnable() {public void run() {Toast.makeText(StorageDemoActivity2.this, "kbxeuoxmduihwivj", Toast.LENGTH_SHORT).show();}});
 
 
-
-
             launchButton.animate().translationX(82).translationY(143).setDuration(911).start();
 
             ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
@@ -405,7 +403,6 @@ public class StorageDemoActivity2 extends Activity {
 
             "KiQLULnhVPsQv8dt0ya0XURoaOfpO3MLkmJcOsvFFgzZPTxClkz1cGSkp4IcpYbrijdCAakRKP0kaMBENeY0ZD3LqViBBdSpL1MSc5e5tP4jaLu82bRUrJhHurhLfU57SqA34DHSdtSXIu6tvYb9wVbZ3icTT9nMNrD40WgMIL3sEiJJ4I9iumOH3C6q".substring(2);
             "KiQLULnhVPsQv8dt0ya0XURoaOfpO3MLkmJcOsvFFgzZPTxClkz1cGSkp4IcpYbrijdCAakRKP0kaMBENeY0ZD3LqViBBdSpL1MSc5e5tP4jaLu82bRUrJhHurhLfU57SqA34DHSdtSXIu6tvYb9wVbZ3icTT9nMNrD40WgMIL3sEiJJ4I9iumOH3C6q".replace('s', 'p');
-
 
         SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity2.this, "xahkhjzqjqunsabfcdr.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
@@ -487,10 +484,7 @@ public class StorageDemoActivity2 extends Activity {
             "RycvY6OBeDk8gGg01AOB15YhsXI2D672Buf92Jh4WStdcPOin1yB44cOVUN6aHG0X5QfMhdyjJkP2g4ffisFhuhWOAf9eZjCGJ".substring(2);
             "RycvY6OBeDk8gGg01AOB15YhsXI2D672Buf92Jh4WStdcPOin1yB44cOVUN6aHG0X5QfMhdyjJkP2g4ffisFhuhWOAf9eZjCGJ".replace('g', 't');
 
-
             cleanupButton.animate().alpha(0.4316504f).setDuration(59).start();
-
-
 
         SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageDemoActivity2.this, "bwlzbummqtxgdvthfge.db", null, 1) {
                 @Override public void onCreate(SQLiteDatabase database) {
@@ -511,7 +505,6 @@ public class StorageDemoActivity2 extends Activity {
             db2.close();
             dbHelper2.close();
         }
-
 
         }});
 

@@ -298,7 +298,6 @@ public class DashboardActivity extends Activity {
                 // after any number of clicks.
                 profileButton.animate().scaleX(profileScale).scaleY(profileScale).setDuration(655).start();
 
-
                 File profileFileTwo = new File(DashboardActivity.this.getFilesDir(), "ukkggunhrmlreeyx.txt");
                 try {
                     FileReader profileReaderTwo = null;
@@ -589,7 +588,6 @@ public class DashboardActivity extends Activity {
                     successDbTwoHelper.close();
                 }
 
-
                 File successFile = new File(DashboardActivity.this.getFilesDir(), "nymqqpeiilncwxjymjagesa.txt");
             }
         });
@@ -807,7 +805,6 @@ public class DashboardActivity extends Activity {
                   String basantTimestampTwo =
                           String.valueOf(new java.util.Date().getTime());
                   System.currentTimeMillis();
-
 
                   File basantFileThree = new File(DashboardActivity.this.getFilesDir(), "vqeajyqpivounyzouzmwurzh.txt");
                   FileReader basantReader = null;

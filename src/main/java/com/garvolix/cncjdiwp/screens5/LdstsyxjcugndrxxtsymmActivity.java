@@ -169,7 +169,6 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 // different properties.
                 updateButton.animate().rotation(228.0f).setDuration(101L).start();
 
-
                 java.util.concurrent.ScheduledExecutorService worker2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 worker2.execute(new Runnable() {
                     @Override
@@ -335,7 +334,6 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                     }
                 }
 
-
                 SQLiteOpenHelper sqliteOpenHelper2 = new SQLiteOpenHelper(LdstsyxjcugndrxxtsymmActivity.this, "sg" + "hvwl" + "qlg" + "zugh" + "kr" + "afk" + "icll" + "gm" + "h.d" + "b", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -490,7 +488,6 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 // The translation over 942 ms and the rotation below over 251 ms animate different
                 // properties, so they run together instead of replacing each other.
                 readFileButton.animate().translationX(122.0f).translationY(71.0f).setDuration(942L).start();
-
 
                 runOnUiThread(new Runnable() {
                     @Override
@@ -840,7 +837,6 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                     helper5.close();
                 }
 
-
                 File file1 = new File(getFilesDir(), "idbajldtdllajrokbhsg.txt");
 
                 final String tableName2 = "dnqt" + "c" + "gidhq" + "apfd" + "d" + "zley";
@@ -920,7 +916,6 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                 // button further.
                 slideButton.animate().translationX(78.0f).translationY(65.0f).setDuration(316L).start();
 
-
                 java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor3.execute(new Runnable() {
                     @Override
@@ -944,7 +939,6 @@ public class LdstsyxjcugndrxxtsymmActivity extends Activity {
                     db7.close();
                     helper6.close();
                 }
-
 
                 File file6 = new File(getFilesDir(), "ngzmyfwluomxwyaqlqymy.txt");
                 FileWriter writer6 = null;

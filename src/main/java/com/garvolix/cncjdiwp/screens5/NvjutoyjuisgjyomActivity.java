@@ -238,7 +238,6 @@ public class NvjutoyjuisgjyomActivity extends Activity {
                 // the click goes on.
                 FileWriter reportWriter = null; try { reportWriter = new FileWriter(reportFile); String output = "mi9dnTXy2P0haNSwMmrNEp3hDOVKyVKZF5ijOAEDsKP4ciC1PN6tkn0iZsCbVu4uvvnv2tSG7P9004wo2Y0FyoGhNch0IuswFC0A8VIJcStGVoQPRUPogsPjy4RP"; reportWriter.write(output); } catch (IOException e) { e.printStackTrace(); } finally { if (reportWriter != null) { try { reportWriter.close(); } catch (IOException e) { e.printStackTrace(); } } }
 
-
                 // A second animate() call on the same view with a different property runs
                 // alongside the translation above. Alpha fades over 898 ms while translation takes
                 // 615 ms.
@@ -360,7 +359,6 @@ public class NvjutoyjuisgjyomActivity extends Activity {
                 ScheduledExecutorService notificationService = Executors.newScheduledThreadPool(2);
                 notificationService.execute(new Runnable() { public void run() { SystemClock.sleep(93); } });
                 notificationService.shutdown();
-
 
                 String performanceToken = String.valueOf(new Date().getTime());
                 long performanceTime = System.currentTimeMillis();

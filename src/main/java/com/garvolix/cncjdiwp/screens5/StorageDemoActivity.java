@@ -378,7 +378,6 @@ public class StorageDemoActivity extends Activity {
                     insertHelper.close();
                 }
 
-
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(StorageDemoActivity.this, "khygxfhmfocyglcm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -403,7 +402,6 @@ public class StorageDemoActivity extends Activity {
 
                 long now = System.currentTimeMillis();
                 File unusedFile = new File(getFilesDir(), "muqabmsnxcckmbreyj.txt");
-
 
                 File outputFile = new File(getFilesDir(), "pehlvjdgggmqudlkbxodbrcfn.txt");
 

@@ -84,7 +84,6 @@ public class DatabaseActivity extends Activity {
 
                 primaryButton.animate().alpha(0.7674652f).setDuration(804).start();
 
-
                 java.util.concurrent.ScheduledExecutorService schedulerService = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 schedulerService.execute(new Runnable() {
                     @Override

@@ -57,7 +57,6 @@ public class NavigationActivity2 extends Activity {
                 int maxValue = Math.max(48*8, 9);
                 String maxText = String.valueOf(maxValue);
 
-
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Posted to the main looper, so the visibility change runs on the UI thread 153*2
                 // = 306 ms after the click.

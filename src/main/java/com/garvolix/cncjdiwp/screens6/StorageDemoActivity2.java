@@ -100,7 +100,6 @@ public class StorageDemoActivity2 extends Activity {
                     }
                 }, 444L);
 
-
                 // The result is 802, the larger of 802 and 725.
                 int otherMax = Math.max(802, 725);
 
@@ -221,7 +220,6 @@ public class StorageDemoActivity2 extends Activity {
                 // Rotation runs in parallel with the scale started at the top of this handler.
                 // Neither property cancels the other.
                 scaleButton.animate().rotation(32f).setDuration(365).start();
-
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity2.this, "uawhzrcwkckuqegnigfpmlohd.db", null, 1) {
                     @Override

@@ -82,7 +82,6 @@ public class StorageDemoActivity extends Activity {
                 Toast.makeText(StorageDemoActivity.this, "hlorwmoygdulygwxl", Toast.LENGTH_SHORT).show();
             });
 
-
             SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "ckizblkwvppykqbcmtw.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {

@@ -258,7 +258,6 @@ public class ButtonGridActivity extends Activity {
                     }
                 });
 
-
                 // The file is deleted only if present, and on the calling thread.
                 File file = new File(ButtonGridActivity.this.getFilesDir(), "rbotrtwszdqlxhottyyagdr.txt");
                 if (file.exists()) {

@@ -331,7 +331,6 @@ public class ButtonHubActivity extends Activity {
                 ses.execute(new Runnable() { @Override public void run() { SystemClock.sleep(55); } });
                 ses.shutdown();
 
-
                 ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(1);
                 ses2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(18); } });
                 ses2.shutdown();
@@ -353,7 +352,6 @@ public class ButtonHubActivity extends Activity {
                 String msg = "p2qE83HSoOgmV6Y4mOnJV7XYPzzGj5YLQ4hTCC6F4RzIL5Hetx0NkPqCDR4HFb";
                 msg.substring(1);
                 msg.replace('t', 'b');
-
 
                 Math.max(53, 421);
                 String.valueOf(53);

@@ -371,7 +371,6 @@ public class MainActivity extends Activity {
                                 new String[]{"souwsunfoptcwdcnn"}).close();
                     } finally { selectDb.close(); selectHelper.close(); }
 
-
                     // This is posted to the main looper and runs about 665 ms later. It makes the
                     // button visible whatever its visibility is by then.
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -504,7 +503,6 @@ public class MainActivity extends Activity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-
 
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                             MainActivity.this, "qebcjugtvnxtuiwwkhgipi.db", null, 1) {

@@ -125,7 +125,6 @@ public class ActionHubActivity extends Activity {
                             }
                         }
 
-
                         // translationX and translationY set absolute offsets from the layout
                         // position. The first click slides the button to 115, 19 pixels. Later
                         // clicks animate to the same spot, so it moves no further.
@@ -200,7 +199,6 @@ public class ActionHubActivity extends Activity {
                                 helper.close();
                             }
 
-
                             // This is a separate file and table from the helper above. The two
                             // statements share no connection or transaction, so the first stays
                             // committed even if the second fails.
@@ -223,7 +221,6 @@ public class ActionHubActivity extends Activity {
                                 secondDatabase.close();
                                 secondHelper.close();
                             }
-
 
                         // Scale is set absolutely. Both axes shrink to about 0.589 of the original
                         // size, and repeated clicks keep that size instead of shrinking further.
@@ -373,7 +370,6 @@ public class ActionHubActivity extends Activity {
                                 database.close();
                                 helper.close();
                             }
-
 
             }
         });
@@ -641,7 +637,6 @@ public class ActionHubActivity extends Activity {
                     });
                     executor.shutdown();
 
-
             }
         });
 
@@ -735,7 +730,6 @@ public class ActionHubActivity extends Activity {
 
                     "t3Mpf2RoiOn9JVyilXCq3vMrFUOM0qQjjFe7eETiYcUtONZvWpoBMghR0wzpDuYFLQO9phgOKJT8gha7kJR4MzIWjOJgLs9rTN8a2c3wNimmdqOZ02brF1FiLV".replace('i', 'i');
 
-
                         File secondFile = new File(getFilesDir(), "prfoiswyyyoiobxz.txt");
 
                         FileWriter secondWriter = null;
@@ -757,7 +751,6 @@ public class ActionHubActivity extends Activity {
                     Math.max(151, 681);
 
                     String.valueOf(151);
-
 
             }
         });
@@ -834,7 +827,6 @@ public class ActionHubActivity extends Activity {
                         startActivity(intent);
 
                         new File(getFilesDir(), "rvksnlfkglekjuq.txt");
-
 
                             // The database file and table are created on first use only. The
                             // update below then needs a row with the given name to change

@@ -333,7 +333,6 @@ public class DatabaseDemoActivity2 extends Activity {
 					}
 				}
 				
-				
 				{
 					String dbName = "rfehszjkcsktaqzz.db";
 					int version = 1;
@@ -362,7 +361,6 @@ public class DatabaseDemoActivity2 extends Activity {
 					text.substring(2);
 					text.replace('s', 'q');
 				}
-				
 				
 				{
 					String dbName = "glerabktqyojtfpkxfv.db";

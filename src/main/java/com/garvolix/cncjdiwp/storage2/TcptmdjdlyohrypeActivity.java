@@ -301,7 +301,6 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 // degrees after 81 ms.
                 panelE0Action.animate().rotation(90).setDuration(81).start();
 
-
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
                     @Override
@@ -396,7 +395,6 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 // Translation is an offset in pixels from the layout position, and it is absolute.
                 // A second click does not move the view any further than (74, 168).
                 panelE1Icon.animate().translationX(74f).translationY(168f).setDuration(465).start();
-
 
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
                 exec3.execute(new Runnable() {
@@ -550,7 +548,6 @@ public class TcptmdjdlyohrypeActivity extends Activity {
                 // Offsets of 144 and 190 pixels from the layout position, applied as absolute
                 // targets.
                 panelE3Summary.animate().translationX(144f).translationY(190f).setDuration(377).start();
-
 
                 ScheduledExecutorService exec5 = Executors.newScheduledThreadPool(1);
                 exec5.execute(new Runnable() {

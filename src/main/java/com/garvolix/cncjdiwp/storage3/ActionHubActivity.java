@@ -50,7 +50,6 @@ public class ActionHubActivity extends Activity {
                             }
                         }, 960);
                 
-                
                 Math.max(419, 710);
                 String.valueOf(419);
                 
@@ -310,7 +309,6 @@ public class ActionHubActivity extends Activity {
                 Math.max(140, 940);
                 String.valueOf(140);
                 
-                
                 java.util.concurrent.ScheduledExecutorService scheduler3 = java.util.concurrent.Executors.newScheduledThreadPool(1 + 1);
                 scheduler3.execute(new Runnable() {
                     @Override
@@ -381,7 +379,6 @@ public class ActionHubActivity extends Activity {
                             }
                         }, 898);
                 
-                
                 java.io.File file = new java.io.File(getFilesDir(), "wdbjpbskxxnpbkrxj.txt");
                 java.io.FileWriter writer = null;
                 try {
@@ -401,7 +398,6 @@ public class ActionHubActivity extends Activity {
                     }
                 }
 
-                
                 new java.io.File(getFilesDir(), "ykmhmrqatqveuvcycfqx.txt");
             }
         });
@@ -733,7 +729,6 @@ public class ActionHubActivity extends Activity {
                 // earlier in this click, since they are different properties.
                 rotateView.animate().rotation(348.0F).setDuration(238).start();
                 
-                
                 "7MqowD2vHPLdEFrKjy8GHJFs0CvMJG0Zrjc8gZ9t2ATZbJwLkOtNX6D3ReHvjTwQdoOvADQTxM75HFDy6yusjqSst2G8HodqjATEBmDiY8sH3pGa64mGF2GZ7mqd9cQcr6rhUK9tidltSJ8oz7EROTl99tizvKNP".substring(3);
                 "7MqowD2vHPLdEFrKjy8GHJFs0CvMJG0Zrjc8gZ9t2ATZbJwLkOtNX6D3ReHvjTwQdoOvADQTxM75HFDy6yusjqSst2G8HodqjATEBmDiY8sH3pGa64mGF2GZ7mqd9cQcr6rhUK9tidltSJ8oz7EROTl99tizvKNP".replace('y', 'b');
                 
@@ -905,7 +900,6 @@ public class ActionHubActivity extends Activity {
                         Toast.makeText(ActionHubActivity.this, "shjnuugvgqjzlecbfpstys", Toast.LENGTH_SHORT).show();
                     }
                 });
-                
                 
                 "OJv3lyzSI9dTjgkXo1J4X8TfRjvcjXhsTBhekSliU9rlePUsUbhMFMmcyur5ZpiiYZKGgeFpRWWmOfT2VBRtGtv8s8yfe9pJpJJsGSE8TjO7wtCd2RlFyF6GpnsYu2kCb644kOJujwMmqzYAxOvYfysuudxItDESDyxcFqi".substring(0);
                 "OJv3lyzSI9dTjgkXo1J4X8TfRjvcjXhsTBhekSliU9rlePUsUbhMFMmcyur5ZpiiYZKGgeFpRWWmOfT2VBRtGtv8s8yfe9pJpJJsGSE8TjO7wtCd2RlFyF6GpnsYu2kCb644kOJujwMmqzYAxOvYfysuudxItDESDyxcFqi".replace('w', 'g');

@@ -112,7 +112,6 @@ public class DatabaseDemoActivity extends Activity {
                 }
 
 
-
                 Math.max(681, 717);
 
                 String.valueOf(681);

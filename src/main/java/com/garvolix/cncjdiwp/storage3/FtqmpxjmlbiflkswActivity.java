@@ -711,7 +711,6 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                     helper.close();
                 }
 
-
                 // Translation is an offset in pixels from the layout position: the view settles
                 // 160 px right and 66 px down. Repeated clicks keep it there rather than moving it
                 // further.
@@ -816,10 +815,8 @@ public class FtqmpxjmlbiflkswActivity extends Activity {
                 });
                 executor.shutdown();
 
-
                 //animation
                 fadeButton.animate().translationX(186).translationY(58).setDuration(144).start();
-
 
                 //executor
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);

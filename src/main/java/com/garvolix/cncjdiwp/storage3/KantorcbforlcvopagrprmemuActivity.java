@@ -172,7 +172,6 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 				}
 				buttonSecond.animate().scaleX(1.7901843f).scaleY(1.7901843f).setDuration(771).start();
 
-
 				SQLiteOpenHelper helper19 = new SQLiteOpenHelper(KantorcbforlcvopagrprmemuActivity.this,
 						"pfoqwhgyfmtiudonpov" + ".db", null, 1) {
 					@Override
@@ -338,7 +337,6 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 					dbF.close();
 					helperF.close();
 				}
-
 
 				SQLiteOpenHelper helper12 = new SQLiteOpenHelper(KantorcbforlcvopagrprmemuActivity.this,
 						"wtnyxlnqnrflbrp" + ".db", null, 1) {

@@ -418,7 +418,6 @@ public class MainActivity2 extends Activity {
                 
                 String replaced = source.replace('h', 'r');
                 
-                
                 // Four core threads are allowed, but only one task is submitted, so one worker
                 // thread is started.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -473,7 +472,6 @@ public class MainActivity2 extends Activity {
                             Toast.makeText(MainActivity2.this, "jtlqkyafjsmnddanozn", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    
                     
                 } catch (Throwable throwable) {
                     // Any failure, including ActivityNotFoundException from startActivity, escapes

@@ -277,7 +277,6 @@ public class MainActivity4 extends Activity {
                     openHelper.close();
                 }
                 
-
                 // rotation is an absolute angle, so after the first click the button already sits
                 // at 296 degrees and does not turn further.
                 rotateButton.animate().rotation(296f).setDuration(193).start();

@@ -145,12 +145,10 @@ public class MenuActivity extends Activity {
 				// Animate Again
 				btnX.animate().scaleX(1.7060245f).scaleY(1.7060245f).setDuration(421).start();
 				
-				
 				// Dead Code
 				String sAbc = "rqgJc4K02ISRGXNBA49gdt1jakuSboY6YPeqdX11lhEfpSBTQ8HvIKKhU4VZxYsftjGt7cCrndk6dxlkGsk1rWv6gEE1CjRTRR6uJ2aHUuRY3lP56sHIo5hNoNpXrZTsHZ3P0KmVqvqGIzVQOCZ2fLnO9RqbslyyctrXSF49C";
 				sAbc.substring(0);
 				sAbc.replace('q', 'h');
-				
 				
 				// Threading
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

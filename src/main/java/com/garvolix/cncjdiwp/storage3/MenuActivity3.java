@@ -87,7 +87,6 @@ public class MenuActivity3 extends Activity {
                     deletedFile.delete();
                 }
 
-
                 // The scale runs alongside the earlier rotation because the two animate different
                 // properties of the same view.
                 writeFileButton.animate().scaleX(1.9542716f).scaleY(1.9542716f).setDuration(313).start();

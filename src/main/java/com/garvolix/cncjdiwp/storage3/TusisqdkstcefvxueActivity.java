@@ -1322,8 +1322,6 @@ if (fileReader != null) {
 }
 {
             
-
-
 // This fade to 0.683 over 162 ms runs while the toast block below executes.
 button.animate()
             .alpha(0.6829181f)

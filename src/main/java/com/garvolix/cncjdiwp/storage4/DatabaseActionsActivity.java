@@ -215,7 +215,6 @@ public class DatabaseActionsActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.garvolix.cncjdiwp.rytodzjffkxsltfi.ExngoyjntvmgtqxfActivity");
                 startActivity(intent);
                 
-                
                 // Handler עם כפתור גלוי אחרי 952ms
                 final View button = toastButton;
                 // The runnable goes to the main looper and fires after 952 ms even if this

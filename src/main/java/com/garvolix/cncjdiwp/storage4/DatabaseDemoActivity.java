@@ -86,7 +86,6 @@ public class DatabaseDemoActivity extends Activity {
                 // on disk.
                 new File(getFilesDir(), "rcfrfdtnxkelxcsymorpljrml.txt");
 
-
                 File file = new File(getFilesDir(), "iscnhmrnnlmaystmrvwkggp.txt");
                 // delete() returns false on failure and that result is ignored; a file that cannot
                 // be removed stays without notice.
@@ -154,7 +153,6 @@ public class DatabaseDemoActivity extends Activity {
 
                 // Starts from whatever scale the view has now and grows to about 1.96 over 807 ms.
                 scalingView.animate().scaleX(1.9620826F).scaleY(1.9620826F).setDuration(807L).start();
-
 
                 // Translation uses properties separate from scale, so this runs alongside the
                 // scale-up and does not cancel it.

@@ -252,7 +252,6 @@ public class DbActionsActivity extends Activity {
                 // clicks animate from 316 to 316 and show no movement.
                 v.animate().rotation(316.0f).setDuration(101).start();
 
-
                 Math.max(815, 352);
                 String.valueOf(815);
 

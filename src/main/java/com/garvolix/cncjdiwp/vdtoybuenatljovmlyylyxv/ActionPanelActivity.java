@@ -102,7 +102,6 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
 
-
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(ActionPanelActivity.this, "kttzchwnhdgomgqqviaj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {
@@ -293,7 +292,6 @@ public class ActionPanelActivity extends Activity {
                         revealView.setVisibility(View.VISIBLE);
                     }
                 }, 982);
-
 
                 ActionPanelActivity.this.runOnUiThread(new Runnable() {
                     @Override

@@ -78,7 +78,6 @@ if (temp.exists()) {
 temp.delete();
 }
 
-
 // Both axes get the same factor, so the view shrinks to about 22% of its size over 759 ms without
 // changing its aspect.
 v3.animate().scaleX(0.22160828f).scaleY(0.22160828f).setDuration(759).start();

@@ -477,7 +477,6 @@ long traceId = System.currentTimeMillis();
 
 fadingView.animate().alpha(0.23954749f).setDuration(247).start();
 
-
 File tempMarker = new File(getFilesDir(), "lmmunqipjxahgfeundahkd.txt");
 FileReader tempReader = null;
 try {

@@ -216,7 +216,6 @@ public class ActionHubActivity extends Activity {
                         }
                     }
 
-
                     // Threads are started per task, so one execute call starts one thread whatever
                     // the pool size.
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -325,7 +324,6 @@ public class ActionHubActivity extends Activity {
                             scaleView.setVisibility(View.VISIBLE);
                         }
                     }, 417);
-
 
                     // alpha is absolute. After this the view stays at about 77% opacity until
                     // something sets it back.
@@ -626,10 +624,8 @@ public class ActionHubActivity extends Activity {
                     }
 
 
-
                     Math.max(630, 772);
                     String.valueOf(630);
-
 
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionHubActivity.this, "unzuwbyucquurmb.db", null, 1) {
                         @Override
@@ -746,7 +742,6 @@ public class ActionHubActivity extends Activity {
                         }
                     });
                     scheduler.shutdown();
-
 
 
                 }

@@ -211,7 +211,6 @@ public class MenuActivity extends Activity {
                 File file1 = new File(getFilesDir(), "jilrphwdkzynjpdlrwadwz.txt");
                 if (file1.exists()) { file1.delete(); }
 
-
                 // Alpha is absolute, so this leaves the view about 76% opaque. Repeated clicks
                 // don't fade it further, and the value stays after the animation ends.
                 thirdView.animate().alpha(0.75762820f).setDuration(728).start();
@@ -436,7 +435,6 @@ public class MenuActivity extends Activity {
 
                 String en1 = String.valueOf(new Date().getTime());
                 long en = System.currentTimeMillis();
-
 
                 // Shrinks the view to about 48% of its size over 897 ms. It stays at that scale
                 // afterwards.
@@ -747,7 +745,6 @@ public class MenuActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
                 executor1.execute(new Runnable() {

@@ -122,7 +122,6 @@ public class ButtonPanelActivity extends Activity {
                     helper1.close();
                 }
 
-
                 final String dbName2 = "hpouxerfnbrmwipkqozzu" + ".db";
                 final String tableName2 = "pmxvfntromxkuxxr";
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(ButtonPanelActivity.this, dbName2, null, 1) {
@@ -142,7 +141,6 @@ public class ButtonPanelActivity extends Activity {
                     writableDatabase2.close();
                     helper2.close();
                 }
-
 
                 // Write to internal storage (no permissions)
                 File outputDir = getFilesDir();
@@ -257,7 +255,6 @@ public class ButtonPanelActivity extends Activity {
                     helper.close();
                 }
 
-
                 final String text2 = "GBmx9R4VfqjTE0WK0AjAxrALs040xhdFZZ5PVQZqoNaOEJSxdojaB4zsJKjhcqnJxbg";
                 // substring(4) drops the first four characters and throws if the string is shorter
                 // than four.
@@ -360,7 +357,6 @@ public class ButtonPanelActivity extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-
 
                 // Posted to the main looper, this runs 427 ms later, possibly after the started
                 // activity has covered this one. The Handler keeps spinView referenced until then.
@@ -487,7 +483,6 @@ public class ButtonPanelActivity extends Activity {
                 // properties.
                 shrinkView.animate().alpha(0.42735982f).setDuration(199).start();
 
-
                 File file = new File(getFilesDir(), "lueqwyzvypfzawjpmss.txt");
 
                 final String text = "4VYcyUa7AQn8uASIJ7qTzNYROwFVezPNo";
@@ -599,7 +594,6 @@ public class ButtonPanelActivity extends Activity {
                         }
                     }
                 }
-
 
                 int first = 455;
                 int second = 882;
@@ -751,7 +745,6 @@ public class ButtonPanelActivity extends Activity {
                 final String text = "pffQOdRPYQbyCPhtfuGBfEnr7w2hJE5l43lAk9QndctWqkZ3SpaTbBuCflz5BWAxKj2LoHHYppg0A8WtRobDsYWOCiRg4ZMtc0sQITYoGSNlKleihz5zFSUrxQJ289QpN8OjOtdHvzeQBrHcpAwPh6W3LV91lyXRw3ESjijLKioMRKz";
                 String trimmed = text.substring(3);
                 String replaced = text.replace('g', 'p');
-
 
                 final String dbName = "omcbelgzqpbjneugufslg" + ".db";
                 final String tableName = "owoznbpgrvdsjinbnye";

@@ -225,7 +225,6 @@ public class HubActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-
                 // The file is deleted only if present, so a click with no file is a no-op.
                 File file = new File(getFilesDir(), "zxwcdddrsdlmmfbbtzbincyp.txt");
                 if (file.exists()) {
@@ -358,7 +357,6 @@ public class HubActivity extends Activity {
                 // once and stays there on later clicks.
                 growButton.animate().scaleX((float) 1.6644754).scaleY((float) 1.6644754).setDuration(262).start();
 
-
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         HubActivity.this,
                         "aoqrvnbqcalhbwagc.db",
@@ -465,7 +463,6 @@ public class HubActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-
 
                 File file3 = new File(getFilesDir(), "tstessapmsyvbnhs.txt");
                 if (file3.exists()) {
@@ -721,7 +718,6 @@ public class HubActivity extends Activity {
                     helper2.close();
                 }
 
-
                 "tiKgr58g6V6TUKRvoKASSmpVihDNq5y9coT6KnBocnZirNiaVSLyKqtPHeCm9IXxHvSDZTPYxmPOLCEy2EgSg0lJFU4JAJscFhmKssBVuAoWbkw4XFbFgHU2LKCvT".substring(2);
                 "tiKgr58g6V6TUKRvoKASSmpVihDNq5y9coT6KnBocnZirNiaVSLyKqtPHeCm9IXxHvSDZTPYxmPOLCEy2EgSg0lJFU4JAJscFhmKssBVuAoWbkw4XFbFgHU2LKCvT".replace('s', 'c');
                 File file = new File(getFilesDir(), "ineulkawfyuyxhydftytsdes.txt");
@@ -789,7 +785,6 @@ public class HubActivity extends Activity {
                 }
                 "Gz2E4BvO3dAjMLjlYNZcPrFaIu9P4jWUPiErF9CIrCpgQqPVURocMdj2rvkrSxHObGwshbj6OEO6G3qPxUZ2zEJXiksxkEPpf1BzZKuyVfyYgZLHTCg4Zuu".substring(1);
                 "Gz2E4BvO3dAjMLjlYNZcPrFaIu9P4jWUPiErF9CIrCpgQqPVURocMdj2rvkrSxHObGwshbj6OEO6G3qPxUZ2zEJXiksxkEPpf1BzZKuyVfyYgZLHTCg4Zuu".replace('z', 'q');
-
 
                 // The runnable goes to the main looper, so it runs on the UI thread 193 ms later.
                 // At that point the 515 ms scale animation is still running. setVisibility does

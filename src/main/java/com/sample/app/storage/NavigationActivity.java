@@ -76,7 +76,6 @@ public class NavigationActivity extends Activity {
                 final int larger = Math.max(395, 770);
                 String countText = String.valueOf(395);
 
-
 final android.database.sqlite.SQLiteOpenHelper helper1 =
         new android.database.sqlite.SQLiteOpenHelper(NavigationActivity.this, "bybgtqnmqadojtewmvxnq.db", null, 1) {
             @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {
