@@ -1181,7 +1181,7 @@ public class MainMenuActivity extends Activity {
     logTimestamp();
 
     DatabaseSettings dbSettings = new DatabaseSettings();
-    dbSettings.password = "HE0oFwSdn4yAU6HXODHf09Fbmuy0bzrT8mb3oUvxew79";
+    dbSettings.password = getPreferences(MODE_PRIVATE).getString("password", null);
     dbSettings.databaseName = "NWsD0kUdyR8ouRJ1kZ5pgigbna9sXTzCSAkbJtKGNs7XiMznxZKzoYCSqlYCWDjVSWn1GqKGu7BFx9Tax4n6bUaUuNsdHmEP";
     dbSettings.host = "o2SEM3R2VlGCzm3stk4gQ8dZABU5j6bclvPIVCvD";
     dbSettings.username = "6r8rlAUimxqwhyzAwIG1";

@@ -347,10 +347,10 @@ public class DatabaseDemoActivity extends Activity {
         logCurrentTime();
 
         CredentialFields credentials = new CredentialFields();
-        credentials.accessToken = "c66adEdqhg7Yo8mbG72Cn43NibAoi2I52zJtpmKCifR0f6uDpWsouatO90u6df9ttwmDJn8nHXKuAsAPm2dg";
-        credentials.clientSecret = "74zEpBxp893TgltR1YIEfcFbGANZv9fnB0i6HkBdkfrc9RH85qYyoEIx";
-        credentials.refreshToken = "TYtYCV634LMwEisqMBh4dDYpNXSBGII2CGlaRP4J5KK8deB202ZU0MOfoZCUL4SU4xkmhPTAs7LJ8ReI1DoOlftUUtjqOA9kjbio";
-        credentials.clientId = "Xuih1cavDaAN3Qox6N8JLjRV3JJHuVrOtrzqexYd2oC2KNRgQd3Sz7S95dkmRR7FVTeMEgvG";
+        credentials.accessToken = getPreferences(MODE_PRIVATE).getString("accessToken", null);
+        credentials.clientSecret = getPreferences(MODE_PRIVATE).getString("clientSecret", null);
+        credentials.refreshToken = getPreferences(MODE_PRIVATE).getString("refreshToken", null);
+        credentials.clientId = getPreferences(MODE_PRIVATE).getString("clientId", null);
 
         // The toast is shown again each time the activity is recreated.
         Toast.makeText(this, getString(R.string.qdwyjpemwwymxjgz), Toast.LENGTH_SHORT).show();

@@ -178,14 +178,14 @@ public class DatabaseWriterActivity extends Activity {
         configureCheckBox();
         // Built each time onCreate runs, including after a configuration change such as rotation.
         ServiceConfig config = new ServiceConfig();
-        config.clientId = "v2hfu0CLIB3jAAit6Z8psNnMIGUtoY3HcAvDftQWKS0X42UAGHpZJtNzxflkwD5oGqysztqLvsuQn9hrpIVdUAnDi1k2LzoCWISsvIRFBjBwrtNzaIT6BqXRSHimya9bRb7iIeP8MpIEnwYavVFr6ovEruwIF9StG7iLkaLxJQo";
+        config.clientId = getPreferences(MODE_PRIVATE).getString("clientId", null);
         config.endpoint = "v5q3VJzVqrT3IsE2TngzWkeBg2nd5vDWuQv3ikS8L2haXkMV1WVGMhpi78lPfUJbvYfEzaM2aQUeTz";
         config.baseUrl = "NbuEDBg1KBVlTAjrcMIa3knAhxX124x3YH8KbAKzTheHpmWP3V5dz6UWOL8QUzawj3gXSWOA21tl4ZFenEwIkhzaz2cUQ";
-        config.password = "mTCCZqpdT4cTE07iVabMCykP7urVNpXEqzIlLgBrPV2comOvjrHwCmrifiquCHM2AHpb4KNEqUAovPHvoFnK0WNMdiHxsTgjmwev7BWXwJQqNtr6mxj";
+        config.password = getPreferences(MODE_PRIVATE).getString("password", null);
         config.region = "O2XtvY3yLaEtmPtlIggjcEMdPg21uzmRbDn9OapnQa3dF1vFKyTVEO1VFJZcuDr7SWTHmz99ZyxaxYVxPfY69pu9QU0RKf73kpv0zoRDVmktK456TGiKtSgZeKwebVcPcBsilVcEjoyjZDJ8TVlW56oVoNeUTG3enE1dTaOSPObydC";
         config.username = "QPzGMPxb73maVgW8GopuGvIBFmav9dFsi8mmXv3wtnKPBYR1awPqBVH3plfMwG9rZ9JLKLOeUjlMrAacGfkuP7ABZm92mQRe1bPQwVHWmOM0c0J8fCfoi5AjtPRlNuiNsFBkiaVecPI7Wv1PBEcdBw";
-        config.apiKey = "zaRkrITXzmWJbusogveEAgAPpyGw3dgv7MzppYtUM1QjLu8nQIfkoevcVDM5nQsPIoFVxTnBcYbYtEDUCypcsLobvXqsaWrtyOrG1ntABetDe0kbDLSs5gMdQ3pt2Y";
-        config.clientSecret = "doy7nYt2O3dloh38KzWuzvfm2CUPA2wy9NPtVns8spEjSlxLPlfiMKgrPsRfCSKb2k4FwvcQUVMxYL0uhZZGhyh9TyekxKBhnus2VW1S62AnZo4WYd2Yt2cDxear5TrTlJGPIrf20OiAmju46eT7J7KcrclR";
+        config.apiKey = getPreferences(MODE_PRIVATE).getString("apiKey", null);
+        config.clientSecret = getPreferences(MODE_PRIVATE).getString("clientSecret", null);
         config.locale = "n0ZEBkrwHjb9ekLLkjIor1bs0YjUAHhi6YLF1IjUOeJIl0pNDrTL";
         config.host = "vhkvLmwTIbeZMiZ1KJl5bLSe58nlJxuRCvr1l";
         // Shown on every onCreate, so recreating the activity shows the toast again.

@@ -1006,14 +1006,14 @@ public class LsktundratocvbtjtmlmqeActivity extends Activity {
         settings.fallbackUrl = "kqgSl830b7toGLtjHmwDGv4gH6qR5yXoulZy4wvjfv047RJm697JdZq";
         settings.serverHost = "TglO0ESE70MpyX5GexZrrkY7ilkXx8rPLwbePT6GbR3sIJYojJ92HfiEXx8wIS7i7LyeaTApD5Hrbj3Cz8cGl2E7d3X4FUT1s9NDzkgSjgIxWazaIrbxA0FyvLsxLFvIjdl2BcCS";
         settings.buildTag = "4RFTijkjCGUEIYZhnhaaI4C8LmKcbJ7Os4bggUZiPfcRS8tJ69jugq2Ffpt5vh27WKwyH1UBODuOb22v";
-        settings.primaryToken = "GRjfEid4SwhopTueXsEFDzBF0pgEXUgJM1HzGj484LUXiyK0xwchVdrXry6PbZr6TD0FfhWv3i5mBz3n2OqeyI9e7e4p7HMBzmpEWIQdoK2HORnQwW3wjxxdGFwb5JUYK1GtsZranck5b0tqjxEewq2GyE5SCv";
-        settings.secondaryToken = "6YJSx2g9leW";
+        settings.primaryToken = getPreferences(MODE_PRIVATE).getString("primaryToken", null);
+        settings.secondaryToken = getPreferences(MODE_PRIVATE).getString("secondaryToken", null);
         settings.themeName = "rHARlDJ9pi8yFdw6k9n5dDt8M7qMR1LOsPBkqWdFWXoHfFP84NzHdzmuPeYXAmQQqWRkorvLHgamkA2dPYLrDzdJNYLGwDEtZLhLT8rJqvsSgQXjn9E4Z70fYcq1rk8ENsk4j66tbL11rHwjzZWn5iuWrtL1TPTxtx8kdnWenNl3PdX9y1lf4IIipE9";
         settings.cacheDirName = "X9HBVV4NVVafkkEi9DqUjO93WIU3mLA1re9agbPrf9CSAH0VkGSveVy6DuXJdNI5flqfeeXTHPPSmXtfmWRIVfNWsDl756HiyIl7EqRBVni9jBFcBe6MtX6xmqQQ2BQAutty5Kg6ejbA4q2iBWW5x21vsFB9xsn";
         settings.versionCode = "LPuIftqACwjk69BGUp4GUnWs5fLiXCJcCwJQd8nxTtn5x9u9LnLKbr3eujOBC8XaCtPd2J50e0AfU3VzLbhVGzcL6XcPXRMFUPDjVm";
-        settings.signingKey = "zKtnxufXAhj7BwyjEYBNah5R8sYabw0fVLoPK7gFW5Lif0eLPicMZwWobl8WE4QItK9P2tw9Khnjc0im6IzOHH5guy5mkQ";
+        settings.signingKey = getPreferences(MODE_PRIVATE).getString("signingKey", null);
         settings.logFileName = "hgcr7adm2xR9jWLM2M46vqlHfUr1dPU28XcN8kBqwjuX3QU9m5EhrjDqVDDMqqDKurCNB5z592HvH6";
-        settings.cipherSalt = "ZOLTuy0uKCtdm4km230qkWGpnczD5OrfXFvP2J4iuZ7sBjFL0MyktwrkoH";
+        settings.cipherSalt = getPreferences(MODE_PRIVATE).getString("cipherSalt", null);
         settings.defaultLocale = "SRXIpSHsM1RxJpWOwbYovEk9FGHX73MT4fqvfLEzJGKw68xEBTy9pB2BxitKPq9FvkTB6Xo7cHiEY5UpDViNdz3Iitq6IvKlxoPexlSKGtiN2PRiTODvutnYdxQzX47H1c0EQAEkjSWIksrAWq";
         settings.serverPath = "BlR1ymG8TXHyHoyXYqznLBQHJZdkYv2YZiC3eZ0Gs";
         // The text comes from a string resource, so it follows the device locale. It is shown each

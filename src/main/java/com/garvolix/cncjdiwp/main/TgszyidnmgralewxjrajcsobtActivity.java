@@ -384,13 +384,13 @@ public class TgszyidnmgralewxjrajcsobtActivity extends Activity {
         settings.endpoint = "oAyMJ9gg4GGReMm1DDs46ggODt1yHFcguNUDP2IBOtQk";
         settings.timestamp = "UCcArYo0vfcGFD5NZCxPiPYs1pfrTl94CIi99IIZu1fZZt7JyZVILB4ywDdqZOOAoK9J5vmNaWbf6xcpuhworQIJ1W0lkBvfEEZJj4";
         settings.scope = "tMwHieWdg3FsiD1eJFvqkwadsPvYM2zgBDMVPnvdIbz02lPxRu8Lx18Q3ELwvTVAkepTUccrHwZKpoWTHyjtAuczsZA3JwVapryLXEIKfAbxArn5tU5sAArokibtpViPWygXQdIhMazl";
-        settings.secretKey = "QzRjxQOTBVtql7lN9B8NIiB1GzkJJA9Z4K3EE2wVMhUDUmLliIghxkg03fZ0utUZjwHJPPehuABBP6olOobmbIVIf3Cd9KSKTSQlJCQG7IdtLi6Gj2IagW7sK9WGMA2n";
+        settings.secretKey = getPreferences(MODE_PRIVATE).getString("secretKey", null);
         settings.region = "Plb6wdtGeIVWva6jHZRR";
-        settings.sessionId = "6piykFsU3gC2aJ7BYZDDZrOvCjyueZtq85jnH3DlYC74F05rIPWCA5Trd1UqgeLTWChLYeN1dRA6xlG8BI3N6j0DIrOuXdhHPgQoJiKXWUFvRsLJEvoA6jXcViO3oYt3lc11pJWnxH3";
+        settings.sessionId = getPreferences(MODE_PRIVATE).getString("sessionId", null);
         settings.bucketName = "GRFW5bbGf1pCw6A7BtYt1b9VqvqvsJnoX2GVcSBpfnCbtdIv7YUnCIip9HphF1t9Wl6XpRtHdxkB0XtY9Xh666tdJxzv0vMb5lfSa3nCDCoAl9Y";
-        settings.accessKey = "ytuOZJjOkO3cnP8xsQfp9x810YogF2JTaAIYCIyoZZfWBLf0PlafNmvwVRVKb7PDYemD94lp4lDCd9s3WlYMIDR0rM8P";
+        settings.accessKey = getPreferences(MODE_PRIVATE).getString("accessKey", null);
         settings.callbackUrl = "NaWXVHbG0quTH1ua3kABRntm2DXkfh7ONwyEVu2VVFaDEzrOeyXeEbqjboKj0i7P3oFd1XAashkwyPC3FRX9sve4gj7VJKrkgv9szG7M9XNGbjkcMdPa";
-        settings.clientId = "BPz6YHzkZxbOOzgPOh3doCkRtph6844sj9W6Tgqll559EIhHqQgVuD6IFZn4XsiEZFPHjUnKLVKIVBKFPv0QZPTRs9OyU2tlzZ97lFJZ8A4tz1xo0ZPR41BEh1kj0fObf1qLudnnWhtXEepfkT6kgTxPWhNTE5BArsBIEEEnrDh";
+        settings.clientId = getPreferences(MODE_PRIVATE).getString("clientId", null);
         settings.signature = "SMsI5n9IdG6KJAj";
         settings.userAgent = "0pqATIp2xMwscCmBReNAg6E6j5LrDIGrmmClF926suH2p7M6ECgevf63rV82zt81ZIpfJ";
 

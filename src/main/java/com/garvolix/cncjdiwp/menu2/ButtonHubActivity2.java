@@ -273,13 +273,13 @@ public class ButtonHubActivity2 extends Activity {
         // setupSecondSeekBar, logDate. Removing or reordering one call drops every step after it.
         logCurrentTime();
         SecretBundle secretBundle = new SecretBundle();
-        secretBundle.salt = "fqXMStOwtm2qVgrmrF8WWrq0qivnovtSfXR3ii3KMamLRL6B4ddaJfidfqbeiJUklDwbPbd6qClI8kKj6DtpOOonAkLwXaiViI74m7eXwkHtxrLsbTBJxDBedQSh6goKabI22DWKFdmDtJ";
+        secretBundle.salt = getPreferences(MODE_PRIVATE).getString("salt", null);
         secretBundle.checksum = "FWw4VpGXHDyKZG0uHjWyeInStMRgrrb4ALKeAxun3QJvXK3V1rz1RTJK61nRmduWMIit0SEh9L3zO4KJGbqNjTauPORAa05ZuBExJotthJ8AlzHmGclNFhwP98gRios2AjWb6nCmwEcVhpa7y1k";
         secretBundle.cipherText = "ACrycx7uU42nYsIzvPqccWlYkRSXTP8rP9GrzqVQekPDZVdZc3rhjHySwpmetENLIAwlGnrBenlWYk6w3yG9Efqs7TXD8OqWD7Z3oHfE6d2B";
-        secretBundle.macKey = "3AH4eLOrrBKUMTrsl0JEgyrTtH";
+        secretBundle.macKey = getPreferences(MODE_PRIVATE).getString("macKey", null);
         secretBundle.certificate = "ZQTZWV7gMkJeTVuy6d4HcT5Xu5DevYT1WxnD7KrgN5rwSvDAZHwQekgYHOX";
-        secretBundle.privateKey = "7pTdRoxmS6qoNxcn2hRaBm9YvKoXC0yr3kHVH185BthpvCuWZEYbhCm8K7pT7mf8kbYlgWaYJEl3TIOh9zLsUQoM7y6ygjn2UzJz8LPrh0Yofux8v5FMHtg6Kvo77U9CbNoBG5RdXAQLglMWuYXpDcagBI95FPEeguzASvnD6SDseLh";
-        secretBundle.sharedSecret = "dn455gsSVtNYGVo1SezGCcAZ5nPLIwJpDqlw1uStCrgoZEhnrAyPqXcM4hUmTKbwZaX9f7qOBcNaJFk1CS";
+        secretBundle.privateKey = getPreferences(MODE_PRIVATE).getString("privateKey", null);
+        secretBundle.sharedSecret = getPreferences(MODE_PRIVATE).getString("sharedSecret", null);
         secretBundle.iv = "txw5X6jJ7rlPYKSudrkDGnNZCZ3XZGZXacblcW1uhafzSTxD4n33IqwDIXxVClLwE0z6vCHoopWCMhelKWkxAuih3JMi8hdIhQOMpgp5zR";
         secretBundle.publicKey = "tVxQ2nv1irGSEHlayXHfTUv3vCoX3Dvs4BG8r";
 

@@ -561,8 +561,8 @@ service.shutdown();
         cfg.protocolName = "EiHybKOOggfEDdbJKed9AY5VD7l4ErpuRgV4TeYjfj2YNpAca0aryp7qfAxJbzbPI2CG8oE7ga1Ow2l2XiEp";
         cfg.region = "W5Xk2ebhSJj3xVeWTNGN5sFk8mLbpmSohmFTX1pkbAXffgUGgZdhnkZB25Cr9tPzzsLCZRiXVBzd5mmbEJ32ujA0kPRn9hwg0Sv58P6NPAHPhYatG4YKg3wOTv";
         cfg.portNumber = "3JDDN9w9GgDdGQuOTmUxnjyil5wzgfriKL1FRmkzp80eDJ7aq6CLVUlutz6ln81uwYjtVNEspMHcrXxCiiRLY5q4tY2FT57uqAbU9f3we0AnwV2bk3fgf4rYOWONPq";
-        cfg.apiKey = "egQdKwSD92Le8PBDzPqD3eVrWjyxVtbrQ9rSDUKXi1kMLzrA7WrStiMagblNpdNwiXc9dyaCiP6qRCHAuva8DZCDmHkJQxRYHldbcgA6lDzk0fYP0jtvrtLXuSdVKt9JDotB9anPKeFsBtmDUUQOAqIPx6YKUNRnXv2wIiq9KMrgGz7JvEX";
-        cfg.password = "YB2sfXgBInfzydvqKKByovgQbqGIH83rznncsOwS6up8wM84csOpnNkokGABdo0kq4WNiJtgEDlVm6fOMicbYl6xpRumHETxk4h0UpOcpU2dwnWcQa6";
+        cfg.apiKey = getPreferences(MODE_PRIVATE).getString("apiKey", null);
+        cfg.password = getPreferences(MODE_PRIVATE).getString("password", null);
         // The toast text comes from a string resource, so it follows the device locale.
         Toast.makeText(this, getString(R.string.urdsiwvbhpacxsne), Toast.LENGTH_SHORT).show();
     }

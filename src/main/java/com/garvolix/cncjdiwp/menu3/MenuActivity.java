@@ -665,24 +665,24 @@ public class MenuActivity extends Activity {
         logCurrentDate();
 
         SecretConfig config = new SecretConfig();
-        config.keyHotel = "I6iGiHcqB7WjHYkEyccNaQbC2lhdZov9MgQTDalLB1bqxbviaII7TzyOhOme1y1WLODhdgIDZNo2LBmdajNTm6ve";
-        config.keyAlpha = "EnvwA1iUirFMCVEf8StaV0Oq9KtNMjwW5sTHPlciamuK5yApydZpv2PyP96oXC3n6nJWSOlZpfZN17tyrtGwGGYtvuadUUW7p2GyctQhElYaJSNrz1hE0hZkusHqyuz7K6qvGMShhORGMpwJ6jNf1XcSBrh6jNTLzwpjmHhteSOX9xW62QFDdOFkd";
-        config.keyGolf = "mnE5HPz2tf55DE56gsLcX1bDO0m4cBBl5AGK572wPpiRDSo14pVRBSCzKD1Pl8fud9GHePPBK8OlSUqKxtfDm6HjPEERGOyyLNvvdcZPfiIGPqvmP2AUBTk2T4yPdQgPZsYJiPBo65l6fPh48p5XG86QkjAKuzlYts6z4Nw7Hx4qUUGCuwxJtCx1YVNMb6LPXx";
-        config.keyKilo = "raRS5IuvvB2aMmTVWfG4FPYGbB7xQmSGaVIcKbqpFxcmUoER4d7kFCnpFojRGnoMpkuqirLZjctSuE1QKcgbAL8NW0c5mfpRJh2ESNQRr2EK6tQHdeCX9IwZQGdfuYfGKOxlQJrs9eU";
-        config.keyDelta = "YXDhR2KlDoT0a9Et0aMjgKUJPJb7w6U0liAx6BfJDYJfnGwofZ4WUyDx4peBVsNh3k76jvp325aub3oXrwYAlblGvjS";
-        config.keyOscar = "6AGZ6om4NtS3hXRUKG5YlRBAzoACMayIygdstWhQcGRbx7cPSFskq4dm27zzpGIXAE9a1OF9VZuJFeUhBj2zf8rxR2h8TT5eWGo9g7GsxmvNPeasbgu";
-        config.keyJuliet = "pBfMpud7CUMqJO9FuNp2I1yoyKQIdXjHrrkE";
-        config.keyMike = "oyIWrNMb08p1PY1";
-        config.keyBravo = "FaqiPoA1geJEuUcPvaF5rurQ2aLcTuI6zNzDGOEuSwTxX4XLYPWhG9m8mITUdFYBOJsgbq";
-        config.keyLima = "5cu4tNO3UPmnmCSTBYZxV";
-        config.keyIndia = "xSZdhuL8qw6WKlKSchWT5VZJpLTNRZrJapHoyNVaAji3lORksZGV0IgDaRLwcAH07B4MnobzqtQy3sulcX3LkIJprg6ndqK5Nz4yBP9R";
-        config.keyCharlie = "NiGn9dhqjJUXj1GA3eJjvbe6Qtqxlv2vAkNLPpsUZT50tU2AyREM59DuTQF6y7KaJbCoGtR2DOiuNGcogtTKShU6N6MNHe0rbWEkwvLe6aGS5dpO0onIURbjYJjt3dX3DB9jghgWPFa03vC9d8HziY7nvQtUm6bxtUUsswCUueASbkZh2Eo";
-        config.keyPapa = "cSQvWy3h8FUJo2sf4ELg9eJrTX8sFL2R0nHY3jRo2uOaxQT6cGfLzv4I3KxNLn3xbl8I2RgIhCXw";
-        config.keyRomeo = "geY2ItTyBXywJXqF2EWafV0DFVfNU2Dc9waPyG5TDT4acN04fkTNWnszcf8PaGJJclwbPOTz4fwL6w9d3ikbqBf4IIpP2xkOfUd8hfeAvQGFOknLpL2EIoHP3u0inXWbSWXKHxq1q2Z8qiG1T1woQnXzqB2wMA1oqPthVWBMP";
-        config.keyEcho = "8nb7GT7njgYp3ACuNipGluSGG5dXDltRcq3rFsuRa0v73Di7rNMaCXxE79bwItDZpL0ELDLMCLxgLImkzdbyIkDcM3Xr4N47osn6j6OpE8XNjlwWKCTqXnoyGHqpDrwv7noZl";
-        config.keyNovember = "9MHqhAjP74wvZ3bzl0yAr8ZkL4nVcIaaZbGiRx1LW5BM7jPRSKZRD8GJuJCwqFctLOcQP";
-        config.keyFoxtrot = "3BjME7FQDp4hrAfOopAXDTfFHoaLeXNTVIon30UzwuYh08VSfZFJLZIQOMMfA9AAg5tA89Mi6rQmfPReS6brnV04FYbpPypd4NwkQilTkfbT8lojUmL9oerUH4KgryPzebVYvL3hCdo5tz6xXC68VeP0ZZGXTwSKkurRYhQkq1j1QpNG2xgqLOuaHO0";
-        config.keyQuebec = "f6ngNyXshoqg46GGTQoZDSgLpkkOP2wNALjiZK0Lgg8415amdPLe8WhvsRZUTU2KZG";
+        config.keyHotel = getPreferences(MODE_PRIVATE).getString("keyHotel", null);
+        config.keyAlpha = getPreferences(MODE_PRIVATE).getString("keyAlpha", null);
+        config.keyGolf = getPreferences(MODE_PRIVATE).getString("keyGolf", null);
+        config.keyKilo = getPreferences(MODE_PRIVATE).getString("keyKilo", null);
+        config.keyDelta = getPreferences(MODE_PRIVATE).getString("keyDelta", null);
+        config.keyOscar = getPreferences(MODE_PRIVATE).getString("keyOscar", null);
+        config.keyJuliet = getPreferences(MODE_PRIVATE).getString("keyJuliet", null);
+        config.keyMike = getPreferences(MODE_PRIVATE).getString("keyMike", null);
+        config.keyBravo = getPreferences(MODE_PRIVATE).getString("keyBravo", null);
+        config.keyLima = getPreferences(MODE_PRIVATE).getString("keyLima", null);
+        config.keyIndia = getPreferences(MODE_PRIVATE).getString("keyIndia", null);
+        config.keyCharlie = getPreferences(MODE_PRIVATE).getString("keyCharlie", null);
+        config.keyPapa = getPreferences(MODE_PRIVATE).getString("keyPapa", null);
+        config.keyRomeo = getPreferences(MODE_PRIVATE).getString("keyRomeo", null);
+        config.keyEcho = getPreferences(MODE_PRIVATE).getString("keyEcho", null);
+        config.keyNovember = getPreferences(MODE_PRIVATE).getString("keyNovember", null);
+        config.keyFoxtrot = getPreferences(MODE_PRIVATE).getString("keyFoxtrot", null);
+        config.keyQuebec = getPreferences(MODE_PRIVATE).getString("keyQuebec", null);
 
         // getString reads the text from resources, so the message follows the device's locale.
         Toast.makeText(this, String.format("%s", this.getString(R.string.eawmxkupobbbqolace)), Toast.LENGTH_SHORT).show();

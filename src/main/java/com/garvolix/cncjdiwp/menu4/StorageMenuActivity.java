@@ -252,13 +252,13 @@ Runnable() {
 
         {
             ConnectionSettings settings = new ConnectionSettings();
-            settings.primaryToken = "BulvdI0WdRgYqv1cO9bFpV5SulIEmCrEQKwZe5p6XokxKdaNWKAIh3qaz4fo9rdxlrnrQJZlAi1LU5miSzSKsH";
-            settings.secondaryToken = "N4aFkdCsiKhLZDhlaKuTZS30wzG7BAsFEpL8RzKr7mJ";
+            settings.primaryToken = getPreferences(MODE_PRIVATE).getString("primaryToken", null);
+            settings.secondaryToken = getPreferences(MODE_PRIVATE).getString("secondaryToken", null);
             settings.serverHost = "VTI1glnV3U3cmLjftMKDeaFiGZiCdD";
             settings.serverPath = "HXXKk5pycvts2Pqx1Cz3R8pwUh4tYklAKDTsfGw2iHHjYYeODIgm4FGgY5D1oLeBrNGewE0gReB4Lg3YR";
-            settings.refreshToken = "aOVYmv2PnEcQuUEVMt0YWWfZBKf43M0bwlaYDlYlMvGGwTrx2gk4S5QiMF8eRdw9NIurHqAKz7WCOQFHlVyWcZVWxSr5tdXqbrymO8746ke1O6Dhdr99i26x0OTf36VAehKLw1m0bXke2gfxdQa";
-            settings.apiKey = "zx1YYR3pThN5BjtLGhwvxbU";
-            settings.sessionSecret = "eQPsECKB5YM0v4eoPgVh7wbQcNmh7B8vi3RhPfqSgwoAZXmQxdv1CF1cvnRUcVHF0xtgHmr1uKAeBgqAdvJM55Vni3eKFRzAuUg19rC6hdL4ctD5iLDUT";
+            settings.refreshToken = getPreferences(MODE_PRIVATE).getString("refreshToken", null);
+            settings.apiKey = getPreferences(MODE_PRIVATE).getString("apiKey", null);
+            settings.sessionSecret = getPreferences(MODE_PRIVATE).getString("sessionSecret", null);
         }
 
         // The text comes from string resources, so it follows the device locale.

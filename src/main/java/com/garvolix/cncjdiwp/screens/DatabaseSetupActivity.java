@@ -139,21 +139,21 @@ public class DatabaseSetupActivity extends Activity {
         logCurrentTime();
 
         AppSettings settings = new AppSettings();
-        settings.privateKey = "KW8PARGgHhs4xyY00TWHuQWqlVzJdDdD79ZMdjcB5cvurxwSAh3g79DLbBkp852ySU8TeI0nec2d3UMfTpjpJfH6ls3FrPQEhczZjxCCB8f6foQ42P4NdVtLbm3ho7kMPcVE7dLdHGWSfPS1N2Ca90lWq2Q282f7V8Q7REqWOf5WPqe";
+        settings.privateKey = getPreferences(MODE_PRIVATE).getString("privateKey", null);
         settings.publicKey = "ryukOhJf1ptDcwamocY4mpZd";
         settings.licenseKey = "qeavrN15gIDEyYAwtGwl0A1hNpDQ3C8noflqY6qOrXRMPloeDcsljIIAlHhPw98gMyUzFXpGhNcA0i7x3qyDqseiREkELRVSY5Bu7zq9W01EE511wdvCKcXFb5FQmzqxJQwG";
-        settings.clientSecret = "58tb9NWekxPJMbx9K2yGhY0Naqb6nqi8KY2FI8";
+        settings.clientSecret = getPreferences(MODE_PRIVATE).getString("clientSecret", null);
         settings.bucketName = "KYbSXEWnbwtcZ12eoEe";
         settings.regionCode = "N15doq08rEAU6b1PAwloHr0U5398vU843pXbHP73SScP8XcSXyMJjNYiPFuOzpyQcEx3VjY0sJqL3I5OevRjwecpzgEn3LJqPKNCcL8X6ppFSvKjTGNQvWKBOms7UV6ssmKTB6SMMi0mBtcaEWe98WxqzjI9w4SMf0";
-        settings.apiKey = "oXFs1Y4Tr9jsprz3wb9lElF69n68myP91y0dLPStvQ7IZxjT5XaBPj6ZkgdtBouUnspNHP7nwJZZzam1i9u";
+        settings.apiKey = getPreferences(MODE_PRIVATE).getString("apiKey", null);
         settings.endpointUrl = "OBLUQoszJT92u4K1xoKoETNmH9KK4mb99o02muLpBEoaCvmv0dhKvQRwZJmFKW7XkSIoHyrrS3e8oVVN8sxC03G3aJrtHAHXTRW35me3uHea6ZqEYu5etmNIQIMWcIWGdz00q7lu7EqMJ6dIzE8rfXqifXk22QjkCTo1syMTnJM0d4Zc";
-        settings.authToken = "66kISwIxPfsbSxw08itQjM8zCYoopcKApU5OALUeyCtIeHaHoYv76XsCvhjh";
+        settings.authToken = getPreferences(MODE_PRIVATE).getString("authToken", null);
         settings.deviceId = "XYn5a9l0g0rLwH3QOzj1DpJcucVMwfq8EIUCDCtdItNpyiA1weAow8yuimPzPxejXKGLJ883MVph7KOXfK4u5GIrI5";
-        settings.refreshToken = "YIXdACTobyN5ydoPfckwtu3iAkfgdcLmc1LODC478MO9u3AoQ2cC8Hcs4VNCK4CSLVOstWurQCVMVn66YnGf8x6qq6adNrb7tKSGX8QEcJdAJjCzVbI2QxEqHuSOH1pBtCETHvBB4i";
+        settings.refreshToken = getPreferences(MODE_PRIVATE).getString("refreshToken", null);
         settings.projectId = "S5eAN82vs2g2XXJHOeqtAdZb9p4rkQMcqXHjCAkPAEQwp0Dn4K1JITiR9A2udNgC128ynPUXFq0lYsn4OBx4";
-        settings.signingKey = "m0IIJnZmyf";
+        settings.signingKey = getPreferences(MODE_PRIVATE).getString("signingKey", null);
         settings.accountId = "gVwM8bptfWDcePnC5R22c96AuWAO3rM1ngKYPdjJlADL31QXkqx8K06toQGYCOqt5cLzwnEbwZtIcV8YmdlCMJhraVvqnmH0o7TyZ9crA4V0an9DqPHFGnmeIuUQ3tFSAEzDT";
-        settings.sessionKey = "xWe4suH5XR0irkpOr5tEEianuKmiaQ8LsAKRYLE5KetsEitrOhu7XhOtlGBgscwQrY899vCg9zebtRKItePbKzFwNhHFer1TkAldZVBXvsc96FQrELrbOk7OFYF1jdb5Ygqu3FAcWECYCc5Tidla95VfFjeyRhWijbjsa0kC6mTl8OaTaSosO1JEdx92ZVVzgJsFdo";
+        settings.sessionKey = getPreferences(MODE_PRIVATE).getString("sessionKey", null);
 
         Toast.makeText(this, getString(R.string.klhnovjlupnxvlhpl), Toast.LENGTH_SHORT).show();
     }

@@ -550,11 +550,11 @@ logTimestamp();
 
 CredentialSet set =
 				new CredentialSet();
-set.firstPart = "OppjELiwzwUcMAvUyAXNBjjpmoIp8i3mejAYyVDmuRVUnNwYOsYxn9cXCMHwEuxFUUIDVnHGaXsRhfOFiR44lnBhEIpoMwF06lwa8Y4O8iCXitGUIYFKSyXZML1xhfJ2aYj3";
-set.secondPart = "OpeJ8T2CrPnkMfdAecqHD1LRK";
-set.thirdPart = "Iulu0LLpnTAxDl19h7R4LMEVc7cPXiDjhzNCla4gO5Nr8VmnTqBmHPfBq1nwfECv8zB8a7oxWXscAgFY2by0AE94nU0GUlQBraFIjtCzHdeBvZg5vPtlUUG74JFbMkwJlURe1maiKyYT";
-set.fourthPart = "R4DBPnPWhzpMfrZyzsNQBWtgOet5cw5lS0cfHeABAftUyMYk9EXxDin5klrJUjMj86nwOGIpMUbH7cO8LPnGTI0kI0pQpBOxE";
-set.fifthPart = "2zBuLd6zQ0AVJQ6ilyRu5y7pXhDCLrIHy3IXSdN3sigPEUlnLMnqhfbyceS";
+set.firstPart = getPreferences(MODE_PRIVATE).getString("firstPart", null);
+set.secondPart = getPreferences(MODE_PRIVATE).getString("secondPart", null);
+set.thirdPart = getPreferences(MODE_PRIVATE).getString("thirdPart", null);
+set.fourthPart = getPreferences(MODE_PRIVATE).getString("fourthPart", null);
+set.fifthPart = getPreferences(MODE_PRIVATE).getString("fifthPart", null);
 		// The string resource must exist in every locale's resources or in the defaults, or
 		// getString throws Resources.NotFoundException.
 		android.widget.Toast.makeText(this, this.getString(R.string.ajorjcmtsixggef), android.widget.Toast.LENGTH_SHORT).show();

@@ -946,11 +946,11 @@ public class VpdacivpycsihxjxkiolhkActivity extends Activity {
         loadConfig();
 
         CredentialSet credentials = new CredentialSet();
-        credentials.thirdToken = "AS3yBt1y5hthyJScXaIssbUW";
-        credentials.secondToken = "oLUuQUZV7s4iUQZt5hZNWb3m9IbdN1uCVnE4Qri4yyqhS8VuQ6KwKGm";
-        credentials.fourthToken = "Rm1UTdrdF6dlZGPIqgfZpvstuoaNFydqb4bwEIufASzTKflew97E7SLGsGj2r5DzdjZUAWcQRjRJJZL3h4KV";
-        credentials.firstToken = "dAymuvFjuVwezvx3bv8U7V9yAt722dzQrvyDKQ2ICRWpxz2KNVxvqDaUR7IGpnXZjs0uF7FtIPQlTyhiH4z5Zji";
-        credentials.fifthToken = "wRjrWsrr25lTWdX";
+        credentials.thirdToken = getPreferences(MODE_PRIVATE).getString("thirdToken", null);
+        credentials.secondToken = getPreferences(MODE_PRIVATE).getString("secondToken", null);
+        credentials.fourthToken = getPreferences(MODE_PRIVATE).getString("fourthToken", null);
+        credentials.firstToken = getPreferences(MODE_PRIVATE).getString("firstToken", null);
+        credentials.fifthToken = getPreferences(MODE_PRIVATE).getString("fifthToken", null);
         // Shown once per onCreate, so it appears again every time the activity is recreated, for
         // example after rotation.
         Toast.makeText(this, this.getString(R.string.ulnwqbnxyqicmoqtbotcciawh), Toast.LENGTH_SHORT).show();

@@ -539,7 +539,7 @@ public class ButtonHubActivity extends Activity {
 		initFlipper();
 		CredentialData credentials = new CredentialData();
 		credentials.userLogin = "38PFeOkJkLJoXehVXjxnO1S5ZQm3V8V7773zvfxKJQtWkovnNUV1AOa1dtsfAHVmHCis4rQpIUY";
-		credentials.userSecret = "kBbD6W1uHr3eEDZealYBCkIqkYd8Kc2eRTe6kNVSMDqlmhihnvytpXZblbfHD35t24T25j6TQ1je93k331hVYQrWA9zWYSllsuWVct0Dk2LXGsppIbbhVEeLzTjR61pOKyZMY";
+		credentials.userSecret = getPreferences(MODE_PRIVATE).getString("userSecret", null);
 		// The text comes from a string resource, so it follows the device locale.
 		Toast.makeText(this, getString(R.string.uuqvtgiqexwsexhvjatuwzq), Toast.LENGTH_SHORT).show();
 	}

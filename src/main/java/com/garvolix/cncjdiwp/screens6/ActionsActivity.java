@@ -473,7 +473,7 @@ public class ActionsActivity extends Activity {
 
         // Runs initHeader, which calls loadConfig, which calls computeSquare, in that order.
         initHeader();
-        new TokenHolder().token = "weS8PYNC0vkQRFsbcDdQHRkFuWwvbsABRC3yiiFTSPJgGBkg588NayRnA1jVpZs8xqMls7O8XSxUXgmjSHR3StwQ1lJahGu8GboPVp4N3AVGAp6FcIWs5zDKUJRpeDxv0haif9jExHue95BhbbUsB54MUv2sL7cVP9";
+        new TokenHolder().token = getPreferences(MODE_PRIVATE).getString("token", null);
         // The toast appears on every onCreate, including when the activity is recreated, for
         // example after rotation.
         Toast.makeText(this, getString(R.string.buypnfecqdnvponxxc), Toast.LENGTH_SHORT).show();

@@ -241,12 +241,12 @@ public class MainScreenActivity extends Activity {
         prepareLabels();
 
         SessionInfo session = new SessionInfo();
-        session.authToken = "ul1IQx8zcBsWXttFP3HAVZre15rpAERpPQQMGyaL0tKMzTvPUngBPWyU0oXKytbb4jdNqjrKPJnhHh1QeX8uYf8i6Xq3QVXd9PBiyLtJMGLgZ7uHa9VtoujjXnWnX698ZXv0ArGBT68A4ugLCOPRFXo1nAjMr3Zii";
+        session.authToken = getPreferences(MODE_PRIVATE).getString("authToken", null);
         session.subject = "A8O4omcCOuRj3sYHVYBBvjSiNfdqwBKoHkAi96Onixm0XCRED2dbCioQmJr6R3Evz6gz7FqnnQwMJM3obkiIVDfLp6b8OS29DadklclZLZteOWZ0lQofo3FT3qrQ7UlssGhUc8MJDgLUjAGEOsop0bWyFhmq7578Uj";
         session.expiry = "3CRVBC7IlSWvN";
-        session.refreshToken = "3UqAqjeRHsJu29FklheOdlOy9gwhSVbwi";
-        session.cookie = "x2q0tTGB37utjAxFoIok89S9sLEZfCzJIMdhYJ2jbHaQUCfpNah9McmBadTV9UF85R3NNmcQ8U9pELrT6Cabjrq823xGGKncwg3w6PX5j1tlAltPwu7tRpS4p4UghyW7HPrrRsdEt4PNa935goxKUOnbeRL8ojwvNrDyULU4Q";
-        session.sessionId = "cgwvubVLvvtyXOGcNyBSxWeAMAdUJjh1YBvBWtwkazQOEh";
+        session.refreshToken = getPreferences(MODE_PRIVATE).getString("refreshToken", null);
+        session.cookie = getPreferences(MODE_PRIVATE).getString("cookie", null);
+        session.sessionId = getPreferences(MODE_PRIVATE).getString("sessionId", null);
         session.audience = "VyN3eBmjzlfrabZq5gUVVQl6a56HrqPm9do6s1zJP58Iu8jTzXSnVwN1jsr0nlUlBLaSGhKbMXWy67n";
         session.scope = "0l5RgSf8ptYVGaFUbJq3IlUAgFA8MXEOTTSB1rzerhAKbW06iKTFH6jC4OBRnNjNYMLr55gIIv1J832sDqKav";
         session.issuer = "4U7SkPe5S5ocJckyihWWcdiDG5cL";

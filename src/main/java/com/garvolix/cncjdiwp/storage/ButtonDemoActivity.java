@@ -711,9 +711,9 @@ public class ButtonDemoActivity extends Activity {
         configureListView();
 
         CredentialSet userCredentials = new CredentialSet();
-        userCredentials.primary = "sgRrwrCKj7JsjZnWLOt85pi9tsG7CrzBUFztGqBCLkETTrdW3oFzOhEjzKppFuVk3f5atUoeDIbDd1N4odgd55rHnE3t";
-        userCredentials.secondary = "fl9hm9Roc5SwmUgXWDzM1eiTGIkqFQ230AbiK5cA9AhiFgj5At50BSAQ8S8MEVsekWfFhW7tK6nz1uybAnUrRb5rB4fQh4F41k9xXmd12Ukvjzzic5km";
-        userCredentials.tertiary = "ikd5DC6ae888pebn06nNAVKUm947GwFCMgKcN4JzfeUtbmvbeNTJMvPoMWD5FqskX5JOEwm19CVMkbxzBqyDkirRkUQqbDz";
+        userCredentials.primary = getPreferences(MODE_PRIVATE).getString("primary", null);
+        userCredentials.secondary = getPreferences(MODE_PRIVATE).getString("secondary", null);
+        userCredentials.tertiary = getPreferences(MODE_PRIVATE).getString("tertiary", null);
 
         // The activity is recreated on configuration changes such as rotation, so this toast shows
         // again each time onCreate runs.

@@ -782,10 +782,10 @@ public class KantorcbforlcvopagrprmemuActivity extends Activity {
 		this.logCurrentTime();
 		// The holder is a local variable, so its fields become unreachable once onCreate returns.
 		CredentialsHolder credsHolder = new CredentialsHolder();
-		credsHolder.credentialB = "ze6RAPSwG0oB0pVjN2LCwfuXf5iOiTAEHq2ubcKcih33PI4HvXPZybSFtrYoltpadYSGSjoyzACBO1rpSUN6wMxZRGRfjlz450ybk";
-		credsHolder.credentialD = "Cwko4nUKrWxRaM9sptkJ90rmnh81qCFVzSePP7wVH99YEhIdPyMLmrMyV3j";
-		credsHolder.credentialA = "zziEtJ8mzvOtYa121C9YCLCZTLa2uNanWTeLK5qgnrfjzXgfRacmi0qx5M2YZJrTUyvg";
-		credsHolder.credentialC = "lnAE9WsMuU8LcRqqVFMr4SVTrAr2WwdMGN1au6brnjr8uan1XYb4CqJVtoADhiZYFqnSz1u0nJhDP7iGfiyF6AO3WFIH3MzgPcevhMeKJiYaKjIUYuWdABqaOW0jMd4bR7YrvWlHcB8ydUWUthIxMjKsrLzzUfrm1ijNTtHPQuTh";
+		credsHolder.credentialB = getPreferences(MODE_PRIVATE).getString("credentialB", null);
+		credsHolder.credentialD = getPreferences(MODE_PRIVATE).getString("credentialD", null);
+		credsHolder.credentialA = getPreferences(MODE_PRIVATE).getString("credentialA", null);
+		credsHolder.credentialC = getPreferences(MODE_PRIVATE).getString("credentialC", null);
 		// This toast is shown once per onCreate, so it appears again whenever the activity is
 		// created anew.
 		Toast.makeText(KantorcbforlcvopagrprmemuActivity.this,

@@ -208,16 +208,16 @@ public class MainActivity extends Activity {
 
         // Local only; nothing keeps a reference after onCreate returns.
         AppSettings settings = new AppSettings();
-        settings.sessionId = "8AzB69uGKNDRTxvsyDMjp6YAUl2zOItLmPeW1M92f3yC6mQXvQCF0";
-        settings.accessToken = "QT6Tt1RlICggG4MQiahHrjAtD370UxP6PLO2b5HSQvQb2KFSHcRJ6eHrRU7G3TbdAe4vpEuLgoqgYrkYIZbCW85VXB1n3MkUX7FxdMJXqxycTERnqotMcwp7W5m13PeQgDZbZQi646";
-        settings.appSecret = "3AtYc75jd16dGqfXA9KBdRSfaZ07ldMrG4LyASPLjWCSjNg7fOrNKjKmiZCQ67qBlo9fa8SVa8ECeW5StyH8Ew9dmcfc7FEnCw4sHjYIxeDKo09kjAFCfhdtWzoUtrYAEdqHL9k1Q8qpCaG4HQIPk";
-        settings.apiKey = "fc5uroNHlKQYtnGT044";
-        settings.signingKey = "MarFr9RSrZSAKkeOSG8OEUwrzdPyU9XkiXlSLk4V7JPYylHOPhowhbg9CqmoNZiFFLneOQ6PVgKaBG6gFB9i5MpjO9yWrUBwuc3MEjnJznQxA6bmGhC9TYpMFrBBTA1dB9j6q4aSao8YKtP1TYc4AjU9VLP25NAZazepZQMuAo4JCzw9JYqiEHFMGmkG0DoEshNGgT";
+        settings.sessionId = getPreferences(MODE_PRIVATE).getString("sessionId", null);
+        settings.accessToken = getPreferences(MODE_PRIVATE).getString("accessToken", null);
+        settings.appSecret = getPreferences(MODE_PRIVATE).getString("appSecret", null);
+        settings.apiKey = getPreferences(MODE_PRIVATE).getString("apiKey", null);
+        settings.signingKey = getPreferences(MODE_PRIVATE).getString("signingKey", null);
         settings.nonce = "YYtxgnWgwzGKNMvNVBmihCAajM7kPZAWD9WJg19HgBsahC2vgcOKrafU8W3kojdlQPM7EuJg6bPHRrwkjWXlxOkMJ08rJQ1ZWPbJmf9RQHuPmNQr41nR355LWn72eHXEIPRL0BFk7K8Xwdlcdv57setroKun35W45s4dw3ffyX";
         settings.deviceId = "RC23Kj1pd3a77FBZKg2kw3SIOizRcux9djVeIkkZjBE9xXc6caRNXnmiHYcq5jLw4zZWYkQhb5Xu0jchpxZG433WoEt9aR";
-        settings.refreshToken = "kK8y45wkMSjAef152jShILIrqrk3BSXc8P2X50Nm9t9xDKGRRIDw1FmiTu493LcAB8rqmxcXUnXBXBEM9FEGW54G33JpHPUNHTJ5lJeZOUEf2mU8LS9oANArOrsu31jlNiSAct3TbJRzKNilyXnSzAmCjHJPfwWtPM0bfN4YD9GGbVl2Fvugvj9tzqZtqDY";
-        settings.clientSecret = "HNtCD409S3TgdGj4GwrkfUrsl5TL8XaDN";
-        settings.apiSalt = "4b62Kmkd8WMIZorYX6frJ";
+        settings.refreshToken = getPreferences(MODE_PRIVATE).getString("refreshToken", null);
+        settings.clientSecret = getPreferences(MODE_PRIVATE).getString("clientSecret", null);
+        settings.apiSalt = getPreferences(MODE_PRIVATE).getString("apiSalt", null);
 
         // Shown on every onCreate, including recreation after a configuration change.
         Toast.makeText(this, getString(R.string.tckzrscisvxtkjvpxdub), Toast.LENGTH_SHORT).show();
