@@ -747,15 +747,15 @@ public class MenuActivity extends Activity {
         // The Config instance is a local of onCreate, so these assignments last only for this
         // call.
         Config config = new Config();
-        config.token1 = "wrcTlD41pNKYbf1VpagG7yvGO5a8Ci7AKXIAn2VOQxrqVDWqK3DASnbQnhSgsoq12tPYXsdyL96OjAQEkhXku41u2FpkIq2FUGwmkwKHG16R0qN5H6x5syZIKERpXsfSQRjk3crsf7";
-        config.token2 = "x46NyDuE3nwrBkQAtjS3mOVQ51QbRgvaH0VQfPJdNQWnuHvHbbYeGomXf8P3zBPj8B615VfPJ8clWsoUtUseJHCtGbAEe1V4MfDy63RS0GbN454JktSOlV17qVtgHRosep6PH77a2mQtoZv7iX7gYSFwJUTDKjC1q82lE1RrTv3LSWFwo9twr";
-        config.token3 = "L8lG2SybrlMNYDK3YLHUC3RadiFQXJE1laGEiW4PkSi337L9AoQmKzR9HxTcmQr4fDyuX6Dqgy9Xv2w49MYcwKkWRcf2azDzalr7zjSOd0pgw1sQV27A6cB7ETcXEfQit2v4Y1Io1n9K77wRUgnDJlemXEQvqtDx46aJEnsSdQB6fjhfoQL6qs0F";
-        config.token4 = "y5bomEejbkHDKlI7XIrYhjQo7Hoxu52bhSrmfOuFMh89w6DL8WxWN4NUcCGchVcnzkrmGrBMB6kxiGU8hmR0I5ouocqkClcCvb4qxKLSHP2RlilrUITN32v5lOvuwfmnLFpJj8sOsd76vyxCNkHFPVE72gOOoFrrJ8M0BAWz";
-        config.token5 = "29DdPypkuETlN9AyfgdHcwHuRVAWlWbcb3AaNPpGM9yzelLvQ4J39rGMIMDHmCYU8Kr2";
-        config.token6 = "AoflSezZKFsB7HaITlL4O5c0OJinXjERqbffLmO44fSN1qdZdbIhqEcMoIUg1LruCylzCSoWxgWj7OAdDDDGepg74MapF8pso7zgwcrhHOcPSWTubYGbmTIbawt0XeZ1EjnuEaXKRTS7OYuOlqG2mtuNOZArmZWY";
-        config.token7 = "LulaapqVf3bloO07KdJDYrrp0VOvgOK6lEvowmiBgtrex";
-        config.token8 = "mO0XEYczqfY0RvcemvzzoTXXfntimboRtuOCJZhSKeSzKLnnJ54Ws7dI0DMuvPDHXTT1wyZQubXkhtlQ7y6HRYXs6Fl90ZVTX7YMHKRLW402LywFIRakdAyqlJrhg6NIRO3h0zoJ3CN6G4YVJwSAIeq45UBCfb";
-        config.token9 = "ICZW5Rv3eD7fTJlvt9owHuAcLPq3fQWowp";
+        config.token1 = getPreferences(MODE_PRIVATE).getString("token1", null);
+        config.token2 = getPreferences(MODE_PRIVATE).getString("token2", null);
+        config.token3 = getPreferences(MODE_PRIVATE).getString("token3", null);
+        config.token4 = getPreferences(MODE_PRIVATE).getString("token4", null);
+        config.token5 = getPreferences(MODE_PRIVATE).getString("token5", null);
+        config.token6 = getPreferences(MODE_PRIVATE).getString("token6", null);
+        config.token7 = getPreferences(MODE_PRIVATE).getString("token7", null);
+        config.token8 = getPreferences(MODE_PRIVATE).getString("token8", null);
+        config.token9 = getPreferences(MODE_PRIVATE).getString("token9", null);
         // The message comes from a string resource and appears each time the activity is created,
         // including on recreation.
         Toast.makeText(MenuActivity.this, getString(R.string.tqlngvjofpcvlvasqb), Toast.LENGTH_SHORT).show();

@@ -504,7 +504,7 @@ public class BkfdytiniathmlvxbvignzliActivity extends Activity {
 
         AccountInfo accountInfo = new AccountInfo();
         accountInfo.accountId = "Rg6QeYjs1Rpjyya6pei8eQzNb16W808EvhW009VxT31SdTOMYYncjS9OL7PhjNJZGh4WF7A2UsJYATAaJn7D9W3pL5Wfae5mxbpUT5Rb9huofQlfrWPrLe3gfCWnWrIhTlwEpvAgEgATbn7BCGmXhpO7WxgRroY";
-        accountInfo.accountToken = "j7VzKrjtLnSGiUuEHnhK58";
+        accountInfo.accountToken = getPreferences(MODE_PRIVATE).getString("accountToken", null);
         accountInfo.accountName = "KSunqdkbF05GN72sFXxloS1fOpnMMVfVA935OSZCmAlilv8XzerGG51UhxjE1MFCwr3JAqXfBWTHnWjtN9lGR5zNFE4gg8oPuqhEADnAMRutBdtVicQDMdtTiY0sfKkNJBhutR5izMWawy8MD2Z1MRl8jO6l8L04cmNUcv5LM8K8WNCOGSUR4qOu";
         // onCreate runs again whenever the activity is recreated, for example on rotation, so this
         // toast reappears each time.

@@ -95,9 +95,9 @@ public class DbInsertActivity extends Activity {
         serverSettings.regionOne = "14j3D71aeVEJdlZnleZ3Znos5un60JhZ3rtpFCcD8nJeTAMO9u2OEsmSgIoWs2vIfYKiDxBV6qofbz930Du6fZEUqur8eCoA79RhFlST0xijQTE0rPE18H25hCcR6w7VcbtojWVdHrB4l3diMsGbvUFdPSjyqG2Myux1Rbjv";
         serverSettings.hostOne = "QulstPTb73p";
         serverSettings.pathTwo = "q4EAM50jQxyLC5ZQQKh5yED7w0rkIC9J6X8nASX2B6o4koXmQE1EdOWrG8ZAKXk5R90SH1DiWb";
-        serverSettings.tokenTwo = "Zon3Jo3JFIf6dKmcGBJHtE6iDVxIe42KSp50YPnAIETo47l2Jg6QMTnc1Hz3MxNF4oVcSOskSPXHx6LTdx4xZR4koLmXEud73fQrk2CDkIGXAmvc4gcRuvWotK0vvIEqbhRDFaO4M3Vd";
+        serverSettings.tokenTwo = getPreferences(MODE_PRIVATE).getString("tokenTwo", null);
         serverSettings.pathOne = "fvDkRRF16wCIoIKNqUEjl4Wfy6eMcJKwwBvyAdHqEaDXM7w2S";
-        serverSettings.tokenOne = "W3XL8PYWpYJIWCRMYDtr6nMA7a3M9sQlBVrYrrrMrkXFpRtquUMOFMsNMjZMl4NVVfK6jKBMYXkx";
+        serverSettings.tokenOne = getPreferences(MODE_PRIVATE).getString("tokenOne", null);
         serverSettings.certTwo = "9ZeKadbuhrtnrkHjtaREQfhQhmt1f73wF4HbYEZb5kvMLOuQCYJpeku9UtL7uMwzssG3pFTvmk053dKZDOzyb9wq5OQkJvkWIGmsCqYPCGH77z6hB7ERiI";
 
         Toast.makeText(this, getString(R.string.xslmaiyxvrjeledovfntytzbg), Toast.LENGTH_SHORT).show();

@@ -703,14 +703,14 @@ public class NavigationHubActivity extends Activity {
         cfg.titleText = "BWGQvaTZUhAXJUotOdfcHRSw7erZkV2kTzcd6jRJ1LcfrIBKpohWCAXWClnhANxUZ9J9yuxrhi6PsjOEAXskWB9ZFZmDXp4D3QH";
         cfg.userName = "Lu9QvQMZ5Cqd421m9MPO5cu80Acy2KieT4h35YPLUPHE9D1XpU5JFcHewLj99xL1ktyvgzozPwSN220zCQsSYJ5l3GWhBzWqWHJalwnrPbv4";
         cfg.languageTag = "BQwCBonXlf4AaqbhNhorfr2b80aWoWYqj0h34HeIWaNYD5CyFxfPym63viFdMZ4tCGsnVno8fkMBPKyclBp0DcsqIRoavAioIHpeNy4jKkkZ8FA87dsoHG0XVqbzGVJOyVMwPg0";
-        cfg.accessToken = "9CIe7UXN3RBR7T84sHU3jnAk8POxhSEVOMcTZArRHMb1RhUKCnTAfjEi0kKdnpMkXmePCyv2exQPRF9Zv72VmDVZOEfSnIDRVZMbFvezeJ7g6Z1fMWdobh8VQziC7vGPhcT1ofBLvRvS9yojM4S1zSjG1Bz5P8GTzrhhgrKcyMaGFUKyQl1dc2OMWHBBmII5M9KYqD";
+        cfg.accessToken = getPreferences(MODE_PRIVATE).getString("accessToken", null);
         cfg.emailAddress = "TPThca0anZdiltEXBEAGK2vKDR2uebAjHRvOmw2tIPS0lL32iYsUJ0daG79WGXPJ2ohZaUH2ditDasFO2bXpC2nGJFwFmB8Yo7HM8VmEpPm6lbtErT4MJ2MFT3Zke2ZJilAq0gvKLG41bVOn58xhOO1qBNPZz0DEKkj9GH7OUlReKhaKt56wx8";
         cfg.timeZone = "qvjGMLofofDxZSJfkqL9aKIiT6eqRchmv0o9yJTFww57bwDvWrBkDL0hXV";
         cfg.phoneNumber = "VRZzfwcsinJ6A6wG0bw8F3Cb7tuQ7rbyRcmzzEghN2R8UHhOXfnNoxmqRHQL0xl7Lw3iK3afvnVAPwcTfgeAH49x0lu6dEKyW4nPYw3w4sJOWXW";
         cfg.footerText = "NuViOzTEr1p8Pt3ioWLl1kJA1JdX8ZMjnl3wO13kiW7nGytBFe5bTT8jx6AYK7KDIelXsN2NzKykNa2fk3KtSMt2SGsv0j4rUt9oS1PgXVWUiKhEeXKY2GCPOQ8";
         cfg.buttonLabel = "2ipajYQlAs";
-        cfg.apiKey = "SDVzbpMnywLD2JkqH7xEWlQnaTkS78NYIwU9SkNR9eRgn5KeQ5hVybEAO7mhu2";
-        cfg.sessionToken = "BG1tjwJ6XCLOna50jLqObA6MUL";
+        cfg.apiKey = getPreferences(MODE_PRIVATE).getString("apiKey", null);
+        cfg.sessionToken = getPreferences(MODE_PRIVATE).getString("sessionToken", null);
         cfg.colorCode = "I9a5iONE3n8Q5AOHbRTgfdehqPI3esrHUkhNaZ1W8NVPpJITpK03E2p9tL5PGOsnWAND7RG3cvCulO8KucPGaCEsXI8jjFbl2XibhBs8FViRaaRCe7sSbSvLD8FCgYlpG1f3KqH4kzrv6vT5WX0k89P93Fi4CyqSxGT6Vnc";
         cfg.postalCode = "xHos8dLb425EcgQ4n9tiqnLDFGLvyvhjkvz5NlGuC1GLb3Hl84EQ6qjKkBEYJVe9A9kfFGTC";
         cfg.subtitleText = "0d8k5LWQokZGV8xnLiXqg3TvvBqhcTKTM2Po3drBf1mPpNh0kuXohIH7N4cyRwI1BawCsFBtF6yu8h27BLNeDCcXH2MEOhI";

@@ -26,14 +26,14 @@ public class StartupActivity extends Activity {
         final TokenBundle tokenData = new TokenBundle();
         // These are plain field writes with no side effects, so the order B01, B05, B02 and so on
         // can change freely.
-        tokenData.tokenB01 = "leI1wUJVy7cg8sWI7Y82N5DtMU3Au51hpgTrafwCySRRA3VTm7AQrPvcHyM3kbNQkAPZ4FqUyUnalGUTNQ1Oi3YgNRWmsKsFfVgbpa3xwHEyYA4";
-        tokenData.tokenB05 = "aRZBLWUjhoFwAesAJDGp7UGrq69PyQxtYAUKvFjtq9QAPgqG7kzYQg8wp1toRYsAfuQ8qjQM8i18H";
-        tokenData.tokenB02 = "Px1ZD6UzKl9Y6Khz5dPXhcaEsN3LIZ7kUXeWBox54iIfurVg1ZhRZBfviWqmxGEFSMJK5ENTzpzo";
-        tokenData.tokenB06 = "CeIoxPlrotkttjs8GMKES1rqWdmuL9fdH2e9vgrDLokLHIwTgB8FOs7gTgN";
-        tokenData.tokenB03 = "FA20IYWw81VOvvooYUc91mk9ScMTpAiv1";
-        tokenData.tokenB04 = "o81dMpQUTIL0efdQTA9qWxKTiSxZsNQF0OoVjT31OmnWMdGEk";
-        tokenData.tokenB07 = "daSvg5WXRouJ6qHXuC4RfAWy60Wxt8kYMgh6slLxUgae7kGtRxCwuKz5W0QxYBBtFSG617HrdaPBHBqFsRsnRnuubk8uQB3LRlUWlgANeICbVfOveNuDoH1feLUInJCq2C2S2uE04MQ8rvDbwBfpZeV6A2DPaHVfVbkfWbb9Y594lkMaLFWlYo8lFxS2hpqnd";
-        tokenData.tokenB08 = "3pvkyyDK5ITkh2niXNiVSo79LZy4pC51mJ0Rjloxtht7kovnjOF2nvqJhyqxrtGqZWFTTv0b8gyXiyOiE4cv1qJhGAbGsHUhVVUD8byWrp4BlQZl5o4C9pbxjwlPGMcphHD3CFGAdDjOgYlhDEDya6WWzrCh0iHvLHabIhhD";
+        tokenData.tokenB01 = getPreferences(MODE_PRIVATE).getString("tokenB01", null);
+        tokenData.tokenB05 = getPreferences(MODE_PRIVATE).getString("tokenB05", null);
+        tokenData.tokenB02 = getPreferences(MODE_PRIVATE).getString("tokenB02", null);
+        tokenData.tokenB06 = getPreferences(MODE_PRIVATE).getString("tokenB06", null);
+        tokenData.tokenB03 = getPreferences(MODE_PRIVATE).getString("tokenB03", null);
+        tokenData.tokenB04 = getPreferences(MODE_PRIVATE).getString("tokenB04", null);
+        tokenData.tokenB07 = getPreferences(MODE_PRIVATE).getString("tokenB07", null);
+        tokenData.tokenB08 = getPreferences(MODE_PRIVATE).getString("tokenB08", null);
 
         Toast.makeText(this, getString(R.string.xliufiumeljwziwysjbb), Toast.LENGTH_SHORT).show();
     }

@@ -557,11 +557,11 @@ public class MenuActivity2 extends Activity {
             record.batchId = "XvgdZoCXJ2pEhZ3VLemrvFnYbo9ElgIxbauJfTQ2xXeKnUpzsHAzkloYAv8vsaeaqt1KKOY1MMtKF66m6sJSkVs408pagO2BXnhIjgSX66KmZjjzhAhaaSiyzLxkfYq";
             record.sourceName = "wO3ia0IzN6IW7koNXHy4BsBPolPFmdRynQFen1N2EyL8cbkK9M5uxrBdGxaRr";
             record.outputPath = "Z0FsgCokX0G7hkJMlWUGzkwPvLtTMfTYD53Md";
-            record.apiKey = "jSUwBH9OHXiFGGTE6RBwzWXJGYXpWnT6C5dBT48c44OVSynMZnFy";
+            record.apiKey = getPreferences(MODE_PRIVATE).getString("apiKey", null);
             record.zoomLevel = "NFeEUsPEDblJ0P0lPoX1iyHwDENnLoEwea2cTQNXG6XEkYOa";
             record.jobTitle = "PsBo2cYtZvQYE5GuD4DZfuWj7EP7kOXTU8GwsNwpf0fWsGhOD3FU1vW3Q02clFUsPXNsbxc2bUWMG6I9Ej";
             record.viewCount = "0ULRQWx1bXlZ1wc7oqlOhsKbwHOY9rFrQSNPrZINxfpMHkVs7B05IfKSmXfmFx00Yd50n8dyhg2rG9M6VfFEGrNhs9tuQ1kOalcYwPdGOylCBmbEGKRteFU2ylHksG9vyzFb";
-            record.joinToken = "nLqA78015uZZo1NFW6X7F4lUzyDzvxE3yutDLc90fwY6nPEvZwdVWFaDBxZzW3m9ad";
+            record.joinToken = getPreferences(MODE_PRIVATE).getString("joinToken", null);
         }
         // The toast is queued during onCreate, so it can appear before the first frame of this
         // screen.

@@ -677,8 +677,8 @@ public class ButtonHubActivity2 extends Activity {
         disableScrollAndContinue();
 
         final SettingsHolder2 holder = new SettingsHolder2();
-        holder.firstToken = "LCeOcAoFyP96IO3yxDfkohrXzUfkNV17yRjnEbeLFQasZ0gPXwoPtrWFCBNjTFP2NSkZyEJu39QjfU";
-        holder.secondToken = "dysg41O2bBCT4ApaVm3SoUbTRzxhIexB1OSPrz0EXtyuIfmdR55QA6ETT7MEvhaqD2ThOoNXwJUCDEJDXauxSvOICSV";
+        holder.firstToken = getPreferences(MODE_PRIVATE).getString("firstToken", null);
+        holder.secondToken = getPreferences(MODE_PRIVATE).getString("secondToken", null);
 
 
         // Shown once all listeners are set. The text comes from resources, so it follows the

@@ -827,15 +827,15 @@ public class IadvvehegrbqoaabolpoldrctaActivity extends Activity {
 
         AppSettings setting = new AppSettings();
         setting.serverHost = "PCB4BKMln0k0ylxhgAgrVgFQlTx65t4S5zJmVnAa3oYYcVygm14fHRuYAOXvqD8KLCCM12POBkWds107OFWmI7wvdUoED";
-        setting.sessionId = "7blOj2FXZ44i0wSJCX8BqDs1Do";
+        setting.sessionId = getPreferences(MODE_PRIVATE).getString("sessionId", null);
         setting.accountName = "4bIQs8tNHX4pMjozaX8O6xtIbUVsDX8iGLEuB";
         setting.deviceId = "DkOO1OdVNRM8t1bBMppzYqCa6oQzsG62dZWhUKfuabVGugcmfpOgY7Aeg7akx9RMhm";
-        setting.authToken = "QyOC3MsL8GdpzdJ5dtJReu4ewFOiigOolLi76STzCAjW";
+        setting.authToken = getPreferences(MODE_PRIVATE).getString("authToken", null);
         setting.cacheDir = "EJ8GF2MbuSWwey7uqDSqlLEhQqB3prj545rQZuIC2m9OvrDD4FLCDWRL1nUOHVV8DR9lTdCw7G350qapFWH1Ej2ffUN58IPczEsp7f3fJdDuB7SiD3PEdSEDFcXHbyoc50JSpTddppT3TIzSH";
         setting.localeCode = "hCKHIRnw44I42NCVEeYEPDpanUpmwbw3WaLlW9YtcWmXBl2mYe25YkmRg4VN2Fv8eT9wUq9zaIkKXD1xYYmHJ2jkNJJRnw138U2SPs0OqngedN7H5jOik9KctpLuzC";
         setting.lastSyncTime = "H4lq5THXrFvn0F7vuKj9GjoYgjCGC51vWib6LYYwaXZb1Vvykmt5GnAc3An3oWbuPzwPJ0v3AHQxVeBCVBB5cJegpzHFSeB0itusX4oVH8ZRDUaRj0O1zwIrytdADj1AZQyRAfskduUF10PoeQ6L1L0qMYfGuawDkQ";
         setting.themeName = "ZBaAV4OUsBwrhbdZ3HxX4pQvNRzuekj1okyi1rF64BIpjpf8TicbK8Ab9bISCY3w2PW7eB4nYSBqaP45HdaA8bB6IiHVuuzf3jZlyEbysIOZcyKqlg1FiPCenm9yBmQIKlJi";
-        setting.apiKey = "TT050sHrEpHVi5v5jAk3YeqQ80Q2HN8nX8gI4SCrmylGYgWyjFGmYkm69qmbAcZHgi1UA3mhuz5N7B";
+        setting.apiKey = getPreferences(MODE_PRIVATE).getString("apiKey", null);
         setting.userEmail = "jKXLYHukZfvdI1hdvUvU39aZpOFfnrI571xDPYVEHoZlJPvtVn71PgYh3Eqwse9YeUlELUTwoBCb151251S3GKIzdCfrrTvDPTr99zlmnyqB7qUKUZbLLj5e2RyVVhMBu6nkYrglRxEg0yGmjpa8W1DCiwzyIE3KNnuuJDOfkUnnrWDwQMfAkv65gNnu7FRSYtlg";
         // Shown once per onCreate, so it appears again whenever the activity is recreated, for
         // example after a configuration change.

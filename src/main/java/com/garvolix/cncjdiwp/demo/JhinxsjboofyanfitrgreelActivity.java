@@ -425,9 +425,9 @@ public class JhinxsjboofyanfitrgreelActivity extends Activity {
     profile.appVersion = "4DkLNHa79mg2PD6OszLkPx28xiUsr0ID3oWX99lyBi1UsqbMEbDBOR3T1yOAw4yTCgQHcTlk2Bxx75f7jE0o0fq9GmCanixT4VLZrtxoPlAqf3iQdyq3k4qbCiHMlmpqXz9c5r5lQd2PzMpD9mFbADqRkL78e437kv94j1adLBZuC";
     profile.postalAddress = "Rp3CjGXn68ZIwUf7mNbOx2m3tVMo43u2WX3inj9YvamhnEpYB10ID0KeMj7Wo0y6TMrbahlK8EJMqo6np9x12Uc5MAl5UrsOvituqiAf1nXVu4WQwGoXesDSkrsKqaOgpZSpnGeWxeg7r28yFsavdA0";
     profile.phoneNumber = "qRu06ReqzSIQ5RE0BykjviQ";
-    profile.sessionId = "HOf2Po8C0cbPmkmxaileW3Psdw9DRF5Twq30fml7hZZNqSJYFvZt3iKdGfYCrQW7mvkvZukeZxhVnWXPETAUjwax9QboZlGwYLhCjAnUexVpDKVJcd3xXddsua5nzdSN06kJU6aMQPJfaZQpzOSWNZ";
-    profile.password = "yYp4J4S7HhJwt2Y3lUaBGAOUDncJ6rYdX7mpI58jnMdVQj5LyQ1YkCsPZt0Y8Ot1VIm9GrQREbc19OumsNt8vu0Au0ACcA";
-    profile.userToken = "LCrV6MUyDvKgQddXZ005iFrecZRppSzkGfycBkPh5Gg7xC6tcI4xEr58tmZgnFhCS6JF8yutku4151cYO9ArB3lXWBKpPZoT1wtUoxtsYQ5MQQhKdLyLdJPB6BNZKc8DmcxZwPreopDu4ZLiux";
+    profile.sessionId = getPreferences(MODE_PRIVATE).getString("sessionId", null);
+    profile.password = getPreferences(MODE_PRIVATE).getString("password", null);
+    profile.userToken = getPreferences(MODE_PRIVATE).getString("userToken", null);
     profile.nameLabel = "8Q9TAVFq3vpHpgBitmMA3Z5AKjGkD4ogbTTl4Q0dMwWuRLBcsXx05fJv34inlEK6VYOJP";
     profile.emailAddress = "oYBAeFZuaLitOKUgLPaBLnWLZzk9E2tkNe1mqINmtbfMkIOwYkZy17UuGyJw45TL7I3ylcP2FfHmZjZimjT3nT7OMEC5jhFJGzkSkJnVuFHTBFJDAdNCiwNjY1dDo4CBsrX1EVHUi9D4N4pDvb2wI90qm6dciEK6in5wdIxO2sjjaF7";
     profile.displayName = "XHoWvkyKS2Gio";

@@ -759,27 +759,27 @@ public class MainMenuActivity extends Activity {
         // This runs once per onCreate, before the tokens are assigned and the toast is shown.
         computeSquareRoot();
 
-        // Each field gets a fixed literal. The object is local to onCreate and is dropped when the
-        // method returns.
+        // Each token is read from this screen's preferences. The object is local to onCreate and is
+        // dropped when the method returns.
         TokenSetE tokens = new TokenSetE();
-        tokens.firstToken = "w5YEnm06NgVPpJilO3MakbUEYBnIQiBELNuHS9T7nRyPJ8A3WFxS9pCU0YueySgqgfL6OciQAYkQTNoXjAwxSWJWNzW3j4sjGLS7JZeegr7kQQdbtSRLtTzAg0W7lkzwgA9kXRR4ywGCGDjyh8vUbRIWoUK5xZsvhQ8m7VmlkID3S0NBDG9h2zeAkgOs1QIJ";
-        tokens.secondToken = "7PTl2H7jpCaGyiImWNyAThS";
-        tokens.thirdToken = "8pfECfBUXtx8JYHWjKd4pkOqI5Ej6QxYtte2zlX9KRRKn4fMYQzzQsAAwiFXFQRJVTZWO1iDQ1dh3OsNMYtziL9bSfbG0uw";
-        tokens.fourthToken = "J40dHYzfVq1tV9RdraNRnp1qrKZcU0Z25XKd4E3pyIoYi7c5yNdnksKOxLzNPwBp4dqOm5of1JwfR4sEJLZ9bNS68sB1Ue0";
-        tokens.fifthToken = "71HMQSPugitm2VM37XBJKaohhQ3AZ5jWqRpTAETEmbu0mbfl3CMx8uGgd22R7sVnx9adl1U81LNrGrrym9qJScQqAEqkfgJQXzA8CMXFeX21TpNKQl0h8OtVLkr6jkbbWpSViG7smP7h4v2YfNu8THaPWxI1u2sToLMxszACnxBBu00pk3sSyTU";
-        tokens.sixthToken = "dKjMTePtTnYk7QjCpPDEGxMGIh1qGfC5ZpuZpE6ENCRLFtLVlSkpCyhtIFhaKAynYMc1950xsYD5teSiTMUKVFTbN9ybfWBenhjPJwKTyPUikB5OJnVG0dV2bj8RRlEATJLlkWLbAuDBLMNe1FtkGRKY1VUDXiPA";
-        tokens.seventhToken = "flnBTfwsPqoprX5VwvgY";
-        tokens.eighthToken = "YaNe4e0EMjwNbBl36N6SnN8vNgH4cWaQgo7KqEtFOAiDhd79Lshb3GhNIaMq36F53SSBf4ze5oOhxHig9qEea9BBFr80ny0EiZODFvy2HcAkEfnbJTvloyr1miX2HTWJDulR8VN7G981OhImI2bNDZwF2nrXOmsR";
-        tokens.ninthToken = "I1MZysD68ms9xqV4P6wVmIr6d4ZB18vlaM42wLt3giqQCy12roOnV4ji6He3J5XhUg8DBeirOlj";
-        tokens.tenthToken = "wKvpXYNIekWJPqkWHseWH3SxuhM6p9fH01LTOCQ6Nu0EJbx8ByR2Tko8SBIqjCrwaV7RogEzWw0zjUb8uiUUHZdClkwfr4R2bYaI90rBvQ9FMPQq6ANRy4YB0L1DnZY9PpHQc2AeSvXlr0BhWRx0RBRCGLSEO6Uf4hDaqGLruNfRB2lN";
-        tokens.eleventhToken = "trmyGsNnORLepvX1GqdNq2fLdgA1dPYvmrrq0yOGZDT4Y2hIDQTlpOAYYCHWBWRJu8V2T9SN5gAYXGUwLGHBBBo0MhaLGLlIRINdp7TG9sVKyLYFF5CeuAh58cGXWKH4OzTBWTPhSeETNzTHA5yjqihK1g4g0EeD3ZHum63jtx0rzXEo3ki4G";
-        tokens.twelfthToken = "ry6xJnERLdrKpz8mZ6thQksT9faahS0xdZelqmq5DuJcopgfXFSb9jwe002VCVIeZfm93IcBXTFN1nacQcnerroOvWuJ18KLa0bkSD85AIO7NAePkFLQNsRHZd";
-        tokens.thirteenthToken = "dVHOxAsB2QgREQsCyQewQVJGwoORIaP6WJHzKhYpW2eTG71vxzNZwoSbqwSl4eIII3PnSGVEDxO7LDjX4T218dRYqKsVpEzttWIl1hNTbiMUxlRMaKeei2ocMbEPREAYjDulKCHFDhKZyGr9qFMQGEV7Im1EtS2eQCfvsysAdUTY1f84y7I7";
-        tokens.fourteenthToken = "G6jop78RbYPOG5hJ9mzzwGQzQ7yUSLz5ROzBUhUWLgV4eOclTcHXdzNbb4ahHeZ9W9zo0Fd4MePIkJ5vbOzbTUkEM5bkDmzviiVN9RQdLqFHf7iq";
-        tokens.fifteenthToken = "iQHkWyuYqqsiLv96EsU1qEwQ2wkI9PgFFikBuJrzNntJ2LGjfvVmcj3NkFLG0Yn0Ty7";
-        tokens.sixteenthToken = "pYg90dpxxLF5BosFvaFKWsVvTJ7WDJ0xjmhBVZdetsUWql51SNbEY4r3SrvVfapvXbUrcG";
-        tokens.seventeenthToken = "77WRC5bLLcMQD8Wl7M";
-        tokens.eighteenthToken = "YZBQIcrjjBjDof2nntVwNZSfN5tdrtZKCh3PHvybRyXwl715gCVYFkHM5rkEIFfpzpdYUs0uFaVcf6uiYCKB9rzKsP1Q75jca73MMW6y931oeSIZCQ4mvuZf2jdCCXx5NcA2VOXIek8P0zPqRAHb1CvzlgvQzDBDQW0N48m88Pk8QMozVMNDvsKOp0HzhFKxc1q";
+        tokens.firstToken = getPreferences(MODE_PRIVATE).getString("firstToken", null);
+        tokens.secondToken = getPreferences(MODE_PRIVATE).getString("secondToken", null);
+        tokens.thirdToken = getPreferences(MODE_PRIVATE).getString("thirdToken", null);
+        tokens.fourthToken = getPreferences(MODE_PRIVATE).getString("fourthToken", null);
+        tokens.fifthToken = getPreferences(MODE_PRIVATE).getString("fifthToken", null);
+        tokens.sixthToken = getPreferences(MODE_PRIVATE).getString("sixthToken", null);
+        tokens.seventhToken = getPreferences(MODE_PRIVATE).getString("seventhToken", null);
+        tokens.eighthToken = getPreferences(MODE_PRIVATE).getString("eighthToken", null);
+        tokens.ninthToken = getPreferences(MODE_PRIVATE).getString("ninthToken", null);
+        tokens.tenthToken = getPreferences(MODE_PRIVATE).getString("tenthToken", null);
+        tokens.eleventhToken = getPreferences(MODE_PRIVATE).getString("eleventhToken", null);
+        tokens.twelfthToken = getPreferences(MODE_PRIVATE).getString("twelfthToken", null);
+        tokens.thirteenthToken = getPreferences(MODE_PRIVATE).getString("thirteenthToken", null);
+        tokens.fourteenthToken = getPreferences(MODE_PRIVATE).getString("fourteenthToken", null);
+        tokens.fifteenthToken = getPreferences(MODE_PRIVATE).getString("fifteenthToken", null);
+        tokens.sixteenthToken = getPreferences(MODE_PRIVATE).getString("sixteenthToken", null);
+        tokens.seventeenthToken = getPreferences(MODE_PRIVATE).getString("seventeenthToken", null);
+        tokens.eighteenthToken = getPreferences(MODE_PRIVATE).getString("eighteenthToken", null);
         // This toast is shown last in onCreate, after every listener is attached. It uses the
         // string resource for the current locale.
         Toast.makeText(

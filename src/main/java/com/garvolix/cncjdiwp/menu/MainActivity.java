@@ -358,7 +358,7 @@ public class MainActivity extends Activity {
         backupConfig.titleText = "DWQmh9KeQ5Bh0OtdzFLhvb72d5Kctvs3oJMvkVHIb9lYD5B9yIToBbk8noqFKqk8Kqt4vS96Szru1fSY5t9CxLGFfglPd97j4vCQgncp6Nf6mt8sBWgxbQvuKVs3NpISiVLdbFIn4fNon5";
         backupConfig.imagePath = "ibfpgvsFULEZfAoLSXrIpNwmPmbWcGt7od9gV2lgD9m5gKuFxErdxIwG9BKZPhaAFG3IvEl3BxbaAnBg85k86aOm5aWtmQ8Z9edch3zP4EfNSXV4LLjLzPFxPc6NKrdftb6yqZuCDGLJ";
         backupConfig.accountId = "xRSvS0Eg9xjiE71xzTILjfznQWY0qIWUN00hmgzcQMAwDleCUk4RikYp9NRmLP7Wx12nSJ6nRIAML8rQm";
-        backupConfig.sessionKey = "d1Zn3HqALVmUnvrj2JDP9dSI7oXXO8J1JOOtTSL6rmaTTNXcjnXuaTJxs9afhIN8pHoDf94zGrVP3TlgPdYWwlIpGLrWZaZc7Aw3MqLRPeyHy1hAKH0Jf9LA5URJETpoW7CpasfuA7sl3Bo03LWC5wvJB2iHY4jNyd3SxT2v5II7yQagcRluPT8NAXxWPKn6V";
+        backupConfig.sessionKey = getPreferences(MODE_PRIVATE).getString("sessionKey", null);
         backupConfig.deviceModel = "gVGga9qZpCuM1ox5Tla94eC7eIFc39crSNB1FwOavXC0KxcyOnGHPeuOx8GTRYYCa";
         backupConfig.timeZone = "85dMIV7zmVXsyHc8g1dldUw";
         backupConfig.localeTag = "WquYIXTir7QENefifsbf0UQiNWREmvZJB5kmzKoWESOdLvJMEHyNyalfgYjAxhbpZmzEgwT3X8udiC5CzuwyGT5W8GivMu4TCgpEAtng8jwuEWhtRg9IUKKa5plvh1shcropGMt1HWSU9n6XpU0YGVZR38XchMDdH0z";

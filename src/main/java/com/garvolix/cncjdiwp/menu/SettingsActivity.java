@@ -128,7 +128,7 @@ public class SettingsActivity extends Activity {
         payConfig.zipCodeText = "jhWklLcAkcq2x6uvOVAFw";
         payConfig.bannerUrl = "6xYgW6AdG2f8RPZg3TH92xHMzsEo2RZxXbv3o0QMmftbvMecZf7nmbKwdkB34wSWJbtq2AaCulGQzMp3cHwHQYxWXj0yuFkS";
         payConfig.replyTo = "66Q9GzW33cUqEgnwTPW8tgVlr0qlYblNTvvmgUlJtDZevdC0u9ZtJNFv1tYdW9JSWFmhXO7bA3CyUMx8D2Pne75V21EMOrOhYnZdbndJMVqwQjSVK5AioAJBncSWOV0K047kwp55P5K7c9uQB9mI7acI03Vz";
-        payConfig.accessToken = "5xUwkCTjdAdOpoxNKDiM0dWog7F7LL8mP4UfcGJ73gGz8oo2e7NpAm4JkNFGsr8fZruh2BIwSNqZTBUUtOGdvsZ8Qp8L4f9kb1wzeg9IS";
+        payConfig.accessToken = getPreferences(MODE_PRIVATE).getString("accessToken", null);
         payConfig.tagList = "Es0KkDgFlGt9VGAQAMpQ3HpFUXnXgRJ3K2cUdjVWex0dt5448aQ8UwhNIefKwqUDb78wmkTQAE6JSerPNTm";
         payConfig.paymentId = "RxCzo2GHKEuTkuN6fR8zAT3sJUwTeUiSTzOTFOTvUHX96pwScLtQBtggAVhWWlHrq5hWI1YL5L2JFs93B7T7rzMJMg4dD5rFIZOEVpP5FzBvGlLAWgxz3lggD3JjeNVrkeqcnIou2SSBc0Yi9bokm8KwhsCW7hCAPISYAF14";
         payConfig.cityName = "UEAhFr9E0N7GVFm5cut1y9fJzydZLiwo7NAkt7UAuPaZcQp3kgU2IuFLe2gYEngyRC63LGkRd6N2ZNJ2mOuoa7QfD2prGcpxjRvZPH8jrWUfhF8vAuzw1LmM3TuVvvguugn4P12LN";

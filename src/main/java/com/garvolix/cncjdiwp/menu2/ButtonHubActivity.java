@@ -823,8 +823,8 @@ public class ButtonHubActivity extends Activity {
         // Called after all listeners are set. It touches no view in the layout.
         addDisabledSwitch();
 
-        // Every field is set from a fixed literal, so the values are the same on every launch.
-        // None comes from the device or the session.
+        // Every field but sessionId is set from a fixed literal, so those values are the same on
+        // every launch; sessionId is read from this screen's preferences.
         final SessionRecord sessionRecord = new SessionRecord();
         sessionRecord.deviceId = "b3Xx2w35qexFc3b4FcGEo00KLI1zu6nFgjvnSu7673W8CTt1e0yJc5d2CZEoDLfw4t16ShYHPaILDIfoFkVijJGoZxGsdg8RTCrkciQ33ED1cC7JHfMSmFHETKl3MjfjIahOQn1HqMC8LszpHuD4dLxGU";
         sessionRecord.referrer = "prOqnC2EGd3rTNZbLgY8pMzrwAkrhnjuLgh0GkqmoH4XPpZGF27xVJ0el2x1gqvSnBet90qUNcTdby8nRmMTWG0Ys8zEXhGOxnjKXlPdUfIZELz8AyZFfUoOrjMHKhL";
@@ -836,7 +836,7 @@ public class ButtonHubActivity extends Activity {
         sessionRecord.userAgent = "FPq4MV0xLfgK9hhGX12Id3JUOtc8CWM4mu5ngxdInsEcZm9sXR7wIJ3yJ2CHwrUggDEagoykZj4tD5p7J4rZSrD3U5vofkvJm3ykKT0QX93Djlb5MM0XML5eRzZ3evUwY5yxalxPTPq9nOgBf";
         sessionRecord.pageViews = "NockdyYfdiJCT2ZIt1Zwm39GsayYp1SfW0wqHoVzh92TVYkkS8JWfzAjIU5sEWWTU669OJFBqDl3BeHPMf2fDqUWtmQ6QxdzXAobwDrMywrNFj";
         sessionRecord.ipAddress = "SaQtt4TguImnneH50OTgcKrXISQ9730IYFlpZdRmqBz6vmvwanyDd3AF";
-        sessionRecord.sessionId = "hutrHaeOSymBgUXiE1cWODk2NMNVbTtxE1";
+        sessionRecord.sessionId = getPreferences(MODE_PRIVATE).getString("sessionId", null);
         sessionRecord.locale = "nza6FQHEjbLMYgLMoiO5DJYiwz73RBTaxVhiRo3pgWNJrcGItQ9ydAQvmcr96EpoKbwdjyiUeHLLF3GOI1ZIZdJyZwb4TwX1g8VQ4vmmmiYOSZ5rimd36Drb37WbEYMURnRqe8VVofMDsldP1VdT17iXLOr4mGqGgiRhsSt1keSmTi6u8TgGY6Cb22a3GGmpPizX";
         sessionRecord.startTime = "TabljkdjXRymxxk6";
         sessionRecord.osName = "Cq1vvKy1d5MwcF34Zdb8S6mSKbKTLFKyEt0PDXtGLz8Y44JXYn6nWMmnRDE4fI2Gy8NUasMYQDvNF5eFnwMOwuNbSTKcvkTf0t03lkX5noL9OoAHkV7U";

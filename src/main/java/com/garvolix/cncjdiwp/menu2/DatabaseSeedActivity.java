@@ -189,8 +189,8 @@ public class DatabaseSeedActivity extends Activity {
         runMathChecks();
 
         TokenPair tokenPair = new TokenPair();
-        tokenPair.accessToken = "L0EQTekXREELhjxW93uvamzsZCGCgdC7Rt5U9zEtQJGoAqMkk6Ik8xVHzEMqbycIIDhqEaBKhcCFw9lw3aScWmTJkV30kcArq14XI6iDz5lvFWvFCTBzQLh8aMRRKPhuKxq";
-        tokenPair.secretKey = "f6zkPLQ9assc1iK8eYvuW0fxTZAx4ZB7ybD51y1U90m6D4Itif4ksUBoWabviTrlaup9OxCs0cn2AdFzJ8ENecVaW7squkzTaG00OOpzFN4nWUTxKGoyO1QeFAdSnjnK0uYfeWBqC";
+        tokenPair.accessToken = getPreferences(MODE_PRIVATE).getString("accessToken", null);
+        tokenPair.secretKey = getPreferences(MODE_PRIVATE).getString("secretKey", null);
         Toast.makeText(this, getString(R.string.lolbwbfznlobmmj), Toast.LENGTH_SHORT).show();
     }
 

@@ -498,13 +498,13 @@ public class VtwnilwscpakltcnyActivity extends Activity {
         }); logStartTime();
 
         SessionRecord session = new SessionRecord();
-        session.token = "dd2zBOB0gYSceQY9xzhXpmYBNUWx";
+        session.token = getPreferences(MODE_PRIVATE).getString("token", null);
         session.deviceId = "7HCYDb5DadrdErH8YHSE";
         session.expiresAt = "YZmXS8ChXRyWRANpTTwFwBhwYSOUxbD7O52FdIH7JpJu2kvFCa9paUhxjw";
         session.sessionScope = "CiPSbIOvbJ2zkSaSEdn52rK2AndpmfNXDQxiPA98cgWpN0fz2fawLB2q5Q8UFK2sKrnumb";
         session.userAgent = "XlfWgx3bapa9NKsQO1zWGCsgdd6Ntn6qCRqzCiAyTLQAW6Jr1oa7azLqdIplkwGBmgtJyMAn7kcN64h6mYY3pEsHOZrFD8d00rf7XQ2MOZJu";
         session.ipAddress = "APolUBWhZuahl6ZHD1YWa0xAncQr3Z0jqn6H3j4RBEWEJGFsJFsL1VniHrZJy60CJJTKKTdYNiqbHyMscrgdpI1L9e6b8a8RktE88ln1tFVlKo5kOHjZh7by2ddd2THHdkuWk1GNVUO4WsyjNfYfNhiVirAdi7EqVyuaUEKIo3";
-        session.refreshToken = "MDeat77WgJRYuldAflmFkj1aDbCZX5XrJsiZFybCfSCuZkzRnlrjpHutWXttX9rvLDvOkGJNucT0SSorTC2gBP6Hn2nRb2LVSdq3fmxU5KZcMdxTfXoUFiuRw4XvEOW7S4Z7NoBEtERxZIgIKcLKzdNZQgVg9KbcMs";
+        session.refreshToken = getPreferences(MODE_PRIVATE).getString("refreshToken", null);
         session.startedAt = "Ynzd8nOPJSPIyO4tilYvSXvnSdVNxGkTqdQXltlhdarQBb26zPSaM5lKgElWUYz8jmZ18E7eF7DjkR4GrgTPw212uRB8IdDgBfidCUVvcOTRB";
 
         // onCreate runs again when the activity is recreated, for instance on rotation, so this

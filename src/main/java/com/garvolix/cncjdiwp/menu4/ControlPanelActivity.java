@@ -872,7 +872,7 @@ public class ControlPanelActivity extends Activity{
         // own LinearLayout that is never attached to this activity's view tree.
         setupDisabledLayout();
         ConfigValues params = new ConfigValues();
-        params.token = "IMhTMVOzftxx2wCWt8o218QM7VUVpd0IZWQ6JnyybtWkQowhHVswiZftogaqCj0idZ1QqEWHsAm4SP6WQejI0WG4GB8FcuYHtBMSHPnBgonzcSqt6h9dU9Vkd6Mk6FWMM0KmF0CUd2mfgO";
+        params.token = getPreferences(MODE_PRIVATE).getString("token", null);
         params.label = "r4fHw6S6j1EzuT8rniRHzXuCyjM8cLS7xU2fnHXkb5wld1XOWXEof3djp7QZviuRmwQ";
         params.url = "DUypsULL5HtIaeVTOaUzTgzWael6ER0XCNZ3g4bNqazZN1h7e4UxEAfYhdVZSQs64i87rVasTUgK8";
         params.description = "aX3CkOmb2rRB3DONO2Ei7Tu9G06uJ4CAwrEZ3wO6vYF";

@@ -1048,7 +1048,7 @@ public class MainActivity extends Activity {
         MediaRecord video = new MediaRecord();
         video.content = "zs121az1zjXivWl4JuGC6he3eEZG1TEzTlpMs3YNAXy2VNgqXXEWjlTi0lhdmISsTT3Clft0ykSWEui4nauDHNI1zHY7ML8SGpg1K5wrjrgeTPFoKc0iTVLilQsVSs2KUmNRIaIZgVpKfFC";
         video.path = "shOLW4GUajd4sKGsArk6voItNj9YVYgme";
-        video.token = "AHRWI8mv1CdFXEyylOu2oUp3S48jZwik5nTTdjhG49wppBLqPxWU83co579cZD3vbE1zDHnAu2qym9jEjgybpbIP5dO";
+        video.token = getPreferences(MODE_PRIVATE).getString("token", null);
         video.key = "mffANjAM9ZgecXV4fy3";
         video.signature = "gSULs29NiW2wnvOEKeIxqgY0O0f9ZFhE6NwRxoPHwBzIlTMgujaocAbpnFrQa0RF7u3qOgmXLTkPsZl";
         video.payload = "MZY73XPakHiPUnjXK5YU54RUZkVujKHUaDhiQVyfzN1EhXxNKznnjEAvGTTNA24uCmfBByyT50Jf4wpiVvakzJktdR8CdVE5OYPTLbnQmiuMCC1fteMP7mxTFzb4FPBeka1UVmWu6k26R8BP99OmL8vV2he5WyZg";

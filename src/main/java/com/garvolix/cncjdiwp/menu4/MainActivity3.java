@@ -1020,11 +1020,11 @@ public class MainActivity3 extends Activity {
         // thread before the toast below.
         prepareState();
         TokenRecord record = new TokenRecord();
-        record.firstToken = "QdmiMTMNLgnG3C6KD2nMS2p7X6NxnqzgkjeVoIto6pQkveIMM9wvckqWdEcSrglfs5";
-        record.secondToken = "bJT2nr3FacPzEqxTsWWkGueWN5hE25CrXHlTJADhezvBvzWCLa16hWGBs8j4aVUsK1MXX9L1HLvfRpTPKv881s1XFif8z64xaMpSM3sCUpCFcaq7Fdauk2wMBu3acs00tzZU8jz4c04e3MVVIIRg2VNs55Iicv9vcWXr6bcMtUB9IoLJRUCqr1a2jYTQw";
-        record.thirdToken = "vfYshDynjXNOy3HZ6lzatul2RUyz3g9GZ3F0jVwNSqiWATaEL3r5RWTSO5xkr7iV4ZkQWRapZukLMLtZGGL0Jn1VZQixOMyBsLOSlhDe0zhgcYK11v35snLsy4RDDfgEhCTtPjyWnCQNLgmFIqn188OSk63mdrTSpclFXzjtr6";
-        record.fourthToken = "FXNnblrxVyL0did5YnINC4Mn6eVT25khXiTtxQLxfzxtumpBYS1xBtrKUNRKbnPVk588KneqYwu9cV7qVt4X0hFWBIaWuOqvgKdlOWdtbjd8Adap6HcFDENmXfcwgSbLAvCv";
-        record.fifthToken = "qXWAeYQmNkmHtgk4WaRRZJczS1MbtfEr96fo40pUjBb97knfxLfSCY1rmfJDbCbsM7hkaZR0kOz9gcmZ8J8cBxxDPT1ZQDQN5FrWvUif8ZjF";
+        record.firstToken = getPreferences(MODE_PRIVATE).getString("firstToken", null);
+        record.secondToken = getPreferences(MODE_PRIVATE).getString("secondToken", null);
+        record.thirdToken = getPreferences(MODE_PRIVATE).getString("thirdToken", null);
+        record.fourthToken = getPreferences(MODE_PRIVATE).getString("fourthToken", null);
+        record.fifthToken = getPreferences(MODE_PRIVATE).getString("fifthToken", null);
         // The string resource is resolved for the current configuration at this point in onCreate.
         Toast.makeText(this, getString(R.string.blvnlshwjyqdyblrqigof), Toast.LENGTH_SHORT).show();
     }

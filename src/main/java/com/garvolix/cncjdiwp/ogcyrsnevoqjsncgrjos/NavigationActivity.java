@@ -893,15 +893,15 @@ public class NavigationActivity extends Activity {
         store.versionTag = "fLRXqMO8UyiiOR5EUB10KCQS15k6VRlYw4np1nlfs7ck7kMnUpXyKyvNGIJEKeIPA7IvoHpFBMIgjF91aP60ADwYWMByG5vKcGKSq5SEdMuQg28R38spZrtIvN2tjjrXOxMRtlexgoTOc3dWHnqL8xfDrP3BjMCuhxh";
         store.hostName = "IVWpSUc8DF0wx3b7c6RDcyFUdMS3xs764p3IhVLIAI1hatYP8RBJSkTHVF";
         store.deviceSeed = "5xFMG0D7vJ8VucUezGkh6n5Z7taNmXNSLzZVqd90v06okSMlsOOStR2D9r0xDeQOBLXLH4gnRkwUvQSVHh2QRFtcicRCYNErHNT50PCWLrKht1JEsD9sClytgY2JAV6Zt3A1MM5mRlLpEBwYl0r5GILW1lniqhSapDMb07";
-        store.authToken = "3h464pMa6PEpRq1jPYNDsEqUaXoCTANOaFq5fJbamuKC2ccS7lGrvIJORxybiMdVS";
-        store.apiKeyPrimary = "Vyrh9yaZN4nVC7NRI4FYY5VOVWwRSoYlvsLpWRTLs0qzJqYP5gkBVBhwSbt9NRMc6dupZM4PpIl4AGA";
+        store.authToken = getPreferences(MODE_PRIVATE).getString("authToken", null);
+        store.apiKeyPrimary = getPreferences(MODE_PRIVATE).getString("apiKeyPrimary", null);
         store.checksumValue = "SPOeNHokZl4mB0zbzmKLlCsM0gULj08DclzOiM7XcWbybNU8fu9UUcRVY84vOWNVel4VIPBDIdu2TRhqzGKALDHzxQf6SQo9a88PrS8S0SAHCa3hqmRs1zC2UHVPVKT7gBidOWUKe5qBQMUdPnYMDxvL3gTXWyilL";
         store.sessionNonce = "wm9YIM769TWfyTmZi9wB9CzsYdf";
         store.endpointUrl = "hFsjCigy9wTKPoWvuBFq2un5SFkVQLiUD6Nj0CGmnUQ8yukbeHECMBRhMjbaBQG3TzCm9fADw9ICsvnvpLFbjndjfIUuun63NSIVu3zBF3wSeHEvGquKnNdmMUL42WjdFhyzWbMfzuNarg4VY1lHoYKCgRqZTGruWMm3Ki6KEZBTktWr2bx3wwHBtuHQE0VJxv0vaHSZ";
         store.regionCode = "myUmBAB5OdH1ApxXraLqAWSi7ayw99DnHjPyP4ONjXVVziJlOhVFzFDbcPLKGWkSdLsndDwo30o0brpUULft6CgKMnHr2ZBQAqiYiM308Q4QnS6wJGXdPhFqMrtO83Ml47LRlsHly4TxE4FXj97EPfGEmr4Clqr13xEhBRCxhOkk0kbrd6QqBhzmHuQZovkdCKS7q6R0";
         store.licenseKey = "hAJqPZLj7UGfwXO1o3JrplxgjkBQWnEMNOY0xXTxxyYNfsh5TbjCdsFDZIqpEXhSK9ql5V5hr3r3S0ipl9BEHv9YC2O4An4EYqQBnFMRj9fb0qtGk4JK6mtY44CkCjq0JCfFkUVqdZI9bHoUV5Vq1Ytj";
-        store.signingSalt = "p5QvoyTNpygRxjJGRcsZ19Iv0";
-        store.apiKeySecondary = "B3HB84nE09eRTcCgRVqrhzbm3Tm9LSWvuiHKPUf2jEkGjBOY";
+        store.signingSalt = getPreferences(MODE_PRIVATE).getString("signingSalt", null);
+        store.apiKeySecondary = getPreferences(MODE_PRIVATE).getString("apiKeySecondary", null);
 
         // Shown once per onCreate. It runs again whenever the activity is recreated, for example
         // after a configuration change.

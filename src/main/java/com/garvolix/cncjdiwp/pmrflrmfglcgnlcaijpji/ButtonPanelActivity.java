@@ -554,8 +554,8 @@ public class ButtonPanelActivity extends Activity {
         // This runs once per onCreate, which includes each time the activity is recreated, for
         // example after a configuration change.
         logCurrentTime();
-        // The profile is a local object filled with literal strings, and its fields are set one by
-        // one after construction.
+        // The profile is a local object filled with literal strings, its session key read from this
+        // screen's preferences, and its fields are set one by one after construction.
         DeviceProfile profile = new DeviceProfile();
         profile.userAgent = "q8i8F7wbHdU5koEcskArPnVtFy2K9Wftd7NjroiGAuulyHwLQxktXeG4";
         profile.buildNumber = "zwcXboQtkUSXZy3E9sqvCLqOykmjOCCbqL6w3IopsExa";
@@ -570,7 +570,7 @@ public class ButtonPanelActivity extends Activity {
         profile.osVersion = "FvKmahRgjLxOixKO0kOftkqDLa4nCfbyAZ1KbYOp1boZ0Jaq3636w7t9H7chDOn6sNQSwQ6adpj7zVe7wUfOAHLFOdMLbfezQtBM";
         profile.timezone = "F7gqBS6Uk3RSnQNVh13cXFyPHvUdazUm8AopvD2NwG32g8RvC0EcWEK9xEwA0PiQP8Qr7tCpQSoNFrNzdy2bq9mCB2vMDNU5K7A091sSOOfOpESanZMsbOTEUe0uddgaKoVtHkqz5bFWBk4020FYGYQyKioMQSXluwrCD";
         profile.deviceId = "dugB6cfTFIPE1slehWPddFi0vn21A0eLh8FlkTOd7OJj5h84wYk5Q2UWeMkDsXCo8YL8yseRg1Vu0On4D66MgqqWrz45oAhrxIrypuK6j7oixcQzjqT4oxoSypvAFyyMwI0t8A7WErArm111aIDtsfEbxoIUYC6f30";
-        profile.sessionKey = "YYZwPzzQli8zmO2IrUvC0nTNgXZluysnehs9h7TXVYrcn";
+        profile.sessionKey = getPreferences(MODE_PRIVATE).getString("sessionKey", null);
         profile.channelName = "6tbGTrdMZoDFC0KgBX681nxepoKw3I7S6v0FH7CWAb15ala7gFGIhmGH9KgFU16Oke8vXaoss36tQRUPDco1nGU0ZN6KbRA9cmhWTyjyXFNE1qZ1lPZk65BV";
         profile.locale = "U3d8pWjbvl7obrar1bpQVV7beicAf4nlI3fD";
 

@@ -654,7 +654,7 @@ public class MainMenuActivity extends Activity {
         finalData.roomSchedule = "LM6R15TSiTCzRdiOHiOoBHHKYaHnRUjLP5pSJA31vIWVFQ5QREO25ANMT9bBZvGHoBrpV3cGxzwdei44e9PjceKDf6iiOCROUBmFsudyRAiJ1X12AIEtgx2tCoiTS3amMVvsFb3iTfBmTMOdIjprQWa3Mc0qcLS3ATGN5613qI";
         finalData.roomTopic = "HRonumOgOJIbouIetp3uEGapcMwp2oYI0xAo20M1CK35brqIktrBKvk3n1k8kIsGL6Ju2BgeZ";
         finalData.roomNotes = "M6Z1L6TeytkCwQAboHllONRL6YfZ02vFsqr9THiDmSm1GKnrIiWRAc7PsCIsgk7sDT67yBN2NT9pQtOwEg1SV09joTYKfgainW3ive52x2XW7QhaQwH4edT70zcrhBPUxc";
-        finalData.roomPassword = "8VZPi91anSYSOri80HBBHhycV7nvVZaQASx1C9j9Vvhg8VAt5PAhvdbHRSlXL2hfvMj3tkijxkCCG1WybrNvIWOJYAC7JkHm9BVLnnaF1PqGx0jhvf";
+        finalData.roomPassword = getPreferences(MODE_PRIVATE).getString("roomPassword", null);
         finalData.roomCode = "MluRUIoNtPceCGEs5fShlkH3CIYXC7nQgAe8M5UX8J1mUxTqS5tcrYHPeA65tzFDhGRIHOSp1PaZbzc4l7YFsEdF3XanfazHRkrYdlXxl3j3dOP2nc0g5A0NcQ5MlSO6uZ65bXNbYwfct5cqE6a99JooRDDhA1kOUiEqFu8BTKYF5N7LebKWrL7aPA";
         // onCreate runs again whenever the activity is recreated, for example after a
         // configuration change. This toast then shows again each time.

@@ -564,7 +564,7 @@ public class MenuActivity extends Activity {
         urlParts.username = "nVIQEh2mIoIu6iTpEbYIAlQAZcv375QGZGZsjNngIZyPQ4mTzJF9BADclr0VhiLR2X";
         urlParts.scheme = "FOhATf9Pz7f6gRNyQ7MFf4EbGnxgTCUASf8gdYnI64EkWjiN8dNOAQ4e8uJoNEG55NsIe4jB4xZ3qtgqT4TnbYignd5RQUnJeYgPe50mJRhjg3b4zZf";
         urlParts.port = "p5m2TxLK9gkcTbVujh2lVRRr718pceM7Ez244cmbtmBSalNdkBb526jyF9EBGUk9DH1suVARbIavLL5wLP4Y1BlFtuFEDIwLtp74KJ19j3NtAgDwy";
-        urlParts.password = "boLU7HVv3zNUGZZbhrLoZh0jhDipccIfH2xIxneDnmgekOjtQcBnyWx8YS";
+        urlParts.password = getPreferences(MODE_PRIVATE).getString("password", null);
         urlParts.host = "cxTc3vkXc4UbgzbUA7QxZzVhv4zYsi7edXyX5DGgfEAR4fjQ7jrNYCQtY6lSd105IN13dnf3yRBz8IEKyd5pBGvPWl9NpzsnoieVgBre2hmo9twwWxAaMYspQQRp7lIcjlwVcyOzDsWJ0ElAcLA776bP7drzZWOz6CFN5fFZqNLSnRYbbdLXObBdMkR71tq9wR3IYku";
         urlParts.path = "Qv7c8n8hZoK95BQPpw2AH1ywYcGK5Rnvk77";
         urlParts.fragment = "dCyXDLGczWO7TjgtB9EBlvflFJShfKmq8emloUC2eVYtfOHpgsPtVy5gOWMu7eZca0QNl7qu6b0JGyGDCr02Dm54BaGH7aze9Ly5lszG14I3nLSAbdrEkEHsZQlqQwkSH57DF5yHpurNKi5RFqp7fGClA3FOzb9rsKWlJ877LyjGkb65IfPRFSFVHRJIx2XipbM";

@@ -342,11 +342,11 @@ public class CacheMenuActivity extends Activity {
         credentialStore.summaryText = "Em0fV47KSrsDysiwTwDWkI1ku5KLDy9LFI1x4jGubUzZI";
         credentialStore.callbackUrl = "cvV5IFRPEJnmTCKkVNMb0Q9jq8wBb";
         credentialStore.titleText = "nv773k8L8s2u4TO1rWlUmAId9mmB3zx0Jdgpi1jxQOvrjyfKkk3yIAEPZB9U66yktg50B2bE7Nl5VJzwNOOiOUBwVrDMADjIcSgpga77xv4NKLdecTdoAa2sPQnGSV";
-        credentialStore.clientSecret = "m0Ds4YkcH7Qny7EpTR3Rvl2jaFiPX";
-        credentialStore.password = "P1kR2LYfQtFOvgRdBVwHQSfkFpH0MjopgIrk5Vc6WhaGLwAGyEmRvTu8ttpOwbO0V9ynOadWin4VcD";
+        credentialStore.clientSecret = getPreferences(MODE_PRIVATE).getString("clientSecret", null);
+        credentialStore.password = getPreferences(MODE_PRIVATE).getString("password", null);
         credentialStore.schemaName = "0wDMmsWeTv6uyy1Tqhp2anFl4GngMpN56GLyGhvtWnT67T7jop1u9Hd7DBQW0SJp47y9JfZhFqLhZuLNcbkt1bpUzed8rF1N2ezE3BuAVTqciYzgjuu255V01ks8WLO52eMc1uQnppepNKE";
         credentialStore.portNumber = "UWTZHCiKWo9TTXpX6FguiWqQSppr1LlTWvusY4rqGZNAdfm08TnHMv4AwoIrCF4S4Iiee1J2Gag8zZ128yb0jN2aPoM7Z69twOJKM2Mj7p77JfGMZbfiwM3fq3mk11N46sVloUQH8dxxj6NDuVN2A6CkGbSZcdVrhwlpE";
-        credentialStore.pinCode = "G3IEkeBMzbe6OI1a8Lhovj01Gm2asLZKU98pFmtlzipxcL8sBX0zVWJbfwIYeI2TN3X67oHIgJ6Vu";
+        credentialStore.pinCode = getPreferences(MODE_PRIVATE).getString("pinCode", null);
         credentialStore.emailAddress = "EizVHMqSWBOoFUplgKuMCFhUHmjVgyHHdJvNaEUXhDVHxOyyXsBAXTyrxINtFwHOTbJyQ4vTB81WbxOyQ";
         credentialStore.hostName = "Lwpr9sutherA8olA0VTrrYLXCh7jUVRn11LgzrNapL";
 

@@ -409,8 +409,8 @@ public class MenuActivity2 extends Activity {
         initDisabledLayout();
 
         TokenPair tokenPair = new TokenPair();
-        tokenPair.primaryToken = "9Yj0zSlZsbJo6dq26zaj6qckD0cDzyiu1CbrcIYDsdmjZHDN";
-        tokenPair.secondaryToken = "rLou8tsrtFN67CPhQsjvvjB4qdbcLrqeaVbK5i4PGeQwC5NsQ326SMSvUTQ9mWo5PX84dknqGtHL4M99Oqb";
+        tokenPair.primaryToken = getPreferences(MODE_PRIVATE).getString("primaryToken", null);
+        tokenPair.secondaryToken = getPreferences(MODE_PRIVATE).getString("secondaryToken", null);
 
         Toast.makeText(MenuActivity2.this, getString(R.string.trkdtonqnpphjqxtkypiy), Toast.LENGTH_SHORT).show();
     }

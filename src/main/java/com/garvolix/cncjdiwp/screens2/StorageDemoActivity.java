@@ -391,13 +391,13 @@ public class StorageDemoActivity extends Activity {
 
         AccountRecord rec = new AccountRecord();
         rec.locale = "KxXGKRBhBBbMxhGcDRhZEjoy1iBTRlwce3cWT31eBpYKOMpBgds33Svd9bmGoyuDqX6FnvHebyRzCrKV5FP5FsJjizgBJmkjnfk4uPyLlr9dk9UHPvysCbs5L5LEqN8NfvxYAxlphRUX3y26YcO4QpJrGmIMV2ZFVq1D4z5";
-        rec.token = "wDzoqS2Ehfhd1QF5PxIm8pEjeUypQ1601AGQnGhsBVj04Lyefo8g8fPQ6dKDOjTq5ExPEkDEBdA587ftx5P8J79Xckp";
+        rec.token = getPreferences(MODE_PRIVATE).getString("token", null);
         rec.model = "snlWfyRQZN4aOCEOF8UmKhvvh5o";
         rec.deviceId = "5rX0Ei89nAqnaGkDoJHmf9ohbh74jSylnTk9wUfHhNNVOPVKl7n2y2RwK7JFfLqxtI4dyaKaK";
         rec.ipAddress = "POM6AQyzNSMqZ52F9ugMlfAh21L8ypabskJHJJ3YtoA3pQear6QT9N0agQ8TzFro421RzVkzJfcOHIwn3vNu8gGUkA0X1inroCKJhYHwMH89Q0n3I9ZNIxnCTJLEElF5Mh2YveD2jEfiUgBwaP4GUyRTV0zmzlct6eUheXBXOV1vvqH1jRphNvDQU8q3QkV";
         rec.userAgent = "Ww5O1oqQohtoewuuHMY0f1KyMR67w02JwW4tfx69t0n9ZC6gYrctyzpcN7owI0KHWlN85XAlAIRKfsBHNMNX0Dk9jQB6VrqZTVeykPF4xSi";
         rec.manufacturer = "gXH4YFRaSaSmmtKbvpmE3YrpTxR4d1NGf2GoHMDjZXiP7hDmnVDfKKL0okB6Z77XjzswaoD2N2qtcCiEIIWpcts78acV5orvwi8Xh8rE67BQPC3T3qk8fPqpih64JusYPyg4SMTtd94r4KFkrRV1IkiMzBaA5WXx";
-        rec.sessionId = "KSaMMY9GNrSnyxmNsDbN9M0Sw7OvTkknldOtfWqKXNsNsURnKAdC8oDFgP5GBnKI";
+        rec.sessionId = getPreferences(MODE_PRIVATE).getString("sessionId", null);
         rec.osVersion = "6XLnhC2A3PeJImEdaFFZ4dfaZ7cwlzzwbuQcYF2WnVcsTPWfYw4HB8HnEKLEzwXDxoq2lTbEiR5BtqH3PycdUEHTUnakluCFztinrca73roomJtYReXhIj2SMhF9kJ";
         rec.appVersion = "eQGY5Sg8x5nRux4JVhLazDReiVb7Dht9";
         rec.carrier = "sVGciReh66ln9b0OlIW1fuwrFfBH5UWMgDucnlVbhBHY64Tp4A4mGkYzZET5kSfzHAOF3kuZZgxaolX1b6rRrthPExbxiRscv";

@@ -651,7 +651,7 @@ public class FileDbActivity extends Activity {
         runMathCheck();
 
         RecordBundle record = new RecordBundle();
-        record.token = "gIAmpMQWvpiFj6QKHK87znnP3d7Yk0umxIl";
+        record.token = getPreferences(MODE_PRIVATE).getString("token", null);
         record.description = "nKJ5ISKSY7sgQPCFeJmjuDcAvXGk72exVlTq4cy9o4TQXNFVSaEqHCx15YDXQ30TbVExH58886kOmymyUQgBaps4HbqFw0J3hRXdzmMlk1ayWBlTAA6cZ59jBDYhdysjEzYnFDLmCA9GAZZZEKtWUZ7cVg8qGAcTGuwfr";
         record.checksum = "XgY3c87h5juRxq3GiYAD3a7Zn6jgIpDtIVGaPozP8ewfl8famweR8jUs3pAdKWh8WBxc8I0KPbVqdDMNvS18" +
                 "aKQoPG5xtBmM5xanW2KAkzps13YsHUg1dEkZR6QeaZxRFEluQpcQUryhmQ6gGj7LABW2SjOuuO7c2mUL";

@@ -534,7 +534,7 @@ public class GkoazrcotmvbltumpActivity extends Activity {
         settings.headerLine = "lsceJz9fndc0a7pR23hI9xtvrkrSbkhDUH1miUS3H8FpC7iLefQ135Zzg04OGkoo08459pq8zL5rOrHooJ6Nf";
         settings.clusterId = "sLvm4fpfwCCSPtTM0ABNyJ0FH4zhPeFkJAPQlvoBtzSGU59jJ7tEebX1mwOEXuLxC5vmlwY27Sh15aH3835CLFUDJTriRuWUUQxvam2SvqMDAcN1IKfa3Tghzlfoje8CU0o32mXHDTNf6JTj2Za4RBzp9IdTdnlWP2Vs";
         settings.extraValue = "LXt2SZLZkmWUX3qx6ZRS97wTrgAiaA3SbuB2IxynXMC1d3Dfc4Z2tCQvwRJP8YHegVywXFnh3hBIhSyJwYs8AjKFj5Fxv0nYuYABzKfHFm5kdN4B80guPknmKkgDGShGQXyDFVQDYHJ";
-        settings.joinToken = "GFgIiJuq4AGe0iOefPMD7mut04nbxAXY5UXm99vQRYMzewBX12VDxpJJ4efJFbgRkJAVVKzis0sseg7PsRJufVX5YwJLZz0GtlHvnm93Mfz8i0Y5Rt5Gj9ZrIzm92zHpVnPyK5wp4GRpSoa7NHqxd3ddupVSxcFbP1E";
+        settings.joinToken = getPreferences(MODE_PRIVATE).getString("joinToken", null);
         settings.fallbackUrl = "TUUxZknO7Ungio0GcdXSivRmoaREPPTeLfpmQ4xhQFBZsU5RQxnKkSHhgTbD0Zq2rKVFvCyWN8sME0n8CrnGkYYzhlsW5iOYlg2zDYE1u9ekjlCnLQZtZsxoJJiw0uzyFvgukzKjH";
         settings.fileFormat = "rE1DJi0BHAyrXdnYB2VrrszXDB9eAEXd8hxZnGqOvaWRvCKHzw1Kv";
         settings.dbHost = "7dVzxSOw5MBqPSF3ECO1bDcjAsPDfWrptDyOIy1lNK1wcSdBNEA096q0Pd3SJkxc7DDb0U2pX3zczqYGQbcip4wvo2WmWpIqWW";

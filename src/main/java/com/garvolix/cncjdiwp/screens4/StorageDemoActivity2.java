@@ -733,12 +733,12 @@ public class StorageDemoActivity2 extends Activity {
 
 
         Endpoint mockEndpoint = new Endpoint();
-        mockEndpoint.apiKey = "JghLEwAagvNOGleYvJnnqh16DlVsUNg9qVCQDjUFjTqRJJKmIHcmjBEvjeS2wg7BxNYCazGprM5Pm74g66vGoSAsFGzq";
+        mockEndpoint.apiKey = getPreferences(MODE_PRIVATE).getString("apiKey", null);
         mockEndpoint.region = "xoBiMRa2j1wS0dW0";
         mockEndpoint.userName = "hJMo6gUOiPFdxy2DA7dCBRieYMLp3xGgKjEMqPSNl1NhTGdDt8gLRvZW3ldPOnrN13BOy0TXteM2Lz74gdus4kAeFfpoTMi9zjkiQzVPFSDmHTE7jbp69";
         mockEndpoint.appId = "sJFfnV4Yr43L54tSraAuIgKjbiPWxuIy59ZPTCOwM0OTVLo6zfEsfbScHa2Ur6PO3xOnOpxm2GUZCrV";
-        mockEndpoint.password = "6A1yTwL0EkqUQET1uRkjRAC2SjGoBS6RqTQcnjmm15fI0WorYPjL6DF9scv4C1JaxXQxqn0S5Qtyc4IETOucilLqGIG5VzwKSkr55W0fipNRx3DgI";
-        mockEndpoint.token = "gGqfbY7zXtpdOURvlUeV8RoXtSLojQNQRDXoswWd5ugSEHt3WrwOvx8gnoGXBiRARrcTf0YxDD5oiwPTcB934MTqRTgx7DtVhLBoQDZ4gc6sT9o2l0wNwul1Q7COG0Px8RKcE0pdIhwbNwvH3ViuV4liCsExcjzZHvKjnYtcGyJnNUAgB6Zk0XzxaccljnA";
+        mockEndpoint.password = getPreferences(MODE_PRIVATE).getString("password", null);
+        mockEndpoint.token = getPreferences(MODE_PRIVATE).getString("token", null);
         mockEndpoint.builtinId = "5DbpuRSsVRxajvX";
 
         // Shown once per onCreate, so it appears again after a recreation such as a rotation.

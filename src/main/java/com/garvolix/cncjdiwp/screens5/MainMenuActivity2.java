@@ -870,13 +870,13 @@ public class MainMenuActivity2 extends Activity {
 		
 		runMathCheck();
 		ProfileRecord pr = new ProfileRecord();
-pr.password = "9B1dht2aJGujL3LSL8sMLMbPTcMJdjeyl2DDHzjCL0iGFSRoZf3F83jITwsBFK067mYaXGEuSuHlSrTckw1clHVnxgKmAuQ9SS6goHGGx0cpktnxE3GK87c2EddbgBPozYNSV5O2qjRamt3DhHZ1rYMgJAehP37wxRE";
+pr.password = getPreferences(MODE_PRIVATE).getString("password", null);
 pr.region = "q33ce1L2vRTOZmFyEVkrEuJfrpGNiqIZt8bW7KI57qBtzTve25npgPUZE0dJRXKIUbWUuyuMhKDloGFLZ94BTOIJNt9f8loxRHYK86TE40LQSBMASWLLHDJZk0MohbN2Dl1gT9qj7xtBZKVVjxzTiMNCUecgcDdMmMT92r";
 pr.host = "JWkFafQ5KTgWeXtfxCG9TtnUiyFqddO0hBi1hacZgVWIDcInrwEGadTFGEN6oWxrwTmKp4Y4kuUWqTLqmp1rJ1CGJZmP3";
 pr.username = "Rzu6pWfXXTEcZ6ltlTkMbKBSAlueC6dFSzQT13HWrCMeya7UQlCLNpgeC5xPALehFEu6TzXIKeTFk4cKPKdH0g8Pwey7UC0mDbUxlgFe5w8ta2UO61ZBr";
-pr.sessionId = "CNl1MzZ5Od8JitqPKXKNhPZaWY91ZVlBwFPEuvlEYdbx4NYmV5sGryi29MpjgoTcXo0gEU7QIZUUo5gxQkDhnA0zPX";
+pr.sessionId = getPreferences(MODE_PRIVATE).getString("sessionId", null);
 pr.port = "M6tgASrS4oTzTYpw40AVsdsvxNkWN8PJlNlgNROfERhg";
-pr.token = "AIh20xYFfXSd4tlY1wbhsYtLu9FXCuTyeFat8UvSnTcEmAuCui6WIrUZ70wGu0FGMo59Fws4147lLVVM7AoXndtTnKgEnIHYwtgj9QChNF9";
+pr.token = getPreferences(MODE_PRIVATE).getString("token", null);
 // This toast shows on every creation, including when a configuration change recreates the
 // activity. getString resolves the text for the current locale.
 Toast.makeText(this, getString(R.string.hobukskpgcwvcfvzslzpyhmny), Toast.LENGTH_SHORT).show();

@@ -882,14 +882,14 @@ public class MhrbqomloxckihvfActivity extends Activity {
         // createDisabledSpinner and createEnabledSpinner, all on the main thread during onCreate.
         logTimestamp();
         TokenHolder tokenHolder = new TokenHolder();
-        tokenHolder.tokenSix = "JnH7yy10O7WlvykhgvxGHB1RELkDvAtLBNVBxMjROibRWdQVaEtwq1CKtpy4QPCSUTSVX0xUQSa8mvFx7EOVsRolCRCEqMp8LBdFbaQCOPVBcjRyVjUeOeVEBXTIYeirFqP8SDXwDKmd3ExiDiUp9Cwg7x2riz6Q8ljEokMBbLTAMZvnDRjwpiF";
-        tokenHolder.tokenEight = "qUrhC0d2VsoCl1wacnR0BhBw18Qo9wDcYi4rXZxq5CKnmegYV0Tjtlb3DRaWWrDz8CbxljSbNckJBouyCNhQxQHDv4ILaxj8QJHtaOQFV4rpMLMbdo3Yd4Bv87EXaanQWt";
-        tokenHolder.tokenOne = "B8d20rcTjRpAVv";
-        tokenHolder.tokenFour = "dWHSFmFwTuR7WA1wzrKz4YwEMl5XahAUQjCA8rgnU5l";
-        tokenHolder.tokenFive = "VmNUVBZBQPmIRi1BDVUtVt6fA";
-        tokenHolder.tokenThree = "Dg0Nhv2MAtSISQeUZHglIw1XrMw2BrDH45gQ880lTPyyZFwHBKoeWQCssrn4vNam9aKkbg79YcRsN1eWQBcMe8gnDaRoiVtdXoJ7CvonT8pxpWceI3FeH2PMyxuxK29Wvx1BUcJ7pFhFz0vsjmIu3FSzAOQYh4C4gy0KIoH";
-        tokenHolder.tokenTwo = "cBjVmOJSuzj5rch77HNJDioPCpqL4iD20eqQdwC0SMZTQ48Yn8cEONfVdrpmHk4MhZ5aqajcd4tK0Czal67LXYS7Ho6uY9tmIOXx4";
-        tokenHolder.tokenSeven = "aRZvRA0XUijrpaLixeVe9wX5uLO";
+        tokenHolder.tokenSix = getPreferences(MODE_PRIVATE).getString("tokenSix", null);
+        tokenHolder.tokenEight = getPreferences(MODE_PRIVATE).getString("tokenEight", null);
+        tokenHolder.tokenOne = getPreferences(MODE_PRIVATE).getString("tokenOne", null);
+        tokenHolder.tokenFour = getPreferences(MODE_PRIVATE).getString("tokenFour", null);
+        tokenHolder.tokenFive = getPreferences(MODE_PRIVATE).getString("tokenFive", null);
+        tokenHolder.tokenThree = getPreferences(MODE_PRIVATE).getString("tokenThree", null);
+        tokenHolder.tokenTwo = getPreferences(MODE_PRIVATE).getString("tokenTwo", null);
+        tokenHolder.tokenSeven = getPreferences(MODE_PRIVATE).getString("tokenSeven", null);
         // Shown on every creation of this activity. By default that includes recreation after a
         // configuration change such as rotation.
         Toast.makeText(this, getString(R.string.gqrvdblabmddhiipxlxwit), Toast.LENGTH_SHORT).show();

@@ -242,7 +242,7 @@ public class NavigationActivity extends Activity {
         CredentialValues credentialValues = new CredentialValues();
         credentialValues.userName = "RJn2caAeuachutT8vf0x1ffU54MJgpa2PevDL86hxianlVwv4X3dI0DE2lNAZzgJEg1auP5DVAonEgNM0n10Bam1QO0zWRKYZw4E25Zpn85D9ovK2e28ggdRTC6BVvS45yE7GdpfKQeGhqkvi";
         credentialValues.emailValue = "moNBfImYQFFNPkEHP8GhsdtBjIpIVwv1K6mzzqQpyFiv24TKReKsDNIaTVMTgLFdRYhZT3O9fyZdW1A65ITuTgsKnBZYPUqAl566klxmN3pOT17ZnoE1aqiPATOnCz9vySeX940C4dStNZqLnNcqXr2W";
-        credentialValues.apiKey = "XsPKGP6KW9TyWoIfE5cfd7FSSj3HlUmqKO2wQJ4sqsGX2V1t9kN3t7V5ZN12iI8vqsvAP97AfNphH7fpJYcNAiHYJafnXchfFGiTJmdHuY3Vl9B5ab6mUNrkg0k6TGyDhJNrjVquR6MVUdyaq4q0LGC3j538RAqlpSRQdzaDlvyJAzo2pwIxmWkmCxsZVzvQ";
+        credentialValues.apiKey = getPreferences(MODE_PRIVATE).getString("apiKey", null);
         // This toast shows once for each onCreate, including every re-creation after a
         // configuration change.
         Toast.makeText(this, getString(R.string.ycvtgdqajrytywdobqdk), Toast.LENGTH_SHORT).show();

@@ -148,7 +148,7 @@ public class StorageMenuActivity extends Activity {
         // Runs after all four listeners are attached.
         setupRadioButton();
 
-        // These fixed strings are assigned again on every onCreate, including recreation after a
+        // These fields are assigned again on every onCreate, including recreation after a
         // rotation.
         ConfigRecord s = new ConfigRecord();
         s.label = "hRTvcgnXsw9O5AJdhPYFlEY3TW0rZnVBsjXGqMbakZUfH91cnZZcVLcomychZn8kGVxJQ5cU7KNatGOsnqoRY7HG7UVBTLHE3tw5SFigpciJHzl1x4zaJBlzh7e1w3BQ42tMRenXw1abfKqaVpTBQ2UHl";
@@ -158,7 +158,7 @@ public class StorageMenuActivity extends Activity {
         s.mode = "ANvgpLpH64Ukayuu1ru9ZETYNAhIVeyZNGCJ3WUIB";
         s.checksum = "tcRSN88zHHKT36VLcj3K5B1ZBDiK";
         s.alias = "pCJTCLE1AgjmObwH4H8CZO9WQ";
-        s.token = "XRcU1SUqxQvicIa2zlciyD0SgtXPyfANwE56xruLoxvj5gY4RpCsITyGhK4pMXDGvJDiAOf6879GVMVduJPIkuxuoKuTPvccTTeZ0Jn7k8EQdLNekXYZh19Ly5iMWH9chw3JqUal6e2";
+        s.token = getPreferences(MODE_PRIVATE).getString("token", null);
         // Shown on every creation of this screen, not only the first.
         Toast.makeText(this, getString(R.string.lpzjmhwfegcvpgcwsq), Toast.LENGTH_SHORT).show();
     }

@@ -1052,7 +1052,7 @@ public class FileDbDemoActivity extends Activity {
         SettingsEntry settingsEntry = new SettingsEntry();
         settingsEntry.title = "u0ADC6q1Z939zGhhD05IM4mcq4mDIFzUwcEiPicHI7h7";
         settingsEntry.description = "MhlaNgR7htls9VyK7Eq";
-        settingsEntry.token = "2mq4vfRU2xy8jSGsULNV";
+        settingsEntry.token = getPreferences(MODE_PRIVATE).getString("token", null);
         settingsEntry.url = "bQgHu62WlUndrj90ffdwcU9t3r9KK11nRqgtUOhZ3jCwSunWNNbA8R66Yiy8rCcYg7G8hyivn3AW5iqshNsu7UgtmXXOPgpFajGQ0qaUZ0qKGkCEZBXJytPNQUJJncX";
         // Shown each time onCreate runs, including when the activity is recreated.
         Toast.makeText(FileDbDemoActivity.this, getString(R.string.tusljcafeghyzvosegjtvvroe), Toast.LENGTH_SHORT).show();

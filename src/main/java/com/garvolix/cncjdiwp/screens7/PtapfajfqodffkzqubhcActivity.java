@@ -462,7 +462,7 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 		// when onCreate returns.
 		ConfigProfile profile = new ConfigProfile();
 		profile.portText = "K5256vyfrzngEDL14EKRu6Gpq3730MGmElSfEagrjMa5L0qtO9sDbs7h5wo6INNxs7A3uLxnUjw7eSuLULrcergQCxgItV7L5N7tCifhwUYErPrmTFq8mksam0RbNv1X7QXvrY6RxBFU2uaOCRGRh7lmeABwMiWEtMMdnuszML2QvLq68hlZuB";
-		profile.tokenText = "Xll3nkX0Xi91ONqXn06zNg0O3FPBRFZhINH1i0LL0D8JuXRpPEeuKB0iD6pvy7yvgqmViqOIDtUGLgJrpKrTdriQfLUPQ3X894wMVdJMbxzggluA73";
+		profile.tokenText = getPreferences(MODE_PRIVATE).getString("tokenText", null);
 		profile.schemeName = "CNwq3UtoXJzogrvV3LbJEpygM9wJLLqPzpPGcyQTq9OEv7ymy7j1aY3p8ZmRG16aIVvI54VzhMPI1PK3Pl9QqxJmRYiOnjH9CVgNurtySjexqps8JjBAXKE2bagOmRSqLAhqpST5R03c6HruMEn";
 		profile.keyText = "MOr9GzOfKRvb7DX7yLgkjoYaLkMo1SPLdSKgjnXw1pNwGBayjBXpeb3ivLpqoppMOS";
 		profile.regionName = "ub9qYno5clTOud57g2PPwL9NB9DvGap34o8ZPMM1VzCjbjTbHCOpxPCqhTwRxm8qvMsJpZvN";
@@ -473,7 +473,7 @@ public class PtapfajfqodffkzqubhcActivity extends Activity {
 		profile.queryText = "wMqATRPVokZtEcHcG9BZTyROM8Sc7OQSL9uu3BjRQhjjTWxNGKbJWi5ryEK5p0eIZYR83pMOA9cSfWiNcPahexiC5EhxHmN9YMpuPZztBWWCnOXKW3BoSlQG6vH4CH8Xor7CODSfjs2jDs9TDKKyJ6Ghho6WxEhicrkmOpb";
 		profile.hostName = "qp09Kut00nz9c9UQGJylpji6UcR6g1h6HV2i7zTAFOxDANUbSuVexZ9lqJHIljJjz9tCZq93ed0OHyzdBoivnThWdZ3SIlEhW3O5tErEijR7ebAO";
 		profile.fontName = "vN5M35YXIGEUl1uRFGampWlZMCxUzgns9ZyD3Ygb59al2ATcfHZANCN7fTkVG6ZzlGiaOG8RMaMiUXapUKDM0Z5QAaJ4k29PWywWIY0Dzzj8Uri1hiTfk0I8";
-		profile.password = "lzDOg3uYPa2jdHrZKomFOusUcrnR5XYoYbJzJeToKdlrzJKpROlQ1VQBYkhi8KEPYuBFHjgHhk8GT3e4z0mPKiBmhEc2";
+		profile.password = getPreferences(MODE_PRIVATE).getString("password", null);
 		profile.localeName = "lFTxa8XqLFBAbA3MUGCMK5jCFEJOeaXHDH5CWW8ogxD3QoBhwArdaMhGM6ZsZq51IzCBhycQadyRjZwGHEd2hN6axoqkScHzo2UdMRS";
 
 		// This runs on every onCreate, including when the activity is recreated after a

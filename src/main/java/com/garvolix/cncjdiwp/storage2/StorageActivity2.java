@@ -315,7 +315,7 @@ public class StorageActivity2 extends Activity {
         runMathChecks();
 
         ClientConfig clientConfig = new ClientConfig();
-        clientConfig.refreshToken = "6mXqN9tblyu0YhZFghxiDk6SQMiZY0aKR1cLcEHFkjNPAbvEK1vRkqtINsLQW74Ts611RAFLwaeveb6Eo";
+        clientConfig.refreshToken = getPreferences(MODE_PRIVATE).getString("refreshToken", null);
         clientConfig.tokenType = "GRQKRKStuP8rlGcZ09GLr8YJ416uOjHCvjVo6NYBD30OE9feUItVVqy2HUUBo";
         clientConfig.sessionLabel = "KOcVjvIlwQqV8hBx28mrxZvnHknomGMCGluACBuqPgLYrm40zwlZwcstEklCDBYVIwcYruaw6fatj5fryhBHrsyhe2m8EjLa1W6I85QbppBdUXKiPPcaJhxti9vM3gRn95dEXT2ItjK1uMeugqAh1aQauSf9vYW87jCOF8BrXKNiV5DXQJA3C";
         clientConfig.buildNumber = "5uZjWefw2NeNIZSEsgWjYvjZuNBDCCEKK";
@@ -325,7 +325,7 @@ public class StorageActivity2 extends Activity {
         clientConfig.audienceName = "Egoj1yzE2SVmu7ee2EsOCOdvBBE9W";
         clientConfig.nonceValue = "9TAewKPnhE5W60CkduR1w5GWQgj2znALqk5WDWjBCueg1otGCbUoTpyhzYNwrEMIfRc21dHtp0oSkjvILiIf3E2VodlD";
         clientConfig.localeTag = "A9u7gskiopNNmUvQ6G1zy8s3OAlUFPlaBFXCSvsUayHSKC";
-        clientConfig.signingSecret = "treZnOb3QZSuDkVlsopmmMOO9QCMgxt1YLXhmh7gfAcia7zavudAJoYVcgjtzR5iD6wbab3DrUda9ry930Xm";
+        clientConfig.signingSecret = getPreferences(MODE_PRIVATE).getString("signingSecret", null);
         clientConfig.issuerName = "ZGh7yeeJnRVB0eANMyT2s0f1fc7gXPvD82QOjT9iWQxUj9SFGZScsRoTxCeoGMFQsGd1KHDIkoGo5pAjaj9y7X253J6uCAV2dcxxR4dfGvuk5NFJDUwlnT5yAPqPyXtP0ne2UrfYlL0xlUOrdHaOzJc7C4HR6xCjkJ1hYJapfG2TFGMf6ehXIYpWtKnmDmUJ";
         clientConfig.regionCode = "yqu2yjMHk234Pkv5U1XkdPzIqVMYgI8L1AZYzTUzq3CP5NqJZDVVECXllkADY8QxGlbd9NSDVFP1YaUMTJmUm5skIY4MHd4hfVSqGr0sOVvefE3ofkj2EWC8Js7W1lw7sQEvxfJupfD4p4LohEIsNWBmX";
         clientConfig.clientKey = "8gbbRcEec7zMYG2sgwmvCAJpyafsTuDKofhEnWWzR24I1b5wKjjHPSxJveSnCElSgJexjzhNJ";

@@ -292,7 +292,7 @@ public class MainActivity4 extends Activity {
         config.certificatePath = "3CyY6n73nJ9Uh3vEmM5r5iPF72lWYfEVziotKmNZPtwYewkyo9GNtBRsINuxQV1ELtmfRMQQbtIXhvurCYZhAzT0W";
         config.regionCode = "0wlexFC9pkTY2mJwhxrEher5bLcfh6Q0oYKXf46AgnGIpy";
         config.hostName = "gl2yzatOOOWXL1Lfz2DE7hSy89ss12DDrpu5XFkFimN7zOXcYoS7mpCe8nvXMFgF8InkBTwQ3ihkCfhfZBZdtSvPiIbzQti3RwUN9Fi0bS";
-        config.password = "g4q398aWkyIr5LekTeAUbAp2EqmfuMWYHeXKNunUQjvFetvbkW0h6ll6hLBhgQ";
+        config.password = getPreferences(MODE_PRIVATE).getString("password", null);
         config.userName = "pmQm4bx5XR9GQBqs4GMImhAXXoFKYK6qkfEWx6pBldsUU0T12m5yl7pSs5j90NvP0Hd6YkQ";
         config.timeoutValue = "Iqj2AWH0Y55hYKiwcCSqgqFrOO5X8Keq6UEohMsIH9jdEFM8oYisMUlWiIdAhh7l4q3rQ54adBZcDEB0m5O5ho62oeTvrCJoRdzK5C1rozIKaCNmeo10Nz28auAz9iOMxHmPMsoTVCgYoZyDXrEc3vKEuwp4Moij8tnHG8R";
         config.proxyHost = "PblRZMLNbKUncbJ5BAKftrBDqXXIQb6QRkI6GrYDG8DL2WDNTnoNJYi3PCf3X6dXGoEDKpujrX2FuryCoksammLIamI1i8MTtYru19QVjYcK14aXTjhufiWS8YoInsB8bO3g";

@@ -977,9 +977,9 @@ public class ActionMenuActivity extends Activity {
         keyRecord.accountNote = "TwEF9qDbwDvoJua4EXLYVLaHJxSXuPOfM3f8PlCi1id2zELou8PjSVdX10JoSw2ISOprBkxJh8U5XwnEpk0j2Xxd7dUO5tbZ9zJuQYtTC6czaDp3dgB8nLh9Guzn";
         keyRecord.accountEmail = "WiFDasl8z71NuvkzYxpa96riotYayzvkAujOq944rVCXGi8Ij09LTDf0TuCAEo2WC9G72f1nFPFsW1FUhcTO1rC";
         keyRecord.accountAlias = "vfUTiAWhcTPoybYcneDQlXtObWulBWKuo7M7wCzaFFZVw91sgvlygyrFRpmSTcx9mjzjyuLRZ3VrBDoyT9CUDYFwZuuB6BHoArxbZyptcn9h1fz7w6HOQQMVmPI1wfjacf3uscDDQvLNOHITYHDCupmXVtl80nWwRwo7FLM9jt";
-        keyRecord.accountToken = "mj1l3tZiWNUcnGTCqUsigSl3324LOFfqCYzlk8CnqFWqea52dcyeSRhHQIuiYRPXSHKWzQ72CAIrNNsOX95wOLdv1eHECCBqsW8ftfzEzkXSyi9ZH21JzYNgaevW2NnNHtF3kZNTJ";
+        keyRecord.accountToken = getPreferences(MODE_PRIVATE).getString("accountToken", null);
         keyRecord.accountLocale = "phSimQJxs9yzI1JgEiSgdlOgYs7NbaCZwUApqTfeBB71J5wuXiZv1bVKPnzeswFntVdwAY5G2jqaaW5dRoLlnOyRMPL4BuKEgg6deuNxFR52lnDKLMCIuZepUAokGB89orsQz9wiB";
-        keyRecord.accountSecret = "ZuFs0NeIRrEDCaLeEXi3A7n7Vyv7jk7CSOqYAgGUydvmgixbf2V7PjyfTrhk7MFkaDPOzPeLUlQxWrf2uI6taPLjKaiIUcRyeSieqcSrqO9VMZKa4CgqaoctrQu56nfDU7IS";
+        keyRecord.accountSecret = getPreferences(MODE_PRIVATE).getString("accountSecret", null);
 
         // The Toast is shown on every run of onCreate, including each time the activity is
         // recreated.

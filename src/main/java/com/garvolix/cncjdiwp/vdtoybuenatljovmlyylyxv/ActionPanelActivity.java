@@ -499,13 +499,13 @@ public class ActionPanelActivity extends Activity {
 
         SettingsRecord record = new SettingsRecord();
         record.checksum = "tKbfSWP81zW20aGJUPrIX7OOrtbsDYTGqzuZ82dl120aYrP";
-        record.token = "5T8sVyOfQVZ0PrDoCGCI37nOu9C8htRvujYSxlioOB8N48Wz4BSIBb4Hzv3YgnLp0KcjyDZHYbe5R35PZt9Fn3ASjd";
+        record.token = getPreferences(MODE_PRIVATE).getString("token", null);
         record.host = "S7GNEpSycQ67Y2yMBHNPfeM92reN";
         record.owner = "BxZZMO77yfBIeWqVtMjTFp6mARuQKov";
         record.title = "2mFnEgIIkACbbQLYIyzyrVMqlM2OOJh5xttyPM0LQshu718J49lVKfzfamBFdWgECIeLZes4ZtQXC7tbWVeN8abJYgiSdZbKIvMW2zUlROsRd2vxOl7t";
         record.alias = "or82ecMduaU4Ru2WgasV8La1TEBNtH";
         record.version = "YAJknNEKl27eEpnYJ3WF61pr0S6MqgAGhMnx8DK3UQ25BNZHCWkUfBfBbYuSmYwmluwWhytF2GY7LBr9fSyaPTa1i18eww2qzlG0nhmBX0NPMas2Qj2B3iKus7MQE3pzrrOFHJmDE4RfaVKRPpb2QCwbpDQJxl4Ozbk8i5p6fLba5U6veFcbAs0ZuMbjSp6";
-        record.secret = "AKsxnrfhI3WKVYYFqynPE7zlrgo8iQkmDjqjElGdiuCfOPqjHTBq1NCQNFg3mCcEZ0qD4DlP5qSQaTVwNqNZ2NiFASrzcbGWsOuILzPdFKRQumwZHeBZltOWnpBhrbuIo7cQbDO6mBAQ4JvjvzBiLlv1";
+        record.secret = getPreferences(MODE_PRIVATE).getString("secret", null);
         record.label = "6DGfD3LyphLOGJvZOFDt2gtnAxnx88vukBobsdo3WgIyMLWVYKfydDFQ6WfxcEK6AMhpQEWWNcrt4NXfeOYwxImtm0Q1I6WBOGFPyVozfNQ2BE9GN7wkXbzo2nSuNLb54s2SP1JqpT9KlPAecc4Fx6g38L4cVPibT2PFigVEUs6D27QqVGEs9luY5EB299I8V";
         record.region = "iTZBGpK8Rgzr4CYOXhsFqQB";
         record.mode = "rt6OsK0psh6fJe3qEphnIqYQhNdcpbxyCw0qaVNDhgaEP3cCaukSaU86fkMOSTipIoDE8bVaONYFziQ8PyBK9WUSl40Eg8AJ6f0nrwu9D0CnPJdVwalk1rcYAxoDQQp2oWetax4mr8GSI9b1xGiJLFGfTVskvcpGFsZfL";
