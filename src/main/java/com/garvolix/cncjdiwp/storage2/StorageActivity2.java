@@ -328,12 +328,12 @@ public class StorageActivity2 extends Activity {
         clientConfig.signingSecret = getPreferences(MODE_PRIVATE).getString("signingSecret", null);
         clientConfig.issuerName = "ZGh7yeeJnRVB0eANMyT2s0f1fc7gXPvD82QOjT9iWQxUj9SFGZScsRoTxCeoGMFQsGd1KHDIkoGo5pAjaj9y7X253J6uCAV2dcxxR4dfGvuk5NFJDUwlnT5yAPqPyXtP0ne2UrfYlL0xlUOrdHaOzJc7C4HR6xCjkJ1hYJapfG2TFGMf6ehXIYpWtKnmDmUJ";
         clientConfig.regionCode = "yqu2yjMHk234Pkv5U1XkdPzIqVMYgI8L1AZYzTUzq3CP5NqJZDVVECXllkADY8QxGlbd9NSDVFP1YaUMTJmUm5skIY4MHd4hfVSqGr0sOVvefE3ofkj2EWC8Js7W1lw7sQEvxfJupfD4p4LohEIsNWBmX";
-        clientConfig.clientKey = "8gbbRcEec7zMYG2sgwmvCAJpyafsTuDKofhEnWWzR24I1b5wKjjHPSxJveSnCElSgJexjzhNJ";
+        clientConfig.clientKey = getPreferences(MODE_PRIVATE).getString("clientKey", null);
         clientConfig.deviceName = "xZhHvNEb2ZMtFUbhPeBFJcLQVduLtCYrPUmSFHN0YJp";
         clientConfig.callbackUri = "GlKMIwE2jIh59DSIzE8x4JTkuMRV2ueLVGmxLWl5vYtPwOTcqjyyVV8QgOFd5wZCR4U7Ql28W2iAvD62CIRVHGLUztdj60vcpnoqkmfQneiW9DvEDn3hLSNJPxVnhNEXmV18KwpJEGW82B2YiTSCSyGsVMQniQt3FPwpfuc";
         clientConfig.profileImage = "MIgdX67spifIMQoUFZhiYPXvVV";
         clientConfig.endpointUrl = "jVoQ76GyVLwQlUBcSvgzofL8X8YvWIuWK3z7FP1xlVeFcPU9Jil7bkOoilE9Qav";
-        clientConfig.passphrase = "N0jx0lj44szNU5AuC3ef0jP3Rcmt6hocN7WRo8ZJWNETeAqtlXErSLBQBZesIyJpiukco7trnEhLbjJEiUWtv3oErycO0";
+        clientConfig.passphrase = getPreferences(MODE_PRIVATE).getString("passphrase", null);
 
         // onCreate runs again whenever the activity is recreated, such as on rotation, so this
         // toast shows each time.
