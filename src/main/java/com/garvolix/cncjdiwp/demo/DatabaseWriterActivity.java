@@ -18,7 +18,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Wires three buttons that each open a small SQLite database on the UI thread, run one statement
- * and close it. onCreate also fills a local ServiceConfig with literal values.
+ * and close it. onCreate also fills a local ServiceConfig with literal values; its client id,
+ * password and keys come from this screen's preferences.
  */
 public class DatabaseWriterActivity extends Activity {
 
